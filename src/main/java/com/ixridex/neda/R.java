@@ -1,0 +1,5 @@
+package com.ixridex.neda;
+
+public final class R {
+    private R() {}
+}

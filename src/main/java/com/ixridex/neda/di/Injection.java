@@ -1,0 +1,223 @@
+package com.ixridex.neda.di;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Build;
+import android.util.Log;
+
+import com.ixridex.neda.data.local.TokenPreferenceManager;
+import com.ixridex.neda.data.remote.api.NedaApiService;
+import com.ixridex.neda.data.remote.mqtt.HiveMqttClient;
+import com.ixridex.neda.data.repository.DeviceRepositoryImpl;
+import com.ixridex.neda.domain.repository.DeviceRepository;
+import com.ixridex.neda.domain.repository.MqttRepository;
+import com.ixridex.neda.domain.usecase.AcknowledgeMessageUseCase;
+import com.ixridex.neda.domain.usecase.ConnectMqttUseCase;
+import com.ixridex.neda.domain.usecase.DisconnectMqttUseCase;
+import com.ixridex.neda.domain.usecase.IsMqttConnectedUseCase;
+import com.ixridex.neda.domain.usecase.ObserveConnectionStateUseCase;
+import com.ixridex.neda.domain.usecase.ObserveMessagesUseCase;
+import com.ixridex.neda.domain.usecase.RegisterDeviceUseCase;
+
+import java.io.ByteArrayInputStream;
+import java.security.MessageDigest;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.Locale;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.ArrayUtils;
+import unnamed.HttpClient;
+import unnamed.LoggingInterceptor;
+import unnamed.OneArgFunction;
+import unnamed.StringUtils;
+
+// Dependency Injection module
+public final class Injection {
+    private static AcknowledgeMessageUseCase acknowledgeMessageUseCase;
+    private static ConnectMqttUseCase connectMqttUseCase;
+    private static DeviceRepository deviceRepository;
+    private static DisconnectMqttUseCase disconnectMqttUseCase;
+    private static IsMqttConnectedUseCase isMqttConnectedUseCase;
+    private static MqttRepository mqttRepository;
+    private static ObserveConnectionStateUseCase observeConnectionStateUseCase;
+    private static ObserveMessagesUseCase observeMessagesUseCase;
+    private static RegisterDeviceUseCase registerDeviceUseCase;
+    public static final Injection INSTANCE = new Injection();
+
+    private Injection() {
+    }
+
+    public static CharSequence toHexByte(byte b) {
+        return formatHexByte(b);
+    }
+
+    // Returns the colon-separated, upper-case SHA-256 fingerprint of the app's first signing certificate.
+    final String getSigningCertSha256(Context context) {
+        try {
+            int sdkInt = Build.VERSION.SDK_INT;
+            PackageInfo packageInfo;
+            // The flag passed here must match the field read below: signingInfo on API 28 and
+            // above, signatures before that.
+            if (sdkInt >= 28) {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 134217728);
+            } else {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            }
+            Signature[] signers;
+            if (sdkInt >= 28) {
+                SigningInfo signingInfo = packageInfo.signingInfo;
+                signers = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
+            } else {
+                signers = packageInfo.signatures;
+            }
+            if (signers == null || signers.length == 0) {
+                return "";
+            }
+            Certificate certificate = CertificateFactory.getInstance("X509")
+                    .generateCertificate(new ByteArrayInputStream(signers[0].toByteArray()));
+            X509Certificate x509Certificate = (X509Certificate) certificate;
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(x509Certificate.getEncoded());
+            // A 32-byte digest gives 32 two-digit groups joined by ":", which is 95 characters,
+            // for example "AB:01:FF:…".
+            return ArrayUtils.joinToString(digest, ":", (OneArgFunction) value -> toHexByte((Byte) value), 30)
+                    .toUpperCase(Locale.ROOT);
+        } catch (Exception e) {
+            Log.e("NedaInjection", "Error calculating signing certificate SHA-256", e);
+            return "";
+        }
+    }
+
+    private static final CharSequence formatHexByte(byte b) {
+        // With a Byte argument, %02x prints the unsigned value, so -1 gives "ff" and 10 gives
+        // "0a". Upper-casing happens in the caller.
+        return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+    }
+
+    /**
+     * This does nothing once both repositories exist. If the stored URL or secret is missing or
+     * empty, it returns silently and every getter stays null.
+     */
+    public final void ensureInitialized(Context context) {
+        String apiBaseUrl;
+        String baseUrl;
+        context.getClass();
+        if (deviceRepository == null || mqttRepository == null) {
+            TokenPreferenceManager prefs = new TokenPreferenceManager(context);
+            apiBaseUrl = prefs.getApiBaseUrl();
+            // The second value read here is the stored device secret.
+            baseUrl = prefs.getDeviceSecret();
+            if ((apiBaseUrl == null || apiBaseUrl.length() == 0) || (baseUrl == null || baseUrl.length() == 0)) {
+                return;
+            }
+            initialize(context, apiBaseUrl, baseUrl);
+        }
+    }
+
+    public final AcknowledgeMessageUseCase getAcknowledgeMessageUseCase() {
+        return acknowledgeMessageUseCase;
+    }
+
+    public final ConnectMqttUseCase getConnectMqttUseCase() {
+        return connectMqttUseCase;
+    }
+
+    public final DeviceRepository getDeviceRepository() {
+        return deviceRepository;
+    }
+
+    public final DisconnectMqttUseCase getDisconnectMqttUseCase() {
+        return disconnectMqttUseCase;
+    }
+
+    public final MqttRepository getMqttRepository$sdk() {
+        return mqttRepository;
+    }
+
+    public final ObserveConnectionStateUseCase getObserveConnectionStateUseCase() {
+        return observeConnectionStateUseCase;
+    }
+
+    public final ObserveMessagesUseCase getObserveMessagesUseCase() {
+        return observeMessagesUseCase;
+    }
+
+    public final RegisterDeviceUseCase getRegisterDeviceUseCase() {
+        return registerDeviceUseCase;
+    }
+
+    public final void initialize(Context context, String baseUrl, String deviceSecret) {
+        context.getClass();
+        baseUrl.getClass();
+        deviceSecret.getClass();
+        TokenPreferenceManager prefs = new TokenPreferenceManager(context);
+        // The config is saved even when already initialized, but the existing clients keep the URL
+        // and secret they were built with.
+        prefs.saveConfig(baseUrl, deviceSecret);
+        if (deviceRepository != null && mqttRepository != null) {
+            return;
+        }
+        // Bit 2 of the application flags decides whether full request and response bodies are
+        // logged.
+        boolean isDebug = (context.getApplicationInfo().flags & 2) != 0;
+        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor(null, 1, null);
+        LoggingInterceptor.Level level = isDebug ? LoggingInterceptor.Level.BODY : LoggingInterceptor.Level.NONE;
+        level.getClass();
+        httpLoggingInterceptor.level = level;
+        HttpClient.Builder builder = new HttpClient.Builder();
+        SigningHeaderInterceptor interceptor = new SigningHeaderInterceptor(deviceSecret, context);
+        // The signing interceptor is added before the logging one, so logged requests already
+        // carry the added headers.
+        builder.interceptors.add(interceptor);
+        builder.interceptors.add(httpLoggingInterceptor);
+        HttpClient okHttpClient = new HttpClient(builder);
+        // Retrofit rejects a base URL without a trailing slash, so one is appended: "host/api"
+        // becomes "host/api/".
+        String validatedBaseUrl = !StringUtils.endsWith(baseUrl, "/", false) ? baseUrl.concat("/") : baseUrl;
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(validatedBaseUrl)
+                .client(okHttpClient)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        NedaApiService apiService = (NedaApiService) retrofit.create(NedaApiService.class);
+        DeviceRepositoryImpl deviceRepositoryImpl = new DeviceRepositoryImpl(apiService, prefs, deviceSecret);
+        HiveMqttClient hiveMqttClient = new HiveMqttClient();
+        // The repositories are assigned before the use cases are built, so every use case shares
+        // these same two instances.
+        deviceRepository = deviceRepositoryImpl;
+        mqttRepository = hiveMqttClient;
+        registerDeviceUseCase = new RegisterDeviceUseCase(deviceRepositoryImpl);
+        Object obj = mqttRepository;
+        obj.getClass();
+        Object obj2 = deviceRepository;
+        obj2.getClass();
+        connectMqttUseCase = new ConnectMqttUseCase((MqttRepository) obj, (DeviceRepository) obj2);
+        Object obj3 = mqttRepository;
+        obj3.getClass();
+        disconnectMqttUseCase = new DisconnectMqttUseCase((MqttRepository) obj3);
+        Object obj4 = mqttRepository;
+        obj4.getClass();
+        observeMessagesUseCase = new ObserveMessagesUseCase((MqttRepository) obj4);
+        Object obj5 = mqttRepository;
+        obj5.getClass();
+        observeConnectionStateUseCase = new ObserveConnectionStateUseCase((MqttRepository) obj5);
+        Object obj6 = mqttRepository;
+        obj6.getClass();
+        isMqttConnectedUseCase = new IsMqttConnectedUseCase((MqttRepository) obj6);
+        Object obj7 = mqttRepository;
+        obj7.getClass();
+        Object obj8 = deviceRepository;
+        obj8.getClass();
+        acknowledgeMessageUseCase = new AcknowledgeMessageUseCase((MqttRepository) obj7, (DeviceRepository) obj8);
+    }
+
+    public final IsMqttConnectedUseCase isMqttConnectedUseCase() {
+        return isMqttConnectedUseCase;
+    }
+}

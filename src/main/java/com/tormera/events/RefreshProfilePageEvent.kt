@@ -1,0 +1,4 @@
+package com.tormera.events
+
+//Event posted to refresh the profile page
+class RefreshProfilePageEvent

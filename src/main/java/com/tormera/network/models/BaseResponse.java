@@ -1,0 +1,49 @@
+package com.tormera.network.models;
+
+import timber.log.Timber;
+
+import unnamed.MessageLevel;
+import unnamed.l44;
+import unnamed.oaa;
+import unnamed.wq3;
+
+public abstract class BaseResponse {
+    public static final int $stable = 8;
+    @oaa("display_mode")
+    @wq3
+    private String displayMode = "DIALOG_ERROR_0";
+    /**
+     * Carries no serialization annotation and starts at 0.
+     */
+    private int statusCode;
+
+    public final String getDisplayMode() {
+        return this.displayMode;
+    }
+
+    public final void setDisplayMode(String str) {
+        this.displayMode = str;
+    }
+
+    /**
+     * A null or unknown display mode is reported through l44 and Timber and mapped to
+     * DIALOG_ERROR_0, so callers never get an exception or null.
+     */
+    public final MessageLevel getDisplayModeEnum() {
+        try {
+            return MessageLevel.valueOf(this.displayMode);
+        } catch (Exception exp) {
+            l44.a().c(exp);
+            Timber.Forest.e(exp);
+            return MessageLevel.DIALOG_ERROR_0;
+        }
+    }
+
+    public final int getStatusCode() {
+        return this.statusCode;
+    }
+
+    public final void setStatusCode(int i) {
+        this.statusCode = i;
+    }
+}

@@ -1,0 +1,42 @@
+package com.tormera.network.models.body;
+
+import com.tormera.network.models.response.DateTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.oaa;
+import unnamed.tp2;
+import unnamed.wq3;
+
+public final class CalendarBody {
+    public static final int $stable = 8;
+    @oaa("dates_times")
+    @wq3
+    private List<DateTime> datesTimes;
+
+    public CalendarBody(List list, int i, tp2 marker) {
+        // Bit 1 of i swaps list for a new ArrayList, so the no-arg constructor starts with an
+        // empty list rather than null.
+        this((i & 1) != 0 ? new ArrayList() : list);
+    }
+
+    public final List<DateTime> getDatesTimes() {
+        return this.datesTimes;
+    }
+
+    public final void setDatesTimes(List<DateTime> list) {
+        this.datesTimes = list;
+    }
+
+    /**
+     * Stores the given list itself; nothing here copies it.
+     */
+    public CalendarBody(List<DateTime> list) {
+        this.datesTimes = list;
+    }
+
+    public CalendarBody() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.tormera.network.models.error;
+
+import com.tormera.network.models.DetailOrMessageResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.oaa;
+import unnamed.wq3;
+
+public final class ShebaError extends DetailOrMessageResponse {
+    public static final int $stable = 8;
+    /**
+     * The field is named error but sits under oaa("iban_number"). getError and setError therefore
+     * read and write that key's list, which starts empty.
+     */
+    @oaa("iban_number")
+    @wq3
+    private List<String> error = new ArrayList();
+
+    public ShebaError() {
+        super(null, 1, null);
+    }
+
+    public final List<String> getError() {
+        return this.error;
+    }
+
+    public final void setError(List<String> error) {
+        this.error = error;
+    }
+}

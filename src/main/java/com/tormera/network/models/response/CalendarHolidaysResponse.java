@@ -1,0 +1,57 @@
+package com.tormera.network.models.response;
+
+import java.util.List;
+
+import unnamed.oaa;
+import unnamed.re3;
+import unnamed.tp2;
+import unnamed.wq3;
+
+public final class CalendarHolidaysResponse {
+
+    public static final int $stable = 8;
+
+    @oaa("current_datetime")
+    @wq3
+    private String currentDatetime;
+
+    @oaa("dates_times")
+    @wq3
+    private List<String> datesTimes;
+
+    /**
+     * Mask 3 sets bits 1 and 2, so both null arguments are replaced by their defaults.
+     */
+    public CalendarHolidaysResponse() {
+        this(null, null, 3, null);
+    }
+
+    public CalendarHolidaysResponse(List<String> datesTimes, String currentDatetime) {
+        this.datesTimes = datesTimes;
+        this.currentDatetime = currentDatetime;
+    }
+
+    /**
+     * Each set bit of mask swaps the matching argument for its default: bit 1 for datesTimes, bit
+     * 2 for currentDatetime (""). An unset bit keeps the passed value.
+     */
+    public /* synthetic */ CalendarHolidaysResponse(List datesTimes, String currentDatetime, int mask, tp2 marker) {
+        this((mask & 1) != 0 ? re3.a : datesTimes, (mask & 2) != 0 ? "" : currentDatetime);
+    }
+
+    public final String getCurrentDatetime() {
+        return this.currentDatetime;
+    }
+
+    public final List<String> getDatesTimes() {
+        return this.datesTimes;
+    }
+
+    public final void setCurrentDatetime(String currentDatetime) {
+        this.currentDatetime = currentDatetime;
+    }
+
+    public final void setDatesTimes(List<String> datesTimes) {
+        this.datesTimes = datesTimes;
+    }
+}

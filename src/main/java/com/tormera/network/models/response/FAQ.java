@@ -1,0 +1,43 @@
+package com.tormera.network.models.response;
+
+import unnamed.oaa;
+import unnamed.wq3;
+
+public final class FAQ {
+
+    public static final int $stable = 0;
+
+    @oaa("description")
+    @wq3
+    private final String description;
+
+    @oaa("id")
+    @wq3
+    private final String id;
+
+    @oaa("title")
+    @wq3
+    private final String title;
+
+    /**
+     * This is the only constructor and it has no defaults. Every field is final and keeps exactly
+     * the passed value, null included.
+     */
+    public FAQ(String id, String title, String description) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+}

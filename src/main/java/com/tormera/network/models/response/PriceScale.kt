@@ -1,0 +1,19 @@
+package com.tormera.network.models.response
+
+import unnamed.JsonKey
+import unnamed.JsonMember
+
+/**
+ * All fields default to empty strings when their key is absent.
+ */
+data class PriceScale(
+    @field:JsonKey("slug")
+    @field:JsonMember
+    val slug: String = "",
+    @field:JsonKey("name")
+    @field:JsonMember
+    val name: String = "",
+    @field:JsonKey("id")
+    @field:JsonMember
+    val id: String = ""
+)

@@ -1,0 +1,43 @@
+package com.tormera.network.models.response;
+
+import unnamed.oaa;
+import unnamed.wq3;
+
+public final class PromotionalItem {
+
+    @oaa("id")
+    @wq3
+    private final String id;
+
+    @oaa("product_title")
+    @wq3
+    private final String title;
+
+    /**
+     * checked has no annotation, unlike the other fields. It starts false and changes only through
+     * setChecked.
+     */
+    private boolean checked;
+
+    public PromotionalItem(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    public final boolean getChecked() {
+        return this.checked;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+}

@@ -1,0 +1,429 @@
+package com.tormera.network.models.response;
+
+import com.tormera.network.models.BaseResponse;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyList;
+import unnamed.JsonField;
+import unnamed.Nullable;
+import unnamed.StringPrefixUtils;
+
+/**
+ * Holds this-month and last-month club data. Every field is final and set once by the main
+ * constructor; the mask constructor only picks defaults before delegating.
+ */
+public final class SkillClub extends BaseResponse {
+
+    /**
+     * The Companion checks entries of a visible-sections list against these three prefixes, so
+     * changing a value changes which entries match.
+     */
+    public static final String CLUB_SECTION_EXPERT_DATA = "EXPERT_DATA";
+    public static final String CLUB_SECTION_MESSAGE_DATA = "MESSAGE_DATA";
+    public static final String CLUB_SECTION_THRESHOLDS_DATA = "THRESHOLDS_DATA";
+    public static final Companion Companion = new Companion();
+    public static final int $stable = 8;
+
+    /**
+     * The helpers take the list as an argument, so one check serves both thisMonthVisibleSections
+     * and lastMonthVisibleSections.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final boolean showExpertSection(List<String> visibleSections) {
+            // A null or empty list shows no section, and the iterator is never called on null.
+            if (visibleSections == null || visibleSections.isEmpty()) {
+                return false;
+            }
+
+            Iterator<String> it = visibleSections.iterator();
+            while (it.hasNext()) {
+                String section = it.next();
+                // Returns at the first entry that passes StringPrefixUtils.startsWith with this
+                // constant and the true flag. Later entries and duplicates change nothing.
+                if (StringPrefixUtils.startsWith(section, CLUB_SECTION_EXPERT_DATA, true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /**
+         * Same rule as showExpertSection, checked against CLUB_SECTION_MESSAGE_DATA.
+         */
+        public final boolean showMessageSection(List<String> visibleSections) {
+            if (visibleSections == null || visibleSections.isEmpty()) {
+                return false;
+            }
+
+            Iterator<String> it = visibleSections.iterator();
+            while (it.hasNext()) {
+                String section = it.next();
+                if (StringPrefixUtils.startsWith(section, CLUB_SECTION_MESSAGE_DATA, true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /**
+         * Same rule as showExpertSection, checked against CLUB_SECTION_THRESHOLDS_DATA.
+         */
+        public final boolean showThresholdsSection(List<String> visibleSections) {
+            if (visibleSections == null || visibleSections.isEmpty()) {
+                return false;
+            }
+
+            Iterator<String> it = visibleSections.iterator();
+            while (it.hasNext()) {
+                String section = it.next();
+                if (StringPrefixUtils.startsWith(section, CLUB_SECTION_THRESHOLDS_DATA, true)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @JsonField("message")
+    @Nullable
+    private final String message;
+
+    @JsonField("last_month_message")
+    @Nullable
+    private final String lastMonthMessage;
+
+    @JsonField("club_specs")
+    @Nullable
+    private final List<ClubSpecs> clubSpecs;
+
+    @JsonField("end_of_last_month_club_specs")
+    @Nullable
+    private final List<ClubSpecs> lastMonthClubSpecs;
+
+    /**
+     * thisMonthPoints and lastMonthPoints are primitive ints, so they cannot hold null; their mask
+     * default is 0.
+     */
+    @JsonField("this_month_points")
+    @Nullable
+    private final int thisMonthPoints;
+
+    @JsonField("last_month_points")
+    @Nullable
+    private final int lastMonthPoints;
+
+    @JsonField("this_month_level_name")
+    @Nullable
+    private final String thisMonthLevelName;
+
+    @JsonField("last_month_level_name")
+    @Nullable
+    private final String lastMonthLevelName;
+
+    /**
+     * The mask default for both ranks is -1, while the rank offsets default to 0. A rank of -1
+     * therefore marks an applied default.
+     */
+    @JsonField("this_month_rank")
+    @Nullable
+    private final Integer thisMonthRank;
+
+    @JsonField("last_month_rank")
+    @Nullable
+    private final Integer lastMonthRank;
+
+    @JsonField("this_month_rank_offset")
+    @Nullable
+    private final Integer thisMonthRankOffset;
+
+    @JsonField("last_month_rank_offset")
+    @Nullable
+    private final Integer lastMonthRankOffset;
+
+    @JsonField("this_month_visible_sections")
+    @Nullable
+    private final List<String> thisMonthVisibleSections;
+
+    @JsonField("last_month_visible_sections")
+    @Nullable
+    private final List<String> lastMonthVisibleSections;
+
+    @JsonField("expert_profile")
+    @Nullable
+    private final ExpertProfile expertProfile;
+
+    @JsonField("top_performer")
+    @Nullable
+    private final TopPerformer topPerformer;
+
+    @JsonField("commission_label")
+    @Nullable
+    private final String commissionLabel;
+
+    /**
+     * availableQuota, periodicQuota, maxLeads and additionalCommission are strings whose mask
+     * default is "0", not "", so numeric parsing of a default gives zero.
+     */
+    @JsonField("available_quota")
+    @Nullable
+    private final String availableQuota;
+
+    @JsonField("periodic_quota")
+    @Nullable
+    private final String periodicQuota;
+
+    /**
+     * The mask default is a new empty array for each instance, never null.
+     */
+    @JsonField("last_month_interval")
+    @Nullable
+    private final Integer[] lastMonthInterval;
+
+    @JsonField("max_leads")
+    @Nullable
+    private final String maxLeads;
+
+    @JsonField("additional_commission")
+    @Nullable
+    private final String additionalCommission;
+
+    @JsonField("level_name")
+    @Nullable
+    private final String levelName;
+
+    @JsonField("subscription_fee")
+    @Nullable
+    private final SubscriptionFee subscriptionFee;
+
+    /**
+     * Stores every argument exactly as given, nulls included. Lists and the array are not copied,
+     * so they stay shared with the caller.
+     */
+    public SkillClub(
+            String message,
+            String lastMonthMessage,
+            List<ClubSpecs> clubSpecs,
+            List<ClubSpecs> lastMonthClubSpecs,
+            int thisMonthPoints,
+            int lastMonthPoints,
+            String thisMonthLevelName,
+            String lastMonthLevelName,
+            Integer thisMonthRank,
+            Integer lastMonthRank,
+            Integer thisMonthRankOffset,
+            Integer lastMonthRankOffset,
+            List<String> thisMonthVisibleSections,
+            List<String> lastMonthVisibleSections,
+            ExpertProfile expertProfile,
+            TopPerformer topPerformer,
+            String commissionLabel,
+            String availableQuota,
+            String periodicQuota,
+            Integer[] lastMonthInterval,
+            String maxLeads,
+            String additionalCommission,
+            String levelName,
+            SubscriptionFee subscriptionFee
+    ) {
+        this.message = message;
+        this.lastMonthMessage = lastMonthMessage;
+        this.clubSpecs = clubSpecs;
+        this.lastMonthClubSpecs = lastMonthClubSpecs;
+        this.thisMonthPoints = thisMonthPoints;
+        this.lastMonthPoints = lastMonthPoints;
+        this.thisMonthLevelName = thisMonthLevelName;
+        this.lastMonthLevelName = lastMonthLevelName;
+        this.thisMonthRank = thisMonthRank;
+        this.lastMonthRank = lastMonthRank;
+        this.thisMonthRankOffset = thisMonthRankOffset;
+        this.lastMonthRankOffset = lastMonthRankOffset;
+        this.thisMonthVisibleSections = thisMonthVisibleSections;
+        this.lastMonthVisibleSections = lastMonthVisibleSections;
+        this.expertProfile = expertProfile;
+        this.topPerformer = topPerformer;
+        this.commissionLabel = commissionLabel;
+        this.availableQuota = availableQuota;
+        this.periodicQuota = periodicQuota;
+        this.lastMonthInterval = lastMonthInterval;
+        this.maxLeads = maxLeads;
+        this.additionalCommission = additionalCommission;
+        this.levelName = levelName;
+        this.subscriptionFee = subscriptionFee;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default value
+    public SkillClub(
+            String message,
+            String lastMonthMessage,
+            List<ClubSpecs> clubSpecs,
+            List<ClubSpecs> lastMonthClubSpecs,
+            int thisMonthPoints,
+            int lastMonthPoints,
+            String thisMonthLevelName,
+            String lastMonthLevelName,
+            Integer thisMonthRank,
+            Integer lastMonthRank,
+            Integer thisMonthRankOffset,
+            Integer lastMonthRankOffset,
+            List<String> thisMonthVisibleSections,
+            List<String> lastMonthVisibleSections,
+            ExpertProfile expertProfile,
+            TopPerformer topPerformer,
+            String commissionLabel,
+            String availableQuota,
+            String periodicQuota,
+            Integer[] lastMonthInterval,
+            String maxLeads,
+            String additionalCommission,
+            String levelName,
+            SubscriptionFee subscriptionFee,
+            int mask,
+            DefaultConstructorMarker marker
+    ) {
+        // Mask bits follow argument order, from 0x1 for message to 0x800000 for subscriptionFee.
+        // topPerformer defaults to null. The fee default passes mask 7, so its amount and both
+        // bounds are 0.
+        this(
+                (mask & 0x1) != 0 ? "" : message,
+                (mask & 0x2) != 0 ? "" : lastMonthMessage,
+                (mask & 0x4) != 0 ? EmptyList.INSTANCE : clubSpecs,
+                (mask & 0x8) != 0 ? EmptyList.INSTANCE : lastMonthClubSpecs,
+                (mask & 0x10) != 0 ? 0 : thisMonthPoints,
+                (mask & 0x20) != 0 ? 0 : lastMonthPoints,
+                (mask & 0x40) != 0 ? "" : thisMonthLevelName,
+                (mask & 0x80) != 0 ? "" : lastMonthLevelName,
+                (mask & 0x100) != 0 ? Integer.valueOf(-1) : thisMonthRank,
+                (mask & 0x200) != 0 ? Integer.valueOf(-1) : lastMonthRank,
+                (mask & 0x400) != 0 ? Integer.valueOf(0) : thisMonthRankOffset,
+                (mask & 0x800) != 0 ? Integer.valueOf(0) : lastMonthRankOffset,
+                (mask & 0x1000) != 0 ? EmptyList.INSTANCE : thisMonthVisibleSections,
+                (mask & 0x2000) != 0 ? EmptyList.INSTANCE : lastMonthVisibleSections,
+                (mask & 0x4000) != 0 ? new ExpertProfile(null, null, null, null, 15, null) : expertProfile,
+                (mask & 0x8000) != 0 ? null : topPerformer,
+                (mask & 0x10000) != 0 ? "" : commissionLabel,
+                (mask & 0x20000) != 0 ? "0" : availableQuota,
+                (mask & 0x40000) != 0 ? "0" : periodicQuota,
+                (mask & 0x80000) != 0 ? new Integer[0] : lastMonthInterval,
+                (mask & 0x100000) != 0 ? "0" : maxLeads,
+                (mask & 0x200000) != 0 ? "0" : additionalCommission,
+                (mask & 0x400000) != 0 ? "" : levelName,
+                (mask & 0x800000) != 0 ? new SubscriptionFee(0, 0, 0, 7, null) : subscriptionFee
+        );
+    }
+
+    /**
+     * 16777215 is 0xFFFFFF, all 24 bits set, so every field takes its default and the nulls and
+     * zeros passed here are ignored. A new field needs a new bit and a wider mask.
+     */
+    public SkillClub() {
+        this(null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, 16777215, null);
+    }
+
+    // ── Explicit getters (no Lombok) ────────────────────────────────────────────
+
+    public final String getMessage() {
+        return message;
+    }
+
+    public final String getLastMonthMessage() {
+        return lastMonthMessage;
+    }
+
+    public final List<ClubSpecs> getClubSpecs() {
+        return clubSpecs;
+    }
+
+    public final List<ClubSpecs> getLastMonthClubSpecs() {
+        return lastMonthClubSpecs;
+    }
+
+    public final int getThisMonthPoints() {
+        return thisMonthPoints;
+    }
+
+    public final int getLastMonthPoints() {
+        return lastMonthPoints;
+    }
+
+    public final String getThisMonthLevelName() {
+        return thisMonthLevelName;
+    }
+
+    public final String getLastMonthLevelName() {
+        return lastMonthLevelName;
+    }
+
+    public final Integer getThisMonthRank() {
+        return thisMonthRank;
+    }
+
+    public final Integer getLastMonthRank() {
+        return lastMonthRank;
+    }
+
+    public final Integer getThisMonthRankOffset() {
+        return thisMonthRankOffset;
+    }
+
+    public final Integer getLastMonthRankOffset() {
+        return lastMonthRankOffset;
+    }
+
+    public final List<String> getThisMonthVisibleSections() {
+        return thisMonthVisibleSections;
+    }
+
+    public final List<String> getLastMonthVisibleSections() {
+        return lastMonthVisibleSections;
+    }
+
+    public final ExpertProfile getExpertProfile() {
+        return expertProfile;
+    }
+
+    public final TopPerformer getTopPerformer() {
+        return topPerformer;
+    }
+
+    public final String getCommissionLabel() {
+        return commissionLabel;
+    }
+
+    public final String getAvailableQuota() {
+        return availableQuota;
+    }
+
+    public final String getPeriodicQuota() {
+        return periodicQuota;
+    }
+
+    /**
+     * Returns the stored array itself, so writes by the caller change this object's interval.
+     */
+    public final Integer[] getLastMonthInterval() {
+        return lastMonthInterval;
+    }
+
+    public final String getMaxLeads() {
+        return maxLeads;
+    }
+
+    public final String getAdditionalCommission() {
+        return additionalCommission;
+    }
+
+    public final String getLevelName() {
+        return levelName;
+    }
+
+    public final SubscriptionFee getSubscriptionFee() {
+        return subscriptionFee;
+    }
+}

@@ -1,0 +1,28 @@
+package com.tormera.network.models.response;
+
+import com.tormera.network.models.BaseResponse;
+
+import unnamed.JsonField;
+import unnamed.Nullable;
+
+/**
+ * discountPercentage is a plain int, so it reads 0 until set; the setter accepts any int.
+ */
+public final class SmsRespons extends BaseResponse {
+    @JsonField("discount_percentage")
+    @Nullable
+    private int discountPercentage;
+
+    public static final int $stable = 8;
+    public SmsRespons() {
+        super();
+    }
+
+    public final int getDiscountPercentage() {
+        return this.discountPercentage;
+    }
+
+    public final void setDiscountPercentage(int discountPercentage) {
+        this.discountPercentage = discountPercentage;
+    }
+}

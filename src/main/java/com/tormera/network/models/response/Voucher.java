@@ -1,0 +1,38 @@
+package com.tormera.network.models.response;
+
+import unnamed.JsonField;
+import unnamed.Nullable;
+
+/**
+ * Both ints start at 0 until their setters run, and the setters accept any int, negatives
+ * included.
+ */
+public final class Voucher {
+    @JsonField("discount_percentage")
+    @Nullable
+    private int discountPercentage;
+    @JsonField("max_discount")
+    @Nullable
+    private int maxDiscount;
+
+    public static final int $stable = 8;
+    public Voucher() {
+        super();
+    }
+
+    public final int getDiscountPercentage() {
+        return this.discountPercentage;
+    }
+
+    public final int getMaxDiscount() {
+        return this.maxDiscount;
+    }
+
+    public final void setDiscountPercentage(int discountPercentage) {
+        this.discountPercentage = discountPercentage;
+    }
+
+    public final void setMaxDiscount(int maxDiscount) {
+        this.maxDiscount = maxDiscount;
+    }
+}

@@ -1,0 +1,72 @@
+package com.tormera.network.models.response.account;
+
+import com.tormera.network.models.response.Skill;
+import com.tormera.network.models.response.city.City;
+
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.JsonExposed;
+import unnamed.JsonKey;
+
+/**
+ * personalProfile is the only field with a setter; address, city, services and workmanProfile stay
+ * as built. The services list reference is stored as passed.
+ */
+public final class WorkmanInfo {
+    public static final int $stable = 8;
+    @JsonKey("address")
+    @JsonExposed
+    private final Address address;
+    @JsonKey("personal_profile")
+    @JsonExposed
+    private PersonalProfile personalProfile;
+    @JsonKey("city")
+    @JsonExposed
+    private final City city;
+    @JsonKey("services")
+    @JsonExposed
+    private final List<Skill> services;
+    @JsonKey("workman_profile")
+    @JsonExposed
+    private final WorkmanProfile workmanProfile;
+
+    public WorkmanInfo(Address address, PersonalProfile personalProfile, City city, List<Skill> services, WorkmanProfile workmanProfile) {
+        this.address = address;
+        this.personalProfile = personalProfile;
+        this.city = city;
+        this.services = services;
+        this.workmanProfile = workmanProfile;
+    }
+
+    // Bit 1 of mask replaces the address with null; the other arguments have no default.
+    public WorkmanInfo(Address address, PersonalProfile personalProfile, City city, List services, WorkmanProfile workmanProfile, int mask, DefaultConstructorMarker marker) {
+        // Only bit 1 is read; when set, address becomes null. Example: mask 3 behaves like mask 1,
+        // since bit 2 is ignored and the other arguments always pass through.
+        this((mask & 1) != 0 ? null : address, personalProfile, city, services, workmanProfile);
+    }
+
+    public final Address getAddress() {
+        return this.address;
+    }
+
+    public final City getCity() {
+        return this.city;
+    }
+
+    public final PersonalProfile getPersonalProfile() {
+        return this.personalProfile;
+    }
+
+    public final List<Skill> getServices() {
+        return this.services;
+    }
+
+    public final WorkmanProfile getWorkmanProfile() {
+        return this.workmanProfile;
+    }
+
+    public final void setPersonalProfile(PersonalProfile personalProfile) {
+        this.personalProfile = personalProfile;
+    }
+}

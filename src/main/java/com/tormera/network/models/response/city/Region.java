@@ -1,0 +1,115 @@
+package com.tormera.network.models.response.city;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.oaa;
+import unnamed.wq3;
+
+public final class Region implements Parcelable {
+    @oaa("id")
+    @wq3
+    private int id;
+    @oaa("name")
+    @wq3
+    private String name;
+    @oaa("state")
+    @wq3
+    private String state;
+    @oaa("city")
+    @wq3
+    private String city;
+    @oaa("visible")
+    @wq3
+    private boolean isVisible;
+    @oaa("priority")
+    @wq3
+    private int priority;
+
+    private boolean selected;
+
+    public Region() {
+        this.state = "";
+        this.city = "";
+        this.name = "";
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public boolean isVisible() {
+        return isVisible;
+    }
+
+    public void setVisible(boolean visible) {
+        isVisible = visible;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public boolean getSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeInt(1);
+    }
+
+    public static final Creator<Region> CREATOR = new Creator<Region>() {
+        @Override
+        public Region createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return new Region();
+        }
+
+        @Override
+        public Region[] newArray(int i) {
+            return new Region[i];
+        }
+    };
+}

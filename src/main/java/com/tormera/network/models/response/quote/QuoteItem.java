@@ -1,0 +1,276 @@
+package com.tormera.network.models.response.quote;
+
+import com.tormera.network.models.response.Expert;
+import com.tormera.network.models.response.Order;
+import com.tormera.network.models.response.QuoteState;
+import com.tormera.network.models.response.Subcat;
+import com.tormera.network.models.response.tasks.QuestionAnswers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ji1;
+import unnamed.oaa;
+import unnamed.re3;
+import unnamed.wq3;
+import unnamed.yh1;
+
+public final class QuoteItem {
+    @oaa("can_make_secure_call")
+    @wq3
+    private boolean canMakeSecureCall;
+
+    @oaa("workmen_data")
+    @wq3
+    private List<Expert> _workmenData;
+
+    @oaa("workman_data")
+    @wq3
+    private Expert workmanData;
+
+    @oaa("workman_needed_count")
+    @wq3
+    private Integer _workmanNeededCount;
+
+    @oaa("id")
+    @wq3
+    private int id;
+
+    @oaa("price")
+    @wq3
+    private long price;
+
+    @oaa("contract_uuid")
+    @wq3
+    private final String contractUUid;
+
+    @oaa("date_label")
+    @wq3
+    private String dateLabel = "";
+
+    @oaa("time_label")
+    @wq3
+    private String timeLabel = "";
+
+    @oaa("description")
+    private final String description;
+
+    @oaa("order_images")
+    @wq3
+    private List<String> orderImages = new ArrayList<>();
+
+    @oaa("question_answers")
+    @wq3
+    private List<QuestionAnswers> questionAnswers = new ArrayList<>();
+
+    @oaa("quote_description")
+    @wq3
+    private String quoteDescription = "";
+
+    @oaa("workman_arrange_own_message")
+    @wq3
+    private String workmanArrangeOwnMessage = "";
+
+    @oaa("badge")
+    @wq3
+    private String badge = "";
+
+    @oaa("secure_call_gateways")
+    @wq3
+    private final String secureCallGateway;
+
+    @oaa("tags")
+    @wq3
+    private List<String> tags = re3.a;
+
+    @oaa("discount_percentage")
+    @wq3
+    private Integer discountPercentage = 0;
+
+    @oaa("order_voices")
+    @wq3
+    private List<String> orderVoices = new ArrayList<>();
+
+    @oaa("order")
+    @wq3
+    private Order _order;
+
+    private QuoteState quoteState;
+
+    public final static String WORKMAN_CAN_ARRANGE = "WORKMAN_CAN_ARRANGE";
+    public final static String IS_PERIODIC = "IS_PERIODIC";
+
+    public QuoteItem() {
+        contractUUid = "";
+        description = "";
+        secureCallGateway = QuoteItemKt.SIOMTEL_SECURE_CALL;
+    }
+
+    public final String getBadge() {
+        return badge;
+    }
+
+    public boolean getCanMakeSecureCall() {
+        return canMakeSecureCall;
+    }
+
+    public final String getContractUUid() {
+        return contractUUid;
+    }
+
+    public final String getDateLabel() {
+        return dateLabel;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final Integer getDiscountPercentage() {
+        return discountPercentage;
+    }
+
+    public final boolean getHourBase() {
+        Subcat subcatFirst = ji1.G(getOrder().getCategory());
+        return subcatFirst != null && subcatFirst.getHourBase();
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public final Order getOrder() {
+        Order order = _order;
+        if (order == null) {
+            throw new NullPointerException();
+        }
+        return order;
+    }
+
+    public final List<String> getOrderImages() {
+        return orderImages;
+    }
+
+    public final List<String> getOrderVoices() {
+        return orderVoices;
+    }
+
+    public long getPrice() {
+        return price;
+    }
+
+    public final List<QuestionAnswers> getQuestionAnswers() {
+        return questionAnswers;
+    }
+
+    public final String getQuoteDescription() {
+        return quoteDescription;
+    }
+
+    public QuoteState getQuoteState() {
+        return quoteState;
+    }
+
+    public final String getSecureCallGateway() {
+        return secureCallGateway;
+    }
+
+    public final List<String> getTags() {
+        return tags;
+    }
+
+    public final String getTimeLabel() {
+        return timeLabel;
+    }
+
+    public final String getWorkmanArrangeOwnMessage() {
+        return workmanArrangeOwnMessage;
+    }
+
+    public final int getWorkmanNeededCount() {
+        if (_workmanNeededCount == null) {
+            List<Expert> experts = _workmenData;
+            Integer listSize = experts != null ? experts.size() : null;
+            if (listSize != null) {
+                return listSize;
+            } else {
+                return workmanData != null ? 1 : 1;
+            }
+        } else {
+            return _workmanNeededCount;
+        }
+    }
+
+    public final List<Expert> getWorkmenData() {
+        List<Expert> workmenData = _workmenData;
+        if (workmenData == null) {
+            Expert workmanData = this.workmanData;
+            workmenData = workmanData != null ? yh1.c(workmanData) : null;
+        }
+        return workmenData;
+    }
+
+    public final Order get_order() {
+        return _order;
+    }
+
+    public final void setBadge(String str) {
+        this.badge = str;
+    }
+
+    public final void setDateLabel(String str) {
+        this.dateLabel = str;
+    }
+
+    public final void setDiscountPercentage(Integer num) {
+        this.discountPercentage = num;
+    }
+
+    public final void setOrderImages(List<String> list) {
+        this.orderImages = list;
+    }
+
+    public final void setOrderVoices(List<String> list) {
+        this.orderVoices = list;
+    }
+
+    public void setPrice(long price) {
+        this.price = price;
+    }
+
+    public final void setQuestionAnswers(List<QuestionAnswers> list) {
+        this.questionAnswers = list;
+    }
+
+    public final void setQuoteDescription(String str) {
+        this.quoteDescription = str;
+    }
+
+    public void setQuoteState(QuoteState quoteState) {
+        this.quoteState = quoteState;
+    }
+
+    public final void setTags(List<String> list) {
+        this.tags = list;
+    }
+
+    public final void setTimeLabel(String str) {
+        this.timeLabel = str;
+    }
+
+    public final void setWorkmanArrangeOwnMessage(String str) {
+        this.workmanArrangeOwnMessage = str;
+    }
+
+    public final void setWorkmenData(List<Expert> list) {
+        this._workmenData = list;
+    }
+
+    public static final class Companion {
+        private Companion() {
+
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,19 @@
+package com.tormera.network.models.response.services
+
+import unnamed.Exposed
+import unnamed.JsonName
+
+data class SubCategory(
+    @JsonName("id")
+    @Exposed
+    var id: String = "",
+
+    @JsonName("title")
+    @Exposed
+    var title: String = ""
+) {
+    /**
+     * Declared outside the constructor, so equals, hashCode, copy and toString ignore it.
+     */
+    var isTick = false
+}

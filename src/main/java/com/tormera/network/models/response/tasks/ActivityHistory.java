@@ -1,0 +1,44 @@
+package com.tormera.network.models.response.tasks;
+
+import unnamed.Exposed;
+import unnamed.JsonKey;
+
+public final class ActivityHistory {
+    public static final int $stable = 8;
+    /**
+     * message starts null while title starts empty.
+     */
+    @JsonKey("message")
+    @Exposed
+    private String message;
+    @JsonKey("value")
+    @Exposed
+    private Double value;
+    @JsonKey("title")
+    @Exposed
+    private String title = "";
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final Double getValue() {
+        return this.value;
+    }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    public final void setValue(Double value) {
+        this.value = value;
+    }
+}

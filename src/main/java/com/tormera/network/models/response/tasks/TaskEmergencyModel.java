@@ -1,0 +1,70 @@
+package com.tormera.network.models.response.tasks;
+
+import com.tormera.network.models.BaseResponse;
+import com.tormera.network.models.error.ErrorMessage;
+import com.tormera.network.models.error.WarningMessages;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.Exposed;
+import unnamed.JsonKey;
+import unnamed.OrderStatus;
+
+/**
+ * Same shape as TaskCancelModel. orderStatus stays null until set, the message lists start empty
+ * and detail starts as an empty string.
+ */
+public final class TaskEmergencyModel extends BaseResponse {
+    public static final int $stable = 8;
+    @JsonKey("order_status")
+    @Exposed
+    private OrderStatus orderStatus;
+    @JsonKey("error_messages")
+    @Exposed
+    private List<ErrorMessage> errorMessages = new ArrayList();
+    @JsonKey("warning_messages")
+    @Exposed
+    private List<WarningMessages> warningMessages = new ArrayList();
+    @JsonKey("detail")
+    @Exposed
+    private String detail = "";
+
+    public final String getDetail() {
+        return this.detail;
+    }
+
+    /**
+     * Returns the live list, not a copy; caller edits change this model.
+     */
+    public final List<ErrorMessage> getErrorMessages() {
+        return this.errorMessages;
+    }
+
+    public final OrderStatus getOrderStatus() {
+        return this.orderStatus;
+    }
+
+    public final List<WarningMessages> getWarningMessages() {
+        return this.warningMessages;
+    }
+
+    public final void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    /**
+     * Keeps the passed reference, null included, so later getters may return null.
+     */
+    public final void setErrorMessages(List<ErrorMessage> errorMessages) {
+        this.errorMessages = errorMessages;
+    }
+
+    public final void setOrderStatus(OrderStatus orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public final void setWarningMessages(List<WarningMessages> warningMessages) {
+        this.warningMessages = warningMessages;
+    }
+}

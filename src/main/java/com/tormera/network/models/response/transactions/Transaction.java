@@ -1,0 +1,239 @@
+package com.tormera.network.models.response.transactions;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+
+import com.tormera.a4faran3a4.R;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import unnamed.ContextColors;
+import unnamed.Exposed;
+import unnamed.JsonName;
+
+/**
+ * Transaction entry of a credit-history response. Each field is filled by the JSON key named in
+ * its annotation.
+ */
+public final class Transaction {
+
+    @JsonName("amount")
+    @Exposed
+    private int amount;
+
+    @JsonName("balance_upto_now")
+    @Exposed
+    private String balanceUptoNow;
+
+    @JsonName("comment")
+    @Exposed
+    private String comment;
+
+    @JsonName("date_create")
+    @Exposed
+    private String dateCreate;
+
+    @JsonName("detail")
+    @Exposed
+    private String detail;
+
+    @JsonName("is_bedehkar")
+    @Exposed
+    private Boolean isBedehkar;
+
+    @JsonName("payment_method")
+    @Exposed
+    private String paymentMethod;
+
+    @JsonName("reason_condition")
+    @Exposed
+    private String reason;
+
+    @JsonName("status")
+    @Exposed
+    private String status;
+
+    @JsonName("transaction_datetime")
+    @Exposed
+    private String transDateTime;
+
+    @JsonName("id")
+    @Exposed
+    private int transID;
+
+    @JsonName("variation_id")
+    @Exposed
+    private String variationID;
+
+    @JsonName("user")
+    @Exposed
+    private Integer user;
+
+    /**
+     * Returns only the magnitude. The direction (debit or credit) comes from isBedehkar.
+     * Math.abs(Integer.MIN_VALUE) is still negative.
+     */
+    public int getAmount() {
+        try {
+            return Math.abs(amount);
+        } catch (Exception ex) {
+            return amount;
+        }
+    }
+
+    // Formats the balance with thousands separators
+    public String getBalanceUptoNow() {
+        if (balanceUptoNow != null && !balanceUptoNow.isEmpty()) {
+            // Only whole-number text parses. A value such as "12.5" or "abc" throws
+            // NumberFormatException here, before the try block.
+            var num = Integer.parseInt(balanceUptoNow);
+            try {
+                // Zero skips the formatter and comes back as "0".
+                if (num == 0)
+                    return String.valueOf(num);
+                // Locale.US makes the output use comma grouping and Latin digits whatever the
+                // device locale is. For example, 1234567 becomes "1,234,567" and -1500 becomes
+                // "-1,500".
+                var formatter = (DecimalFormat) NumberFormat.getInstance(Locale.US);
+                formatter.applyPattern("#,###");
+                return formatter.format(num);
+            } catch (Exception ignored) {
+                return "";
+            }
+        }
+        return "";
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    // Date part with slashes, followed by the hour and minute of the time part
+    public String getDesireDate() {
+        if (transDateTime != null && !transDateTime.isEmpty()) {
+            // Expects the form "date time" with one space, for example "YYYY-MM-DD HH:MM:SS". Text
+            // with no space throws ArrayIndexOutOfBoundsException on the next line.
+            var dateString = transDateTime.split(" ")[0];
+            var timeTemp = transDateTime.split(" ")[1];
+            // The time part must be at least 5 characters (HH:MM), otherwise substring throws.
+            var time = timeTemp.substring(0, 5);
+
+            // "YYYY-MM-DD HH:MM:SS" gives "YYYY/MM/DD", the fixed label, then "HH:MM".
+            return dateString.replace("-", "/") + " ساعت " + time;
+        } else {
+            return "";
+
+        }
+    }
+
+    public String getDetail() {
+        return detail;
+
+    }
+
+    public Boolean isBedehkar() {
+        return isBedehkar;
+
+    }
+
+    public String getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public SpannableStringBuilder getTitle(Context context) {
+        SpannableStringBuilder spn = new SpannableStringBuilder();
+        // isBedehkar is a Boolean, so a null value throws NullPointerException on unboxing. true
+        // gives red decrease text, false gives increase text in primaryContainerHigh.
+        if (isBedehkar) {
+            spn.append(context.getString(R.string.decrease_credit));
+            // The span covers the whole title. EXCLUSIVE_EXCLUSIVE stops text appended later by
+            // callers from taking this colour.
+            spn.setSpan(
+                    new ForegroundColorSpan(Color.RED),
+                    0,
+                    spn.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            );
+        } else {
+            spn.append(context.getString(R.string.increase_credit));
+            spn.setSpan(
+                    new ForegroundColorSpan(ContextColors.getColor(context, R.color.primaryContainerHigh)),
+                    0,
+                    spn.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            );
+        }
+        return spn;
+    }
+
+    public String getTransDateTime() {
+        return transDateTime;
+    }
+
+    public int getTransID() {
+        return transID;
+    }
+
+    public String getVariationID() {
+        return variationID;
+    }
+
+
+    public void setAmount(int amount) {
+        this.amount = amount;
+    }
+
+    public void setBalanceUptoNow(String balanceUptoNow) {
+        this.balanceUptoNow = balanceUptoNow;
+    }
+
+    public void setBedehkar(Boolean bedehkar) {
+        isBedehkar = bedehkar;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public void setPaymentMethod(String paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setTransDateTime(String transDateTime) {
+        this.transDateTime = transDateTime;
+    }
+
+    public void setTransID(int transID) {
+        this.transID = transID;
+    }
+
+    public void setVariationID(String variationID) {
+        this.variationID = variationID;
+    }
+
+}

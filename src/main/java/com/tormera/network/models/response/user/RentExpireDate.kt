@@ -1,0 +1,9 @@
+package com.tormera.network.models.response.user
+
+import unnamed.oaa
+import unnamed.wq3
+
+/**
+ * Defaults to 0.0 when no value is supplied.
+ */
+data class RentExpireDate(@oaa("value") @wq3 val value: Double = 0.0)

@@ -1,0 +1,141 @@
+package com.tormera.ui.common.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tormera.a4faran3a4.R;
+
+import unnamed.CommonUtils;
+import unnamed.ContextColors;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FactorItemBinding;
+import unnamed.ViewTintUtils;
+import unnamed.WidgetAttrs;
+
+/**
+ * Row with a title, price and unit, plus an optional divider. Styled attributes are read by their
+ * index in WidgetAttrs.factorItem.
+ */
+public final class FactorItem extends ConstraintLayout {
+    public boolean showDot = true;
+    public final FactorItemBinding binding;
+
+    public FactorItem(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.binding = FactorItemBinding.inflate(LayoutInflater.from(context), this);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, WidgetAttrs.factorItem, defStyle, 0);
+        // This must be read before setTitle on the next line, because setTitle appends the colon
+        // only when showDot is set.
+        showDot = typedArray.getBoolean(5, true);
+        setTitle(typedArray.getString(7));
+        setPrice(typedArray.getString(2));
+        setUnit(typedArray.getString(10));
+        setShowLine(typedArray.getBoolean(6, true));
+        Drawable drawable = typedArray.getDrawable(0);
+        if (drawable != null) {
+            setBackground(drawable);
+        }
+        // The tint is applied only when the attribute is present, so the background keeps its own
+        // colors otherwise.
+        if (typedArray.hasValue(1)) {
+            ViewTintUtils.setBackgroundTint(this, ColorStateList.valueOf(typedArray.getColor(1, 0)));
+        }
+        setTitleColor(typedArray.getColor(8, ContextColors.getColor(context, R.color.scrim)));
+        setPriceColor(typedArray.getColor(3, ContextColors.getColor(context, R.color.scrimHigh)));
+        setUnitColor(typedArray.getColor(11, ContextColors.getColor(context, R.color.scrim)));
+        // Text sizes in pixels; defaults are 12sp, 14sp and 12sp.
+        binding.titleText.setTextSize(0, typedArray.getDimension(9, getResources().getDisplayMetrics().scaledDensity * 12.0F));
+        binding.priceText.setTextSize(0, typedArray.getDimension(4, 14.0F * getResources().getDisplayMetrics().scaledDensity));
+        binding.unitText.setTextSize(0, typedArray.getDimension(12, 12.0F * getResources().getDisplayMetrics().scaledDensity));
+        typedArray.recycle();
+    }
+
+    public FactorItem(Context context) {
+        // Mask 6 gives null attrs and defStyle 0.
+        this(context, null, 0, 6, null);
+    }
+
+    public FactorItem(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public final boolean getShowLine() {
+        return CommonUtils.isVisible(this.binding.divider);
+    }
+
+    public final void setShowUnit(boolean isVisible) {
+        // 8 is GONE, so a hidden unit takes no space in the row.
+        this.binding.unitText.setVisibility(isVisible ? 0 : 8);
+    }
+
+    public final String getUnit() {
+        return this.binding.unitText.getText().toString();
+    }
+
+    public final void setUnit(String value) {
+        this.binding.unitText.setText(value);
+    }
+
+    public final boolean getShowUnit() {
+        return CommonUtils.isVisible(this.binding.unitText);
+    }
+
+    public final void setShowLine(boolean isVisible) {
+        this.binding.divider.setVisibility(isVisible ? 0 : 8);
+    }
+
+    /**
+     * Only the flag changes here. A colon already in the title stays until setTitle is called
+     * again.
+     */
+    public final void setShowDot(boolean value) {
+        this.showDot = value;
+        postInvalidate();
+    }
+
+    public final String getTitle() {
+        // The returned text includes the trailing colon when showDot was on at the time of
+        // setTitle.
+        return this.binding.titleText.getText().toString();
+    }
+
+    public final void setTitle(String value) {
+        FactorItemBinding binding = this.binding;
+        // A null title is shown as the text "null".
+        binding.titleText.setText(String.valueOf(value));
+        if (this.showDot) {
+            binding.titleText.append(":");
+        }
+    }
+
+    public final void setTitleColor(int value) {
+        this.binding.titleText.setTextColor(value);
+    }
+
+    public final String getPrice() {
+        return this.binding.priceText.getText().toString();
+    }
+
+    public final void setPrice(String value) {
+        this.binding.priceText.setText(value);
+    }
+
+    public final void setPriceColor(int value) {
+        this.binding.priceText.setTextColor(value);
+    }
+
+    public final void setUnitColor(int value) {
+        this.binding.unitText.setTextColor(value);
+    }
+
+    // Default-argument constructor: bits of mask mark the arguments to replace with defaults.
+    public FactorItem(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
+    }
+}

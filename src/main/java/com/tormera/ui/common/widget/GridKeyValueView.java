@@ -1,0 +1,94 @@
+package com.tormera.ui.common.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.tormera.a4faran3a4.R;
+
+import java.util.Objects;
+
+import unnamed.CommonUtils;
+import unnamed.ContextColors;
+import unnamed.DefaultConstructorMarker;
+import unnamed.FontLoader;
+import unnamed.StringUtils2;
+import unnamed.TypefaceUtils;
+
+/**
+ * Vertical list of key/value rows built in code. It has no rows until addItem is called.
+ */
+public final class GridKeyValueView extends LinearLayout {
+
+    public GridKeyValueView(Context context, AttributeSet attrSet) {
+        super(context, attrSet);
+        setOrientation(1);
+    }
+
+    /** Adds a row with the key on the right and the value on the left; blank values are skipped. */
+    public final void addItem(String key, String value) {
+        // A null or blank value adds no row and leaves visibility as it was. The first non-blank
+        // value makes the view visible.
+        if (value != null && !StringUtils2.isBlank(value)) {
+            setVisibility(0);
+            int textColor = ContextColors.getColor(getContext(), R.color.scrimHigh);
+            MyTextView keyView = new MyTextView(Objects.requireNonNull(getContext()), null, 0, 6, null);
+            keyView.setTextColor(textColor);
+            keyView.setTextSize(2, 14.0F);
+            keyView.setTypeface(TypefaceUtils.getDefaultTypeface(keyView.getContext()));
+            // 21 is right combined with center_vertical.
+            keyView.setGravity(21);
+            keyView.setText(key);
+            keyView.setPadding(CommonUtils.dpToPx(this, 10.0F), 0, 0, 0);
+            MyTextView valueView = new MyTextView(Objects.requireNonNull(getContext()), null, 0, 6, null);
+            valueView.setText(value);
+            valueView.setTextColor(ContextColors.getColor(getContext(), R.color.scrimHigh));
+            valueView.setTextSize(2, 14.0F);
+            Context context = valueView.getContext();
+            // Light typeface is loaded once and cached.
+            Typeface typeface = TypefaceUtils.lightTypeface;
+            if (typeface == null) {
+                typeface = FontLoader.loadFont(context, R.font.vazirmatn_fd_light);
+                TypefaceUtils.lightTypeface = typeface;
+            }
+            valueView.setTypeface(typeface);
+            valueView.setGravity(5);
+            // Width 0 with weights 1 and 3 out of a weight sum of 4 gives the key a quarter of the
+            // row and the value three quarters. -2 is wrap_content.
+            LinearLayout.LayoutParams keyParams = new LinearLayout.LayoutParams(0, -2);
+            keyParams.weight = 1.0F;
+            keyParams.gravity = 16;
+            LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, -2);
+            valueParams.weight = 3.0F;
+            valueParams.gravity = 16;
+            keyView.setLayoutParams(keyParams);
+            valueView.setLayoutParams(valueParams);
+            LinearLayout row = new LinearLayout(getContext());
+            row.setOrientation(0);
+            row.setGravity(5);
+            row.setWeightSum(4.0F);
+            row.setBaselineAligned(false);
+            // The value is added before the key, so in a left-to-right layout it sits on the left.
+            row.addView(valueView);
+            row.addView(keyView);
+            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
+            // Only rows after the first get the 10dp top margin, so spacing appears between rows
+            // and not above the first.
+            if (getChildCount() != 0) {
+                rowParams.topMargin = CommonUtils.dpToPx(this, 10.0F);
+            }
+            row.setLayoutParams(rowParams);
+            addView(row);
+        }
+    }
+
+    public GridKeyValueView(Context context) {
+        this(context, null, 2, null);
+    }
+
+    // Default-argument constructor: bits of mask mark the arguments to replace with defaults.
+    public GridKeyValueView(Context context, AttributeSet attrSet, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrSet);
+    }
+}

@@ -1,0 +1,440 @@
+package com.tormera.ui.common.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.network.models.response.CalendarResponse;
+import com.tormera.network.models.response.DateTime;
+import com.google.android.material.card.MaterialCardView;
+
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.CalendarAdapter;
+import unnamed.CalendarCallback;
+import unnamed.CalendarClickListener;
+import unnamed.CalendarSelectionListener;
+import unnamed.ColorResolver;
+import unnamed.CommonUtils;
+import unnamed.ConstructorMarker;
+import unnamed.DateTime2;
+import unnamed.EmptyListHolder;
+import unnamed.EqualityUtils;
+import unnamed.PersianDateFormatter;
+import unnamed.SanaCalendarViewBinding;
+import unnamed.SelectionListener;
+import unnamed.StringUtils2;
+import unnamed.Styleables;
+
+/**
+ * Card that lays a month out as a grid of day cells, blank leading cells first. Each cell gets its
+ * date, holiday flag, enabled state and time slots. The constructor always runs populateDays, so
+ * currentYear and currentMonth hold a real month after construction.
+ */
+public final class SanaCalendarView extends MaterialCardView {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final SanaCalendarViewBinding binding;
+    public final CalendarAdapter calendarAdapter;
+    public boolean canSelectMonth;
+    public CalendarResponse calendarResponse;
+    public CalendarCallback callback;
+    public CalendarAdapter.Day[] days;
+    public DateTime2 endInterval;
+    public boolean hasCalendarResponse;
+    public List<String> holidays;
+    public boolean initialized;
+    public DateTime2 startInterval;
+    public final boolean useIntervals;
+    public boolean selectable;
+
+    public int currentYear = -1;
+    public int currentMonth = -1;
+
+    /**
+     * Static entry points to the private checkbox and header setters, for callers outside this
+     * class.
+     */
+    public static final void applyCheckBoxIcon(SanaCalendarView view, boolean all) {
+        view.setCheckBoxIcon(all);
+    }
+
+    public static final void applyHeaderColor(SanaCalendarView view, boolean primary) {
+        view.setHeaderColor(primary);
+    }
+
+    public SanaCalendarView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public SanaCalendarView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public SanaCalendarView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Starts empty so the adapter can be built before any month is laid out; populateDays
+        // replaces it.
+        this.days = new CalendarAdapter.Day[0];
+        this.holidays = EmptyListHolder.INSTANCE;
+        this.canSelectMonth = true;
+
+        SanaCalendarViewBinding sanaCalendarViewBindingInflate = SanaCalendarViewBinding.inflate(LayoutInflater.from(context), this);
+        this.binding = sanaCalendarViewBindingInflate;
+
+        setClipToPadding(true);
+        setRadius(CommonUtils.dpToPxFloat(this, 16.0f));
+        setPreventCornerOverlap(false);
+        setUseCompatPadding(false);
+        setCardBackgroundColor(CommonUtils.getThemeColor(this, R.color.surface));
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_CALENDAR_VIEW, defStyleAttr, 0);
+        // -1 for year or month makes populateDays fall back to the current month.
+        this.currentYear = typedArrayObtainStyledAttributes.getInteger(5, -1);
+        this.currentMonth = typedArrayObtainStyledAttributes.getInteger(2, -1);
+        boolean showHeader = typedArrayObtainStyledAttributes.getBoolean(3, true);
+        CommonUtils.setVisible(sanaCalendarViewBindingInflate.calendarHeader, showHeader);
+        String string = typedArrayObtainStyledAttributes.getString(4);
+        // Both interval setters run before useIntervals is read, so the bounds are computed even
+        // when intervals end up unused.
+        setStartInterval(string);
+        String string2 = typedArrayObtainStyledAttributes.getString(1);
+        setEndInterval(string2);
+        this.useIntervals = typedArrayObtainStyledAttributes.getBoolean(0, false);
+        typedArrayObtainStyledAttributes.recycle();
+        // The listener is a CalendarSelectionListener; setSelectable casts the adapter's listener
+        // back to that type.
+        this.calendarAdapter = new CalendarAdapter(Objects.requireNonNull(getContext()), this.days, new CalendarSelectionListener(this));
+        RecyclerView recyclerView = sanaCalendarViewBindingInflate.rvCalendar;
+        recyclerView.setItemAnimator(null);
+        // Fixed size holds because populateDays sets the list height explicitly for each month.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(this.calendarAdapter);
+        MyTextView checkBoxAll = sanaCalendarViewBindingInflate.checkBoxAll;
+        CommonUtils.setOnClick(checkBoxAll, new CalendarClickListener(this, 0));
+        CommonUtils.setOnClick(sanaCalendarViewBindingInflate.monthButton, new CalendarClickListener(this, 1));
+        // The callback is still null here, so the null selection sent at the end of populateDays
+        // reaches no one.
+        populateDays(this.currentYear, this.currentMonth);
+    }
+
+    // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
+    public SanaCalendarView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    /**
+     * The header background follows selectable; text and icon colour are the same either way.
+     */
+    private final void setHeaderColor(boolean selectable) {
+        SanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
+        sanaCalendarViewBinding.calendarHeader.setCardBackgroundColor(ColorResolver.getColor(getContext(), selectable ? R.color.secondary : R.color.secondaryContainerLowest));
+        int color = ColorResolver.getColor(getContext(), R.color.onSecondaryContainer);
+        sanaCalendarViewBinding.textCalendarHeader.setTextColor(color);
+        sanaCalendarViewBinding.textCalendarHeader.setIconTintColor(color);
+    }
+
+    /**
+     * Returns a new list of the adapter's days flagged selected; it is empty when none are.
+     */
+    public final List<CalendarAdapter.Day> getSelectedDays() {
+        CalendarAdapter calendarAdapter = this.calendarAdapter;
+        CalendarAdapter.Day[] days = calendarAdapter.days;
+        ArrayList<CalendarAdapter.Day> arrayList = new ArrayList<>();
+        for (CalendarAdapter.Day day : days) {
+            if (day.selected) {
+                arrayList.add(day);
+            }
+        }
+        return arrayList;
+    }
+
+    private final void setCheckBoxIcon(boolean isChecked) {
+        MyTextView myTextView = this.binding.checkBoxAll;
+        Context context = getContext();
+        MyTextView.setDrawablesWithTint(myTextView, 0, isChecked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank, ColorResolver.getColor(context, R.color.scrimHigh), 11);
+    }
+
+    /**
+     * The default bound is now at hour 10, moved by shift(0, 2, 0). A parsed yyyy-MM-dd date
+     * replaces it only when it is earlier. Null or unparseable text is caught and keeps the
+     * default, so this never leaves the bound null.
+     */
+    public final void setStartInterval(String dateStr) {
+        DateTime2 dateTime2Now = DateTime2.now();
+        dateTime2Now.setHour(10);
+        dateTime2Now.shift(0L, 2L, 0L);
+        try {
+            LocalDate now = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            DateTime2 dateTime2 = new DateTime2();
+            dateTime2.setDateTime(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), 10, 0, 0);
+            if (dateTime2.epochMillis.compareTo(dateTime2Now.epochMillis) < 0) {
+                dateTime2Now = dateTime2;
+            }
+        } catch (Exception unused) {
+        }
+        this.startInterval = dateTime2Now;
+    }
+
+    /**
+     * Null, blank or unparseable text leaves the end bound null, which populateDays treats as no
+     * upper limit. Parsed dates are pinned to hour 10 like the start bound.
+     */
+    public final void setEndInterval(String dateStr) {
+        DateTime2 dateTime2 = null;
+        if (dateStr == null || StringUtils2.isBlank(dateStr)) {
+            this.endInterval = null;
+        }
+        try {
+            LocalDate now = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            DateTime2 dateTime22 = new DateTime2();
+            dateTime22.setDateTime(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), 10, 0, 0);
+            dateTime2 = dateTime22;
+        } catch (Exception unused) {
+        }
+        this.endInterval = dateTime2;
+    }
+
+    // Seven days per row, 48dp per row plus 16dp padding.
+    private final void setRecyclerViewHeight(int totalDays) {
+        RecyclerView recyclerView = this.binding.rvCalendar;
+        // For example, 33 cells round up to 5 rows, 5 × 48 + 16 = 256dp. 36 cells need 6 rows,
+        // 304dp.
+        int iDpToPx = CommonUtils.dpToPx(this, ((float) (Math.ceil(((double) totalDays) / 7.0d) * 48.0d)) + 16.0f);
+        ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
+        if (layoutParams != null) {
+            layoutParams.height = iDpToPx;
+            recyclerView.setLayoutParams(layoutParams);
+        }
+    }
+
+    /**
+     * Lays out the given month, or the current month unless both year and month are positive. It
+     * rebuilds the day array, drops the selection and sends the callback a null date.
+     */
+    public final void populateDays(Integer year, Integer month) {
+        int intValue = year != null ? year.intValue() : -1;
+        int intValue2 = month != null ? month.intValue() : -1;
+        // Today and every loop date are pinned to hour 10 so that day.today can test epochMillis
+        // for exact equality.
+        DateTime2 dateTime2Now = DateTime2.now();
+        dateTime2Now.setHour(10);
+        DateTime2 dateTime2Now2 = DateTime2.now();
+        dateTime2Now2.setDayOfMonth(1);
+        dateTime2Now2.setHour(10);
+        if (intValue > 0 && intValue2 > 0) {
+            dateTime2Now2.setDate(intValue, intValue2, 1);
+        }
+        this.currentYear = dateTime2Now2.year;
+        this.currentMonth = dateTime2Now2.month;
+        String monthName = DateTime2.getMonthName(dateTime2Now2);
+        int year2 = dateTime2Now2.year;
+        SanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
+        sanaCalendarViewBinding.tvMonth.setText(monthName + ' ' + year2);
+        sanaCalendarViewBinding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + year2);
+        int iDaysInMonth = dateTime2Now2.daysInMonth(dateTime2Now2);
+        int weekday = DateTime2.getWeekday(dateTime2Now2);
+        // The cell count is leading blanks plus days. A 30-day month whose first weekday is 3
+        // needs 33 cells.
+        int i = weekday + iDaysInMonth;
+        setRecyclerViewHeight(i);
+        CalendarAdapter.Day[] dayArr = new CalendarAdapter.Day[i];
+        for (int i2 = 0; i2 < i; i2++) {
+            // Every cell starts as a blank placeholder; only indexes from weekday on are filled
+            // below.
+            dayArr[i2] = new CalendarAdapter.Day(0, 0, 0, null, 0L, false, false, false, false, 511, null);
+        }
+        this.days = dayArr;
+        // Leading cells before the first weekday stay empty.
+        for (int i3 = weekday; i3 < i; i3++) {
+            dateTime2Now2.setHour(10);
+            int compareTo = dateTime2Now2.epochMillis.compareTo(dateTime2Now.epochMillis);
+            // This English-digit "Y-m-d" text keys both the response lookup and the holiday list,
+            // so entries in either must use that format.
+            String date = PersianDateFormatter.format(dateTime2Now2, "Y-m-d", PersianDateFormatter.Language.ENGLISH);
+            CalendarResponse calendarResponse = this.calendarResponse;
+            Iterable datesTimes;
+            DateTime dateTime = null;
+            // The first response entry with a matching date wins. A null response or null list
+            // leaves dateTime null.
+            if (calendarResponse != null && (datesTimes = calendarResponse.getDatesTimes()) != null) {
+                Iterator it = datesTimes.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    if (EqualityUtils.areEqual(((DateTime) next).getDate(), date)) {
+                        dateTime = (DateTime) next;
+                        break;
+                    }
+                }
+            }
+            CalendarAdapter.Day day = this.days[i3];
+            day.day = dateTime2Now2.day;
+            day.month = dateTime2Now2.month;
+            day.year = dateTime2Now2.year;
+            day.dateText = date;
+            Number epochMillis = dateTime2Now2.epochMillis;
+            day.timestamp = epochMillis.longValue();
+            day.today = compareTo == 0;
+            boolean holiday;
+            // Weekday 6 is always a holiday; other days are holidays only when their date text is
+            // in holidays.
+            if (DateTime2.getWeekday(dateTime2Now2) != 6) {
+                holiday = false;
+                for (String item : this.holidays) {
+                    if (EqualityUtils.areEqual(item, date)) {
+                        holiday = true;
+                        break;
+                    }
+                }
+            } else {
+                holiday = true;
+            }
+            day.holiday = holiday;
+            boolean enabled;
+            // With intervals, a day is enabled from the start bound through the end bound
+            // inclusive, and a null bound leaves that side open. Without intervals, days from
+            // today on are enabled.
+            if (this.useIntervals) {
+                DateTime2 start = this.startInterval;
+                if (start != null && dateTime2Now2.epochMillis.compareTo(start.epochMillis) < 0) {
+                    enabled = false;
+                } else {
+                    DateTime2 end = this.endInterval;
+                    enabled = end == null || dateTime2Now2.epochMillis.compareTo(end.epochMillis) <= 0;
+                }
+            } else {
+                enabled = compareTo >= 0;
+            }
+            day.enabled = enabled;
+            day.hasTimes = dateTime != null;
+            // Time slots are built only once setCalendarResponse has been called, even with null;
+            // the factory then gets null times.
+            if (this.hasCalendarResponse) {
+                CalendarAdapter.TimeSlot.Factory factory = CalendarAdapter.TimeSlot.FACTORY;
+                day.times = factory.build(dateTime != null ? dateTime.getTimes() : null, dateTime2Now2);
+            }
+            // Moves to the next date; setHour at the top of the loop re-pins the hour.
+            dateTime2Now2.addDays(1);
+        }
+        CalendarAdapter calendarAdapter = this.calendarAdapter;
+        // The array is replaced and its size may differ, so the old selection index is dropped and
+        // the whole set is redrawn.
+        calendarAdapter.selectedPosition = -1;
+        calendarAdapter.days = this.days;
+        CalendarCallback calendarCallback = this.callback;
+        if (calendarCallback != null) {
+            // Tells listeners the previous pick no longer applies.
+            calendarCallback.onDateSelected(null);
+        }
+        calendarAdapter.notifyDataSetChanged();
+    }
+
+    public final List<String> getHolidays() {
+        return this.holidays;
+    }
+
+    public final void setHolidays(List<String> list) {
+        this.holidays = list;
+    }
+
+    public final boolean getCanSelectMonth() {
+        return this.canSelectMonth;
+    }
+
+    public final CalendarResponse getCalendarResponse() {
+        return this.calendarResponse;
+    }
+
+    /**
+     * This only stores the response; the grid changes on the next populateDays.
+     * hasCalendarResponse stays true from here on.
+     */
+    public final void setCalendarResponse(CalendarResponse calendarResponse) {
+        this.calendarResponse = calendarResponse;
+        this.hasCalendarResponse = true;
+    }
+
+    /**
+     * Only the month label's arrow icon and the flag change here.
+     */
+    public final void setCanSelectMonth(boolean z) {
+        SanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
+        if (z) {
+            MyTextView tvMonth = sanaCalendarViewBinding.tvMonth;
+            MyTextView.setDrawablesWithTint(tvMonth, 0, R.drawable.ic_arrow_down_24, 0, 27);
+        } else {
+            MyTextView tvMonth2 = sanaCalendarViewBinding.tvMonth;
+            MyTextView.setDrawablesWithTint(tvMonth2, 0, 0, 0, 27);
+        }
+        this.canSelectMonth = z;
+    }
+
+    public final CalendarCallback getCallback() {
+        return this.callback;
+    }
+
+    public final void setCallback(CalendarCallback calendarCallback) {
+        this.callback = calendarCallback;
+    }
+
+    public final int getCurrentYear() {
+        return this.currentYear;
+    }
+
+    public final int getCurrentMonth() {
+        return this.currentMonth;
+    }
+
+    /**
+     * Unlike the text form, this keeps the timestamp as given without pinning the hour. The end
+     * bound is compared inclusively.
+     */
+    public final void setEndInterval(long timestamp) {
+        this.endInterval = new DateTime2(Long.valueOf(timestamp));
+    }
+
+    /**
+     * Turning selection off clears every day's flag and redraws each cell. It then re-selects and
+     * reports whatever findSelectedPosition still returns. The select-all box and the header
+     * colour follow the flag either way.
+     */
+    public final void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+        CalendarAdapter calendarAdapter = this.calendarAdapter;
+        calendarAdapter.selectable = selectable;
+        if (!selectable) {
+            CalendarAdapter.Day[] days = calendarAdapter.days;
+            int position = 0;
+            for (CalendarAdapter.Day day : days) {
+                int nextPosition = position + 1;
+                if (day.selected) {
+                    day.selected = false;
+                }
+                calendarAdapter.notifyItemChanged(position);
+                position = nextPosition;
+            }
+            if (calendarAdapter.findSelectedPosition() != -1) {
+                calendarAdapter.days[calendarAdapter.findSelectedPosition()].selected = true;
+                calendarAdapter.notifyItemChanged(calendarAdapter.findSelectedPosition());
+                SelectionListener selectionListener = calendarAdapter.selectionListener;
+                CalendarAdapter.Day selectedDay = calendarAdapter.days[calendarAdapter.findSelectedPosition()];
+                ((CalendarSelectionListener) selectionListener).onDaySelected(selectedDay);
+            }
+        }
+        CommonUtils.setVisible(this.binding.boxSelectAll, selectable);
+        setHeaderColor(selectable);
+    }
+}

@@ -1,0 +1,59 @@
+package com.tormera.ui.common.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.tormera.a4faran3a4.R;
+
+import unnamed.ConstructorMarker;
+import unnamed.SanaEmptyViewBinding;
+import unnamed.Styleables;
+
+/**
+ * Image-over-text placeholder view.
+ */
+public final class SanaEmptyView extends LinearLayoutCompat {
+    public final SanaEmptyViewBinding binding;
+
+    public SanaEmptyView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public SanaEmptyView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public SanaEmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        SanaEmptyViewBinding sanaEmptyViewBindingInflate = SanaEmptyViewBinding.inflate(LayoutInflater.from(context), this);
+        this.binding = sanaEmptyViewBindingInflate;
+        // 1 is vertical, so the image sits above the text.
+        setOrientation(1);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_EMPTY_VIEW, defStyleAttr, 0);
+        // Falls back to empty_image when the attribute is missing.
+        setImage(typedArrayObtainStyledAttributes.getResourceId(0, R.drawable.empty_image));
+        String string = typedArrayObtainStyledAttributes.getString(1);
+        // Without the attribute, the layout's own text stays.
+        if (string != null) {
+            setText(string);
+        }
+        typedArrayObtainStyledAttributes.recycle();
+    }
+
+    // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
+    public SanaEmptyView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public final void setImage(int image) {
+        this.binding.image.setImageResource(image);
+    }
+
+    public final void setText(String text) {
+        this.binding.text.setText(text);
+    }
+}

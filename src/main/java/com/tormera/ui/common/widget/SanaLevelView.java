@@ -1,0 +1,88 @@
+package com.tormera.ui.common.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import unnamed.ConstructorMarker;
+import unnamed.SanaLevelViewBinding;
+import unnamed.Styleables;
+
+/**
+ * View showing a level name and interval. Every setter writes straight to the inflated views, so
+ * getters return exactly what was last shown.
+ */
+public final class SanaLevelView extends ConstraintLayout {
+    public final SanaLevelViewBinding binding;
+
+    public final String getLevelInterval() {
+        return this.binding.levelInterval.getText().toString();
+    }
+
+    public final String getLevelName() {
+        return this.binding.levelName.getText().toString();
+    }
+
+    /**
+     * Takes a colour int, not a resource id, as do the other colour setters here.
+     */
+    public final void setArrowColor(int color) {
+        this.binding.arrow.setColorFilter(color);
+    }
+
+    public final void setBackColor(int color) {
+        this.binding.backCard.setCardBackgroundColor(color);
+    }
+
+    public final void setBackStrokeColor(int color) {
+        this.binding.backCard.setStrokeColor(color);
+    }
+
+    public final void setIconColor(int color) {
+        this.binding.iconCard.setCardBackgroundColor(color);
+    }
+
+    public final void setIconStrokeColor(int color) {
+        this.binding.iconCard.setStrokeColor(color);
+    }
+
+    public final void setLevelInterval(String value) {
+        this.binding.levelInterval.setText(value);
+    }
+
+    public final void setLevelName(String value) {
+        this.binding.levelName.setText(value);
+    }
+
+    /**
+     * Name and interval always share one text colour.
+     */
+    public final void setTextColor(int color) {
+        this.binding.levelName.setTextColor(color);
+        this.binding.levelInterval.setTextColor(color);
+    }
+
+    public SanaLevelView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public SanaLevelView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public SanaLevelView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        SanaLevelViewBinding sanaLevelViewBindingInflate = SanaLevelViewBinding.inflate(LayoutInflater.from(context), this);
+        this.binding = sanaLevelViewBindingInflate;
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_LEVEL_VIEW, defStyleAttr, 0);
+        typedArrayObtainStyledAttributes.recycle();
+    }
+
+    // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
+    public SanaLevelView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+}

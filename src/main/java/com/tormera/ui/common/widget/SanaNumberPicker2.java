@@ -1,0 +1,133 @@
+package com.tormera.ui.common.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tormera.a4faran3a4.R;
+import com.google.android.material.card.MaterialCardView;
+
+import unnamed.CommonUtils;
+import unnamed.ConstructorMarker;
+import unnamed.LongClickWrapper;
+import unnamed.NumberListAdapter;
+import unnamed.OffsetPageTransformer;
+import unnamed.PickerClickListener;
+import unnamed.PickerTouchListener;
+import unnamed.SanaNumberPicker2Binding;
+import unnamed.Styleables;
+import unnamed.TouchFilterListener;
+
+/**
+ * Paging picker over minValue..maxValue in which each page index is the value minus minValue.
+ */
+public final class SanaNumberPicker2 extends MaterialCardView {
+    public final NumberListAdapter adapter;
+    public final SanaNumberPicker2Binding binding;
+    public Handler handlerPrimary;
+    public Handler handlerSecondary;
+    public final int itemSize;
+    public final int maxValue;
+    public final int minValue;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public SanaNumberPicker2(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public SanaNumberPicker2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
+    }
+
+    public SanaNumberPicker2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Used only for the transformer offset, 34dp spacing plus the 36dp item = 70dp.
+        int iDpToPx = CommonUtils.dpToPx(this, 34.0f);
+        this.itemSize = CommonUtils.dpToPx(this, 36.0f);
+        this.binding = SanaNumberPicker2Binding.inflate(LayoutInflater.from(getContext()), this);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_NUMBER_PICKER2, defStyleAttr, 0);
+        // Both bounds default to 0 when their attribute is missing.
+        this.maxValue = typedArrayObtainStyledAttributes.getInteger(0, DEFAULT_VALUE);
+        this.minValue = typedArrayObtainStyledAttributes.getInteger(1, DEFAULT_VALUE);
+        setRadius(CommonUtils.dpToPxFloat(this, 40.0f));
+        setUseCompatPadding(false);
+        setStrokeWidth(CommonUtils.dpToPx(this, 1.0f));
+        setCardBackgroundColor(CommonUtils.getThemeColor(this, R.color.surfaceBright));
+        setStrokeColor(CommonUtils.getThemeColor(this, R.color.surfaceContainerLow));
+        typedArrayObtainStyledAttributes.recycle();
+        NumberListAdapter numberListAdapter = new NumberListAdapter(this.minValue, this.maxValue);
+        this.adapter = numberListAdapter;
+        OffsetPageTransformer offsetPageTransformer = new OffsetPageTransformer(iDpToPx + this.itemSize, 4);
+        SanaNumberPicker2Binding sanaNumberPicker2Binding = this.binding;
+        View incrementButton = sanaNumberPicker2Binding.incrementButton;
+        CommonUtils.setOnClick(incrementButton, new PickerClickListener(this, 0));
+        // Long press and touch handling are wired separately from the plain click, on both
+        // buttons.
+        incrementButton.setOnLongClickListener(new LongClickWrapper(new PickerClickListener(this, 1), 1));
+        incrementButton.setOnTouchListener(new PickerTouchListener(this, 0));
+        View decrementButton = sanaNumberPicker2Binding.decrementButton;
+        CommonUtils.setOnClick(decrementButton, new PickerClickListener(this, 2));
+        decrementButton.setOnLongClickListener(new LongClickWrapper(new PickerClickListener(this, 3), 1));
+        decrementButton.setOnTouchListener(new PickerTouchListener(this, 1));
+        ViewPager2 viewPager2 = sanaNumberPicker2Binding.viewPager;
+        viewPager2.setAdapter(numberListAdapter);
+        // Keeps one neighbouring page on each side laid out, so the transformer has something to
+        // offset.
+        viewPager2.setOffscreenPageLimit(1);
+        viewPager2.setPageTransformer(offsetPageTransformer);
+        viewPager2.c.a.add(new ViewPager2.f() {
+            @Override
+            public final void c(int position) {
+                NumberListAdapter numberListAdapter2 = SanaNumberPicker2.this.adapter;
+                int selectedPosition = numberListAdapter2.selectedPosition;
+                // Positions outside the adapter fall back to 0. Both the old and new positions are
+                // redrawn so the highlight moves.
+                numberListAdapter2.selectedPosition = position < 0 || position >= numberListAdapter2.getItemCount() ? 0 : position;
+                numberListAdapter2.notifyItemChanged(selectedPosition);
+                numberListAdapter2.notifyItemChanged(numberListAdapter2.selectedPosition);
+            }
+        });
+        // Pads each page by one item height above and below.
+        viewPager2.j.h(new RecyclerView.m() {
+            @Override
+            public final void b(Rect outRect, RecyclerView parent) {
+                outRect.bottom = outRect.top = SanaNumberPicker2.this.itemSize;
+            }
+        });
+        View childAt = viewPager2.getChildAt(0);
+        // The touch filter is attached only when the first child is a RecyclerView; otherwise
+        // nothing is attached.
+        RecyclerView recyclerView = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
+        if (recyclerView != null) {
+            recyclerView.setOnTouchListener(new TouchFilterListener(3));
+        }
+    }
+
+    // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
+    public SanaNumberPicker2(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    public final int getSelectedNumber() {
+        // For example, minValue 5 on page 3 gives 8.
+        return this.binding.viewPager.getCurrentItem() + this.minValue;
+    }
+
+    public final void setValue(int index) {
+        int i = DEFAULT_VALUE;
+        // Out-of-range values go to page 0, which reads back as minValue. With min 5 and max 10,
+        // setValue(7) shows page 2 and setValue(12) shows 5.
+        if (index <= this.maxValue && this.minValue <= index) {
+            i = index - this.minValue;
+        }
+        this.binding.viewPager.setCurrentItem(i);
+    }
+}

@@ -1,0 +1,41 @@
+package com.tormera.ui.desk.calendar
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.ColorFilter
+import android.graphics.Path
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+
+import com.tormera.extensions.dpToPxF
+import com.tormera.extensions.getColorEx
+
+class RoundDrawable(val context: Context) : Drawable() {
+    private val dp4 = context.dpToPxF(8f)
+    /**
+     * rect and path are reused and reset on every draw, so drawing allocates nothing.
+     */
+    private val rect = RectF()
+    private val path = Path()
+
+    override fun draw(canvas: Canvas) {
+        rect.left = 0f
+        rect.right = bounds.width().toFloat()
+        rect.top = 0f
+        rect.bottom = bounds.height().toFloat()
+        path.reset()
+        // Corner radius is 8dp. Clipping to this path and then filling white leaves a white
+        // rounded rectangle.
+        path.addRoundRect(rect, dp4, dp4, Path.Direction.CCW)
+        canvas.clipPath(path)
+        canvas.drawColor(context.getColorEx(android.R.color.white))
+    }
+
+    override fun getOpacity(): Int {
+        return -2 // TRANSLUCENT
+    }
+
+    override fun setAlpha(alpha: Int) {}
+
+    override fun setColorFilter(colorFilter: ColorFilter?) {}
+}

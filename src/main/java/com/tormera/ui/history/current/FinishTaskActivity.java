@@ -1,0 +1,504 @@
+package com.tormera.ui.history.current;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.body.PriceInquireBody;
+import com.tormera.network.models.response.PriceInquire;
+import com.tormera.network.models.response.Subcat;
+import com.tormera.network.models.response.tasks.TaskDetails;
+import com.tormera.ui.common.widget.FactorItem;
+import com.tormera.ui.common.widget.MyTextView;
+import com.tormera.ui.common.widget.SanaInput;
+import com.tormera.ui.common.widget.SanaToolbar;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import unnamed.ContractLoader;
+import unnamed.ActivityCallbacks;
+import unnamed.ContractCallback;
+import unnamed.BaseActivity;
+import unnamed.DialogListener;
+import unnamed.FinishTaskCallback;
+import unnamed.FinishTaskMenuListener;
+import unnamed.NumberParser;
+import unnamed.PriceInquireCallback;
+import unnamed.AlertDialogBuilder;
+import unnamed.CommonUtils;
+import unnamed.ColorResolver;
+import unnamed.StringPrefixUtils;
+import unnamed.StringUtils2;
+import unnamed.PortfolioApi;
+import unnamed.DateTime2;
+import unnamed.DateFormatUtils;
+import unnamed.AlertDialogStyle;
+import unnamed.PersianDateFormatter;
+import unnamed.UiUtils;
+import unnamed.SnackbarType;
+import unnamed.TypefaceProvider;
+import unnamed.ConstructorMarker;
+import unnamed.AppUiUtils;
+import unnamed.FinishTaskClickHandler;
+import unnamed.FinishTaskBinding;
+
+public final class FinishTaskActivity extends BaseActivity implements DateFilterContract {
+    public static final Companion companion = new Companion(null);
+    public FinishTaskBinding binding;
+    public TaskDetails taskDetails;
+    public PriceInquire priceInquire;
+    public PriceInquireBody priceInquireBody;
+    public boolean reloadPending;
+    public boolean assessmentMode;
+    public boolean includeAssessment;
+    public boolean deductibleVisible = true;
+    public boolean calcEnabled = true;
+
+    // When bit 2 of the mask is set, the default color is used for non-zero prices.
+    public static void bindFactorPriceDefault(FinishTaskActivity activity, FactorItem item, long value, int mask) {
+        // Zero prices always get scrimHigh whatever the mask is. Only bit 2 (value 4) moves
+        // non-zero prices from error to scrimHigh: a mask of 5 gives 5 & 4 = 4, so scrimHigh; a
+        // mask of 3 gives 0, so error.
+        activity.bindFactorPrice(item, value, (mask & 4) != 0 ? R.color.scrimHigh : R.color.error, R.color.scrimHigh);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Any restore from saved state closes the screen instead of rebuilding it, so the setup
+        // below runs only on a fresh launch.
+        if (savedInstanceState != null) {
+            finish();
+            return;
+        }
+        FinishTaskBinding binding1 = FinishTaskBinding.inflate(getLayoutInflater());
+        this.binding = binding1;
+        setContentView(binding1.root);
+
+        // The rest of the activity uses taskDetails without null checks, so the "task_details"
+        // extra must be present and must parse to an object.
+        TaskDetails taskDetails2 = (TaskDetails) new Gson().c(TaskDetails.class, getIntent() != null ? getIntent().getStringExtra("task_details") : null);
+        this.taskDetails = taskDetails2;
+        // The price input is prefilled only for a positive income; zero or negative leaves it
+        // empty.
+        if (taskDetails2.getAcharIncome() > 0) {
+            FinishTaskBinding finishTaskBinding = this.binding;
+            SanaInput sanaInput = finishTaskBinding.priceInput;
+            TaskDetails taskDetails3 = this.taskDetails;
+            sanaInput.setValue(String.valueOf(taskDetails3.getAcharIncome()));
+        }
+        TaskDetails taskDetails4 = this.taskDetails;
+        String priceFieldLabelName = taskDetails4.getPriceFieldLabel();
+        // A null or blank label keeps the layout's default titles. The trimmed label goes to the
+        // input title, the hint, the section title and the factor row, so all four match.
+        if (!(priceFieldLabelName == null || StringUtils2.isBlank(priceFieldLabelName))) {
+            TaskDetails taskDetails5 = this.taskDetails;
+            String priceFieldLabelName2 = StringUtils2.trim(taskDetails5.getPriceFieldLabel()).toString();
+            FinishTaskBinding finishTaskBinding2 = this.binding;
+            finishTaskBinding2.priceInput.setTitle(priceFieldLabelName2);
+            FinishTaskBinding finishTaskBinding3 = this.binding;
+            finishTaskBinding3.priceInput.setHint(priceFieldLabelName2);
+            FinishTaskBinding finishTaskBinding4 = this.binding;
+            finishTaskBinding4.priceTitle.setText(priceFieldLabelName2);
+            FinishTaskBinding finishTaskBinding5 = this.binding;
+            finishTaskBinding5.priceFactor.setTitle(priceFieldLabelName2);
+        }
+        TaskDetails taskDetails6 = this.taskDetails;
+        // Hour-based tasks hide manual price entry. Their offer comes from the first category's
+        // price in validateAndInquire.
+        if (taskDetails6.getHourBase()) {
+            FinishTaskBinding finishTaskBinding6 = this.binding;
+            CommonUtils.show(finishTaskBinding6.hourBaseLayout);
+            CommonUtils.hide(finishTaskBinding6.priceHint);
+            CommonUtils.hide(finishTaskBinding6.priceInput);
+        }
+        TaskDetails taskDetails7 = this.taskDetails;
+        String deductibleFieldLabelName = taskDetails7.getDeductibleFieldLabel();
+        // The deductible card is hidden only when the label is blank and the task is hour-based.
+        // Other tasks keep the card with its default titles, and deductibleVisible records which
+        // case applied.
+        if (deductibleFieldLabelName == null || StringUtils2.isBlank(deductibleFieldLabelName)) {
+            TaskDetails taskDetails8 = this.taskDetails;
+            if (taskDetails8.getHourBase()) {
+                FinishTaskBinding finishTaskBinding9 = this.binding;
+                CommonUtils.hide(finishTaskBinding9.deductibleCard);
+                this.deductibleVisible = false;
+            }
+        } else {
+            String deductibleFieldLabelName2 = StringUtils2.trim(deductibleFieldLabelName).toString();
+            FinishTaskBinding finishTaskBinding10 = this.binding;
+            finishTaskBinding10.deductibleInput.setTitle(deductibleFieldLabelName2);
+            FinishTaskBinding finishTaskBinding11 = this.binding;
+            finishTaskBinding11.deductibleInput.setHint(deductibleFieldLabelName2);
+            FinishTaskBinding finishTaskBinding12 = this.binding;
+            finishTaskBinding12.deductibleTitle.setText(deductibleFieldLabelName2);
+            FinishTaskBinding finishTaskBinding13 = this.binding;
+            finishTaskBinding13.deductibleFactor.setTitle(deductibleFieldLabelName2);
+        }
+        // This must run after the label replacement above: both hints are formatted from the
+        // current title texts, so they show any custom label.
+        FinishTaskBinding finishTaskBinding14 = this.binding;
+        TextView tvWagesHint = finishTaskBinding14.priceHint;
+        String string = getString(R.string.wages_hint);
+        FinishTaskBinding finishTaskBinding15 = this.binding;
+        String format = String.format(string, Arrays.copyOf(new Object[]{finishTaskBinding15.priceTitle.getText()}, 1));
+        tvWagesHint.setText(format);
+        FinishTaskBinding finishTaskBinding16 = this.binding;
+        TextView textView = finishTaskBinding16.deductibleHint;
+        String string2 = getString(R.string.equipment_cost_hint);
+        FinishTaskBinding finishTaskBinding17 = this.binding;
+        String format2 = String.format(string2, Arrays.copyOf(new Object[]{finishTaskBinding17.deductibleTitle.getText()}, 1));
+        textView.setText(format2);
+        TaskDetails taskDetails9 = this.taskDetails;
+        // The card is shown only for a non-zero assessment cost. The cost text below is set in
+        // both cases.
+        if (taskDetails9.getAssessmentCost() == 0) {
+            FinishTaskBinding finishTaskBinding18 = this.binding;
+            CommonUtils.hide(finishTaskBinding18.assessmentCard);
+        } else {
+            FinishTaskBinding finishTaskBinding19 = this.binding;
+            CommonUtils.show(finishTaskBinding19.assessmentCard);
+        }
+        FinishTaskBinding finishTaskBinding20 = this.binding;
+        TextView textView2 = finishTaskBinding20.assessmentCostText;
+        TaskDetails taskDetails10 = this.taskDetails;
+        textView2.setText(DateFormatUtils.formatNumber(taskDetails10.getAssessmentCost()));
+        FinishTaskBinding finishTaskBinding21 = this.binding;
+        SanaToolbar sNToolbar = finishTaskBinding21.toolbar;
+        SanaToolbar sanaToolbar = sNToolbar;
+        sanaToolbar.setCallback(new FinishTaskMenuListener(this, sanaToolbar));
+        FinishTaskBinding finishTaskBinding22 = this.binding;
+        // One handler type serves all six click targets, and each gets a different second
+        // argument. Keep these values distinct when adding targets.
+        CommonUtils.setOnClick(finishTaskBinding22.startDateCard, new FinishTaskClickHandler(this, 0));
+        FinishTaskBinding finishTaskBinding23 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding23.endDateCard, new FinishTaskClickHandler(this, 1));
+        FinishTaskBinding finishTaskBinding24 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding24.editButton, new FinishTaskClickHandler(this, 2));
+        FinishTaskBinding finishTaskBinding25 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding25.calcButton, new FinishTaskClickHandler(this, 3));
+        FinishTaskBinding finishTaskBinding26 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding26.submitButton, new FinishTaskClickHandler(this, 4));
+        FinishTaskBinding finishTaskBinding27 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding27.assessmentCard, new FinishTaskClickHandler(this, 5));
+        FinishTaskBinding finishTaskBinding28 = this.binding;
+        finishTaskBinding28.toggleButton.setTypeface(TypefaceProvider.getTypeface(this));
+        FinishTaskBinding finishTaskBinding29 = this.binding;
+        finishTaskBinding29.toggleButton.setOnToggledListener(new ActivityCallbacks(this, 4));
+        TaskDetails taskDetails11 = this.taskDetails;
+        ContractLoader.loadContract(this, taskDetails11.getContractUUID(), new ContractCallback(this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The flag is cleared before reloading, so each time it is set it causes one contract
+        // reload.
+        if (this.reloadPending) {
+            this.reloadPending = false;
+            TaskDetails taskDetails2 = this.taskDetails;
+            ContractLoader.loadContract(this, taskDetails2.getContractUUID(), new ContractCallback(this));
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // With a calculated result on screen, back returns to the input form instead of leaving.
+        // resetCalculation nulls priceInquire, so a second back finishes.
+        if (this.priceInquire == null) {
+            finish();
+        } else {
+            resetCalculation();
+        }
+    }
+
+    /**
+     * An error paints the card stroke and the label in the error color and shows errorText when an
+     * error view is given. Clearing restores the surfaceContainer stroke and scrim label and hides
+     * the error view.
+     */
+    public final void setFieldError(MaterialCardView card, TextView label, TextView error, String errorText, boolean isError) {
+        if (isError) {
+            card.setStrokeColor(ColorResolver.getColor(this, R.color.error));
+            FinishTaskBinding finishTaskBinding = this.binding;
+            finishTaskBinding.scrollView.v(card.getTop(), 700, false);
+            label.setTextColor(ColorResolver.getColor(this, R.color.error));
+            if (error != null) {
+                error.setText(errorText);
+            }
+            if (error != null) {
+                error.setVisibility(0);
+                return;
+            }
+            return;
+        }
+        card.setStrokeColor(ColorResolver.getColor(this, R.color.surfaceContainer));
+        label.setTextColor(ColorResolver.getColor(this, R.color.scrim));
+        CommonUtils.hide(error);
+    }
+
+    /**
+     * This builds two styled segments: the date ("l Y/m/j", English digits) followed by a newline,
+     * then the time ("H:i") followed by a space.
+     */
+    public final SpannableStringBuilder buildDateTimeText(long millis, String dateTitle, String timeTitle) {
+        DateTime2 dateTime = new DateTime2(Long.valueOf(millis));
+        String date = PersianDateFormatter.format(dateTime, "l Y/m/j", PersianDateFormatter.Language.ENGLISH);
+        String time = PersianDateFormatter.format(dateTime, "H:i", PersianDateFormatter.Language.ENGLISH);
+        SpannableStringBuilder builder = new SpannableStringBuilder("");
+        builder.append(AppUiUtils.buildStyledText(ColorResolver.getColor(this, R.color.scrim), ColorResolver.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
+        builder.append(AppUiUtils.buildStyledText(ColorResolver.getColor(this, R.color.scrim), ColorResolver.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
+        return builder;
+    }
+
+    /**
+     * The checks run in order: start set, end set, end not after now, end after start, price,
+     * deductible, network. The first failure stops the flow. Every passing check calls
+     * setFieldError with false, which clears a stale error left from an earlier attempt.
+     */
+    public final void validateAndInquire() {
+        View currentFocus = getCurrentFocus();
+        if (currentFocus != null) {
+            CommonUtils.hideKeyboard(currentFocus);
+        }
+        FinishTaskBinding finishTaskBinding2 = this.binding;
+        finishTaskBinding2.deductibleInput.clearFocus();
+        FinishTaskBinding finishTaskBinding3 = this.binding;
+        finishTaskBinding3.priceInput.clearFocus();
+        // Both date snackbars below use this icon together with the close label.
+        Integer num = R.drawable.ic_close;
+        FinishTaskBinding finishTaskBinding4 = this.binding;
+        Object startTag = finishTaskBinding4.startDateText.getTag();
+        Long startTimestamp = startTag instanceof Long ? (Long) startTag : null;
+        FinishTaskBinding finishTaskBinding5 = this.binding;
+        Object endTag = finishTaskBinding5.endDateText.getTag();
+        Long endTimestamp = endTag instanceof Long ? (Long) endTag : null;
+        FinishTaskBinding finishTaskBinding6 = this.binding;
+        MaterialCardView materialCardView = finishTaskBinding6.startDateCard;
+        FinishTaskBinding finishTaskBinding7 = this.binding;
+        MyTextView myTextView = finishTaskBinding7.startDateLabel;
+        FinishTaskBinding finishTaskBinding8 = this.binding;
+        setFieldError(materialCardView, myTextView, finishTaskBinding8.startDateError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
+        if (startTimestamp != null) {
+            FinishTaskBinding finishTaskBinding9 = this.binding;
+            MaterialCardView materialCardView2 = finishTaskBinding9.endDateCard;
+            FinishTaskBinding finishTaskBinding10 = this.binding;
+            MyTextView myTextView2 = finishTaskBinding10.endDateLabel;
+            FinishTaskBinding finishTaskBinding11 = this.binding;
+            setFieldError(materialCardView2, myTextView2, finishTaskBinding11.endDateError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
+            if (endTimestamp != null) {
+                // The end time is compared with AppUiUtils.getServerTime, not the device clock.
+                long now = AppUiUtils.getServerTime();
+                FinishTaskBinding finishTaskBinding12 = this.binding;
+                MaterialCardView materialCardView3 = finishTaskBinding12.endDateCard;
+                String string = getString(R.string.date_and_time_cant_be_after_now);
+                FinishTaskBinding finishTaskBinding13 = this.binding;
+                MyTextView myTextView3 = finishTaskBinding13.endDateLabel;
+                FinishTaskBinding finishTaskBinding14 = this.binding;
+                TextView textView = finishTaskBinding14.endDateError;
+                boolean z2 = endTimestamp.longValue() > now;
+                setFieldError(materialCardView3, myTextView3, textView, string, z2);
+                if (z2) {
+                    String string2 = getString(R.string.date_and_time_cant_be_after_now);
+                    SnackbarType snackbarType = SnackbarType.ERROR;
+                    FinishTaskBinding finishTaskBinding15 = this.binding;
+                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, snackbarType, finishTaskBinding15.snackbarAnchor, -1, getString(R.string.close), num, 64);
+                    if (snackbar != null) {
+                        snackbar.j();
+                        return;
+                    }
+                    return;
+                }
+                FinishTaskBinding finishTaskBinding16 = this.binding;
+                MaterialCardView materialCardView4 = finishTaskBinding16.startDateCard;
+                String string3 = getString(R.string.endtime_before_start_time);
+                FinishTaskBinding finishTaskBinding17 = this.binding;
+                MyTextView myTextView4 = finishTaskBinding17.startDateLabel;
+                FinishTaskBinding finishTaskBinding18 = this.binding;
+                TextView textView2 = finishTaskBinding18.startDateError;
+                // Equal times count as an error, so the end must be strictly later. For example,
+                // start 1000 and end 1000 fails. This error is marked on the start card, not the
+                // end card.
+                boolean z3 = startTimestamp != null && endTimestamp.longValue() <= startTimestamp.longValue();
+                setFieldError(materialCardView4, myTextView4, textView2, string3, z3);
+                if (z3) {
+                    String string4 = getString(R.string.endtime_before_start_time);
+                    SnackbarType snackbarType2 = SnackbarType.ERROR;
+                    FinishTaskBinding finishTaskBinding19 = this.binding;
+                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, snackbarType2, finishTaskBinding19.snackbarAnchor, -1, getString(R.string.close), num, 64);
+                    if (snackbar2 != null) {
+                        snackbar2.j();
+                        return;
+                    }
+                    return;
+                }
+                boolean amountError = false;
+                // The price field is required only when the task is in neither assessment mode nor
+                // hour-based mode. Otherwise amountError stays false and the price card's error
+                // state is cleared.
+                if (!this.assessmentMode) {
+                    TaskDetails taskDetails2 = this.taskDetails;
+                    if (!taskDetails2.getHourBase()) {
+                        FinishTaskBinding finishTaskBinding20 = this.binding;
+                        if (!SanaInput.validate(finishTaskBinding20.priceInput, "\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", 2)) {
+                            amountError = true;
+                        }
+                    }
+                }
+                boolean amountError2 = amountError;
+                FinishTaskBinding finishTaskBinding21 = this.binding;
+                MaterialCardView materialCardView5 = finishTaskBinding21.priceCard;
+                FinishTaskBinding finishTaskBinding22 = this.binding;
+                MyTextView myTextView5 = finishTaskBinding22.priceHint;
+                setFieldError(materialCardView5, myTextView5, null, "", amountError2);
+                if (!amountError2) {
+                    FinishTaskBinding finishTaskBinding23 = this.binding;
+                    // The deductible is validated even when its card is hidden. It passes no error
+                    // message and uses a different mode argument than the price check.
+                    boolean deductibleValid = SanaInput.validate(finishTaskBinding23.deductibleInput, null, 1);
+                    boolean amountError3 = !deductibleValid;
+                    FinishTaskBinding finishTaskBinding24 = this.binding;
+                    MaterialCardView materialCardView6 = finishTaskBinding24.deductibleCard;
+                    FinishTaskBinding finishTaskBinding25 = this.binding;
+                    MyTextView myTextView6 = finishTaskBinding25.deductibleHint;
+                    setFieldError(materialCardView6, myTextView6, null, "", amountError3);
+                    if (amountError3) {
+                        return;
+                    }
+                    // The network check comes after all field checks, so field errors are reported
+                    // even when offline.
+                    if (!UiUtils.isNetworkAvailable(this)) {
+                        AlertDialogStyle dialogStyle = AlertDialogStyle.Error;
+                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(this, dialogStyle);
+                        dialogBuilder.setMessage(R.string.msg_connect_to_internet);
+                        dialogBuilder.setPositiveButton(R.string.ok, new DialogListener(19));
+                        dialogBuilder.create().show();
+                        return;
+                    }
+                    // The list always holds exactly one id, from the first category. The category
+                    // list must therefore be non-empty.
+                    ArrayList<Integer> subcatIds = new ArrayList<>();
+                    TaskDetails taskDetails3 = this.taskDetails;
+                    subcatIds.add(Integer.valueOf(((Subcat) taskDetails3.getCategory().get(0)).getSubId()));
+                    FinishTaskBinding finishTaskBinding26 = this.binding;
+                    // Both tags are non-null Longs here, because every path with a missing
+                    // timestamp has already returned.
+                    Object tag = finishTaskBinding26.startDateText.getTag();
+                    long startDate = ((Long) tag).longValue();
+                    FinishTaskBinding finishTaskBinding27 = this.binding;
+                    Object tag2 = finishTaskBinding27.endDateText.getTag();
+                    long endDate = ((Long) tag2).longValue();
+                    // Both amounts default to 0. In assessment mode risk stays 0, and offer is the
+                    // assessment cost only when includeAssessment is set.
+                    long offer = 0;
+                    long risk = 0;
+                    if (this.assessmentMode) {
+                        if (this.includeAssessment) {
+                            TaskDetails taskDetails4 = this.taskDetails;
+                            offer = taskDetails4.getAssessmentCost();
+                        }
+                    } else {
+                        TaskDetails taskDetails5 = this.taskDetails;
+                        if (!taskDetails5.getHourBase()) {
+                            FinishTaskBinding finishTaskBinding28 = this.binding;
+                            // Grouping commas are stripped before parsing: "1,250,000" becomes
+                            // 1250000. A value that doesn't parse gives null, and offer falls back
+                            // to 0.
+                            Long parseLong = NumberParser.parseLong(10, StringPrefixUtils.replace(finishTaskBinding28.priceInput.getValue(), ",", ""));
+                            offer = parseLong != null ? parseLong.longValue() : 0;
+                            FinishTaskBinding finishTaskBinding29 = this.binding;
+                            // A blank deductible leaves risk at 0.
+                            if (!StringUtils2.isBlank(finishTaskBinding29.deductibleInput.getValue())) {
+                                FinishTaskBinding finishTaskBinding30 = this.binding;
+                                risk = Long.parseLong(StringPrefixUtils.replace(finishTaskBinding30.deductibleInput.getValue(), ",", ""));
+                            }
+                        } else {
+                            TaskDetails taskDetails6 = this.taskDetails;
+                            // Hour-based offer is the first category's price when positive, else
+                            // 0.
+                            if (((Subcat) taskDetails6.getCategory().get(0)).getPrice() > 0) {
+                                TaskDetails taskDetails7 = this.taskDetails;
+                                offer = ((Subcat) taskDetails7.getCategory().get(0)).getPrice();
+                            }
+                            TaskDetails taskDetails8 = this.taskDetails;
+                            String deductibleFieldLabelName = taskDetails8.getDeductibleFieldLabel();
+                            // The hour-based deductible is read only when a label exists. This
+                            // matches onCreate, which hides the card for a blank label.
+                            if (!(deductibleFieldLabelName == null || StringUtils2.isBlank(deductibleFieldLabelName))) {
+                                FinishTaskBinding finishTaskBinding31 = this.binding;
+                                if (!StringUtils2.isBlank(finishTaskBinding31.deductibleInput.getValue())) {
+                                    FinishTaskBinding finishTaskBinding32 = this.binding;
+                                    risk = Long.parseLong(StringPrefixUtils.replace(finishTaskBinding32.deductibleInput.getValue(), ",", ""));
+                                }
+                            }
+                        }
+                    }
+                    String startString = DateFormatUtils.formatDateTime(startDate);
+                    String endString = DateFormatUtils.formatDateTime(endDate);
+                    TaskDetails taskDetails9 = this.taskDetails;
+                    String orderId = taskDetails9.getOrderID();
+                    TaskDetails taskDetails10 = this.taskDetails;
+                    // The body is kept on the activity until resetCalculation clears it.
+                    this.priceInquireBody = new PriceInquireBody(subcatIds, startString, endString, orderId, offer, risk, taskDetails10.getTrackingCode(), this.assessmentMode);
+                    FinishTaskCallback loadingCallback = new FinishTaskCallback(this);
+                    // The loading state is switched on before the request is queued. The same
+                    // callback object is passed to the response handler.
+                    loadingCallback.onChanged(true);
+                    ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class).inquirePrice(this.priceInquireBody).enqueue(new PriceInquireCallback(this, loadingCallback, PriceInquire.class, DetailOrMessageResponse.class));
+                }
+            }
+        }
+    }
+
+    public final void bindFactorPrice(FactorItem item, long value, int color, int emptyColor) {
+        // A zero value shows the placeholder text without a unit, in emptyColor. A non-zero value
+        // is formatted with its unit, in color.
+        if (value == 0) {
+            item.setPrice("\u0646\u062f\u0627\u0631\u062f");
+            item.setShowUnit(false);
+            item.setPriceColor(ColorResolver.getColor(this, emptyColor));
+            return;
+        }
+        item.setPrice(DateFormatUtils.formatNumber(value));
+        item.setShowUnit(true);
+        item.setPriceColor(ColorResolver.getColor(this, color));
+    }
+
+    /**
+     * This returns to the input form. It drops the inquiry result and request body, re-enables
+     * calculation, restores the calc button text, hides the edit button and swaps the result
+     * layout for the inputs.
+     */
+    public final void resetCalculation() {
+        this.priceInquire = null;
+        this.priceInquireBody = null;
+        this.calcEnabled = true;
+        FinishTaskBinding finishTaskBinding = this.binding;
+        finishTaskBinding.calcButton.setText(getString(R.string.calc_cost));
+        FinishTaskBinding finishTaskBinding2 = this.binding;
+        CommonUtils.hide(finishTaskBinding2.editButton);
+        FinishTaskBinding finishTaskBinding3 = this.binding;
+        CommonUtils.show(finishTaskBinding3.inputLayout);
+        FinishTaskBinding finishTaskBinding4 = this.binding;
+        CommonUtils.hide(finishTaskBinding4.resultLayout);
+        FinishTaskBinding finishTaskBinding5 = this.binding;
+        finishTaskBinding5.scrollView.v(0, 700, false);
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.tormera.ui.incomes
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class ShebaFormattingTextWatcher : TextWatcher {
+
+    private var lock = false
+
+    override fun afterTextChanged(s: Editable) {
+
+        // Text longer than 29 characters is left unformatted.
+        if (lock || s.length > 29) {
+            return;
+        }
+
+        lock = true // lock this method
+
+        val source: String = s.toString()
+        val regex = "\\D".toRegex()
+
+        var full: String = source.replace(regex, "")
+
+        // insert a space after every group of four digits that is followed by another digit
+        val regex1 = "(\\d{4})(?=\\d)".toRegex()
+        val replacement = "$1 "
+
+        // For example, "123456789" becomes "1234 5678 9".
+        full = regex1.replace(full, replacement)
+        if (source != full) {
+            // Replacing the text calls afterTextChanged again; the lock makes that nested call
+            // return at once.
+            s.replace(0, source.length, full)
+        }
+        lock = false // unlock
+
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.tormera.ui.profile.profile;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.at5;
+import unnamed.wl4;
+
+/**
+ * Does the same lookup as StoreOwnerProvider: c0().j() of the wrapped fragment, read on every
+ * invoke.
+ */
+public final class ServicePriceStoreOwnerProvider extends at5 implements wl4 {
+    public final Fragment fragment;
+
+    public ServicePriceStoreOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment fragment = this.fragment;
+        return fragment.c0().j();
+    }
+}

@@ -1,0 +1,94 @@
+package com.tormera.ui.signup;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.ui.common.widget.SanaButton;
+import com.tormera.ui.splash.SplashActivity;
+import com.tormera.utils.PrefUtil;
+
+import unnamed.BaseBottomSheetDialogFragment;
+import unnamed.CommonUtils;
+import unnamed.FragmentExplanationBinding;
+import unnamed.SignUpClickHandler;
+import unnamed.UiUtils;
+
+/**
+ * Bottom sheet showing the explanation text from its arguments, with a close button.
+ */
+public final class ExplanationFragment extends BaseBottomSheetDialogFragment {
+
+    public static final Companion Companion = new Companion();
+
+    public FragmentExplanationBinding binding;
+    public String explanation = "";
+
+    @Override
+    public final void M(Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        o0(false);
+        Bundle bundle = g;
+        if (bundle != null) {
+            // Defaults to an empty string when the key is absent. With no arguments at all,
+            // explanation stays as initialized.
+            String value = bundle.getString("explanation", "");
+            explanation = value;
+            bundle.getBoolean("finish_after", false);
+            bundle.getString("phone_number");
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentExplanationBinding.inflate(inflater, container);
+        FrameLayout view = binding.rootView;
+        return view;
+    }
+
+    @Override
+    public final void P() {
+        // Released before super.P() so the destroyed view isn't held.
+        binding = null;
+        super.P();
+    }
+
+    @Override
+    public final void Y(View view) {
+        FragmentExplanationBinding viewBinding = binding;
+
+        viewBinding.explanationView.setDescription(explanation);
+        CommonUtils.setOnClick(viewBinding.closeButton, new SignUpClickHandler(this, 0));
+        SanaButton continueButton = viewBinding.continueButton;
+        // Continue starts hidden, but its handler is attached anyway.
+        CommonUtils.setVisible(continueButton, false);
+        CommonUtils.setOnClick(continueButton, new SignUpClickHandler(this, 1));
+    }
+
+    public static final class Companion {
+        /**
+         * Resets the task to the splash screen, then opens the registration link from the same
+         * activity.
+         */
+        public static void openOnlineRegistration(Activity activity) {
+            Intent intent = new Intent(activity, SplashActivity.class);
+            activity.startActivity(intent);
+            activity.finishAffinity();
+            String url = activity.getString(R.string.continue_online_registration_achareh_url);
+            StringBuilder sb = new StringBuilder();
+            // The link is the URL resource plus this query, with the auth value from PrefUtil
+            // appended directly after outlet-user=.
+            sb.append("?outlet=acmeco-expert-registration&outlet-user=");
+            PrefUtil prefUtil = PrefUtil.INSTANCE;
+            String auth = prefUtil.getAuth();
+            sb.append(auth);
+            String sb2 = sb.toString();
+            UiUtils.openLink(activity, url + sb2, true);
+        }
+    }
+}

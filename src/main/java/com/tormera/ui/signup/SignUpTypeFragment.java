@@ -1,0 +1,114 @@
+package com.tormera.ui.signup;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.ui.common.widget.MyTextView;
+
+import unnamed.BaseFragment;
+import unnamed.CommonUtils;
+import unnamed.ConnectionCallback;
+import unnamed.ConnectionChecker;
+import unnamed.FaqNavigation;
+import unnamed.FragmentSignUpTypeBinding;
+import unnamed.SignUpTypeClickHandler;
+import unnamed.UiStateHolder;
+import unnamed.nz1;
+import unnamed.z59;
+
+/**
+ * Lets the user pick between the employer and freelancer options, then continues after a
+ * connection check.
+ */
+public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * 0 checks the employer option and 1 the freelancer option. It starts at 0.
+     */
+    public int selectedType;
+    public FragmentSignUpTypeBinding binding;
+    public boolean firstLaunch = true;
+
+    public SignUpTypeFragment() {
+        // The providers read c0() only when invoked, not while this constructor runs.
+        nz1.n(this, z59.a(UiStateHolder.class), new FragmentViewModelStoreProvider(this), new FragmentViewModelFactoryProvider(null, this), new FragmentViewModelCreationProvider(this));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentSignUpTypeBinding.inflate(inflater, container);
+        ConstraintLayout view = binding.rootView;
+        return view;
+    }
+
+    @Override
+    public final void P() {
+        // Binding is null after this, so code that touches it must not run once the view is
+        // destroyed.
+        binding = null;
+        G = true;
+    }
+
+    @Override
+    public final void Y(View view) {
+        FragmentSignUpTypeBinding viewBinding = binding;
+
+        viewBinding.toolbar.setCallback(new FaqNavigation(this));
+        CommonUtils.setOnClick(viewBinding.connectionErrorView, new SignUpTypeClickHandler(this, 0));
+        CommonUtils.setOnClick(viewBinding.nextButton, new SignUpTypeClickHandler(this, 1));
+        CommonUtils.setOnClick(viewBinding.employerOption, new SignUpTypeClickHandler(this, 2));
+        CommonUtils.setOnClick(viewBinding.freelancerOption, new SignUpTypeClickHandler(this, 3));
+        CommonUtils.setOnClick(viewBinding.registerButton, new SignUpTypeClickHandler(this, 4));
+        updateRadioSelection();
+        checkConnectionAndProceed();
+    }
+
+    /**
+     * Any selectedType other than 0 or 1 leaves both icons as they are.
+     */
+    public final void updateRadioSelection() {
+        if (selectedType == 0) {
+            FragmentSignUpTypeBinding viewBinding = binding;
+
+            MyTextView.setDrawablesWithTint(viewBinding.employerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
+            MyTextView.setDrawablesWithTint(viewBinding.freelancerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
+        } else if (selectedType != 1) {
+        } else {
+            FragmentSignUpTypeBinding viewBinding2 = binding;
+
+            MyTextView.setDrawablesWithTint(viewBinding2.employerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
+            MyTextView.setDrawablesWithTint(viewBinding2.freelancerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
+        }
+    }
+
+    public final void checkConnectionAndProceed() {
+        FragmentSignUpTypeBinding viewBinding = binding;
+
+        // Each attempt starts by hiding the error view and disabling next.
+        CommonUtils.hide(viewBinding.connectionErrorView);
+        FragmentSignUpTypeBinding viewBinding2 = binding;
+
+        // Next stays disabled until ConnectionCallback responds.
+        viewBinding2.nextButton.setEnabled(false);
+
+        SignUpActivity activity = (SignUpActivity) hostActivity;
+        // While the activity's progress overlay is visible, the check is skipped and next remains
+        // disabled.
+        if (CommonUtils.isVisible(activity.binding.progressBinding.rootView)) {
+            return;
+        }
+        ConnectionChecker checker = ConnectionChecker.INSTANCE;
+        Context context = e0();
+        checker.checkConnection(context, new ConnectionCallback(this));
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,256 @@
+package com.tormera.ui.signup.citeis;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.network.models.response.city.City;
+import com.tormera.network.models.response.city.Region;
+import com.tormera.ui.signup.citeis.CitiesActivity.Companion.Mode;
+
+import unnamed.ActivityCitiesBinding;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.BaseActivity;
+import unnamed.BaseFragment;
+import unnamed.CitiesToolbarCallback;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogButtonListener;
+import unnamed.DialogDismissListener;
+import unnamed.FragmentManager;
+import unnamed.Intrinsics;
+import unnamed.JsonHelper;
+import unnamed.JsonSerializer;
+import unnamed.UiUtils;
+import unnamed.WhenBranchUtils;
+
+/**
+ * Picker for a city, a region, or both in sequence. The mode arrives as JSON in the
+ * "cityActivityMode" extra, and the choices go back as JSON extras.
+ */
+public final class CitiesActivity extends BaseActivity {
+
+    public static final Companion Companion = new Companion(null);
+    public ActivityCitiesBinding binding;
+    public boolean isLoading;
+    /**
+     * Written by CityListFragment, then read by RegionListFragment and finishWithResult.
+     */
+    public City selectedCity;
+    public Region selectedRegion;
+    public String id;
+    /**
+     * This default is replaced in onCreate by the mode decoded from the intent.
+     */
+    public Mode mode = Mode.City;
+
+    /**
+     * Returns true after showing an error dialog, so the caller stops without finishing.
+     */
+    public final boolean isCityMissing() {
+        if (this.selectedCity == null) {
+            AlertDialogBuilder builder = UiUtils.createDialog(this, AlertDialogStyle.Error);
+            builder.setMessage(R.string.select_the_city);
+            builder.setPositiveButton(R.string.ok, new DialogButtonListener(29));
+            builder.create().show();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns true after showing an error dialog, so the caller stops without finishing.
+     */
+    public final boolean isRegionMissing() {
+        if (this.selectedRegion == null) {
+            AlertDialogBuilder builder = UiUtils.createDialog(this, AlertDialogStyle.Error);
+            builder.setMessage(R.string.no_region_selected);
+            builder.setPositiveButton(R.string.ok, new DialogDismissListener(0));
+            builder.create().show();
+            return true;
+        }
+        return false;
+    }
+
+    public final void finishWithResult() {
+        Intent intent = new Intent();
+        switch (this.mode) {
+            case CityAndRegion:
+                // The city is checked first. When it is missing, the region check is skipped, so
+                // only one dialog appears.
+                if (isCityMissing() || isRegionMissing()) {
+                    return;
+                }
+                intent.putExtra("city", JsonSerializer.toJson(this.selectedCity));
+                intent.putExtra("region", JsonSerializer.toJson(this.selectedRegion));
+                break;
+            case City:
+                if (isCityMissing()) {
+                    return;
+                }
+                intent.putExtra("city", JsonSerializer.toJson(this.selectedCity));
+                break;
+            case Region:
+                if (isRegionMissing()) {
+                    return;
+                }
+                intent.putExtra("region", JsonSerializer.toJson(this.selectedRegion));
+                break;
+            default:
+                WhenBranchUtils.throwNoBranchMatched();
+                return;
+        }
+        // -1 is RESULT_OK. Only the extras for the current mode are set; for example, City mode
+        // returns "city" alone.
+        setResult(-1, intent);
+        finish();
+    }
+
+    // Step 2 shows the region list, any other step the city list
+    public final void showStep(int type, boolean isBack, boolean animated) {
+        BaseFragment<CitiesActivity> fragment;
+        switch (type) {
+            case 2:
+                fragment = new RegionListFragment();
+                break;
+            default:
+                fragment = new CityListFragment();
+                break;
+        }
+        String title;
+        if (type == 2) {
+            ActivityCitiesBinding activityCitiesBinding = this.binding;
+            if (activityCitiesBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            activityCitiesBinding.toolbar.setCloseVisible(false);
+            ActivityCitiesBinding activityCitiesBinding2 = this.binding;
+            if (activityCitiesBinding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            activityCitiesBinding2.toolbar.setBackVisible(true);
+            title = "منطقه مورد نظر خود را انتخاب کنید";
+        } else {
+            ActivityCitiesBinding activityCitiesBinding3 = this.binding;
+            if (activityCitiesBinding3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            activityCitiesBinding3.toolbar.setCloseVisible(true);
+            ActivityCitiesBinding activityCitiesBinding4 = this.binding;
+            if (activityCitiesBinding4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            activityCitiesBinding4.toolbar.setBackVisible(false);
+            title = "شهر مورد نظر خود را انتخاب کنید";
+        }
+        ActivityCitiesBinding activityCitiesBinding5 = this.binding;
+        if (activityCitiesBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        activityCitiesBinding5.toolbar.setTitle(title);
+        // A new fragment is built on every call, so a list's state is not kept when moving between
+        // steps.
+        FragmentManager fragmentManager = D();
+        androidx.fragment.app.a a = new androidx.fragment.app.a(fragmentManager);
+        // With animated false no custom animations are set. isBack only chooses between the pop
+        // pair and the forward pair.
+        if (animated) {
+            if (isBack) {
+                a.b_3 = R.anim.pop_enter;
+                a.c = R.anim.pop_exit;
+                a.d = 0;
+                a.e = 0;
+            } else {
+                a.b_3 = R.anim.enter;
+                a.c = R.anim.exit;
+                a.d = 0;
+                a.e = 0;
+            }
+        }
+        a.g(R.id.fragment_container, fragment, null);
+        a.d();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Fragment fragment = D().D(R.id.fragment_container);
+        // Back from the city list always leaves the activity, whatever the mode.
+        if (fragment instanceof CityListFragment) {
+            super.onBackPressed();
+            return;
+        }
+        // From the region list go back to the city list unless only a region is picked
+        if (fragment instanceof RegionListFragment && this.mode != Mode.Region) {
+            showStep(1, true, true);
+            return;
+        }
+        // The region list in Region mode, and any other fragment, falls through to the default
+        // back handling.
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView((this.binding = ActivityCitiesBinding.inflate(getLayoutInflater())).root);
+        // The mode has to be set before the first step is shown, because showStep, onBackPressed
+        // and the list fragments read it.
+        String modeExtra = getIntent().getStringExtra("cityActivityMode");
+        this.mode = (Mode) JsonHelper.fromJson(Mode.class, modeExtra);
+        // May be null when the caller passed no id. Both list fragments then request every entry.
+        this.id = getIntent().getStringExtra("id");
+        ActivityCitiesBinding activityCitiesBinding = this.binding;
+        if (activityCitiesBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        activityCitiesBinding.toolbar.setCallback(new CitiesToolbarCallback(this));
+        switch (this.mode) {
+            case CityAndRegion:
+            case City:
+                // Region mode skips the city list, so the region request falls back to the "id"
+                // extra because no city is selected yet.
+                showStep(1, false, false);
+                return;
+            case Region:
+                showStep(2, false, true);
+                return;
+            default:
+                WhenBranchUtils.throwNoBranchMatched();
+                return;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * The mode is encoded as JSON to match the decoding in onCreate.
+         */
+        public static Intent createIntent(Context context, Mode mode, String id) {
+            Intent intent = new Intent(context, CitiesActivity.class);
+            intent.putExtra("cityActivityMode", JsonSerializer.toJson(mode));
+            intent.putExtra("id", id);
+            return intent;
+        }
+
+        public enum Mode {
+            CityAndRegion,
+            City,
+            Region
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.tormera.ui.signup.citeis;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.response.city.City;
+import com.tormera.ui.signup.citeis.CitiesActivity.Companion.Mode;
+
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
+
+import unnamed.Activity2;
+import unnamed.BaseFragment;
+import unnamed.CityActionListener;
+import unnamed.CityAdapter;
+import unnamed.CityListScrollListener;
+import unnamed.CityListTypeToken;
+import unnamed.CityLoadCallback;
+import unnamed.CityRestCallback;
+import unnamed.CommonUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyList;
+import unnamed.Intrinsics;
+import unnamed.PortfolioApi;
+import unnamed.SearchQueryListener;
+import unnamed.SelectCityBinding;
+import unnamed.SpacingDividerDecoration;
+import unnamed.StringUtils2;
+
+/**
+ * First picker step. It lists cities filtered by the search input and hands the chosen city to the
+ * host activity.
+ */
+public final class CityListFragment extends BaseFragment<CitiesActivity> {
+
+    public static final Companion Companion = new Companion(null);
+    public SelectCityBinding binding;
+    public CityAdapter citiesAdapter;
+    public City selectedCity;
+
+    @Override
+    public final View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        ConstraintLayout constraintLayout = (binding = SelectCityBinding.inflate(inflater, container)).root;
+        return constraintLayout;
+    }
+
+    @Override
+    public final void P() {
+        // The keyboard is hidden and the recycler view is released before the binding is dropped,
+        // because both are reached through it.
+        View view = I;
+        if (view != null) {
+            CommonUtils.hideKeyboard(view);
+        }
+        this.binding.recyclerView.m();
+        this.binding.recyclerView.t0();
+        this.binding = null;
+        G = true;
+    }
+
+    @Override
+    public final void Y(View view) {
+        // The next button starts hidden.
+        CommonUtils.setVisible(this.binding.nextButton, false);
+        CityAdapter cityAdapter = new CityAdapter(false, new CityActionListener(this, 0));
+        // The adapter starts with an empty list so the recycler view has something to show before
+        // the request returns.
+        cityAdapter.setItems(EmptyList.INSTANCE);
+        this.citiesAdapter = cityAdapter;
+        cityAdapter.d();
+        CityAdapter cityAdapter2 = this.citiesAdapter;
+        if (cityAdapter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
+            throw null;
+        }
+        Filter filter = cityAdapter2.filter;
+        // Any text already in the search input filters the list straight away.
+        filter.filter(this.binding.searchInput.getText());
+        RecyclerView recyclerView = this.binding.recyclerView;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.i(new CityListScrollListener(this));
+        CityAdapter cityAdapter3 = this.citiesAdapter;
+        if (cityAdapter3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(cityAdapter3);
+        this.binding.recyclerView.h(new SpacingDividerDecoration(e0(), 16.0f));
+        this.binding.searchInput.setOnQueryTextListener(new SearchQueryListener(this));
+        CommonUtils.setOnClick(this.binding.nextButton, new CityActionListener(this, 1));
+        CommonUtils.setOnClick(this.binding.retryButton, new CityActionListener(this, 2));
+        loadCities();
+    }
+
+    public final void loadCities() {
+        // Retry is hidden at the start of every load, including loads started from retry itself.
+        CommonUtils.hide(this.binding.retryButton);
+        Context context = e0();
+        String str = ((CitiesActivity) this.hostActivity).id;
+        CityLoadCallback callback = new CityLoadCallback(this);
+        // The loading state is set before the request is queued.
+        callback.setLoading(true);
+        PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiNoAuth(PortfolioApi.class);
+        // With an id only the cities belonging to it are requested
+        Call call = str != null && !StringUtils2.isBlank(str) ? portfolioApi.getCities(str) : portfolioApi.getAllCities();
+        Type type = new CityListTypeToken().getType();
+        call.enqueue(new CityRestCallback(context, type, callback, DetailOrMessageResponse.class));
+    }
+
+    /**
+     * The city is stored on the host first, because both finishWithResult and the region step read
+     * it from there.
+     */
+    public final void selectCity(City city) {
+        ((CitiesActivity) this.hostActivity).selectedCity = city;
+        Mode mode = ((CitiesActivity) this.hostActivity).mode;
+        Mode cityMode = Mode.City;
+        Activity2 activity = this.hostActivity;
+        // In City mode a pick finishes the activity right away. In the other modes it moves on to
+        // the region list.
+        if (mode == cityMode) {
+            ((CitiesActivity) activity).finishWithResult();
+            return;
+        }
+        ((CitiesActivity) activity).showStep(2, false, true);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.tormera.utils
+
+enum class DigitGroup {
+    Ones, Teens, Tens, Hundreds, Thousands
+}

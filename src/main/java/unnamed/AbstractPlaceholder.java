@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty base class with no state or behavior of its own.
+ */
+public abstract class AbstractPlaceholder {
+    public AbstractPlaceholder() {
+        super();
+    }
+}

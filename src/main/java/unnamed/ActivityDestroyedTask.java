@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+import j$.util.Objects;
+
+public final class ActivityDestroyedTask extends LifecycleTask {
+    public final Activity activity;
+    public final LifecycleCallbacks callbacks;
+
+    public ActivityDestroyedTask(LifecycleCallbacks callbacks, Activity activity) {
+        this.activity = activity;
+        Objects.requireNonNull(callbacks);
+        this.callbacks = callbacks;
+        // The fields are assigned before super runs. requireNonNull fails before callbacks.host is
+        // read.
+        super(callbacks.host, true);
+    }
+
+    @Override
+    public final void execute() {
+        ScionActivityHandler handler = this.callbacks.host.activityHandler;
+        Preconditions2.checkNotNull(handler);
+        // Passes the inherited timestamp rather than the time execute runs.
+        handler.onActivityDestroyedByScionActivityInfo(ActivityInfoFactory.fromActivity(this.activity), this.timestamp);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+
+/**
+ * Static helpers around AppOpsManager; the private constructor keeps the class from being
+ * instantiated.
+ */
+public class AppOpsHelper {
+    private AppOpsHelper() {}
+
+    public static Object getAppOps(Context context) {
+        AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(AppOpsManager.class);
+        return appOpsManager;
+    }
+
+    public static int noteOp(AppOpsManager appOpsManager, String op, String str) {
+        // Uses the no-throw variant, so a denied op comes back as a mode value instead of a
+        // SecurityException.
+        return appOpsManager.noteProxyOpNoThrow(op, str);
+    }
+
+    public static String toOpName(String str) {
+        return AppOpsManager.permissionToOp(str);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Controller.
+ */
+public interface BaseCallbackContract extends Controller {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses carry all state and behavior.
+ */
+public abstract class BaseTag  {
+}

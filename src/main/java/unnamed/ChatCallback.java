@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.body.Chat;
+import com.tormera.ui.history.ChatActivity;
+
+import timber.log.Timber;
+
+public final class ChatCallback extends NoOpListener {
+    public final ChatActivity activity;
+
+    public ChatCallback(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(boolean isLoading) {
+        // Mirrors the loading flag onto the activity and shows the progress overlay while loading.
+        this.activity.isLoading = isLoading;
+        ChatBinding chatBinding = this.activity.binding;
+        if (chatBinding != null) {
+            CommonUtils.setVisible(chatBinding.progressLayout.root, isLoading);
+            return;
+        }
+        // Reached only when binding was never set. The throw null ends this path even if that call
+        // returned.
+        EqualityUtils.throwUninitialized("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onErrorResponse(Object obj) {
+        DetailOrMessageResponse detailOrMessageResponse = (DetailOrMessageResponse) obj;
+        detailOrMessageResponse.getClass();
+        ChatActivity chatActivity = this.activity;
+        // Each failure advances lastPage and retries loadMessages. If lastPage starts at 0, five
+        // failures retry and the sixth marks the chat inactive and shows the error.
+        int i = chatActivity.lastPage + 1;
+        chatActivity.lastPage = i;
+        if (i <= 5) {
+            chatActivity.loadMessages();
+            return;
+        }
+        chatActivity.isActive = false;
+        ChatBinding chatBinding = chatActivity.binding;
+        if (chatBinding != null) {
+            chatBinding.connectionFaultView.showError(detailOrMessageResponse.getDetail());
+            Timber.Forest forest = Timber.Forest;
+            forest.a("cfv error");
+            forest.e(detailOrMessageResponse.getDetail().toString());
+            forest.a("cfv");
+            forest.e("onError rest");
+            return;
+        }
+        EqualityUtils.throwUninitialized("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        th.getClass();
+        ChatActivity chatActivity = this.activity;
+        int i = chatActivity.lastPage + 1;
+        chatActivity.lastPage = i;
+        if (i <= 5) {
+            chatActivity.loadMessages();
+            return;
+        }
+        chatActivity.isActive = false;
+        ChatBinding chatBinding = chatActivity.binding;
+        if (chatBinding != null) {
+            chatBinding.connectionFaultView.showFailure(th);
+            th.printStackTrace();
+            Timber.Forest forest = Timber.Forest;
+            forest.a("cfv");
+            forest.e("onFailure rest");
+            return;
+        }
+        EqualityUtils.throwUninitialized("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        Chat chat = (Chat) obj;
+        chat.getClass();
+        Activity chatActivity = this.activity;
+        // The chat is handed to the UI thread rather than handled on this thread.
+        chatActivity.runOnUiThread(new MultiTaskRunnable(11, chatActivity, chat));
+    }
+}

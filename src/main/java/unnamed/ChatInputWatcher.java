@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.tormera.ui.history.ChatActivity;
+
+/**
+ * Keeps the send button enabled only while the input is not blank by StringUtils2.y.
+ */
+public final class ChatInputWatcher implements TextWatcher {
+	public final ChatActivity activity;
+
+	public ChatInputWatcher(ChatActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void afterTextChanged(Editable text) {
+		boolean isNotBlank = !StringUtils2.y(String.valueOf(text));
+		ChatActivity.IntentBuilder companion = ChatActivity.Companion;
+		activity.setSendButtonEnabled(isNotBlank);
+	}
+
+	@Override
+	public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+	}
+
+
+	/**
+	 * This and afterTextChanged apply the same check, so the button follows every edit; a null
+	 * charSequence throws here.
+	 */
+	@Override
+	public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+		charSequence.getClass();
+		boolean isNotBlank = !StringUtils2.y(charSequence.toString());
+		ChatActivity.IntentBuilder companion = ChatActivity.Companion;
+		activity.setSendButtonEnabled(isNotBlank);
+	}
+}

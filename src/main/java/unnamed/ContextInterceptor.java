@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every request goes down the chain unchanged. The context is only checked for null.
+ */
+public final class ContextInterceptor implements Interceptor {
+    public ContextInterceptor(Context context) {
+        this(new ContextHolder(context));
+    }
+
+    public ContextInterceptor(ContextHolder contextHolder, DefaultConstructorMarker defaultConstructorMarker) {
+        this(contextHolder);
+    }
+
+    private ContextInterceptor(ContextHolder contextHolder) {
+    }
+
+    @Override // unnamed.Interceptor
+    public Response intercept(InterceptorChain interceptorChain) {
+        RealInterceptorChain realChain = (RealInterceptorChain) interceptorChain;
+        return realChain.proceed(realChain.request);
+    }
+
+    public static final class ContextHolder {
+        /**
+         * A null context throws NullPointerException, and nothing is kept.
+         */
+        public ContextHolder(Context context) {
+            context.getClass();
+        }
+    }
+}

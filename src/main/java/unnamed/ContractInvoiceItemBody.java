@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class ContractInvoiceItemBody {
+    public static final int $stable = 0;
+    @JsonName("contract_id")
+    @Included
+    private final String contractId;
+    @JsonName("item_id")
+    @Included
+    private final String itemId;
+    @JsonName("amount")
+    @Included
+    private final int amount;
+    @JsonName("brand")
+    @Included
+    private final String brand;
+    @JsonName("price")
+    @Included
+    private final long price;
+    @JsonName("description")
+    @Included
+    private final String description;
+
+    public ContractInvoiceItemBody(String contractId, String itemId, int amount, String brand, long price, String description) {
+        // getClass() throws NullPointerException for a null contractId or itemId; brand and
+        // description may be null.
+        contractId.getClass();
+        itemId.getClass();
+        this.contractId = contractId;
+        this.itemId = itemId;
+        this.amount = amount;
+        this.brand = brand;
+        this.price = price;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ContractInvoiceItemBody)) {
+            return false;
+        }
+        ContractInvoiceItemBody other = (ContractInvoiceItemBody) o;
+        if (!EqualityUtils.areEqual(this.contractId, other.contractId)) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.itemId, other.itemId)) {
+            return false;
+        }
+        if (this.amount != other.amount) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.brand, other.brand)) {
+            return false;
+        }
+        if (this.price != other.price) {
+            return false;
+        }
+        if (!EqualityUtils.areEqual(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with the usual multiply-by-31 scheme, and a null brand or
+        // description adds 0.
+        int hashCode = (MiscUtils.hashWithString(this.contractId.hashCode() * 31, 31, this.itemId) + this.amount) * 31;
+        String brand = this.brand;
+        int hashCode2 = (hashCode + (brand == null ? 0 : brand.hashCode())) * 31;
+        long price = this.price;
+        // The long price is folded into an int by XOR of its high and low 32 bits. For example,
+        // (1L << 32) | 5 gives 1 ^ 5 = 4.
+        int hashCode3 = (hashCode2 + ((int) (price ^ (price >>> 32)))) * 31;
+        String description = this.description;
+        return hashCode3 + (description != null ? description.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String contractId = this.contractId;
+        String itemId = this.itemId;
+        int amount = this.amount;
+        String brand = this.brand;
+        long price = this.price;
+        String description = this.description;
+        StringBuilder builder = AutofillStringFormatter.concat5("ContractInvoiceItemBody(contractId=", contractId, ", itemId=", itemId, ", amount=");
+
+        builder.append(amount);
+        builder.append(", brand=");
+        builder.append(brand);
+        builder.append(", price=");
+        builder.append(price);
+        builder.append(", description=");
+        builder.append(description);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Converter {
+
+  /**
+   * Converts the given ClassKey into a ConversionResult.
+   */
+  ConversionResult convert(ClassKey dictionary);
+}

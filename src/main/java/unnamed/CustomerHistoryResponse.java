@@ -1,0 +1,141 @@
+package unnamed;
+
+public final class CustomerHistoryResponse {
+    public static final int $stable = 0;
+    @SerialKey("webview_url")
+    @Exposed
+    private final String webviewUrl;
+    @SerialKey("other_webview_url")
+    @Exposed
+    private final String otherWebviewUrl;
+    @SerialKey("attention_text")
+    @Exposed
+    private final String attentionText;
+    @SerialKey("has_address")
+    @Exposed
+    private final boolean hasAddress;
+    @SerialKey("successful_message_expert")
+    @Exposed
+    private final String successfulMessageExpert;
+    @SerialKey("successful_message_other")
+    @Exposed
+    private final String successfulMessageOther;
+
+    public CustomerHistoryResponse(
+            String webviewUrl,
+            String otherWebviewUrl,
+            String attentionText,
+            boolean hasAddress,
+            String successfulMessageExpert,
+            String successfulMessageOther
+    ) {
+        this.webviewUrl = webviewUrl;
+        this.otherWebviewUrl = otherWebviewUrl;
+        this.attentionText = attentionText;
+        this.hasAddress = hasAddress;
+        this.successfulMessageExpert = successfulMessageExpert;
+        this.successfulMessageOther = successfulMessageOther;
+    }
+
+    // Each bit of the mask selects the default value for the matching parameter
+    public CustomerHistoryResponse(
+            String webviewUrl,
+            String otherWebviewUrl,
+            String attentionText,
+            boolean hasAddress,
+            String successfulMessageExpert,
+            String successfulMessageOther,
+            int mask,
+            DefaultArgsMarker marker
+    ) {
+        // Bit 1 is webviewUrl, 2 otherWebviewUrl, 4 attentionText, 8 hasAddress, 0x10
+        // successfulMessageExpert, 0x20 successfulMessageOther. A set bit replaces the argument
+        // with "" or false. For example, mask 5 replaces only webviewUrl and attentionText.
+        this((mask & 1) != 0 ? "" : webviewUrl,
+                (mask & 2) != 0 ? "" : otherWebviewUrl,
+                (mask & 4) != 0 ? "" : attentionText,
+                (mask & 8) != 0 ? false : hasAddress,
+                (mask & 0x10) != 0 ? "" : successfulMessageExpert,
+                (mask & 0x20) != 0 ? "" : successfulMessageOther);
+    }
+
+    public CustomerHistoryResponse() {
+        // 63 is 0x3F, which sets all six bits. Every null passed here is therefore replaced, and
+        // the object starts with empty strings and false.
+        this(null, null, null, false, null, null, 63, null);
+    }
+
+    public final String getAttentionText() {
+        return this.attentionText;
+    }
+
+    public final boolean getHasAddress() {
+        return this.hasAddress;
+    }
+
+    public final String getOtherWebviewUrl() {
+        return this.otherWebviewUrl;
+    }
+
+    public final String getSuccessfulMessageExpert() {
+        return this.successfulMessageExpert;
+    }
+
+    public final String getSuccessfulMessageOther() {
+        return this.successfulMessageOther;
+    }
+
+    public final String getWebviewUrl() {
+        return this.webviewUrl;
+    }
+
+    /**
+     * Compares all six fields. Keep this in step with hashCode when adding a field.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomerHistoryResponse)) {
+            return false;
+        }
+        CustomerHistoryResponse that = (CustomerHistoryResponse) other;
+        if (!KotlinChecks.areEqual(this.webviewUrl, that.webviewUrl)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.otherWebviewUrl, that.otherWebviewUrl)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.attentionText, that.attentionText)) {
+            return false;
+        }
+        if (this.hasAddress != that.hasAddress) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.successfulMessageExpert, that.successfulMessageExpert)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.successfulMessageOther, that.successfulMessageOther)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // webviewUrl and successfulMessageOther are dereferenced directly, so both must be
+        // non-null here. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        int result = HashMixer.mix((HashMixer.mix(HashMixer.mix(this.webviewUrl.hashCode() * 31, 31, this.otherWebviewUrl),
+                31, this.attentionText) + (this.hasAddress ? 1231 : 1237)) * 31, 31, this.successfulMessageExpert);
+        return this.successfulMessageOther.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringEnd.finish(StringStart.build("CustomerHistoryResponse(webviewUrl=", this.webviewUrl,
+                ", otherWebviewUrl=", this.otherWebviewUrl, ", attentionText=").append(this.attentionText)
+                .append(", hasAddress=").append(this.hasAddress).append(", successfulMessageExpert="),
+                this.successfulMessageExpert, ", successfulMessageOther=", this.successfulMessageOther, ")");
+    }
+}

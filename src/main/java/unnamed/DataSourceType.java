@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes any ordinal-based use.
+ */
+public enum DataSourceType {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Locale;
+
+public abstract class DateFormatUtils {
+
+    /**
+     * Groups thousands with US separators, so 1234567 gives "1,234,567". The String.format("%s")
+     * step returns the same text.
+     */
+    public static final String formatNumber(long number) {
+        NumberFormat formatter = NumberFormat.getInstance(Locale.US);
+        DecimalFormat decimalFormat = (DecimalFormat) formatter;
+        decimalFormat.applyPattern("#,###");
+        String formatted = decimalFormat.format(number);
+        String result = String.format("%s", Arrays.copyOf(new Object[]{formatted}, 1));
+        return result;
+    }
+
+    /**
+     * Negative prices get a trailing minus sign, because DecimalFormat takes only the prefix and
+     * suffix from the negative subpattern. So -1500 gives "1,500-". Two spaces and a fixed
+     * currency label are then appended.
+     */
+    public static final String formatPrice(long price) {
+        NumberFormat formatter = NumberFormat.getInstance(Locale.US);
+        DecimalFormat decimalFormat = (DecimalFormat) formatter;
+        decimalFormat.applyPattern("#,###;#-");
+        String formatted = decimalFormat.format(price);
+        return formatted + "  " + "تومان";
+    }
+
+    /**
+     * Formats through PersianDateFormatter with English-language labels.
+     */
+    public static final String formatPersianDateTime(long timestamp) {
+        DateTime2 jalali = new DateTime2(Long.valueOf(timestamp));
+        String formatted = PersianDateFormatter.format(jalali, "Y/m/j l H:i", PersianDateFormatter.Language.ENGLISH);
+        return formatted;
+    }
+
+    /**
+     * Uses the Gregorian fields of DateTime2, zero-padded: year 2024, month 3, day 7 gives
+     * "2024-03-07". Locale.ENGLISH keeps the digits ASCII whatever the default locale is.
+     */
+    public static final String formatIsoDate(long timestamp) {
+        DateTime2 jalali = new DateTime2(Long.valueOf(timestamp));
+        String result = String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
+                Integer.valueOf(jalali.gregorianYear),
+                Integer.valueOf(jalali.gregorianMonth),
+                Integer.valueOf(jalali.gregorianDay)
+        }, 3));
+        return result;
+    }
+
+    public static final String formatDateSlashed(long timestamp) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        // Calendar field 1 is YEAR, 2 is the zero-based MONTH (hence the +1), and 5 is
+        // DAY_OF_MONTH. Values use the default time zone.
+        int year = calendar.get(1);
+        int month = calendar.get(2) + 1;
+        int day = calendar.get(5);
+        String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
+                '-' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) +
+                '-' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
+        return result;
+    }
+
+    public static final String formatDateTime(long timestamp) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        int year = calendar.get(1);
+        int month = calendar.get(2) + 1;
+        int day = calendar.get(5);
+        // Field 11 is HOUR_OF_DAY (0–23) and 12 is MINUTE. The seconds part is always the literal
+        // "01".
+        int hour = calendar.get(11);
+        int minute = calendar.get(12);
+        String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
+                '-' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) +
+                '-' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1)) +
+                ' ' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)) +
+                ':' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1)) +
+                ':' +
+                "01";
+        return result;
+    }
+
+    public static final String formatPersianDate(long timestamp) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        PersianDate date = new PersianDate();
+        // The month goes in as Calendar's zero-based value, with no +1 as in the methods above.
+        date.setFromGregorian(calendar.get(1), calendar.get(2), calendar.get(5));
+        String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(date.year)}, 1)) +
+                '/' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.month)}, 1)) +
+                '/' +
+                String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.dayOfMonth)}, 1));
+        String localized = CurrencyFormatter.localizeDigits(result);
+        // Returns the localizeDigits form, then an Arabic comma and a space, then the same date
+        // with ASCII digits.
+        return localized + "، " + result;
+    }
+
+    /**
+     * Same layout as formatIsoDate, but built from the Persian year, month and day fields of
+     * DateTime2.
+     */
+    public static final String formatDateFields(long timestamp) {
+        DateTime2 jalaliDate = new DateTime2(Long.valueOf(timestamp));
+        String result = String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
+                Integer.valueOf(jalaliDate.persianYear),
+                Integer.valueOf(jalaliDate.persianMonth),
+                Integer.valueOf(jalaliDate.persianDay)
+        }, 3));
+        return result;
+    }
+
+}

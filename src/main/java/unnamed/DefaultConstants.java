@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultConstants {
+    public static final int ZERO = 0;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyObject {
+
+    public static final EmptyObject INSTANCE = new EmptyObject();
+
+    private EmptyObject() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own and behaves exactly as MarkerOptions.
+ */
+public class ExtendedBase extends MarkerOptions {
+}

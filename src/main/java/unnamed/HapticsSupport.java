@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Vibrator;
+
+public final class HapticsSupport {
+   public static final HapticsSupport INSTANCE = new HapticsSupport();
+
+   private HapticsSupport() {
+   }
+
+   public static boolean isPrimitiveVibrationSupported(Context context) {
+      int sdkVersion = Build.VERSION.SDK_INT;
+      boolean unsupported = false;
+      boolean supported = unsupported;
+      // areAllPrimitivesSupported exists only from API 31; older devices report false.
+      if (sdkVersion >= 31) {
+         supported = unsupported;
+         // All three primitives must be supported; one missing gives false.
+         if (context.getSystemService(Vibrator.class).areAllPrimitivesSupported(new int[]{1, 7, 2})) {
+            supported = true;
+         }
+      }
+
+      return supported;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.response.user.UserData;
+import com.tormera.ui.home.HomeActivity;
+import com.tormera.utils.PrefUtil;
+
+public final class HomeActivityCallback extends NoOpListener {
+    public final HomeActivity activity;
+
+    public HomeActivityCallback(HomeActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(boolean changed) {
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        ((DetailOrMessageResponse) o).getClass();
+        HomeActivity activity = this.activity;
+        // Success and error share one counter: up to five retries in a row, then the sixth result
+        // resets it to 0 and stops.
+        if (++activity.lastPageIndex <= 5) {
+            activity.callApiMeIfNeeded();
+            return;
+        }
+        activity.lastPageIndex = 0;
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        e.getClass();
+        HomeActivity activity = this.activity;
+        if (++activity.lastPageIndex <= 5) {
+            activity.callApiMeIfNeeded();
+            return;
+        }
+        activity.lastPageIndex = 0;
+    }
+
+    @Override
+    public final void onNext(Object o) {
+        ((UserData) o).getClass();
+        // User data ends the retry cycle and clears the flag, so the call isn't repeated.
+        activity.lastPageIndex = 0;
+        PrefUtil.INSTANCE.setShouldCallApiMe(false);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface IndexResolver
+{
+    /**
+     * The result depends on layoutDirection as well as orientation, so callers must pass the
+     * current direction.
+     */
+    public abstract int resolve(int index, int orientation, LayoutDirection layoutDirection);
+}

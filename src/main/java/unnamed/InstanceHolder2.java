@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The private constructor keeps INSTANCE the only instance.
+ */
+public final class InstanceHolder2 {
+    public static final InstanceHolder2 INSTANCE = new InstanceHolder2();
+
+    private InstanceHolder2() {
+    }
+}

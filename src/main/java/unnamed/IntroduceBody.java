@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class IntroduceBody {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final int $stable = 0;
+
+    public static final String CUSTOMER_ROLE = "customer";
+
+    public static final String WORKMAN_ROLE = "workman";
+
+    @oaa("phone_number")
+    @wq3
+    private final String phoneNumber;
+
+    @oaa("role")
+    @wq3
+    private final String role;
+
+    /**
+     * Mask bit 1 defaults the phone number to "", bit 2 the role to CUSTOMER_ROLE; the no-arg
+     * constructor passes 3, so both apply.
+     */
+    public IntroduceBody(String str, String str2, int i, tp2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CUSTOMER_ROLE : str2);
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(tp2 defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IntroduceBody)) {
+            return false;
+        }
+        IntroduceBody other = (IntroduceBody) obj;
+        if (!ch5.c(this.phoneNumber, other.phoneNumber)) {
+            return false;
+        }
+        if (!ch5.c(this.role, other.role)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Covers the same two fields as equals: phoneNumber.hashCode() * 31 + role.hashCode().
+        return this.role.hashCode() + (this.phoneNumber.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return lb6.v("IntroduceBody(phoneNumber=", this.phoneNumber, ", role=", this.role, ")");
+    }
+
+    public IntroduceBody(String phoneNumber, String role) {
+        // Both values are required; a null throws NullPointerException from getClass.
+        phoneNumber.getClass();
+        role.getClass();
+        this.phoneNumber = phoneNumber;
+        this.role = role;
+    }
+
+    public IntroduceBody() {
+        this(null, null, 3, null);
+    }
+}

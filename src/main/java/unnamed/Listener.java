@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface. It adds nothing to ViewLifecycleObserver.
+ */
+public interface Listener extends ViewLifecycleObserver {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker interface that declares nothing beyond Scroller.
+ */
+public interface Listener2 extends Scroller {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Masks {
+    public static final int DEFAULT_MASK = 0;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedDaemonThreadFactory implements ThreadFactory {
+    public final String threadName;
+    public final boolean daemon;
+
+    public NamedDaemonThreadFactory(String name, boolean isDaemon) {
+
+        threadName = name;
+        daemon = isDaemon;
+
+    }
+
+    @Override
+    public final Thread newThread(Runnable r) {
+        var nr = new Thread(r, threadName);
+        nr.setDaemon(daemon);
+        return nr;
+    }
+}

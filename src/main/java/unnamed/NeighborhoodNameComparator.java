@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.tormera.network.newbackend.models.Neighborhood;
+
+import java.util.Comparator;
+
+/**
+ * Orders by getName through compareNullable. A null Neighborhood throws on getName.
+ */
+public final class NeighborhoodNameComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonUtils.compareNullable(((Neighborhood) obj).getName(), ((Neighborhood) obj2).getName());
+    }
+}

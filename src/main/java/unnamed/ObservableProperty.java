@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds one public, mutable value. toString prints it, e.g. "ObservableProperty(value=3)".
+ */
+public abstract class ObservableProperty {
+    public Object value;
+
+    public ObservableProperty(Object obj) {
+        this.value = obj;
+    }
+
+    @Override
+    public final String toString() {
+        return "ObservableProperty(value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.tormera.network.models.response.Order;
+import com.tormera.network.models.response.PagingResponse;
+
+/**
+ * Subclassing keeps PagingResponse<Order> in the generic superclass, so the full type survives
+ * erasure at runtime.
+ */
+public final class OrderPageType extends TypeReference<PagingResponse<Order>> {}

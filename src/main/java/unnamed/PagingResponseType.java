@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.tormera.network.models.response.PagingResponse;
+
+/**
+ * Captures the full generic type PagingResponse<ContractInvoiceItem>, which a plain Class object
+ * cannot express.
+ */
+public final class PagingResponseType extends TypeReference<PagingResponse<ContractInvoiceItem>> {
+}

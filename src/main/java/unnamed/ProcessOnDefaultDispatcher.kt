@@ -1,0 +1,9 @@
+package unnamed
+
+private suspend fun PagerScrollState.processOnDefaultDispatcher() {
+        // The block is empty, so this only runs process at Default priority.
+        process(
+            ScrollPriority.Default,
+        ) {
+        }
+    }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ProgressListener {
+    /**
+     * Progress arrives as an int, and onComplete carries no result.
+     */
+    void onProgress(int i);
+
+    void onComplete();
+}

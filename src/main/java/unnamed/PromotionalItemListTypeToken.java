@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.tormera.network.models.response.PromotionalItem;
+
+import java.util.List;
+
+/**
+ * The empty subclass keeps List<? extends PromotionalItem> in its generic superclass, where it
+ * survives type erasure.
+ */
+public final class PromotionalItemListTypeToken extends GenericTypeToken<List<? extends PromotionalItem>> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ProviderHolder {
+    /**
+     * Starts as null. Any code can reassign it, and nothing here synchronizes access.
+     */
+    public static ImageVector provider = null;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ResolverBase {
+
+    public static abstract class Options {
+    }
+
+    public abstract Resolution resolve();
+}

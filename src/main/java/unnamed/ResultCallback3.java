@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultCallback3 {
+
+  /**
+   * Single callback that hands an EditingBuffer to the implementer.
+   */
+  void onResult(EditingBuffer buffer);
+
+}

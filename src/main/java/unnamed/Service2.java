@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Service2 {
+    public static final int $stable = 0;
+    @SerializedName(value="title")
+    @Required
+    private final String title;
+    @SerializedName(value="category")
+    @Required
+    private final ServiceCategory category;
+
+    public Service2(String title, ServiceCategory serviceCategory) {
+        title.getClass();
+        serviceCategory.getClass();
+        this.title = title;
+        this.category = serviceCategory;
+    }
+
+    public final String getLabel() {
+        return this.category.getLabel() + "(" + this.title + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            if(!(other instanceof Service2)) {
+                return false;
+            }
+            if(!EqualityUtils.areEqual(this.title, ((Service2)other).title)) {
+                return false;
+            }
+            if(!EqualityUtils.areEqual(this.category, ((Service2)other).category)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 31 * title + category, using the same two fields that equals compares.
+        return this.category.hashCode() + this.title.hashCode() * 0x1F;
+    }
+
+    @Override
+    public String toString() {
+        // Prints "Service", not the class name.
+        return "Service(title=" + this.title + ", category=" + this.category + ')';
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.tormera.network.models.response.PagingResponse;
+import com.tormera.network.models.response.ServicePrice;
+
+/**
+ * Subclassing keeps PagingResponse<ServicePrice> in the generic superclass, where reflection can
+ * read it at run time.
+ */
+public final class ServicePriceResponseType extends l5c<PagingResponse<ServicePrice>> {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The private constructor is called only to create INSTANCE.
+ */
+public final class SharedHolder {
+   public static final SharedHolder INSTANCE;
+
+   private SharedHolder() {
+   }
+
+   static {
+      SharedHolder instance = new SharedHolder();
+      INSTANCE = instance;
+   }
+}

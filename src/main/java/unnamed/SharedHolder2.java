@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedHolder2 {
+    /**
+     * A single mutable static slot, which stays null until something assigns it.
+     */
+    public static ImageVector instance;
+}

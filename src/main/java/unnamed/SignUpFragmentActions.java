@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.ui.common.widget.ConnectionFaultView;
+import com.tormera.ui.common.widget.MyTextView;
+import com.tormera.ui.common.widget.SanaButton;
+import com.tormera.ui.signup.SignUpActivity;
+import com.tormera.ui.signup.SignUpSummaryFragment;
+
+/**
+ * One handler per click target, chosen by flag. 0 opens the signup-type link, 1 shows the success
+ * dialog, and 2 returns to user-type selection. Any other value retries after a connection fault.
+ */
+public final class SignUpFragmentActions
+implements Function1 {
+    public final int flag;
+    public final SignUpSummaryFragment this$0;
+
+    public SignUpFragmentActions(SignUpSummaryFragment signUpSummaryFragment, int n) {
+        this.flag = n;
+        this.this$0 = signUpSummaryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int flag = this.flag;
+        SignUpSummaryFragment signUpSummaryFragment = this.this$0;
+        switch (flag) {
+            case 0: {
+                MyTextView view = (MyTextView)object;
+                SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
+                view.getClass();
+                Context context = signUpSummaryFragment.requireContext();
+                String url = signUpSummaryFragment.getString(R.string.club_signup_type_url);
+                // getClass() throws if the resource string is null, before openLink is reached.
+                url.getClass();
+                UiUtils.openLink(context, url, true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SanaButton button = (SanaButton)object;
+                SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
+                button.getClass();
+                AlertDialogBuilder builder = UiUtils.createAlertDialog(signUpSummaryFragment.requireContext(), AlertDialogStyle.Success);
+                builder.setMessageRes(R.string.your_information_has_been_successfully_registered);
+                builder.setPositiveButton(R.string.ok, new DialogClickAction(25));
+                // Dismissing the dialog, by OK or otherwise, runs FragmentDismissAction with code
+                // 5.
+                FragmentDismissAction dismissAction = new FragmentDismissAction(signUpSummaryFragment, 5);
+                builder.params.onDismissListener = dismissAction;
+                builder.create().show();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SanaButton button = (SanaButton)object;
+                SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
+                button.getClass();
+                SignUpNavigator navigator = signUpSummaryFragment.navigator;
+                navigator.getClass();
+                ((SignUpActivity)navigator).showUserTypeFragment();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ConnectionFaultView view = (ConnectionFaultView)object;
+                SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
+                view.getClass();
+                SignUpSummaryBinding binding = signUpSummaryFragment.binding;
+                // binding must be non-null here, or getClass() throws.
+                binding.getClass();
+                // The fault view is hidden before the check starts. SignUpRetryCallback decides
+                // what follows.
+                CommonUtils.hide(binding.faultView);
+                ConnectionChecker checker = ConnectionChecker.INSTANCE;
+                Context context = signUpSummaryFragment.requireContext();
+                SignUpRetryCallback retryCallback = new SignUpRetryCallback(signUpSummaryFragment);
+                checker.getClass();
+                ConnectionChecker.check(context, retryCallback);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SingleLineLimits implements ConstantsHolder {
+    public static final SingleLineLimits INSTANCE2 = new SingleLineLimits();
+
+    private SingleLineLimits() {
+    }
+
+    @Override
+    public final String toString() {
+        return "TextFieldLineLimits.SingleLine";
+    }
+}

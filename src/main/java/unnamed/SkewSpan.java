@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/**
+ * Each span adds its own skew to whatever skew the paint already has, so nested spans add up.
+ */
+public class SkewSpan extends MetricAffectingSpan {
+    public final float skew;
+
+    public SkewSpan(float skew) {
+        this.skew = skew;
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint tp) {
+        float skew = this.skew;
+        tp.setTextSkewX(tp.getTextSkewX() + skew);
+    }
+
+    /**
+     * Measuring applies the same skew as drawing, so the measured widths match the drawn text.
+     */
+    @Override
+    public final void updateMeasureState(TextPaint textPaint) {
+        float skew = this.skew;
+        textPaint.setTextSkewX(textPaint.getTextSkewX() + skew);
+    }
+}

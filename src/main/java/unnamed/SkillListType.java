@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.tormera.network.models.response.Skill;
+
+import java.util.List;
+
+/**
+ * The subclass keeps the List-of-Skill type argument available at runtime.
+ */
+public final class SkillListType extends TypeCapture<List<? extends Skill>> {
+    public SkillListType() {
+
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.response.WorkmanSkills;
+
+/**
+ * Routes a skills request's events: loading changes, the skills payload, server messages and
+ * connection errors.
+ */
+public final class SkillsRequestCallback extends NoOpListener {
+    public final Function1 onSuccess;
+    public final Context context;
+    public final Function1 onLoadingChanged;
+
+    public SkillsRequestCallback(Function1 function1, Context context, Function1 function12) {
+        this.onSuccess = function1;
+        this.context = context;
+        this.onLoadingChanged = function12;
+    }
+
+    @Override
+    public void onChanged(boolean z) {
+        this.onLoadingChanged.invoke(z);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // Only shows the server's message; the skills payload arrives through onNext.
+        MessageLevel displayModeEnum = ((DetailOrMessageResponse) obj).getDisplayModeEnum();
+        UiUtils.showMessage(this.context, displayModeEnum, ((DetailOrMessageResponse) obj).getDetail(), null, null, null, 2044);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        UiUtils.serverConnectionErrorDialog(this.context).create().show();
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        // Any payload other than WorkmanSkills throws ClassCastException.
+        this.onSuccess.invoke((WorkmanSkills) obj);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.response.TaskTag;
+import com.tormera.ui.splash.SplashActivity;
+import com.tormera.utils.PrefUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SplashCallback extends NoOpListener {
+    public final SplashActivity activity;
+
+    public SplashCallback(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    /**
+     * Updates only the connectivity flag on the current style; if there is no style yet, it posts
+     * null.
+     */
+    @Override
+    public final void onChanged(boolean isInternetConnected) {
+        g76 flagsState = this.activity.flagsState;
+        SnackbarStyle snackbarStyle = (SnackbarStyle) flagsState.d();
+        flagsState.i(snackbarStyle != null ? SnackbarStyle.copy$default(snackbarStyle, null, Boolean.valueOf(isInternetConnected), null, 5) : null);
+    }
+
+    /**
+     * Shows the message and retry views. ch5.h throws if the activity's binding is not yet
+     * assigned.
+     */
+    @Override
+    public final void onSuccess(Object response) {
+        ((DetailOrMessageResponse) response).getClass();
+        ActivitySplashBinding binding = this.activity.binding;
+        if (binding == null) {
+            ch5.h("binding");
+            throw null;
+        }
+        CommonUtils.show(binding.messageView);
+        ActivitySplashBinding binding2 = this.activity.binding;
+        if (binding2 != null) {
+            CommonUtils.show(binding2.retryView);
+        } else {
+            ch5.h("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Same view changes as onSuccess; the same binding rule applies.
+     */
+    @Override
+    public final void onError(Throwable e) {
+        e.getClass();
+        ActivitySplashBinding binding = this.activity.binding;
+        if (binding == null) {
+            ch5.h("binding");
+            throw null;
+        }
+        CommonUtils.show(binding.messageView);
+        ActivitySplashBinding binding2 = this.activity.binding;
+        if (binding2 != null) {
+            CommonUtils.show(binding2.retryView);
+        } else {
+            ch5.h("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onNext(Object item) {
+        List list = (List) item;
+        list.getClass();
+        // An empty list leaves the stored tags unchanged but still marks the activity ready.
+        if (!list.isEmpty()) {
+            ArrayList arrayList = new ArrayList(ai1.n(list, 10));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                TaskTag taskTag = (TaskTag) it.next();
+                // Color.parseColor throws IllegalArgumentException on a malformed color, so no
+                // tags are stored and isReady is not set.
+                arrayList.add(new QuoteTag(taskTag.getKey(), taskTag.getLabel(), Color.parseColor(taskTag.getColor()), Color.parseColor(taskTag.getBackgroundColor())));
+            }
+            PrefUtil prefUtil = PrefUtil.INSTANCE;
+            JsonEncoder.INSTANCE.getClass();
+            prefUtil.setTaskTags(JsonEncoder.encode(arrayList));
+        }
+        SplashActivity splashActivity = this.activity;
+        splashActivity.isReady = true;
+        g76 retryCount = splashActivity.retryCount;
+        Integer num = (Integer) retryCount.d();
+        // A null count is treated as 0, so the first emission stores 1.
+        retryCount.i((num != null ? num.intValue() : 0) + 1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StartStopListener {
+  void start();
+
+  void done();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.tormera.network.models.response.city.State;
+
+import java.util.List;
+
+/**
+ * The subclass keeps List<? extends State> in its generic superclass, so it survives erasure.
+ */
+public final class StateListTypeToken extends TypeReference<List<? extends State>> {
+}

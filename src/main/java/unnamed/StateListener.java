@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateListener {
+    void onEnter(StateOwner owner);
+
+    void onExit(StateOwner owner);
+}

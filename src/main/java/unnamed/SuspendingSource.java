@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A source with a continuation-style fetch and a separate untyped result callback.
+ */
+public interface SuspendingSource {
+    Object fetchSuspending(Continuation continuation);
+
+    void onResult(Object obj);
+}

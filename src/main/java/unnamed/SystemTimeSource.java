@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SystemTimeSource implements Clock {
+	@Override
+	public final long currentTimeMillis() {
+		return System.currentTimeMillis();
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.tormera.network.models.response.TaskTag;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps the full List<? extends TaskTag> type in the generic superclass signature,
+ * which erasure would drop from a plain class literal.
+ */
+public final class TaskTagListType extends TypeReference<List<? extends TaskTag>> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ThemeConstants {
+   /**
+    * Refers to the single shared SharedInstances.instance.
+    */
+   SharedInstances DEFAULTS = SharedInstances.instance;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.tormera.ui.common.widget.SanaToolbar;
+
+public final class ToolbarClickListener implements View.OnClickListener {
+    public final int mode;
+    public final SanaToolbar toolbar;
+
+    public ToolbarClickListener(SanaToolbar sanaToolbar, int mode) {
+        this.mode = mode;
+        this.toolbar = sanaToolbar;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            // Modes 1 and 2 both call onStart, and every other mode, 0 included, calls onStop.
+            case 2: 
+            case 1: {
+                StateListener2 stateListener2 = this.toolbar.callback;
+                // A click with no callback set does nothing.
+                if (stateListener2 == null) return;
+                stateListener2.onStart();
+                return;
+            }
+            default: 
+                StateListener2 stateListener2 = this.toolbar.callback;
+                if (stateListener2 == null) return;
+                stateListener2.onStop();
+                return;
+        }
+    }
+}

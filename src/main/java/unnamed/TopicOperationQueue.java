@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/**
+ * A queue of topic strings stored under one preferences key, with items joined by the separator.
+ * All access to pendingTopics is synchronized on the deque.
+ */
+public final class TopicOperationQueue {
+    public final ArrayDeque pendingTopics;
+    public final SharedPreferences preferences;
+    public final String queueKey;
+    public final String separator;
+    public final Executor executor;
+
+    private TopicOperationQueue(SharedPreferences sharedPreferences, String str, String str2, Executor executor) {
+        ArrayDeque arrayDeque = new ArrayDeque();
+        this.pendingTopics = arrayDeque;
+        this.preferences = sharedPreferences;
+        this.queueKey = str;
+        this.separator = str2;
+        this.executor = executor;
+    }
+
+    public static TopicOperationQueue create(SharedPreferences preferences, Executor executor) {
+        TopicOperationQueue queue = new TopicOperationQueue(preferences, "topic_operation_queue", ",", executor);
+        synchronized (queue.pendingTopics) {
+            queue.pendingTopics.clear();
+            String string = queue.preferences.getString(queue.queueKey, "");
+            if (TextUtils.isEmpty(string)) return queue;
+            // Only values containing the separator are split. For example, "a,b," yields a and b.
+            if (!string.contains(queue.separator)) {
+                return queue;
+            }
+            // Limit -1 keeps trailing empty strings, and the empty check below drops them.
+            String[] split = string.split(queue.separator, -1);
+            if (split.length == 0) {
+                Log.e("FirebaseMessaging", "Corrupted queue. Please check the queue contents and item separator provided");
+            }
+            for (String str : split) {
+                if (!TextUtils.isEmpty(str)) {
+                    queue.pendingTopics.add(str);
+                }
+            }
+        }
+        return queue;
+    }
+
+    /**
+     * Returns the head without removing it, or null when the queue is empty.
+     */
+    public final String peekTopic() {
+        String str;
+        synchronized (this.pendingTopics) {
+            str = (String)this.pendingTopics.peek();
+        }
+        return str;
+    }
+
+    /**
+     * Follow-up work goes to the executor only after an actual removal. False means the topic was
+     * not queued.
+     */
+    public final boolean removeTopic(Object topic) {
+        synchronized (this.pendingTopics) {
+            if (this.pendingTopics.remove(topic)) {
+                executor.execute(new RunnableDispatcher(this, 17));
+                return true;
+            }
+        }
+        return false;
+    }
+}

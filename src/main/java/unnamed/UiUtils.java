@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.ui.WebViewActivity;
+import com.tormera.ui.common.widget.MyTextView;
+import com.tormera.utils.PrefUtil;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Static helpers for links, dialogs, snackbars and user messages; no call keeps state for the
+ * next.
+ */
+public abstract class UiUtils {
+    /**
+     * Opens url with ACTION_VIEW. z adds FLAG_ACTIVITY_NEW_TASK, which is required when starting
+     * from a context that is not an activity. Returns true once the activity starts, or false
+     * after showing the error dialog.
+     */
+    public static final boolean openLink(Context context, String url, boolean z) {
+        // Dereferencing acts as a null check: a null context or url throws NullPointerException
+        // before any intent is built.
+        context.getClass();
+        url.getClass();
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            if (z) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            return true;
+        } catch (Exception unused) {
+            // Any failure to start lands here, such as no app resolving the URI; it is shown to
+            // the user and not rethrown.
+            AlertDialogBuilder serverConnectionErrorDialog = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
+            serverConnectionErrorDialog.setMessage(R.string.no_app_to_handel_it);
+            serverConnectionErrorDialog.setPositiveButton(R.string.i_realized, new ButtonClickListener(2));
+            serverConnectionErrorDialog.create().show();
+            return false;
+        }
+    }
+
+    /**
+     * The part of the level's name after its first character is parsed as the button count. A tail
+     * of "2" gives 2, and a tail that is not a number gives 1.
+     */
+    public static final int resolveButtonCount(MessageLevel type) {
+        Integer extra = NumberParser.parseInteger(StringSlicer.substringFrom(1, type.name()));
+        if (extra != null) {
+            return extra;
+        }
+        return 1;
+    }
+
+    /**
+     * Returns an error-styled builder with title and message set but not yet shown, so the caller
+     * can add buttons first.
+     */
+    public static final AlertDialogBuilder serverConnectionErrorDialog(Context context) {
+        context.getClass();
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
+        builder.setTitle(R.string.server_connection_error);
+        builder.setMessage(R.string.server_connection_error_description);
+        return builder;
+    }
+
+    /**
+     * Does nothing when either argument is null. Failures are printed and reported, never
+     * rethrown.
+     */
+    public static final void dialPhone(Context ctx, String phoneNumber) {
+        if ((ctx != null) && (phoneNumber != null)) {
+            try {
+                // ACTION_DIAL only fills in the dialer, so no call permission is needed.
+                ctx.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phoneNumber))));
+            } catch (Exception e) {
+                e.printStackTrace();
+                ErrorReporter.getInstance().report(e);
+            }
+        }
+    }
+
+    /**
+     * True only when an active network exists and reports itself both available and connected; no
+     * active network gives false.
+     */
+    public static final boolean isNetworkAvailable(Context context) {
+        Object connectivityManagerService;
+        if (context != null) {
+            connectivityManagerService = context.getSystemService("connectivity");
+        } else {
+            connectivityManagerService = null;
+        }
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) connectivityManagerService).getActiveNetworkInfo();
+        if ((activeNetworkInfo != null) && (activeNetworkInfo.isAvailable()) && (activeNetworkInfo.isConnected())) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Inflates the shared dialog layout and picks a header string, tinted icon and theme overlay
+     * from type. Returns null only for a style with no case.
+     */
+    public static final AlertDialogBuilder createAlertDialog(Context context, final AlertDialogStyle type) {
+        String string;
+        Drawable drawable;
+        context.getClass();
+        type.getClass();
+        View customView = LayoutInflater.from(context).inflate(R.layout.custom_alert_dialog, null);
+        TextView headerTitleTv = (TextView) customView.findViewById(R.id.headerTitleTv);
+        View closeIv = customView.findViewById(R.id.closeIv);
+        AppCompatImageView iconIv = (AppCompatImageView) customView.findViewById(R.id.iconIv);
+        View mainImageIv = (ShapeableImageView) customView.findViewById(R.id.mainImageIv);
+        TextView titleTv = (TextView) customView.findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) customView.findViewById(R.id.messageTv);
+        // This is the default overlay; only Image keeps it.
+        int i = R.style.ThemeOverlay_App_MaterialAlertDialog;
+        switch (type) {
+            case Info:
+                string = context.getString(R.string.attention);
+                string.getClass();
+                drawable = context.getDrawable(R.drawable.ic_info);
+                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.info));
+                iconIv.setImageDrawable(drawable);
+                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Info;
+                break;
+            case Error:
+                string = context.getString(R.string.error);
+                string.getClass();
+                drawable = context.getDrawable(R.drawable.ic_warning);
+                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.error));
+                iconIv.setImageDrawable(drawable);
+                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Error;
+                break;
+            case Warning:
+                string = context.getString(R.string.attention);
+                string.getClass();
+                drawable = context.getDrawable(R.drawable.ic_warning);
+                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.warning));
+                iconIv.setImageDrawable(drawable);
+                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Warning;
+                break;
+            // Image swaps the icon (GONE, 8) for the main image (VISIBLE, 0).
+            case Image:
+                string = context.getString(R.string.attention);
+                string.getClass();
+                iconIv.setVisibility(8);
+                mainImageIv.setVisibility(0);
+                break;
+            case Success:
+                string = context.getString(R.string.success);
+                string.getClass();
+                drawable = context.getDrawable(R.drawable.ic_check_on);
+                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.success));
+                iconIv.setImageDrawable(drawable);
+                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Success;
+                break;
+            default:
+                LambdaValidationUtils.noWhenBranchMatched();
+                return null;
+        }
+        // Header, title and message start GONE for every style; the builder is handed these same
+        // views.
+        headerTitleTv.setVisibility(8);
+        titleTv.setVisibility(8);
+        messageTv.setVisibility(8);
+        // The layout must contain closeIv, otherwise requireNonNull throws here.
+        AlertDialogBuilder builder = new AlertDialogBuilder(context, i, headerTitleTv, titleTv, messageTv, (View) Objects.requireNonNull(closeIv));
+        builder.setCustomView((View) customView);
+        return builder;
+    }
+
+    /**
+     * Each mask bit drops its argument. Bit 4 uses the activity's content root instead of view.
+     * Bit 8 forces length -1 (Snackbar.LENGTH_SHORT). Bit 0x10 drops the action text and bit 0x20
+     * the action icon. Mask 64 sets none of these bits, so all four arguments are used. Returns
+     * null when no activity backs the context.
+     */
+    public static Snackbar createSnackbar(Context context, String message, SnackbarType type, View view, int duration, String actionText, Integer actionIcon, int mask) {
+        View anchorView;
+        if ((mask & 4) != 0) {
+            anchorView = null;
+        } else {
+            anchorView = view;
+        }
+        int length = (mask & 8) != 0 ? -1 : duration;
+        String action;
+        if ((mask & 0x10) != 0) {
+            action = null;
+        } else {
+            action = actionText;
+        }
+        Integer icon;
+        if ((mask & 0x20) != 0) {
+            icon = null;
+        } else {
+            icon = actionIcon;
+        }
+        Integer errorIcon = R.drawable.ic_error_circle;
+        type.getClass();
+        // Walk the context wrappers until the hosting activity is found.
+        Context current = context;
+        Activity activity;
+        while (true) {
+            // Stops at the first Activity; reaching a context that is not a ContextWrapper ends
+            // the search with no activity.
+            if (!(current instanceof ContextWrapper)) {
+                activity = null;
+                break;
+            }
+            if (current instanceof Activity) {
+                activity = (Activity) current;
+                break;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (activity == null) {
+            return null;
+        }
+        Snackbar snackbar = Snackbar.make(anchorView == null ? activity.findViewById(android.R.id.content) : anchorView, message, length);
+        if (anchorView != null) {
+            BaseTransientBottomBar.f anchor = snackbar.l;
+            if (anchor != null) {
+                anchor.b();
+            }
+            snackbar.l = BaseTransientBottomBar.f.a(snackbar, anchorView);
+        }
+        BaseTransientBottomBar.i snackbarLayout = snackbar.i;
+        // Cleared so that only the custom view's tinted container shows as the bar's background.
+        snackbarLayout.setPadding(0, 0, 0, 0);
+        snackbarLayout.setBackgroundColor(0);
+        ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(4);
+        ((TextView) snackbarLayout.findViewById(R.id.snackbar_action)).setVisibility(8);
+        View customView = activity.getLayoutInflater().inflate(R.layout.custom_snackbar, null);
+        View container = (ConstraintLayout) customView.findViewById(R.id.snackbar_container);
+        AppCompatImageView iconView = (AppCompatImageView) customView.findViewById(R.id.snackbar_icon);
+        TextView messageView = (MyTextView) customView.findViewById(R.id.snackbar_message);
+        View actionContainer = (LinearLayout) customView.findViewById(R.id.snackbar_action_container);
+        MyTextView actionTextView = (MyTextView) customView.findViewById(R.id.snackbar_action_text);
+        AppCompatImageView actionIconView = (AppCompatImageView) customView.findViewById(R.id.snackbar_action_icon);
+        ValueTriple colors;
+        // Each type gives a background color, a foreground color for text and icons, and an icon
+        // resource; WARNING reuses the error icon.
+        switch (type) {
+            case SUCCESS:
+                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.success), ColorResolver.getColor(activity, R.color.onSuccess),
+                        R.drawable.ic_check_circle);
+                break;
+            case ERROR:
+                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.error), ColorResolver.getColor(activity, R.color.onError), errorIcon);
+                break;
+            case WARNING:
+                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.warning), ColorResolver.getColor(activity, R.color.onWarning), errorIcon);
+                break;
+            case INFO:
+                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.info), ColorResolver.getColor(activity, R.color.onInfo), R.drawable.ic_info_dash);
+                break;
+            default:
+                LambdaValidationUtils.noWhenBranchMatched();
+                return null;
+        }
+        int backgroundColor = ((Number) colors.first).intValue();
+        int foregroundColor = ((Number) colors.second).intValue();
+        int iconRes = ((Number) colors.third).intValue();
+        container.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
+        iconView.setImageResource(iconRes);
+        ImageTintHelper.setImageTintList(iconView, ColorStateList.valueOf(foregroundColor));
+        messageView.setText(message);
+        messageView.setTextColor(foregroundColor);
+        // The action row appears only when there is action text; its icon is optional and tinted
+        // like the message.
+        if (action != null) {
+            actionContainer.setVisibility(0);
+            actionTextView.setText(action);
+            if (icon != null) {
+                actionIconView.setVisibility(0);
+                actionIconView.setImageResource(icon);
+                ImageTintHelper.setImageTintList(actionIconView, ColorStateList.valueOf(foregroundColor));
+            } else {
+                actionIconView.setVisibility(8);
+            }
+            actionTextView.setOnClickListener(new SnackbarActionClickListener(snackbar, 1));
+        } else {
+            actionContainer.setVisibility(8);
+        }
+        // Drops every existing child, including the default text and action hidden above, so only
+        // the custom view remains.
+        snackbarLayout.removeAllViews();
+        snackbarLayout.addView(customView, 0);
+        return snackbar;
+    }
+
+    /**
+     * Opens the chaker page in the in-app web view, titled by the chaker string. The query carries
+     * the auth token, default city and user id from PrefUtil.
+     */
+    public static final void openChaker(Context context) {
+        context.getClass();
+        String string = context.getString(R.string.chaker);
+        string.getClass();
+        StringBuilder append = new StringBuilder().append(context.getString(R.string.chaker_url));
+        PrefUtil prefUtil = PrefUtil.INSTANCE;
+        StringBuilder append2 = append.append("?user_token=" + prefUtil.getAuth());
+        StringBuilder append3 = append2.append("&city_id=" + prefUtil.getDefaultCity()).append("&user_id=" + prefUtil.getUserId()).append("&outlet=acme-expert");
+        BuildFlavor.INSTANCE.getClass();
+        if (!CurrencyFormatter.isEqual("pro", "pro")) {
+            append3.append("&stage=true");
+        }
+        append3.append("&waiting=true&await_interaction=true");
+        String string2 = append3.toString();
+        // Mask 8 clears the fourth argument to null; bit 0x10 is clear, so the flag passed on is
+        // true.
+        openWebView$default(context, string2, string, null, 8);
+    }
+
+    /**
+     * Bit 8 drops str3; bit 0x10 makes z false, otherwise z is true.
+     */
+    public static void openWebView$default(Context context, String str, String str2, String str3, int i) {
+        if ((i & 8) != 0) {
+            str3 = null;
+        }
+        boolean z = true;
+        if ((i & 0x10) != 0) {
+            z = false;
+        } else {
+            z = true;
+        }
+        context.getClass();
+        str.getClass();
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 23 and above uses the in-app WebViewActivity. Older versions open the URL externally
+        // without FLAG_ACTIVITY_NEW_TASK.
+        if (sdkInt > 22) {
+            WebViewActivity.Companion.getClass();
+            context.startActivity(WebViewActivity.Companion.createIntent(context, str, str2, str3, z));
+        } else {
+            openLink(context, str, false);
+        }
+    }
+
+    /**
+     * Shows a chooser for plain text with a fixed subject; failures are reported, not rethrown.
+     */
+    public static final void shareText(Context context, String text) {
+        context.getClass();
+        text.getClass();
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", "Subject Here");
+            intent.putExtra("android.intent.extra.TEXT", text);
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.choose_your_sharing_method)));
+        } catch (Exception e) {
+            ErrorReporter.getInstance().report(e);
+        }
+    }
+
+    /**
+     * Info dialog with a dismiss button and a call-support button, shown immediately.
+     */
+    public static final void showNoActiveSkillDialog(Context context) {
+        context.getClass();
+        AlertDialogBuilder neutralButton = UiUtils.createAlertDialog(context, AlertDialogStyle.Info);
+        neutralButton.setMessage(R.string.no_active_skill);
+        neutralButton.setPositiveButton(R.string.i_realized, new ButtonClickListener(3));
+        neutralButton.setNeutralButton(R.string.call_support, new CallSupportListener(context, 1));
+        neutralButton.create().show();
+    }
+
+    /**
+     * Each mask bit drops its argument: 4 drops documentAction, 32 drops actionCallback3 and 1024
+     * drops view. Levels whose names contain SNACK or TOAST go to a snackbar; every other level
+     * opens a dialog.
+     */
+    public static void showMessage$default(Context context, MessageLevel messageLevel, String str, DocumentAction documentAction, ActionCallback3 actionCallback3, View view, int i) {
+        String string;
+        SnackbarType snackbarType;
+        int buttonCount;
+        Snackbar snackbar;
+        View anchorView = null;
+        DocumentAction onAction = null;
+        ActionCallback3 callback = null;
+        if ((i & 4) == 0) {
+            onAction = documentAction;
+        }
+        if ((i & 32) == 0) {
+            callback = actionCallback3;
+        }
+        if ((i & 1024) == 0) {
+            anchorView = view;
+        }
+        context.getClass();
+        messageLevel.getClass();
+        // Null or blank text falls back to the generic error text for levels matching ERROR,
+        // ignoring case, and to the success text for all others.
+        if (str != null) {
+            if (!StringUtils2.isBlank(str)) {
+                string = str;
+            } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+                string = context.getString(R.string.an_error_occurred_description);
+            } else {
+                string = context.getString(R.string.successful_operation);
+            }
+        } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+            string = context.getString(R.string.an_error_occurred_description);
+        } else {
+            string = context.getString(R.string.successful_operation);
+        }
+        string.getClass();
+        if ((!StringPrefixUtils.containsText(messageLevel.name(), "SNACK", true)) && (!StringPrefixUtils.containsText(messageLevel.name(), "TOAST", true))) {
+            buttonCount = UiUtils.resolveButtonCount(messageLevel);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(context, UiUtils.toAlertType(messageLevel));
+            // Text with a newline is split once. "Saved\nAll done\nOK" gives the title "Saved" and
+            // the message "All done\nOK".
+            if (StringUtils2.matchesText(string, "\n", false)) {
+                List obj = StringUtils2.split(string, new String[]{"\n"}, 2);
+                if (!obj.isEmpty()) {
+                    builder.setTitle((CharSequence) obj.get(0));
+                    String message;
+                    if (obj.size() > 1) {
+                        message = (String) obj.get(1);
+                    } else {
+                        message = "";
+                    }
+                    builder.setMessage(message);
+                } else {
+                    builder.setMessage(string);
+                }
+            } else {
+                builder.setMessage(string);
+            }
+            // A count of 1 gives OK only, 2 or more adds Cancel, and 0 or below leaves no buttons.
+            if (buttonCount >= 1) {
+                builder.setPositiveButton(R.string.ok, new DialogClickHandler2(onAction, 4));
+            }
+            if (buttonCount >= 2) {
+                builder.setNegativeButton(R.string.cancel, new ButtonClickListener(4));
+            }
+            if (callback != null) {
+                ActionCallbackWrapper dismissListener = new ActionCallbackWrapper(0, callback);
+                builder.a.n = dismissListener;
+            }
+            builder.create().show();
+        } else {
+            // Names are checked in the order SUCCESS, ERROR, WARNING; anything else shows as INFO.
+            if (StringUtils2.matchesText(messageLevel.name(), "SUCCESS", true)) {
+                snackbarType = SnackbarType.SUCCESS;
+            } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+                snackbarType = SnackbarType.ERROR;
+            } else if (StringUtils2.matchesText(messageLevel.name(), "WARNING", true)) {
+                snackbarType = SnackbarType.WARNING;
+            } else {
+                snackbarType = SnackbarType.INFO;
+            }
+            // Duration 0 is Snackbar.LENGTH_LONG; mask 64 keeps the anchor, the close text and the
+            // close icon.
+            snackbar = UiUtils.createSnackbar(context, string, snackbarType, anchorView, 0, context.getString(R.string.close), R.drawable.ic_close, 64);
+            if (snackbar != null) {
+                if (callback != null) {
+                    SnackbarCallbackWrapper callbackWrapper = new SnackbarCallbackWrapper(callback);
+                    List callbacks = snackbar.u;
+                    if (callbacks == null) {
+                        callbacks = new ArrayList<>();
+                        snackbar.u = callbacks;
+                    }
+                    callbacks.add(callbackWrapper);
+                }
+                snackbar.j();
+            } else {
+                // No activity was found, so a long toast (1) shows the text. The callback runs at
+                // once, since nothing here waits for a dismissal.
+                Toast.makeText(context, string, 1).show();
+                if (callback != null) {
+                    callback.invoke();
+                }
+            }
+        }
+    }
+
+    /**
+     * The first match wins, in the order SUCCESS, ERROR, WARNING, PROMOTION. PROMOTION maps to the
+     * Image style and any other name to Info.
+     */
+    public static final AlertDialogStyle toAlertType(MessageLevel messageLevel) {
+        messageLevel.getClass();
+        if (StringUtils2.matchesText(messageLevel.name(), "SUCCESS", true)) {
+            return AlertDialogStyle.Success;
+        } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+            return AlertDialogStyle.Error;
+        } else if (StringUtils2.matchesText(messageLevel.name(), "WARNING", true)) {
+            return AlertDialogStyle.Warning;
+        } else if (StringUtils2.matchesText(messageLevel.name(), "PROMOTION", true)) {
+            return AlertDialogStyle.Image;
+        }
+        return AlertDialogStyle.Info;
+    }
+}

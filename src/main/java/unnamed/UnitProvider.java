@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnitProvider implements Function0 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

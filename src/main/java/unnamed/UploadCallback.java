@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.tormera.network.models.body.MessageItemUi;
+import com.tormera.ui.history.ChatActivity;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Upload callback for one chat message; position is the adapter row to redraw.
+ */
+public final class UploadCallback implements Callback {
+    public final MessageItemUi item;
+    public final ChatActivity activity;
+    public final int position;
+
+    public UploadCallback(MessageItemUi messageItemUi, ChatActivity chatActivity, int position) {
+        this.item = messageItemUi;
+        this.activity = chatActivity;
+        this.position = position;
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable throwable) {
+        call.getClass();
+        throwable.getClass();
+        // On failure the item is marked failed and only its own row is redrawn.
+        this.item.setFailed();
+        this.activity.adapter.refreshItem(this.position);
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        call.getClass();
+        response.getClass();
+        MessageItemUi item = this.item;
+        try {
+            if(response.isSuccessful()) {
+                item.setUploaded(true);
+                item.setUploading(false);
+                AgreementResponse body = (AgreementResponse)response.body();
+                // With a null body, the media URL is left as it was.
+                String s = body == null ? null : body.string();
+                if(s != null) {
+                    // Media "a.jpg" gives "/media/a.jpg". A JSON error jumps to catch and skips
+                    // the row refresh, even though the item is already marked uploaded.
+                    item.setMediaUrl("/media/" + new JSONObject(s).getJSONObject("results").get("media"));
+                }
+            }
+            else {
+                item.setFailed();
+            }
+            this.activity.adapter.refreshItem(this.position);
+        }
+        catch(Exception exception) {
+            // Reported but not rethrown.
+            exception.printStackTrace();
+            ErrorReporter.getInstance().report(exception);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Default behavior, explicit user input, or user input blocked.
+ */
+public enum UserInputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

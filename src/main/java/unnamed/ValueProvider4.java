@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProvidedValue, so it can be given as a lambda.
+ */
+public interface ValueProvider4 {
+    ProvidedValue provide();
+}

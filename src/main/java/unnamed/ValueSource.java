@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ValueSource {
+    Object getValue();
+
+    /**
+     * Lets each implementation decide its own equality between two values.
+     */
+    boolean isEqual(Object obj, Object obj2);
+
+    Object getDefault();
+}

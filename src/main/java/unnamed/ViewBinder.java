@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewBinder {
+    /**
+     * Subclasses supply a view for an int key and report whether they are attached.
+     */
+    public abstract View getView(int i);
+
+    public abstract boolean isAttached();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Reads the fragment on each invoke, not at construction time.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements ActionCallback3 {
+
+    public final Fragment fragment;
+
+    public ViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.c0().j();
+    }
+}

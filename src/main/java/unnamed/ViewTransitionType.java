@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells whether a view transition shows a view or hides it.
+ */
+public enum ViewTransitionType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

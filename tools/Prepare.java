@@ -1,0 +1,283 @@
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import java.util.zip.*;
+
+/**
+ * Build step run by maven-antrun-plugin in generate-sources:
+ * 1. merges the classes of every AAR in target/aars (classes.jar and libs/*.jar) into target/classes;
+ * 2. compiles src/main/res with Debian's aapt, with the AARs' resources, into R classes and a resource apk;
+ * 3. copies src/main/java, less the files named in out-of-build.txt, with the R classes into target/app-src;
+ * 4. writes com/android/tools/test_config.properties for Robolectric into target/test-config.
+ * Arguments: project directory, framework-res.apk, build directory, out-of-build list.
+ */
+public class Prepare {
+    static Path base, target, outOfBuild;
+
+    public static void main(String[] args) throws Exception {
+        base = Paths.get(args[0]).toAbsolutePath();
+        target = Paths.get(args[2]).toAbsolutePath();
+        outOfBuild = Paths.get(args[3]).toAbsolutePath();
+        Path framework = Paths.get(args[1]);
+        List<Path> aars = unpackAars();
+        mergeClasses(aars);
+        Path rDir = resources(aars, framework);
+        syncSources(rDir);
+        testConfig();
+    }
+
+    static List<Path> unpackAars() throws IOException {
+        Path dir = target.resolve("aars"), out = target.resolve("aar");
+        List<Path> result = new ArrayList<>();
+        if (!Files.isDirectory(dir)) return result;
+        try (Stream<Path> s = Files.list(dir)) {
+            for (Path aar : s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList())) {
+                String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
+                Path to = out.resolve(name);
+                if (!Files.isDirectory(to)) unzip(aar, to, null);
+                result.add(to);
+            }
+        }
+        return result;
+    }
+
+    static void unzip(Path zip, Path to, Set<String> seen) throws IOException {
+        try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
+            ZipEntry e;
+            while ((e = in.getNextEntry()) != null) {
+                if (e.isDirectory()) continue;
+                String n = e.getName();
+                if (seen != null && (n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") || !seen.add(n))) continue;
+                Path p = to.resolve(n).normalize();
+                if (!p.startsWith(to)) continue;
+                Files.createDirectories(p.getParent());
+                Files.copy(in, p, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** AAR classes go into target/classes, which Maven puts on every class path (compile, test, run). */
+    static void mergeClasses(List<Path> aars) throws IOException {
+        Path classes = target.resolve("classes"), stamp = target.resolve("aar/.merged");
+        String names = aars.stream().map(p -> p.getFileName().toString()).collect(Collectors.joining("\n"));
+        if (Files.exists(stamp) && Files.readString(stamp).equals(names)) return;
+        Files.createDirectories(classes);
+        Set<String> seen = new HashSet<>();
+        for (Path aar : aars) {
+            List<Path> jars = new ArrayList<>();
+            if (Files.exists(aar.resolve("classes.jar"))) jars.add(aar.resolve("classes.jar"));
+            if (Files.isDirectory(aar.resolve("libs")))
+                try (Stream<Path> s = Files.list(aar.resolve("libs"))) { s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add); }
+            for (Path jar : jars) unzip(jar, classes, seen);
+        }
+        Files.writeString(stamp, names);
+    }
+
+    static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
+    /** Attributes newer than the API 29 framework that aapt links against. */
+    static final Set<String> FRAMEWORK_ATTRS = new HashSet<>();
+
+    static Path resources(List<Path> aars, Path framework) throws Exception {
+        Path rDir = target.resolve("r-gen"), apk = target.resolve("resources.ap_");
+        Path res = base.resolve("src/main/res"), manifest = base.resolve("src/main/AndroidManifest.xml");
+        Path assets = base.resolve("src/main/assets");
+        List<String> packages = new ArrayList<>();
+        List<Path> libRes = new ArrayList<>();
+        for (Path aar : aars) {
+            Path r = aar.resolve("res");
+            if (aar.getFileName().toString().startsWith("exoplayer-ui")) continue; // media3-ui has the same attributes
+            if (!Files.isDirectory(r) || !Files.exists(aar.resolve("R.txt")) || Files.size(aar.resolve("R.txt")) == 0) continue;
+            Matcher m = PACKAGE.matcher(Files.readString(aar.resolve("AndroidManifest.xml")));
+            if (!m.find()) continue;
+            if (!packages.contains(m.group(1))) packages.add(m.group(1));
+            libRes.add(cleanLibraryRes(aar.getFileName().toString(), r, framework));
+        }
+        long newest = Math.max(newest(res), Math.max(newest(manifest), newest(assets)));
+        if (Files.exists(apk) && Files.getLastModifiedTime(apk).toMillis() >= newest && Files.isDirectory(rDir)) return rDir;
+        deleteTree(rDir);
+        Files.createDirectories(rDir);
+        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+                "-M", manifest.toString(), "-I", framework.toString(), "-J", rDir.toString(), "-F", apk.toString()));
+        if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
+        if (Files.isDirectory(res)) { cmd.add("-S"); cmd.add(res.toString()); }
+        for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (p.waitFor() != 0) {
+            Files.deleteIfExists(apk);
+            throw new IllegalStateException("aapt failed:\n" + out);
+        }
+        return rDir;
+    }
+
+    /** A copy of a library's res/ without what the API 29 framework cannot link: values naming newer attributes. */
+    static Path cleanLibraryRes(String name, Path res, Path framework) throws Exception {
+        Path to = target.resolve("aar-res").resolve(name);
+        if (Files.isDirectory(to)) return to;
+        if (FRAMEWORK_ATTRS.isEmpty()) loadFrameworkAttrs(framework);
+        Path tmp = target.resolve("aar-res").resolve(name + ".tmp");
+        deleteTree(tmp);
+        Map<String, String> macros = new HashMap<>();
+        try (Stream<Path> s = Files.walk(res)) {
+            for (Path f : s.filter(f -> f.getParent().getFileName().toString().startsWith("values")).collect(Collectors.toList())) {
+                Matcher m = MACRO.matcher(Files.readString(f));
+                while (m.find()) macros.put(m.group(1), m.group(2).trim());
+            }
+        }
+        try (Stream<Path> s = Files.walk(res)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                Path dest = tmp.resolve(res.relativize(f).toString());
+                String dir = f.getParent().getFileName().toString();
+                if (minSdk(dir) > 29) continue;
+                Files.createDirectories(dest.getParent());
+                if (f.toString().endsWith(".xml")) {
+                    String text = Files.readString(f);
+                    text = stripNewAttrs(text);
+                    if (dir.startsWith("values")) text = oldValues(text);
+                    else text = text.replace("\"@id/", "\"@+id/");
+                    for (int round = 0; round < 3 && text.contains("@macro/"); round++) {
+                        Matcher m = MACRO_REF.matcher(text);
+                        StringBuilder sb = new StringBuilder();
+                        while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(macros.getOrDefault(m.group(1), m.group())));
+                        m.appendTail(sb);
+                        text = sb.toString();
+                    }
+                    Files.writeString(dest, text);
+                } else Files.copy(f, dest);
+            }
+        }
+        Files.move(tmp, to);
+        return to;
+    }
+
+    static final Pattern ID_TAG = Pattern.compile("<id\\s+name=");
+    static final Pattern MACRO = Pattern.compile("\\s*<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>", Pattern.DOTALL);
+    static final Pattern FRACTION_DIMEN = Pattern.compile("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>");
+    static final Pattern MACRO_REF = Pattern.compile("@macro/([A-Za-z0-9_]+)");
+    static final Pattern ANDROID_ATTR_FORMAT = Pattern.compile("<attr\\s+format=\"[^\"]*\"\\s+name=\"android:");
+    static final Pattern STYLEABLE = Pattern.compile("<declare-styleable.*?</declare-styleable>", Pattern.DOTALL);
+    static final Pattern STYLEABLE_ATTR = Pattern.compile("\\s*<attr\\s+name=\"([^\"]+)\"[^>]*?(/>|>.*?</attr>)", Pattern.DOTALL);
+
+    /** What aapt2 accepts and aapt does not: id tags, macros, and an attribute named twice in one styleable. */
+    static String oldValues(String text) {
+        text = ID_TAG.matcher(text).replaceAll("<item type=\"id\" name=");
+        text = MACRO.matcher(text).replaceAll("");
+        text = FRACTION_DIMEN.matcher(text).replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
+        text = ANDROID_ATTR_FORMAT.matcher(text).replaceAll("<attr name=\"android:");
+        StringBuilder sb = new StringBuilder();
+        Matcher m = STYLEABLE.matcher(text);
+        while (m.find()) {
+            Set<String> names = new HashSet<>();
+            StringBuilder one = new StringBuilder();
+            Matcher a = STYLEABLE_ATTR.matcher(m.group());
+            while (a.find()) {
+                String n = a.group(1);
+                boolean keep = names.add(n) && (!n.startsWith("android:") || FRAMEWORK_ATTRS.contains(n.substring(8)));
+                a.appendReplacement(one, keep ? Matcher.quoteReplacement(a.group()) : "");
+            }
+            a.appendTail(one);
+            m.appendReplacement(sb, Matcher.quoteReplacement(one.toString()));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    static int minSdk(String dir) {
+        Matcher m = Pattern.compile("-v(\\d+)").matcher(dir);
+        return m.find() ? Integer.parseInt(m.group(1)) : 0;
+    }
+
+    static final Pattern ITEM = Pattern.compile("<item\\s+name=\"android:([A-Za-z_]+)\"[^>]*?(/>|>.*?</item>)", Pattern.DOTALL);
+    static final Pattern ATTR = Pattern.compile("\\s+android:([A-Za-z_]+)=\"[^\"]*\"");
+
+    static String stripNewAttrs(String text) {
+        StringBuilder sb = new StringBuilder();
+        Matcher m = ITEM.matcher(text);
+        while (m.find()) m.appendReplacement(sb, FRAMEWORK_ATTRS.contains(m.group(1)) ? Matcher.quoteReplacement(m.group()) : "");
+        m.appendTail(sb);
+        text = sb.toString();
+        sb = new StringBuilder();
+        m = ATTR.matcher(text);
+        while (m.find()) m.appendReplacement(sb, FRAMEWORK_ATTRS.contains(m.group(1)) ? Matcher.quoteReplacement(m.group()) : "");
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    /** The attribute names the framework defines, read from aapt's dump of its resource table. */
+    static void loadFrameworkAttrs(Path framework) throws Exception {
+        Process p = new ProcessBuilder("aapt", "dump", "resources", framework.toString()).redirectErrorStream(true).start();
+        Pattern attr = Pattern.compile("android:attr/([A-Za-z_]+)");
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = r.readLine()) != null) {
+                Matcher m = attr.matcher(line);
+                if (m.find()) FRAMEWORK_ATTRS.add(m.group(1));
+            }
+        }
+        p.waitFor();
+    }
+
+    static void syncSources(Path rDir) throws IOException {
+        Path src = base.resolve("src/main/java"), out = target.resolve("app-src");
+        Set<String> skip = new HashSet<>();
+        if (Files.exists(outOfBuild))
+            for (String l : Files.readAllLines(outOfBuild)) {
+                l = l.trim();
+                if (!l.isEmpty() && !l.startsWith("#")) skip.add(l.split("\\s+")[0]);
+            }
+        Map<String, Path> wanted = new HashMap<>();
+        try (Stream<Path> s = Files.walk(src)) {
+            s.filter(Files::isRegularFile).forEach(f -> {
+                String rel = src.relativize(f).toString();
+                if (!skip.contains(rel)) wanted.put(rel, f);
+            });
+        }
+        if (Files.isDirectory(rDir))
+            try (Stream<Path> s = Files.walk(rDir)) {
+                s.filter(Files::isRegularFile).forEach(f -> wanted.put(rDir.relativize(f).toString(), f));
+            }
+        Files.createDirectories(out);
+        try (Stream<Path> s = Files.walk(out)) {
+            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList()))
+                if (!wanted.containsKey(out.relativize(f).toString())) Files.delete(f);
+        }
+        for (Map.Entry<String, Path> e : wanted.entrySet()) {
+            Path dest = out.resolve(e.getKey());
+            if (Files.exists(dest) && Files.size(dest) == Files.size(e.getValue())
+                    && Files.getLastModifiedTime(dest).equals(Files.getLastModifiedTime(e.getValue()))) continue;
+            Files.createDirectories(dest.getParent());
+            Files.copy(e.getValue(), dest, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+        }
+    }
+
+    static void testConfig() throws IOException {
+        Path dir = target.resolve("test-config/com/android/tools");
+        Files.createDirectories(dir);
+        Path assets = base.resolve("src/main/assets");
+        Files.createDirectories(assets.getParent());
+        String text = "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
+                + "android_merged_resources=" + base.resolve("src/main/res") + "\n"
+                + "android_merged_assets=" + assets + "\n"
+                + "android_resource_apk=" + target.resolve("resources.ap_") + "\n"
+                + "android_custom_package=com.tormera.a4faran3a4\n";
+        Files.writeString(dir.resolve("test_config.properties"), text);
+    }
+
+    static long newest(Path p) throws IOException {
+        if (!Files.exists(p)) return 0;
+        try (Stream<Path> s = Files.walk(p)) {
+            return s.mapToLong(f -> f.toFile().lastModified()).max().orElse(0);
+        }
+    }
+
+    static void deleteTree(Path p) throws IOException {
+        if (!Files.exists(p)) return;
+        try (Stream<Path> s = Files.walk(p)) {
+            for (Path f : s.sorted(Comparator.reverseOrder()).collect(Collectors.toList())) Files.delete(f);
+        }
+    }
+}

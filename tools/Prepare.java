@@ -12,16 +12,23 @@ import java.util.zip.*;
  * 2. compiles src/main/res with Debian's aapt, with the AARs' resources, into R classes and a resource apk;
  * 3. copies src/main/java, less the files named in out-of-build.txt, with the R classes into target/app-src;
  * 4. writes com/android/tools/test_config.properties for Robolectric into target/test-config.
- * Arguments: project directory, framework-res.apk, build directory, out-of-build list.
+ * Arguments: project directory, framework-res.apk, build directory, out-of-build list, android-all jar, and the
+ * packages of library stand-ins that need an R class of their own (colon-separated).
+ * Styleable entries naming framework attributes newer than API 29 are left out for aapt and put back
+ * into the generated R classes with their ids from android-all, which Robolectric runs.
  */
 public class Prepare {
-    static Path base, target, outOfBuild;
+    static Path base, target, outOfBuild, androidAll;
+    static String standInPackages;
+    static Path framework;
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
         target = Paths.get(args[2]).toAbsolutePath();
         outOfBuild = Paths.get(args[3]).toAbsolutePath();
-        Path framework = Paths.get(args[1]);
+        androidAll = Paths.get(args[4]);
+        standInPackages = args.length > 5 ? args[5] : "";
+        framework = Paths.get(args[1]);
         List<Path> aars = unpackAars();
         mergeClasses(aars);
         Path rDir = resources(aars, framework);
@@ -101,6 +108,7 @@ public class Prepare {
         Files.createDirectories(rDir);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-M", manifest.toString(), "-I", framework.toString(), "-J", rDir.toString(), "-F", apk.toString()));
+        for (String stub : standInPackages.split(":")) if (!stub.isBlank() && !packages.contains(stub)) packages.add(stub);
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         if (Files.isDirectory(res)) { cmd.add("-S"); cmd.add(res.toString()); }
         for (Path r : libRes) { cmd.add("-S"); cmd.add(r.toString()); }
@@ -111,6 +119,7 @@ public class Prepare {
             Files.deleteIfExists(apk);
             throw new IllegalStateException("aapt failed:\n" + out);
         }
+        restoreNewAttrs(aars, rDir);
         return rDir;
     }
 
@@ -184,6 +193,76 @@ public class Prepare {
         }
         m.appendTail(sb);
         return sb.toString();
+    }
+
+    static final Pattern STYLEABLE_NAME = Pattern.compile("<declare-styleable\\s+name=\"([^\"]+)\"");
+    static final Pattern ARRAY = Pattern.compile("public static final int\\[\\] (\\w+) = \\{([^}]*)\\};");
+
+    /** Puts the framework attributes that aapt could not link back into each styleable of every R class. */
+    static void restoreNewAttrs(List<Path> aars, Path rDir) throws Exception {
+        Map<String, Set<String>> dropped = new HashMap<>();
+        if (FRAMEWORK_ATTRS.isEmpty()) loadFrameworkAttrs(framework);
+        for (Path aar : aars) {
+            Path res = aar.resolve("res");
+            if (!Files.isDirectory(res)) continue;
+            try (Stream<Path> s = Files.walk(res)) {
+                for (Path f : s.filter(f -> f.getParent().getFileName().toString().startsWith("values") && f.toString().endsWith(".xml")).collect(Collectors.toList())) {
+                    Matcher m = STYLEABLE.matcher(Files.readString(f));
+                    while (m.find()) {
+                        Matcher n = STYLEABLE_NAME.matcher(m.group());
+                        if (!n.find()) continue;
+                        Matcher a = STYLEABLE_ATTR.matcher(m.group());
+                        while (a.find())
+                            if (a.group(1).startsWith("android:") && !FRAMEWORK_ATTRS.contains(a.group(1).substring(8)))
+                                dropped.computeIfAbsent(n.group(1).replace('.', '_'), k -> new TreeSet<>()).add(a.group(1).substring(8));
+                    }
+                }
+            }
+        }
+        if (dropped.isEmpty()) return;
+        Class<?> attrs = Class.forName("android.R$attr", false, new java.net.URLClassLoader(new java.net.URL[]{androidAll.toUri().toURL()}, null));
+        List<Path> rFiles;
+        try (Stream<Path> s = Files.walk(rDir)) { rFiles = s.filter(f -> f.getFileName().toString().equals("R.java")).collect(Collectors.toList()); }
+        for (Path rFile : rFiles) {
+            String text = Files.readString(rFile);
+            Matcher m = ARRAY.matcher(text);
+            List<int[]> spans = new ArrayList<>();
+            while (m.find()) spans.add(new int[]{m.start(), m.end()});
+            StringBuilder out = new StringBuilder();
+            int last = 0;
+            for (int i = 0; i < spans.size(); i++) {
+                Matcher one = ARRAY.matcher(text.substring(spans.get(i)[0], spans.get(i)[1]));
+                one.find();
+                String name = one.group(1);
+                int end = i + 1 < spans.size() ? spans.get(i + 1)[0] : text.indexOf("\n    }", spans.get(i)[1]);
+                if (!dropped.containsKey(name)) continue;
+                List<Integer> ids = new ArrayList<>();
+                for (String id : one.group(2).split(",")) if (!id.isBlank()) ids.add(Integer.decode(id.trim()));
+                List<Integer> all = new ArrayList<>(ids);
+                Map<String, Integer> added = new TreeMap<>();
+                for (String attr : dropped.get(name)) {
+                    int id;
+                    try { id = attrs.getField(attr).getInt(null); } catch (NoSuchFieldException e) { continue; }
+                    added.put(attr, id);
+                    all.add(id);
+                }
+                Collections.sort(all);
+                String consts = text.substring(spans.get(i)[1], end);
+                Matcher c = Pattern.compile("(public static final int " + name + "_\\w+ = )(\\d+);").matcher(consts);
+                StringBuilder cs = new StringBuilder();
+                while (c.find()) c.appendReplacement(cs, c.group(1) + all.indexOf(ids.get(Integer.parseInt(c.group(2)))) + ";");
+                c.appendTail(cs);
+                out.append(text, last, spans.get(i)[0]);
+                out.append("public static final int[] ").append(name).append(" = {\n            ")
+                        .append(all.stream().map(x -> String.format("0x%08x", x)).collect(Collectors.joining(", "))).append("\n        };");
+                for (Map.Entry<String, Integer> e : added.entrySet())
+                    out.append("\n        public static final int ").append(name).append("_android_").append(e.getKey()).append(" = ").append(all.indexOf(e.getValue())).append(";");
+                out.append(cs);
+                last = end;
+            }
+            out.append(text.substring(last));
+            Files.writeString(rFile, out.toString());
+        }
     }
 
     static int minSdk(String dir) {

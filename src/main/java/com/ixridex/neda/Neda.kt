@@ -4,8 +4,9 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import com.ixridex.neda.data.remote.api.DeviceInfo
-import com.ixridex.neda.di.Injection
+import com.ixridex.neda.di.Injection.INSTANCE as Injection
 import com.ixridex.neda.domain.model.ConnectionState
+import com.ixridex.neda.domain.model.NedaMessage
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
@@ -214,7 +215,7 @@ object Neda {
     /**
      * Adds a listener for incoming MQTT messages.
      */
-    fun addOnMessageReceivedListener(listener: Function1<ConnectionState, Unit>) {
+    fun addOnMessageReceivedListener(listener: Function1<NedaMessage, Unit>) {
         val observeMessagesUseCase = Injection.observeMessagesUseCase
         observeMessagesUseCase?.invoke(listener)
     }
@@ -222,7 +223,7 @@ object Neda {
     /**
      * Removes an MQTT message listener.
      */
-    fun removeOnMessageReceivedListener(listener: Function1<ConnectionState, Unit>) {
+    fun removeOnMessageReceivedListener(listener: Function1<NedaMessage, Unit>) {
         val observeMessagesUseCase = Injection.observeMessagesUseCase
         observeMessagesUseCase?.removeListener(listener)
     }
@@ -230,7 +231,7 @@ object Neda {
     /**
      * Adds a listener for generated token change.
      */
-    fun addOnTokenChangeListener(listener: Function1<ConnectionState, Unit>) {
+    fun addOnTokenChangeListener(listener: Function1<String, Unit>) {
         val repository = Injection.deviceRepository
         repository?.addTokenChangeListener(listener)
     }
@@ -238,7 +239,7 @@ object Neda {
     /**
      * Removes a token change listener.
      */
-    fun removeOnTokenChangeListener(listener: Function1<ConnectionState, Unit>) {
+    fun removeOnTokenChangeListener(listener: Function1<String, Unit>) {
         val repository = Injection.deviceRepository
         repository?.removeTokenChangeListener(listener)
     }
@@ -284,7 +285,7 @@ object Neda {
      * @deprecated Use addOnMessageReceivedListener instead.
      */
     @Deprecated("Use addOnMessageReceivedListener instead")
-    fun setOnMessageReceivedListener(listener: Function1<ConnectionState, Unit>) {
+    fun setOnMessageReceivedListener(listener: Function1<NedaMessage, Unit>) {
         addOnMessageReceivedListener(listener)
     }
 }

@@ -29,14 +29,12 @@ import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import unnamed.ArrayUtils;
-import unnamed.HttpClient;
-import unnamed.LoggingInterceptor;
-import unnamed.OneArgFunction;
-import unnamed.StringUtils;
 
 // Dependency Injection module
 public final class Injection {
@@ -86,7 +84,7 @@ public final class Injection {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(x509Certificate.getEncoded());
             // A 32-byte digest gives 32 two-digit groups joined by ":", which is 95 characters,
             // for example "AB:01:FF:…".
-            return ArrayUtils.joinToString(digest, ":", (OneArgFunction) value -> toHexByte((Byte) value), 30)
+            return ArraysKt.joinToString(digest, ":", "", "", -1, "...", value -> toHexByte(value))
                     .toUpperCase(Locale.ROOT);
         } catch (Exception e) {
             Log.e("NedaInjection", "Error calculating signing certificate SHA-256", e);
@@ -136,7 +134,7 @@ public final class Injection {
         return disconnectMqttUseCase;
     }
 
-    public final MqttRepository getMqttRepository$sdk() {
+    public final MqttRepository getMqttRepository() {
         return mqttRepository;
     }
 
@@ -166,20 +164,20 @@ public final class Injection {
         // Bit 2 of the application flags decides whether full request and response bodies are
         // logged.
         boolean isDebug = (context.getApplicationInfo().flags & 2) != 0;
-        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor(null, 1, null);
-        LoggingInterceptor.Level level = isDebug ? LoggingInterceptor.Level.BODY : LoggingInterceptor.Level.NONE;
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor.Level level = isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
         level.getClass();
-        httpLoggingInterceptor.level = level;
-        HttpClient.Builder builder = new HttpClient.Builder();
+        httpLoggingInterceptor.setLevel(level);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         SigningHeaderInterceptor interceptor = new SigningHeaderInterceptor(deviceSecret, context);
         // The signing interceptor is added before the logging one, so logged requests already
         // carry the added headers.
-        builder.interceptors.add(interceptor);
-        builder.interceptors.add(httpLoggingInterceptor);
-        HttpClient okHttpClient = new HttpClient(builder);
+        builder.interceptors().add(interceptor);
+        builder.interceptors().add(httpLoggingInterceptor);
+        OkHttpClient okHttpClient = builder.build();
         // Retrofit rejects a base URL without a trailing slash, so one is appended: "host/api"
         // becomes "host/api/".
-        String validatedBaseUrl = !StringUtils.endsWith(baseUrl, "/", false) ? baseUrl.concat("/") : baseUrl;
+        String validatedBaseUrl = !StringsKt.endsWith(baseUrl, "/", false) ? baseUrl.concat("/") : baseUrl;
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(validatedBaseUrl)
                 .client(okHttpClient)
@@ -217,7 +215,7 @@ public final class Injection {
         acknowledgeMessageUseCase = new AcknowledgeMessageUseCase((MqttRepository) obj7, (DeviceRepository) obj8);
     }
 
-    public final IsMqttConnectedUseCase isMqttConnectedUseCase() {
+    public final IsMqttConnectedUseCase getIsMqttConnectedUseCase() {
         return isMqttConnectedUseCase;
     }
 }

@@ -6,8 +6,8 @@ import android.provider.Settings;
 
 import java.util.UUID;
 
-import unnamed.ConstructorMarker;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles storing and retrieving MQTT connection tokens and device credentials.
 public final class TokenPreferenceManager {
@@ -75,7 +75,7 @@ public final class TokenPreferenceManager {
         String androidId = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
         // A missing or empty Android ID, or one equal to this fixed value, is treated as unusable
         // and replaced by a fresh random UUID.
-        if (androidId == null || androidId.length() == 0 || EqualityUtils.areEqual(androidId, "9774d56d682e549c")) {
+        if (androidId == null || androidId.length() == 0 || Intrinsics.areEqual(androidId, "9774d56d682e549c")) {
             androidId = UUID.randomUUID().toString();
             androidId.getClass();
         }
@@ -144,7 +144,7 @@ public final class TokenPreferenceManager {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -58,7 +58,7 @@ class DeviceRepositoryImpl constructor(
 
     override suspend fun registerDevice(
         deviceInfo: DeviceInfo,
-        userIdentity: String
+        userIdentity: String?
     ): String? = withContext(Dispatchers.IO) {
         // The token check runs inside the lock, so a caller that waited here returns the token
         // saved by the earlier caller instead of registering again.
@@ -77,9 +77,9 @@ class DeviceRepositoryImpl constructor(
                 val request = DeviceRegistrationRequest(
                     deviceId = deviceId,
                     deviceInfo = deviceInfo,
-                    clientId = userIdentity,
+                    userIdentity = userIdentity,
                     token = token,
-                    secret = deviceSecret
+                    deviceSecret = deviceSecret
                 )
 
                 // API Call
@@ -87,13 +87,13 @@ class DeviceRepositoryImpl constructor(
                 // Settings are saved before listeners run, so a listener reading the getters sees
                 // the new broker and credentials.
                 preferenceManager.saveTokenInfo(
-                    token = token,
-                    mqttClientId = response.id,
-                    mqttUsername = response.mqttUserName,
-                    mqttPassword = response.mqttPassword,
-                    mqttBroker = response.mqttBroker,
-                    mqttPort = response.mqttPort,
-                    resultTopic = response.mqttResultTopic
+                    token,
+                    response.id,
+                    response.mqttUserName,
+                    response.mqttPassword,
+                    response.mqttBroker,
+                    response.mqttPort,
+                    response.mqttResultTopic
                 )
                 // Listeners run on an IO thread while the lock is still held.
                 notifyListeners(token)

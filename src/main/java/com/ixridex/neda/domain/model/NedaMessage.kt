@@ -6,5 +6,5 @@ package com.ixridex.neda.domain.model
 data class NedaMessage(
     val type: String,
     val id: String,
-    val data: Map<String, Any>,
+    val data: Map<String, Any?>,
 )

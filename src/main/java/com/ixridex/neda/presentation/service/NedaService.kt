@@ -17,7 +17,7 @@ import android.os.PowerManager
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.ixridex.neda.Neda
-import com.ixridex.neda.di.Injection
+import com.ixridex.neda.di.Injection.INSTANCE as Injection
 import com.ixridex.neda.domain.model.ConnectionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -204,7 +204,7 @@ class NedaService : Service() {
             }.apply()
         }
 
-        val isConnected = Neda.isConnected()
+        val isConnected = Neda.isConnected
         val initialState = if (isConnected) ConnectionState.CONNECTED else ConnectionState.CONNECTING
 
         // Called on every start command, before any connection attempt, because a service started
@@ -239,7 +239,7 @@ class NedaService : Service() {
                 // Mantener el CPU awake durante el polling
                 wakeLock?.acquire(10 * 60 * 1000L)
 
-                val isConnected = Neda.isConnected()
+                val isConnected = Neda.isConnected
                 if (!isConnected) {
                     updateNotification(ConnectionState.CONNECTING)
                     Neda.startConnection()

@@ -1,6 +1,6 @@
 package com.ixridex.neda.data.remote.api
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Each property is read and written under its JsonKey name, so osVersion appears as os_version.

@@ -1,6 +1,6 @@
 package com.ixridex.neda.data.remote.api
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * userIdentity is the only nullable field; every other value must be supplied.

@@ -1,6 +1,6 @@
 package com.ixridex.neda.data.remote.api
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * mqttResultTopic is the only nullable field, so callers must handle a missing result topic.

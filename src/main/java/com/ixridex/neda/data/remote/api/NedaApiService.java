@@ -3,11 +3,11 @@ package com.ixridex.neda.data.remote.api;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 // Retrofit interface for Neda Backend API
 public interface NedaApiService {
     // Register the device with Neda Backend
     @POST(value = "api/v1/device/register")
-    Object registerDevice(@Body DeviceRegistrationRequest deviceRegistrationRequest, SuspendContinuation<? super DeviceRegistrationResponse> continuation);
+    Object registerDevice(@Body DeviceRegistrationRequest deviceRegistrationRequest, Continuation<? super DeviceRegistrationResponse> continuation);
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.NoneSwipeViewPager;
@@ -33,21 +34,20 @@ public final class ActivityHomeBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // i always holds the ID being looked up, so the error names the first missing view.
         int i = R.id.main_view_pager;
-        NoneSwipeViewPager noneSwipeViewPager = (NoneSwipeViewPager) ViewFinder.findChildViewById(inflate, R.id.main_view_pager);
+        NoneSwipeViewPager noneSwipeViewPager = (NoneSwipeViewPager) ViewBindings.findChildViewById(inflate, R.id.main_view_pager);
         if (noneSwipeViewPager != null) {
             i = R.id.progress;
-            View a = ViewFinder.findChildViewById(inflate, R.id.progress);
+            View a = ViewBindings.findChildViewById(inflate, R.id.progress);
             if (a != null) {
                 ItemContainerBinding bind = ItemContainerBinding.bind(a);
                 i = R.id.tab_bar;
-                HomeTabBar homeTabBar = (HomeTabBar) ViewFinder.findChildViewById(inflate, R.id.tab_bar);
+                HomeTabBar homeTabBar = (HomeTabBar) ViewBindings.findChildViewById(inflate, R.id.tab_bar);
                 if (homeTabBar != null) {
                     return new ActivityHomeBinding(constraintLayout, constraintLayout, noneSwipeViewPager, bind, homeTabBar);
                 }
             }
         }
         // Reached if any of the three required views is absent.
-        ErrorLog.throwNpe("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 }

@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import io.adtrace.sdk.AdTrace;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import timber.log.Timber;
 
 /**
@@ -24,7 +27,7 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
 
         // A Timber tag applies only to the next log call, so it is set again before each one.
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivityCreated: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivityCreated: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 
     @Override
@@ -32,12 +35,12 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
 
         // Cleared only when the destroyed activity is the tracked one, so a late destroy of an
         // older activity does not drop the current one.
-        if (EqualityUtils.areEqual(this.currentActivity, activity)) {
+        if (Intrinsics.areEqual(this.currentActivity, activity)) {
             this.currentActivity = null;
         }
 
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivityDestroyed: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivityDestroyed: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
         AdTrace.onPause();
 
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivityPaused: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivityPaused: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 
     @Override
@@ -58,14 +61,14 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
         AdTrace.onResume();
 
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivityResumed: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivityResumed: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
 
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivitySaveInstanceState: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivitySaveInstanceState: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 
     @Override
@@ -73,13 +76,13 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
         this.currentActivity = activity;
 
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivityStarted: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivityStarted: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
 
         Timber.tag("CurrentActivityProvider");
-        Timber.d("onActivityStopped: %s", ReflectionHolder.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
+        Timber.d("onActivityStopped: %s", Reflection.getOrCreateKotlinClass(activity.getClass()).getSimpleName());
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormera.a4faran3a4.R;
 
@@ -26,17 +27,14 @@ public final class ActivitySignupBinding {
         // i tracks the ID being looked up, so the error message names the first view that is
         // missing.
         int i = R.id.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_container);
         if (frameLayout != null) {
             i = R.id.progress;
-            View progressView = ViewFinder.findChildViewById(view, R.id.progress);
+            View progressView = ViewBindings.findChildViewById(view, R.id.progress);
             if (progressView != null) {
                 return new ActivitySignupBinding((ConstraintLayout) view, frameLayout, ItemContainerBinding.bind(progressView));
             }
         }
-        // A missing required child yields null instead of an exception, so callers must check the
-        // result.
-        Logger.error("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import com.tormera.network.newbackend.models.ServerError;
+import java.lang.reflect.Type;
+
+import okhttp3.Headers;
 
 import retrofit2.Call;
 
@@ -12,14 +14,14 @@ import retrofit2.Call;
 public final class ApiCallback extends RestCallback {
     public final NoOpListener listener;
 
-    public ApiCallback(Context context, NoOpListener listener, Class<AgreementResponse> successClass, Class<ServerError> errorClass) {
+    public ApiCallback(Context context, NoOpListener listener, Type successClass, Type errorClass) {
         super(context, successClass, errorClass);
         this.listener = listener;
     }
 
     @Override // unnamed.RestCallback
     public final void onApiError(Call call, Object obj) {
-        ServerError error = (ServerError) obj;
+        Object error = obj;
         // A null error body throws here, before the listener is touched.
         error.getClass();
         NoOpListener callback = this.listener;
@@ -36,8 +38,8 @@ public final class ApiCallback extends RestCallback {
     }
 
     @Override // unnamed.RestCallback
-    public final void onSuccess(Call call, Object obj, ApiResponse response) {
-        AgreementResponse data = (AgreementResponse) obj;
+    public final void onSuccess(Call call, Object obj, Headers response) {
+        Object data = obj;
         NoOpListener callback = this.listener;
         callback.onChanged(false);
         callback.onNext(data);

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.tormera.network.ApiGenerator;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
 /**
  * One class serves several routes; route picks which ApiGenerator interceptor handles each call.
  */
@@ -14,31 +20,31 @@ public final class ApiRouteInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        // Every branch casts the chain to RealInterceptorChain, so any other InterceptorChain
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        // Every branch casts the chain to RealInterceptorChain, so any other Interceptor.Chain
         // throws ClassCastException.
         switch (this.route) {
             case 0 -> {
-                return ApiGenerator.locationApiInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptLocation((RealInterceptorChain) chain);
             }
             case 1 -> {
-                return ApiGenerator.bearerApiInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptBearer((RealInterceptorChain) chain);
             }
             case 2 -> {
-                return ApiGenerator.chatApiInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptChat((RealInterceptorChain) chain);
             }
             case 3 -> {
-                return ApiGenerator.arvanApiInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptArvan((RealInterceptorChain) chain);
             }
             case 4 -> {
-                return ApiGenerator.uploadApiInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptUpload((RealInterceptorChain) chain);
             }
             case 5 -> {
-                return ApiGenerator.basicAuthInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptBasicAuth((RealInterceptorChain) chain);
             }
-            // Any route outside 0 to 5 falls through to noAuthInterceptor instead of failing.
+            // Any route outside 0 to 5 falls through to interceptNoAuth instead of failing.
             default -> {
-                return ApiGenerator.noAuthInterceptor((RealInterceptorChain) chain);
+                return ApiGenerator.interceptNoAuth((RealInterceptorChain) chain);
             }
         }
     }

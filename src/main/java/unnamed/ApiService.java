@@ -14,6 +14,9 @@ import com.tormera.network.models.body.WorkmanInfoBody;
 
 import java.util.HashMap;
 
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -35,35 +38,35 @@ public interface ApiService {
      * The android flag is always sent as a query parameter, true or false.
      */
     @POST("/v2/accounts/login/")
-    Call<AgreementResponse> postLogin(@Body Phone dataObjects ,@Query("android") boolean android);
+    Call<ResponseBody> postLogin(@Body Phone dataObjects ,@Query("android") boolean android);
 
     @POST("/v2/accounts/verify/")
-    Call<AgreementResponse> postVerify(@Body Verify dataObjects);
+    Call<ResponseBody> postVerify(@Body Verify dataObjects);
 
     /**
      * The value passed as body_question is sent as offset, and size_body_question is sent as
      * limit.
      */
     @GET("/v2/delegates/faqlist")
-    Call<AgreementResponse> getFaqList(@Query("type") String type,@Query("offset") int body_question,@Query("limit") int size_body_question);
+    Call<ResponseBody> getFaqList(@Query("type") String type,@Query("offset") int body_question,@Query("limit") int size_body_question);
 
 
     @GET("v2/delegates/messages/")
-    Call<AgreementResponse> getMessages();
+    Call<ResponseBody> getMessages();
 
     @GET("/v2/accounts/workman/info/")
-    Call<AgreementResponse> getWorkmanInfo();
+    Call<ResponseBody> getWorkmanInfo();
 
     @GET("/v2/accounts/workman/info/business_profile/")
-    Call<AgreementResponse> getBusinessProfileInfo();
+    Call<ResponseBody> getBusinessProfileInfo();
 
 
     @PUT ("/v2/accounts/profile/")
-    Call<AgreementResponse> updateProfile(@Body WorkmanInfoBody dataObject);
+    Call<ResponseBody> updateProfile(@Body WorkmanInfoBody dataObject);
 
 
     @PUT ("v2/accounts/workman/{id}/")
-    Call<AgreementResponse> updateWorkman(@Path("id")String id,@Body LocationAddress dataObject);
+    Call<ResponseBody> updateWorkman(@Path("id")String id,@Body LocationAddress dataObject);
 
 
     /**
@@ -71,43 +74,43 @@ public interface ApiService {
      * only web=true.
      */
     @GET ("/v2/listings/categories/?web=true")
-    Call<AgreementResponse> getCategories(@Query("city_id") String city_id);
+    Call<ResponseBody> getCategories(@Query("city_id") String city_id);
 
 
     @PUT("/v2/accounts/business-profile/{id}/")
-    Call<AgreementResponse> updateBusinessProfile(@Path("id") String id,@Body BusinessInfoBody dataObject);
+    Call<ResponseBody> updateBusinessProfile(@Path("id") String id,@Body BusinessInfoBody dataObject);
 
     @POST("/v2/accounts/business-profile/")
-    Call<AgreementResponse> postBusinessProfile(@Body BusinessInfoBody dataObject);
+    Call<ResponseBody> postBusinessProfile(@Body BusinessInfoBody dataObject);
 
 
     @GET("/v2/accounts/proofs/")
-    Call<AgreementResponse> getProofs();
+    Call<ResponseBody> getProofs();
 
     @Multipart
     @POST("/v2/accounts/upload-proof/")
-    Call<AgreementResponse> uploadProof(@Part r27.c type_id, @Part r27.c file);
+    Call<ResponseBody> uploadProof(@Part MultipartBody.Part type_id, @Part MultipartBody.Part file);
 
 
     @GET("/v2/accounts/workman/info/registration_status/")
-    Call<AgreementResponse> getRegistrationStatus();
+    Call<ResponseBody> getRegistrationStatus();
 
     @GET("v2/orders/workman/skills/")
-    Call<AgreementResponse> getWorkmanSkills(@Query("limit") int limit);
+    Call<ResponseBody> getWorkmanSkills(@Query("limit") int limit);
 
 
     @GET("/v2/orders/feedback/cancel-reasons/")
-    Call<AgreementResponse> getCancelReasons ();
+    Call<ResponseBody> getCancelReasons ();
 
     @GET("/v2/orders/feedback/reject-reasons/")
-    Call<AgreementResponse> getRejectReasons ();
+    Call<ResponseBody> getRejectReasons ();
 
     @POST("/v2/orders/feedback/cancel-demand/")
-    Call<AgreementResponse> postCancelDemand(@Body TaskCancelReasonBody dataObjects);
+    Call<ResponseBody> postCancelDemand(@Body TaskCancelReasonBody dataObjects);
 
 
     @POST("/v2/orders/feedback/reject-demand/")
-    Call<AgreementResponse> postRejectDemand(@Body TaskRejectBody dataObjects);
+    Call<ResponseBody> postRejectDemand(@Body TaskRejectBody dataObjects);
 
 
     /**
@@ -115,10 +118,10 @@ public interface ApiService {
      * expects.
      */
     @PUT("/v2/orders/answer/")
-    Call<AgreementResponse> updateAnswer(@Body HashMap<String, Object> groupData);
+    Call<ResponseBody> updateAnswer(@Body HashMap<String, Object> groupData);
 
     @GET("/v2/calendar/holidays")
-    Call<AgreementResponse> getHolidays();
+    Call<ResponseBody> getHolidays();
 
 
     /**
@@ -126,25 +129,25 @@ public interface ApiService {
      * instead of sending a value.
      */
     @GET("/v2/calendar/schedule")
-    Call<AgreementResponse> getSchedule(@Query("month") Integer month,@Query("year") Integer year);
+    Call<ResponseBody> getSchedule(@Query("month") Integer month,@Query("year") Integer year);
 
 
     @POST("/v2/calendar/schedule/")
-    Call<AgreementResponse> postSchedule(@Body CalendarBody dataObjects);
+    Call<ResponseBody> postSchedule(@Body CalendarBody dataObjects);
 
 
     @GET("/v2/accounts/exams/user_exams/")
-    Call<AgreementResponse> getUserExams();
+    Call<ResponseBody> getUserExams();
 
     @GET("/v2/products/deductible_items/")
-    Call<AgreementResponse> getDeductibleItems();
+    Call<ResponseBody> getDeductibleItems();
 
     /**
      * Same endpoint as getDemandScoreList, filtered by skill and date range. The start and end
      * strings are passed through as given.
      */
     @GET("/v2/accounts/score/list/")
-    Call<AgreementResponse> getScoreList(
+    Call<ResponseBody> getScoreList(
             @Query("skill_id") String skill,
             @Query("skip")  int skip ,
             @Query("limit")  int limit,
@@ -157,38 +160,38 @@ public interface ApiService {
      * the demand id.
      */
     @GET("/v2/accounts/score/list/")
-    Call<AgreementResponse> getDemandScoreList(
+    Call<ResponseBody> getDemandScoreList(
             @Query("demand_id") String skill,
             @Query("skip")  int skip ,
             @Query("limit")  int limit
     );
 
     @POST("/v2/orders/customer/calls/")
-    Call<AgreementResponse> postCustomerCall(@Body SecureCallBody dataObjects);
+    Call<ResponseBody> postCustomerCall(@Body SecureCallBody dataObjects);
 
 
     @POST("/v2/orders/simotel/call/")
-    Call<AgreementResponse> postSimotelCall(@Body SecureCallBody dataObjects);
+    Call<ResponseBody> postSimotelCall(@Body SecureCallBody dataObjects);
 
 
 
     @GET("/v2/orders/invoice-items/")
-    Call<AgreementResponse> getInvoiceItems(
+    Call<ResponseBody> getInvoiceItems(
             @Query("service_id") String service_id,@Query("item_type") String item_type
             );
 
 
     @GET("/v2/orders/contract-invoice-items/")
-    Call<AgreementResponse> getContractInvoiceItems(
+    Call<ResponseBody> getContractInvoiceItems(
             @Query("contract_id") String service_id,@Query("item_type") String item_type
     );
 
     @GET("/v2/configs/")
-    Call<AgreementResponse> getConfigs();
+    Call<ResponseBody> getConfigs();
 
 
     @GET("/v2/accounts/portfolios/")
-    Call<AgreementResponse> getPortfolios(@Query("offset") int offset,@Query("limit") int limit,@Query("project_id") String projectId,@Query("order_id") String orderId);
+    Call<ResponseBody> getPortfolios(@Query("offset") int offset,@Query("limit") int limit,@Query("project_id") String projectId,@Query("order_id") String orderId);
 
 
     /**
@@ -196,43 +199,43 @@ public interface ApiService {
      * is always sent.
      */
     @GET("/v2/accounts/projects/")
-    Call<AgreementResponse> getProjects(@Query("offset") Integer offset,@Query("limit") Integer limit);
+    Call<ResponseBody> getProjects(@Query("offset") Integer offset,@Query("limit") Integer limit);
 
 
     @Multipart
     @POST("/v2/accounts/portfolios/")
-    Call<AgreementResponse> createPortfolio(
-            @Part r27.c title,
-            @Part r27.c description,
-            @Part r27.c category_id,
-            @Part r27.c city_id,
-            @Part r27.c address,
-            @Part r27.c latitude,
-            @Part r27.c longitude,
-            @Part r27.c images
+    Call<ResponseBody> createPortfolio(
+            @Part MultipartBody.Part title,
+            @Part MultipartBody.Part description,
+            @Part MultipartBody.Part category_id,
+            @Part MultipartBody.Part city_id,
+            @Part MultipartBody.Part address,
+            @Part MultipartBody.Part latitude,
+            @Part MultipartBody.Part longitude,
+            @Part MultipartBody.Part images
     );
 
 
     @Multipart
     @PUT("/v2/accounts/portfolios/{uuid}/")
-    Call<AgreementResponse> updatePortfolio(
+    Call<ResponseBody> updatePortfolio(
             @Path("uuid") String uuid,
-            @Part r27.c title,
-            @Part r27.c description,
-            @Part r27.c category_id,
-            @Part r27.c image
+            @Part MultipartBody.Part title,
+            @Part MultipartBody.Part description,
+            @Part MultipartBody.Part category_id,
+            @Part MultipartBody.Part image
     );
 
 
     @Multipart
     @POST("/v2/accounts/portfolios/")
-    Call<AgreementResponse> uploadPortfolio(
-            @Part r27.c title,
-            @Part r27.c description,
-            @Part r27.c videoFile,
-            @Part r27.c videoThumbnail,
-            @Part r27.c previewImage,
-            @Part r27.c imageFiles
+    Call<ResponseBody> uploadPortfolio(
+            @Part MultipartBody.Part title,
+            @Part MultipartBody.Part description,
+            @Part MultipartBody.Part videoFile,
+            @Part MultipartBody.Part videoThumbnail,
+            @Part MultipartBody.Part previewImage,
+            @Part MultipartBody.Part imageFiles
     );
 
     /**
@@ -240,38 +243,38 @@ public interface ApiService {
      */
     @Multipart
     @POST("v2/orders/order-doc/{contract_uuid}/")
-    Call<AgreementResponse> uploadOrderDoc(
-            @Part r27.c file,
-            @Part r27.c contract,
-            @Part r27.c document,
+    Call<ResponseBody> uploadOrderDoc(
+            @Part MultipartBody.Part file,
+            @Part MultipartBody.Part contract,
+            @Part MultipartBody.Part document,
             @Path("contract_uuid") String contractId
     );
 
 
     @POST("/v2/accounts/addresses/")
-    Call<AgreementResponse> postAddress(@Body UserAddressBody dataObjects);
+    Call<ResponseBody> postAddress(@Body UserAddressBody dataObjects);
 
     @GET("v2/orders/order-doc/{contract-uuid}/")
-    Call<AgreementResponse> getOrderDoc(@Path("contract-uuid")String contract,@Query("type")String document);
+    Call<ResponseBody> getOrderDoc(@Path("contract-uuid")String contract,@Query("type")String document);
 
 
     @DELETE("/v2/orders/order-doc/{document-uuid}/")
-    Call<AgreementResponse> deleteOrderDoc(@Path("document-uuid") String document);
+    Call<ResponseBody> deleteOrderDoc(@Path("document-uuid") String document);
 
 
     @GET("v2/billings/request-settlement/")
-    Call<AgreementResponse> requestSettlement();
+    Call<ResponseBody> requestSettlement();
 
     @GET ("/v2/regions/areas/")
-    Call<AgreementResponse> getAreas(@Query("limit") int limit,@Query("city") String city);
+    Call<ResponseBody> getAreas(@Query("limit") int limit,@Query("city") String city);
 
     @POST("/v2/accounts/projects/")
-    Call<AgreementResponse> createProject(@Body ProjectBody dataObjects);
+    Call<ResponseBody> createProject(@Body ProjectBody dataObjects);
 
     @PUT ("/v2/accounts/projects/{project-uuid}/")
-    Call<AgreementResponse> updateProject(@Path("project-uuid") String project,@Body ProjectBody dataObjects);
+    Call<ResponseBody> updateProject(@Path("project-uuid") String project,@Body ProjectBody dataObjects);
 
     @PUT ("/v2/products/deductible_items/{promotional_item_id}/")
-    Call<AgreementResponse> updatePromotionalItem(@Path("promotional_item_id") String item,@Body PromotionalBody dataObjects);
+    Call<ResponseBody> updatePromotionalItem(@Path("promotional_item_id") String item,@Body PromotionalBody dataObjects);
 
 }

@@ -19,24 +19,37 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.work.WorkManager;
+
 import com.tormera.SanaApp;
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.home.HomeActivity;
 import com.tormera.ui.signin.SMSVerificationActivity;
 import com.tormera.utils.NotificationHelper;
+import com.tormera.utils.CustomTypefaceSpan;
 import com.tormera.utils.PrefUtil;
-import com.tormera.work.PushTokenSyncWorker;
+import com.tormera.utils.Util;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
+import ir.hamsaa.persiandatepicker.api.PersianPickerDate;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Utility class for UI operations.
@@ -64,46 +77,20 @@ public final class AppUiUtils {
             y = 1;
         }
 
-        ThemeDelegate.Shared shared = ThemeDelegate.shared;
-
-        if (y == 1 || y == 2) {
-            // Delegates are touched only when the mode actually changes, so setting the current
-            // mode again does nothing.
-            if (ThemeDelegate.defaultNightMode != y) {
-                ThemeDelegate.defaultNightMode = y;
-                // The delegate set is walked under the shared lock so it cannot change during
-                // iteration.
-                synchronized (ThemeDelegate.lock) {
-                    CompactArraySet delegates = ThemeDelegate.activeDelegates;
-
-                    IndexedIterator iterator = delegates.new ElementIterator();
-
-                    while (iterator.hasNext()) {
-                        // Entries are weak references, so delegates that were already collected
-                        // come back null and are skipped.
-                        ThemeDelegate delegate = (ThemeDelegate) ((WeakReference) iterator.next()).get();
-                        if (delegate != null) {
-                            delegate.applyTheme();
-                        }
-                    }
-                }
-            }
-        } else {
-            Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
-        }
+        // Setting the current mode again does nothing.
+        AppCompatDelegate.setDefaultNightMode(y);
     }
 
     /**
      * Formats a date as year, month and day joined by the given separator.
      *
-     * @param date the {@link DateWrapper} to format
+     * @param date the {@link PersianPickerDate} to format
      * @param separator the character to use as a separator between the year, month, and day
      * @return a string representation of the date
      */
-    public static String formatDate(DateWrapper date, char separator) {
+    public static String formatDate(PersianPickerDate date, char separator) {
         date.getClass();
-        SharedHolder holder = SharedHolder.INSTANCE;
-        Object[] objArr = new Object[]{date.date.year, date.date.month, date.date.day};
+        Object[] objArr = new Object[]{date.getPersianYear(), date.getPersianMonth(), date.getPersianDay()};
         // Locale.ENGLISH keeps ASCII digits on every device. For example, year 5, month 12 and day
         // 1 with '.' give "0005.12.01".
         return String.format(Locale.ENGLISH, "%04d" + separator + "%02d" + separator + "%02d", Arrays.copyOf(objArr, 3));
@@ -170,7 +157,7 @@ public final class AppUiUtils {
         url.getClass();
         // Returns the text after the index that lastIndexOf reports. A result of -1 keeps the
         // whole string.
-        return (String) url.subSequence(StringUtils2.lastIndexOf(url, '/', 0, 6) + 1, url.length());
+        return (String) url.subSequence(url.lastIndexOf('/') + 1, url.length());
     }
 
     /**
@@ -204,7 +191,7 @@ public final class AppUiUtils {
         try {
             // Empty text is returned with no span.
             if (text.length() > 0) {
-                TypeFaceSpan span = new TypeFaceSpan(TypefaceProvider.getTypeface(context));
+                CustomTypefaceSpan span = new CustomTypefaceSpan(Util.getTypefaceRegular(context));
                 int length = spannable.length();
 
                 // Flag 18 is inclusive-inclusive, so text inserted at either edge also gets the
@@ -290,21 +277,13 @@ public final class AppUiUtils {
             notificationHelper.getClass();
             NotificationHelper.stopNedaService(app);
 
-            PushTokenSyncWorker.Companion companion = PushTokenSyncWorker.Companion;
             SanaApp workApp = SanaApp.Companion.getInstance();
-            companion.getClass();
-            WorkRegistry.INSTANCE.getClass();
             // Cancel both push token sync jobs
-            WorkRunner fcmRunner = WorkRunner.getInstance(workApp);
-            fcmRunner.getClass();
+            WorkManager fcmRunner = WorkManager.getInstance(workApp);
             // Both unique push-token jobs are cancelled so neither keeps syncing after logout.
             fcmRunner.cancelUniqueWork("push_token_sync_fcm");
-            WorkRunner nedaRunner = WorkRunner.getInstance(workApp);
-            nedaRunner.getClass();
+            WorkManager nedaRunner = WorkManager.getInstance(workApp);
             nedaRunner.cancelUniqueWork("push_token_sync_neda");
-
-            CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-            LogoutExceptionHandler coroutineExceptionHandler = new LogoutExceptionHandler(key);
 
             CookieManager cookieManager;
             cookieManager = CookieManager.getInstance();
@@ -313,26 +292,13 @@ public final class AppUiUtils {
             cookieManager.flush();
             PrefUtil prefUtil = PrefUtil.INSTANCE;
 
-            // The credentials are read before clearAuth runs so that LogoutTask receives the
-            // values from before the clearing.
-            String mobile = prefUtil.getMobile();
-
-            String pass = prefUtil.getPass();
-
-
             prefUtil.setShouldCallApiMe(true);
             prefUtil.clearAuth();
 
 
-            EmptyScope coroutineScope = EmptyScope.INSTANCE;
-            BaseDispatcher coroutineDispatcher = CoroutineContextHolder.defaultDispatcher;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-
-            ioDispatcher.getClass();
-
             // The task runs on the IO dispatcher with the handler attached, and logout returns
             // without waiting for it.
-            CloseHelper.launch(coroutineScope, LayoutNodeUtils.plus(coroutineExceptionHandler, ioDispatcher), null, new LogoutTask(mobile, pass, canAutoLogin, null), 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, LogoutTaskKt.getLogoutExceptionHandler().plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, LogoutTaskKt.logoutTask(canAutoLogin));
         } catch (Exception ex) {
             // Steps run in order, so a failure at any step skips every step after it.
             ex.printStackTrace();
@@ -349,17 +315,17 @@ public final class AppUiUtils {
     public static String readChangeLog(HomeActivity homeActivity) throws IOException {
         // Throws IOException if the asset cannot be opened.
         InputStream inputStream = homeActivity.getAssets().open("changeLog.json");
-        InputStreamReader reader = new InputStreamReader(inputStream, TextCharsets.preferred);
+        InputStreamReader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
 
         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
         String text;
         try {
-            text = ReaderUtils.readText(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable throwable) {
 
             // On failure the reader is passed to closeFinally and the original throwable is
             // rethrown.
-            LayoutNodeUtils.closeFinally(bufferedReader, throwable);
+            CloseableKt.closeFinally(bufferedReader, throwable);
             throw throwable;
         }
         bufferedReader.close();
@@ -386,9 +352,9 @@ public final class AppUiUtils {
         appUiUtils.getClass();
         // Null or blank text falls back to defaultColor. For example, " " with "#FF0000" parses
         // "#FF0000", and the same call with fallback 2 returns defaultValue.
-        String text2 = (text == null || StringUtils2.isBlank(text)) ? defaultColor : text;
+        String text2 = (text == null || StringsKt.isBlank(text)) ? defaultColor : text;
         try {
-            if (text2 != null && !StringUtils2.isBlank(text2)) {
+            if (text2 != null && !StringsKt.isBlank(text2)) {
                 return Color.parseColor(text2);
             }
             return defaultValue;
@@ -409,34 +375,39 @@ public final class AppUiUtils {
         view.getClass();
         // Any failure while building or showing the tooltip is swallowed with no report.
         try {
-            MyTextView myTextView = new MyTextView(context, null, 0, 6, null);
+            MyTextView myTextView = new MyTextView(context);
             Resources resources = context.getResources();
-            ThreadLocal local = ResourceCache.threadValues;
 
-            Drawable drawable = resources.getDrawable(R.drawable.round_green_basic2, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.round_green_basic2, null);
             myTextView.setBackground(drawable);
             myTextView.setTextColor(Color.rgb(255, 255, 255));
             if (Build.VERSION.SDK_INT >= 29) {
                 myTextView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             }
 
-            Tooltip.Builder builder = new Tooltip.Builder(context);
-            builder.contentView = myTextView;
-            builder.textViewId = 0;
-            builder.arrowDirection = 4;
-            builder.arrowColor = Color.rgb(0, 191, 165);
-            builder.dismissOnInsideTouch = false;
-            builder.anchorView = view;
-            builder.text = buildSpannedText(context, text);
-            builder.position = xOffset;
-            builder.animated = true;
-            builder.showOverlay = false;
-
-            Tooltip tooltip = builder.build();
+            SimpleTooltip tooltip = new SimpleTooltip.Builder(context)
+                    .contentView(myTextView)
+                    .arrowDirection(4)
+                    .arrowColor(Color.rgb(0, 191, 165))
+                    .dismissOnInsideTouch(false)
+                    .anchorView(view)
+                    .text(buildSpannedText(context, text))
+                    .gravity(xOffset)
+                    .animated(true)
+                    .transparentOverlay(false)
+                    .build();
             tooltip.show();
 
             // This replaces any key listener already set on the view.
-            view.setOnKeyListener(new SmsCodeKeyListener(tooltip, 1));
+            view.setOnKeyListener((v, keyCode, event) -> {
+                // Any key dismisses the tooltip; false lets the key event go on.
+                try {
+                    tooltip.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return false;
+            });
 
         } catch (Exception e) {
         }
@@ -452,12 +423,10 @@ public final class AppUiUtils {
         view.getClass();
         try {
 
-            MyTextView myTextView = new MyTextView(activity, null, 0, 6, null);
+            MyTextView myTextView = new MyTextView(activity);
             Resources resources = activity.getResources();
 
-            ThreadLocal local = ResourceCache.threadValues;
-
-            Drawable drawable = resources.getDrawable(R.drawable.round_red_basic, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.round_red_basic, null);
             myTextView.setBackground(drawable);
 
             myTextView.setTextColor(Color.rgb(255, 255, 255));
@@ -466,24 +435,30 @@ public final class AppUiUtils {
                 myTextView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             }
 
-            Tooltip.Builder builder = new Tooltip.Builder(activity);
-            builder.contentView = myTextView;
-            builder.textViewId = 0;
             // Unlike the success tooltip, this one uses a fixed position of 48 and no animation,
             // and it dismisses on an inside touch.
-            builder.arrowDirection = 3;
-            builder.arrowColor = Color.rgb(231, 33, 67);
-            builder.dismissOnInsideTouch = true;
-            builder.anchorView = view;
-            builder.text = buildSpannedText(activity, text);
-            builder.position = 48;
-            builder.animated = false;
-            builder.showOverlay = false;
-
-            Tooltip tooltip = builder.build();
+            SimpleTooltip tooltip = new SimpleTooltip.Builder(activity)
+                    .contentView(myTextView)
+                    .arrowDirection(3)
+                    .arrowColor(Color.rgb(231, 33, 67))
+                    .dismissOnInsideTouch(true)
+                    .anchorView(view)
+                    .text(buildSpannedText(activity, text))
+                    .gravity(48)
+                    .animated(false)
+                    .transparentOverlay(false)
+                    .build();
             tooltip.show();
 
-            view.setOnKeyListener(new SmsCodeKeyListener(tooltip, 0));
+            view.setOnKeyListener((v, keyCode, event) -> {
+                // Any key dismisses the tooltip; false lets the key event go on.
+                try {
+                    tooltip.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return false;
+            });
         } catch (Exception e) {
         }
     }

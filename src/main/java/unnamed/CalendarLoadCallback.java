@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.tormera.a4faran3a4.R;
-import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.CalendarResponse;
+import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.ui.common.widget.SanaCalendarView;
 import com.tormera.ui.desk.calendar.CalendarNewActivity;
 
 /**
- * Handles a calendar load for rangeStart to rangeEnd. Either bound may be null, and the same
- * bounds are reused on retry.
+ * One month's schedule for CalendarNewActivity: progress while loading, the month drawn on
+ * success, the server's message on an error, and a retry dialog when the request fails.
  */
-public final class CalendarLoadCallback extends NoOpListener {
+public final class CalendarLoadCallback extends OnServerResponseListener<CalendarResponse, BaseError> {
    public final CalendarNewActivity activity;
    public final Integer rangeStart;
    public final Integer rangeEnd;
@@ -24,51 +25,29 @@ public final class CalendarLoadCallback extends NoOpListener {
    }
 
    @Override
-   public final void onChanged(boolean loading) {
-      CalendarBinding binding = this.activity.binding;
-      // A null binding throws here rather than silently skipping the progress update.
-      if (binding == null) {
-         EqualityUtils.throwUninitialized("binding");
-         throw null;
-      }
-
-      CommonUtils.setVisible(binding.progressLayout.root, loading);
+   public final void loading(boolean loading) {
+      CommonUtils.setVisible(this.activity.binding.progress.getRoot(), loading);
    }
 
    @Override
-   public final void onSuccess(Object result) {
-      // A response here is never used as calendar data. Its detail text is shown in an Error-style
-      // dialog.
-      DetailOrMessageResponse response = (DetailOrMessageResponse) result;
-      response.getClass();
+   public final void onError(BaseError response) {
       AlertDialogBuilder dialog = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
       dialog.setMessage(response.getDetail());
-      dialog.setPositiveButton(R.string.ok, new DialogAction(10));
+      dialog.setPositiveButton(R.string.ok, (d, which) -> d.dismiss());
       dialog.create().show();
    }
 
    @Override
-   public final void onError(Throwable error) {
-      error.getClass();
+   public final void onFailure(Throwable error) {
       CalendarNewActivity activity = this.activity;
       AlertDialogBuilder dialog = UiUtils.serverConnectionErrorDialog(activity);
-      // Retry repeats the request with the original bounds, nulls included.
-      dialog.setPositiveButton(R.string.retry, new CalendarRetryListener(activity, this.rangeStart, this.rangeEnd));
+      dialog.setPositiveButton(R.string.retry, (d, which) -> activity.loadCalendar(this.rangeStart, this.rangeEnd));
       dialog.create().show();
    }
 
    @Override
-   public final void onNext(Object result) {
-      CalendarResponse response = (CalendarResponse) result;
-      response.getClass();
-      CalendarBinding binding = this.activity.binding;
-      if (binding == null) {
-         EqualityUtils.throwUninitialized("binding");
-         throw null;
-      }
-
-      SanaCalendarView calendarView = binding.calendarView;
-      // The response must be set before populateDays is called for the range.
+   public final void onSuccess(CalendarResponse response) {
+      SanaCalendarView calendarView = this.activity.binding.calendar;
       calendarView.setCalendarResponse(response);
       calendarView.populateDays(this.rangeStart, this.rangeEnd);
    }

@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.tormera.a4faran3a4.databinding.ActivityChatBinding;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.Chat;
 import com.tormera.ui.history.ChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -19,19 +22,19 @@ public final class ChatCallback extends NoOpListener {
     public final void onChanged(boolean isLoading) {
         // Mirrors the loading flag onto the activity and shows the progress overlay while loading.
         this.activity.isLoading = isLoading;
-        ChatBinding chatBinding = this.activity.binding;
+        ActivityChatBinding chatBinding = this.activity.binding;
         if (chatBinding != null) {
-            CommonUtils.setVisible(chatBinding.progressLayout.root, isLoading);
+            CommonUtils.setVisible(chatBinding.progressLayout.getRoot(), isLoading);
             return;
         }
         // Reached only when binding was never set. The throw null ends this path even if that call
         // returned.
-        EqualityUtils.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public final void onErrorResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         DetailOrMessageResponse detailOrMessageResponse = (DetailOrMessageResponse) obj;
         detailOrMessageResponse.getClass();
         ChatActivity chatActivity = this.activity;
@@ -44,17 +47,17 @@ public final class ChatCallback extends NoOpListener {
             return;
         }
         chatActivity.isActive = false;
-        ChatBinding chatBinding = chatActivity.binding;
+        ActivityChatBinding chatBinding = chatActivity.binding;
         if (chatBinding != null) {
             chatBinding.connectionFaultView.showError(detailOrMessageResponse.getDetail());
             Timber.Forest forest = Timber.Forest;
-            forest.a("cfv error");
+            forest.tag("cfv error");
             forest.e(detailOrMessageResponse.getDetail().toString());
-            forest.a("cfv");
+            forest.tag("cfv");
             forest.e("onError rest");
             return;
         }
-        EqualityUtils.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -69,16 +72,16 @@ public final class ChatCallback extends NoOpListener {
             return;
         }
         chatActivity.isActive = false;
-        ChatBinding chatBinding = chatActivity.binding;
+        ActivityChatBinding chatBinding = chatActivity.binding;
         if (chatBinding != null) {
-            chatBinding.connectionFaultView.showFailure(th);
+            chatBinding.connectionFaultView.showFault(th);
             th.printStackTrace();
             Timber.Forest forest = Timber.Forest;
-            forest.a("cfv");
+            forest.tag("cfv");
             forest.e("onFailure rest");
             return;
         }
-        EqualityUtils.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -86,8 +89,8 @@ public final class ChatCallback extends NoOpListener {
     public final void onNext(Object obj) {
         Chat chat = (Chat) obj;
         chat.getClass();
-        Activity chatActivity = this.activity;
+        ChatActivity chatActivity = this.activity;
         // The chat is handed to the UI thread rather than handled on this thread.
-        chatActivity.runOnUiThread(new MultiTaskRunnable(11, chatActivity, chat));
+        chatActivity.runOnUiThread(() -> chatActivity.onMessagesLoaded(chat));
     }
 }

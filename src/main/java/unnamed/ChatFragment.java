@@ -7,76 +7,87 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.FragmentChatBinding;
+import com.tormera.adapters.MessagePagingAdapter;
+import com.tormera.network.newbackend.Server;
+import com.tormera.network.newbackend.models.Message;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.messages.AnnouncementFragment;
+import com.tormera.viewmodels.MessagesFilter;
+import com.tormera.viewmodels.MessagesViewModel;
 import com.github.angads25.toggle.widget.LabeledSwitch;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Chat screen that wires the message and tag lists and loads announcements. binding is set in
- * onCreateView and cleared in P. Code that reads it calls getClass first, so a null binding throws
+ * onCreateView and cleared in onDestroyView. Code that reads it calls getClass first, so a null binding throws
  * NullPointerException.
  */
-public final class ChatFragment extends Fragment implements ChatContract {
+public final class ChatFragment extends Fragment implements MessagePagingAdapter.ClickListener {
     public static final ChatFragment.Companion Companion = new ChatFragment.Companion(null);
-    public MessagesAdapter messagesAdapter;
+    public MessagePagingAdapter messagesAdapter;
     public TagsAdapter tagsAdapter;
     public FragmentChatBinding binding;
-    public final LazyViewModel viewModel;
+    public MessagesViewModel viewModel;
 
     public ChatFragment() {
         super();
-        ClassRef viewModelClass = ReflectionHolder.getOrCreateKotlinClass(ChatViewModel.class);
-        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(this);
-        DefaultCreationExtrasProvider extrasProducer = new DefaultCreationExtrasProvider(null, this);
-        DefaultViewModelFactoryProvider factoryProducer = new DefaultViewModelFactoryProvider(this);
-        // The producers are only stored here. The view model is read through LazyViewModel when
-        // getViewModel is called.
-        this.viewModel = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        // The view model is created on the first getViewModel call.
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
-        this.binding = FragmentChatBinding.inflate(inflater, container);
-        CoordinatorLayout root = this.binding.root;
+        this.binding = FragmentChatBinding.inflate(inflater, container, false);
+        CoordinatorLayout root = this.binding.getRoot();
         root.getClass();
         return root;
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // After this, every getClass check on binding throws instead of reaching views that are no
         // longer shown.
         this.binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         // Both adapters are assigned before the uninitialized checks below, which throw if either
         // field is still null.
-        this.messagesAdapter = new MessagesAdapter(this.e0(), this);
-        this.tagsAdapter = new TagsAdapter(new TagClickListener(this));
-        CloseHelper.launch(ServiceRegistry.lifecycleScope(this), null, null, new AnnouncementsCoroutine(this, null), 3);
+        this.messagesAdapter = new MessagePagingAdapter(this.requireContext(), this);
+        this.tagsAdapter = new TagsAdapter(tag -> {
+            getViewModel().changeTag(tag);
+            return kotlin.Unit.INSTANCE;
+        });
+        AnnouncementsCoroutineKt.collectAnnouncements(this);
         FragmentChatBinding binding = this.binding;
         binding.getClass();
         final LabeledSwitch toggle = binding.toggleSwitch;
         FragmentChatBinding current = this.binding;
         current.getClass();
-        current.swipeRefresh.setColorSchemeResources(new int[]{com.tormera.a4faran3a4.R.color.primary});
+        current.swipeRefresh.setColorSchemeResources(com.tormera.a4faran3a4.R.color.primary);
         current = this.binding;
         current.getClass();
         // The refresh spinner is shown at once, and the load starts at the end of this method.
         current.swipeRefresh.setRefreshing(true);
         CommonUtils.hide(binding.loadingView);
-        CommonUtils.setOnClick(binding.sendButton, new CallbackDispatcher(this, 8));
-        binding.swipeRefresh.setOnRefreshListener(new TaskDispatcher2(this, 4));
+        // The connection fault view retries the load.
+        binding.sendButton.setOnClickListener(v -> loadAnnouncements());
+        binding.swipeRefresh.setOnRefreshListener(this::loadAnnouncements);
         RecyclerView messagesList = binding.messagesList;
-        MessagesAdapter messagesAdapter = this.messagesAdapter;
+        MessagePagingAdapter messagesAdapter = this.messagesAdapter;
         if (messagesAdapter == null) {
-            EqualityUtils.throwUninitialized("messagesAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("messagesAdapter");
             throw null;
         }
 
@@ -85,15 +96,19 @@ public final class ChatFragment extends Fragment implements ChatContract {
         RecyclerView tagsList = binding.tagsList;
         TagsAdapter tagsAdapter = this.tagsAdapter;
         if (tagsAdapter == null) {
-            EqualityUtils.throwUninitialized("tagsAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tagsAdapter");
             throw null;
         }
 
         tagsList.setAdapter(tagsAdapter);
         tagsList.setHasFixedSize(false);
-        tagsList.h(new DividerDecoration());
-        toggle.setTypeface(TypefaceProvider.get(this.e0()));
-        toggle.setOnToggledListener(new TaskDispatcher(2, this, binding));
+        // The switch is inverted: off shows unread messages only, on shows all of them.
+        toggle.setOnToggledListener((toggleableView, isOn) -> {
+            getViewModel().changeUnreadStatus(isOn ? MessagesFilter.ReadStatus.ALL : MessagesFilter.ReadStatus.UNREAD);
+            toggle.setColorBorder(ContextCompat.getColor(toggle.getContext(), isOn ? R.color.surfaceContainerHigh : R.color.primary));
+            toggle.setColorOn(ContextCompat.getColor(toggle.getContext(), isOn ? R.color.surfaceContainerHigh : android.R.color.white));
+            toggle.setColorOff(ContextCompat.getColor(toggle.getContext(), isOn ? android.R.color.white : R.color.primary));
+        });
         // Runs last, so the adapters, listeners and refreshing state are already in place before
         // the first load starts.
         this.loadAnnouncements();
@@ -104,22 +119,30 @@ public final class ChatFragment extends Fragment implements ChatContract {
         binding.getClass();
         // The send button is hidden before every load, including loads from the refresh listener.
         CommonUtils.hide(binding.sendButton);
-        AnnouncementRepository repository = AnnouncementRepository.INSTANCE;
-        Context context = this.e0();
+        Server repository = Server.INSTANCE;
+        Context context = this.requireContext();
         AnnouncementCallback callback = new AnnouncementCallback(this);
-        repository.getClass();
-        AnnouncementRepository.load(context, callback);
+        repository.getMessages(context, callback);
     }
 
-    public final ChatViewModel getViewModel() {
-        return (ChatViewModel) this.viewModel.getValue();
+    public final MessagesViewModel getViewModel() {
+        if (this.viewModel == null) {
+            this.viewModel = new ViewModelProvider(this).get(MessagesViewModel.class);
+        }
+        return this.viewModel;
+    }
+
+    // Opens the announcement in its own dialog, which marks it read.
+    @Override
+    public final void onClickMessage(Message message) {
+        DialogFragmentPresenter.INSTANCE.show(getChildFragmentManager(), AnnouncementFragment.Companion.newInstance(message));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,8 +5,10 @@ import android.text.TextWatcher;
 
 import com.tormera.ui.history.ChatActivity;
 
+import kotlin.text.StringsKt;
+
 /**
- * Keeps the send button enabled only while the input is not blank by StringUtils2.y.
+ * Keeps the send button enabled only while the input is not blank by isBlank.
  */
 public final class ChatInputWatcher implements TextWatcher {
 	public final ChatActivity activity;
@@ -17,7 +19,7 @@ public final class ChatInputWatcher implements TextWatcher {
 
 	@Override
 	public final void afterTextChanged(Editable text) {
-		boolean isNotBlank = !StringUtils2.y(String.valueOf(text));
+		boolean isNotBlank = !StringsKt.isBlank(String.valueOf(text));
 		ChatActivity.IntentBuilder companion = ChatActivity.Companion;
 		activity.setSendButtonEnabled(isNotBlank);
 	}
@@ -34,7 +36,7 @@ public final class ChatInputWatcher implements TextWatcher {
 	@Override
 	public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 		charSequence.getClass();
-		boolean isNotBlank = !StringUtils2.y(charSequence.toString());
+		boolean isNotBlank = !StringsKt.isBlank(charSequence.toString());
 		ChatActivity.IntentBuilder companion = ChatActivity.Companion;
 		activity.setSendButtonEnabled(isNotBlank);
 	}

@@ -9,12 +9,15 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.error.ErrorMessage;
+import com.tormera.a4faran3a4.databinding.FragmentConversationsBinding;
+import com.tormera.events.RefreshConversationsList;
+import com.tormera.network.methods.get.GetActiveChats;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 
-import java.lang.reflect.Type;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class ChatListFragment extends Fragment {
@@ -24,7 +27,7 @@ public final class ChatListFragment extends Fragment {
     public boolean pendingRefresh;
     public int page;
     public final int pageSize;
-    public ConversationsBinding binding;
+    public FragmentConversationsBinding binding;
     public ChatListAdapter adapter;
 
     public ChatListFragment() {
@@ -33,40 +36,41 @@ public final class ChatListFragment extends Fragment {
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        binding = ConversationsBinding.inflate(inflater, container);
-        return binding.rootView;
+        binding = FragmentConversationsBinding.inflate(inflater, container, false);
+        return binding.getRoot();
     }
 
     /**
-     * Unregisters from EventHub, matching the register in Y, and detaches the adapter from the
+     * Unregisters from the event bus, matching the register in onViewCreated, and detaches the adapter from the
      * recycler before the binding is dropped.
      */
     @Override
-    public void P() {
-        EventHub.getDefault().unregister(this);
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         binding.recycler.setAdapter(null);
         binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void Y(final View view) {
-        EventHub.getDefault().register(this);
-        binding.swipeRefreshLayout.setOnRefreshListener(new TaskDispatcher2(this, binding));
-        CommonUtils.setOnClick(
-                binding.connectionFaultView,
-                new CallbackDispatcher(this, 18));
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        EventBus.getDefault().register(this);
+        // Pulling the list down starts again from the first page.
+        binding.swipeRefreshLayout.setOnRefreshListener(this::reload);
+        binding.connectionFaultView.setOnClickListener(v -> loadChats());
         final LabeledSwitch labeledSwitch = binding.switchUnread;
-        labeledSwitch.setTypeface(TypefaceCache.get(e0()));
-        labeledSwitch.setOnToggledListener(
-                new TaskDispatcher(5, this, binding));
+        // The switch filters the list; any toggle restarts paging at the first page.
+        labeledSwitch.setOnToggledListener((toggleableView, isOn) -> {
+            filterApplied = isOn;
+            reload();
+        });
         RecyclerView recyclerView = binding.recycler;
         ListSpacingDecoration listSpacingDecoration = new ListSpacingDecoration();
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.h(listSpacingDecoration);
+        recyclerView.addItemDecoration(listSpacingDecoration);
         // The adapter is built only once per fragment instance and is kept across later calls to
-        // Y.
+        // onViewCreated.
         if (adapter == null) {
             adapter = new ChatListAdapter(this, new ChatResponseCallback(this));
             recyclerView.setAdapter(adapter);
@@ -78,8 +82,8 @@ public final class ChatListFragment extends Fragment {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    public void onEvent(final ChatListEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(final RefreshConversationsList event) {
         // The event is received but not handled here.
     }
 
@@ -92,17 +96,20 @@ public final class ChatListFragment extends Fragment {
         CommonUtils.hide(binding.connectionFaultView);
         // getChats receives true or null, never false, so an unapplied filter is passed as absent.
         Boolean filter = filterApplied ? true : null;
-        final Context context = e0();
+        final Context context = requireContext();
         final int pageNumber = page;
         final ChatListLoadCallback callback = new ChatListLoadCallback(this);
-        // Set before enqueueing so the in-progress state exists before any response can arrive.
-        callback.onChanged(true);
-        Type type = new ChatPagingResponseType().getType();
-        ApiGenerator.INSTANCE.getChatApiInstance().getChats(pageSize, pageNumber, filter).enqueue(new TypedApiCallback(context, type, callback, ErrorMessage.class));
+        GetActiveChats.INSTANCE.get(context, pageSize, pageNumber * pageSize, filter, callback);
+    }
+
+    public void reload() {
+        page = 0;
+        adapter.clear();
+        loadChats();
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

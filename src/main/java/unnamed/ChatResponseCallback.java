@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.tormera.a4faran3a4.databinding.FragmentConversationsBinding;
+import com.tormera.adapters.PagingAdapter;
 import com.tormera.network.models.response.ChatResponse;
 import com.tormera.ui.history.ChatActivity;
 
-public final class ChatResponseCallback implements sz7 {
+public final class ChatResponseCallback implements PagingAdapter.Callback<ChatResponse> {
     public final ChatListFragment host;
 
     public ChatResponseCallback(ChatListFragment host) {
@@ -17,18 +19,17 @@ public final class ChatResponseCallback implements sz7 {
      * writable flag and always allows attachments.
      */
     @Override
-    public final void onChatResponse(Object result) {
-        ChatResponse it = (ChatResponse) result;
+    public final void onItemClick(ChatResponse it) {
 
         ChatListFragment fragment = this.host;
-        ChatActivity.Companion companion = ChatActivity.Companion;
-        Context requireContext = fragment.e0();
+        ChatActivity.IntentBuilder companion = ChatActivity.Companion;
+        Context requireContext = fragment.requireContext();
 
         boolean supportAttachment = true;
-        String title = BuilderExtensions.getStringAsHTML(it.getFirstName(), " ", it.getLastName());
+        String title = it.getFirstName() + " " + it.getLastName();
         boolean roomWritable = it.isRoomWritable();
         companion.getClass();
-        fragment.j0(ChatActivity.Companion.createIntent(requireContext, it.getRoomId(), title, roomWritable, supportAttachment));
+        fragment.startActivity(ChatActivity.Companion.createIntent(requireContext, it.getRoomId(), title, roomWritable, supportAttachment));
     }
 
     /**
@@ -36,17 +37,15 @@ public final class ChatResponseCallback implements sz7 {
      * the two is shown after each call.
      */
     @Override
-    public final void setProgressVisible(boolean isProgressVisible) {
+    public final void onListChanged(boolean isProgressVisible) {
         if (isProgressVisible) {
-            ChatListFragment.Companion companion = ChatListFragment.companion;
-            ConversationsBinding binding = host.binding;
-            AbstractDispatchQueue.hide(binding.recycler);
-            AbstractDispatchQueue.show(binding.tvNoMessage);
+            FragmentConversationsBinding binding = host.binding;
+            CommonUtils.hide(binding.recycler);
+            CommonUtils.show(binding.tvNoMessage);
         } else {
-            ChatListFragment.Companion companion2 = ChatListFragment.companion;
-            ConversationsBinding binding2 = host.binding;
-            AbstractDispatchQueue.show(binding2.recycler);
-            AbstractDispatchQueue.hide(binding2.tvNoMessage);
+            FragmentConversationsBinding binding2 = host.binding;
+            CommonUtils.show(binding2.recycler);
+            CommonUtils.hide(binding2.tvNoMessage);
         }
     }
 }

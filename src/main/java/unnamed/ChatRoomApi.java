@@ -6,6 +6,8 @@ import com.haroldadmin.cnradapter.NetworkResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -15,5 +17,5 @@ import retrofit2.http.Query;
  */
 public interface ChatRoomApi {
     @GET("/rest/v1/chat/rooms/")
-    Object fetchChatRooms(@Query("room_list") String str, CoroutineContinuation<? super NetworkResponse<List<QuoteState>, ErrorMessage>> continuation);
+    Object fetchChatRooms(@Query("room_list") String str, Continuation<? super NetworkResponse<List<QuoteState>, ErrorMessage>> continuation);
 }

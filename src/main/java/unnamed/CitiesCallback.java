@@ -8,6 +8,9 @@ import com.tormera.ui.signup.citeis.RegionListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feeds region loading results into the region list fragment and its host activity.
  */
@@ -20,13 +23,13 @@ public final class CitiesCallback extends NoOpListener {
 
     @Override
     public void onChanged(boolean z) {
-        // Toggles the host activity's progress view. A binding that has not been set yet throws
+        // Toggles the region list's progress view. A binding that has not been set yet throws
         // instead of being skipped.
-        CitiesActivityBinding n7Var = RegionListFragment.requireCitiesActivity(this.citiesFragment).binding;
+        CitiesBinding n7Var = this.citiesFragment.binding;
         if (n7Var != null) {
             CommonUtils.setVisible(n7Var.progress.root, z);
         } else {
-            EqualityUtils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -38,7 +41,7 @@ public final class CitiesCallback extends NoOpListener {
         RegionListFragment.Companion companion = RegionListFragment.Companion;
         CitiesBinding binding = this.citiesFragment.binding;
         binding.getClass();
-        binding.stateView.showMessage(detailOrMessageResponse.getDetail());
+        binding.retryButton.showError(detailOrMessageResponse.getDetail());
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class CitiesCallback extends NoOpListener {
         RegionListFragment.Companion companion = RegionListFragment.Companion;
         CitiesBinding binding = this.citiesFragment.binding;
         binding.getClass();
-        binding.stateView.showError(th);
+        binding.retryButton.showFault(th);
     }
 
     /**
@@ -60,14 +63,14 @@ public final class CitiesCallback extends NoOpListener {
         RegionAdapter regionAdapter = fragment.regionAdapter;
         // The adapter must already be initialised; otherwise this throws.
         if (regionAdapter == null) {
-            EqualityUtils.throwUninitialized("regionAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("regionAdapter");
             throw null;
         }
         List list2;
         // A null list becomes an empty list, so the adapter is cleared rather than keeping stale
         // regions.
-        if (list == null || (list2 = CollectionsUtils.sortedWith(list, new RegionNameComparator())) == null) {
-            list2 = EmptyList.INSTANCE;
+        if (list == null || (list2 = CollectionsKt.sortedWith(list, new RegionNameComparator())) == null) {
+            list2 = CollectionsKt.emptyList();
         }
         list2.getClass();
         regionAdapter.regions = list2;
@@ -80,12 +83,12 @@ public final class CitiesCallback extends NoOpListener {
         // With exactly one region it is picked automatically and the activity finishes. Taking it
         // from the unsorted list is safe because only one element exists.
         if (list != null && list.size() == 1) {
-            Activity2 activity2 = fragment.hostActivity;
+            CitiesActivity activity2 = fragment.getHostActivity();
             activity2.getClass();
             ((CitiesActivity) activity2).selectedRegion = (Region) list.get(0);
-            Activity2 activity22 = fragment.hostActivity;
+            CitiesActivity activity22 = fragment.getHostActivity();
             activity22.getClass();
-            ((CitiesActivity) activity22).finishWithSelection();
+            ((CitiesActivity) activity22).finishWithResult();
         }
     }
 }

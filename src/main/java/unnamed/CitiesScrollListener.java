@@ -6,7 +6,9 @@ import com.tormera.ui.common.widget.SanaSearchView;
 import com.tormera.ui.signup.citeis.CitiesActivity;
 import com.tormera.ui.signup.citeis.RegionListFragment;
 
-public final class CitiesScrollListener extends RecyclerView.q {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CitiesScrollListener extends RecyclerView.OnScrollListener {
    public final RegionListFragment activity;
 
    public CitiesScrollListener(RegionListFragment activity) {
@@ -14,20 +16,20 @@ public final class CitiesScrollListener extends RecyclerView.q {
    }
 
    @Override
-   public final void a(int newState, RecyclerView recyclerView) {
+   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       RegionListFragment fragment = this.activity;
-      // isLoaded is true for every state except 0 and false once the state returns to 0.
-      RegionListFragment.getActivity(fragment).isLoaded = newState != 0;
-      CityPickerHost host = fragment.host;
+      // isLoading is true for every state except 0 and false once the state returns to 0.
+      RegionListFragment.getCitiesActivity(fragment).isLoading = newState != 0;
+      CitiesActivity host = fragment.getHostActivity();
       // The filter is applied again only at state 0 and only once an adapter exists.
-      if (!((CitiesActivity)host).isLoaded && fragment.regionAdapter != null) {
-         RegionListBinding binding = fragment.binding;
-         SanaSearchView searchView = binding.searchView;
+      if (!((CitiesActivity)host).isLoading && fragment.regionAdapter != null) {
+         CitiesBinding binding = fragment.binding;
+         SanaSearchView searchView = binding.searchInput;
          // A missing search view filters with a null query.
          String query = searchView != null ? searchView.getText() : null;
          RegionAdapter adapter = fragment.regionAdapter;
          if (adapter == null) {
-            EqualityUtils.throwNotInitialized("regionAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("regionAdapter");
             throw null;
          }
          adapter.regionFilter.filter(query);

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.IOException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
 /**
  * Every request goes down the chain unchanged. The context is only checked for null.
  */
@@ -17,10 +24,10 @@ public final class ContextInterceptor implements Interceptor {
     private ContextInterceptor(ContextHolder contextHolder) {
     }
 
-    @Override // unnamed.Interceptor
-    public Response intercept(InterceptorChain interceptorChain) {
+    @Override // okhttp3.Interceptor
+    public Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) interceptorChain;
-        return realChain.proceed(realChain.request);
+        return realChain.proceed(realChain.request());
     }
 
     public static final class ContextHolder {

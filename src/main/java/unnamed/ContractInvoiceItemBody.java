@@ -1,23 +1,24 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 public final class ContractInvoiceItemBody {
     public static final int $stable = 0;
-    @JsonName("contract_id")
+    @SerializedName("contract_id")
     @Included
     private final String contractId;
-    @JsonName("item_id")
+    @SerializedName("item_id")
     @Included
     private final String itemId;
-    @JsonName("amount")
+    @SerializedName("amount")
     @Included
     private final int amount;
-    @JsonName("brand")
+    @SerializedName("brand")
     @Included
     private final String brand;
-    @JsonName("price")
+    @SerializedName("price")
     @Included
     private final long price;
-    @JsonName("description")
+    @SerializedName("description")
     @Included
     private final String description;
 

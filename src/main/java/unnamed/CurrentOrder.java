@@ -1,53 +1,55 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import java.util.List;
 
 public final class CurrentOrder {
 
     public static final int $stable = 8;
 
-    @oaa("datetime")
-    @wq3
+    @SerializedName("datetime")
+    @Expose
     private final OrderDateTime dateTime;
 
-    @oaa("legacy_id")
-    @wq3
+    @SerializedName("legacy_id")
+    @Expose
     private final String legacyId;
 
-    @oaa("slug")
-    @wq3
+    @SerializedName("slug")
+    @Expose
     private final String slug;
 
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private final String id;
 
-    @oaa("address")
-    @wq3
+    @SerializedName("address")
+    @Expose
     private final Address address;
 
-    @oaa("service")
-    @wq3
+    @SerializedName("service")
+    @Expose
     private final Service2 service;
 
-    @oaa("tags")
-    @wq3
+    @SerializedName("tags")
+    @Expose
     private final List<String> tags;
 
-    @oaa("workman")
-    @wq3
+    @SerializedName("workman")
+    @Expose
     private final Workman workman;
 
-    @oaa("contract")
-    @wq3
+    @SerializedName("contract")
+    @Expose
     private final Contract contract;
 
-    @oaa("start_date_time")
-    @wq3
+    @SerializedName("start_date_time")
+    @Expose
     private final Double _startDateTime;
 
-    @oaa("auto_close_time")
-    @wq3
+    @SerializedName("auto_close_time")
+    @Expose
     private final Double _autoCloseTime;
 
 
@@ -257,8 +259,8 @@ public final class CurrentOrder {
 
         public static final int $stable = 8;
 
-        @oaa("id")
-        @wq3
+        @SerializedName("id")
+        @Expose
         private String id = "";
 
         public final String getId() {

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 public final class CustomerHistoryResponse {
     public static final int $stable = 0;
-    @SerialKey("webview_url")
-    @Exposed
+    @SerializedName("webview_url")
+    @Expose
     private final String webviewUrl;
-    @SerialKey("other_webview_url")
-    @Exposed
+    @SerializedName("other_webview_url")
+    @Expose
     private final String otherWebviewUrl;
-    @SerialKey("attention_text")
-    @Exposed
+    @SerializedName("attention_text")
+    @Expose
     private final String attentionText;
-    @SerialKey("has_address")
-    @Exposed
+    @SerializedName("has_address")
+    @Expose
     private final boolean hasAddress;
-    @SerialKey("successful_message_expert")
-    @Exposed
+    @SerializedName("successful_message_expert")
+    @Expose
     private final String successfulMessageExpert;
-    @SerialKey("successful_message_other")
-    @Exposed
+    @SerializedName("successful_message_other")
+    @Expose
     private final String successfulMessageOther;
 
     public CustomerHistoryResponse(

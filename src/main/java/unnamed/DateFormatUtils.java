@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
+import saman.zamani.persiandate.PersianDateFormat;
+
 public abstract class DateFormatUtils {
 
     /**
@@ -35,24 +37,24 @@ public abstract class DateFormatUtils {
     }
 
     /**
-     * Formats through PersianDateFormatter with English-language labels.
+     * Formats through PersianDateFormat with English digits.
      */
     public static final String formatPersianDateTime(long timestamp) {
-        DateTime2 jalali = new DateTime2(Long.valueOf(timestamp));
-        String formatted = PersianDateFormatter.format(jalali, "Y/m/j l H:i", PersianDateFormatter.Language.ENGLISH);
+        saman.zamani.persiandate.PersianDate jalali = new saman.zamani.persiandate.PersianDate(Long.valueOf(timestamp));
+        String formatted = new PersianDateFormat("Y/m/j l H:i", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(jalali);
         return formatted;
     }
 
     /**
-     * Uses the Gregorian fields of DateTime2, zero-padded: year 2024, month 3, day 7 gives
+     * Uses the Gregorian fields of PersianDate, zero-padded: year 2024, month 3, day 7 gives
      * "2024-03-07". Locale.ENGLISH keeps the digits ASCII whatever the default locale is.
      */
     public static final String formatIsoDate(long timestamp) {
-        DateTime2 jalali = new DateTime2(Long.valueOf(timestamp));
+        saman.zamani.persiandate.PersianDate jalali = new saman.zamani.persiandate.PersianDate(Long.valueOf(timestamp));
         String result = String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
-                Integer.valueOf(jalali.gregorianYear),
-                Integer.valueOf(jalali.gregorianMonth),
-                Integer.valueOf(jalali.gregorianDay)
+                Integer.valueOf(jalali.getGrgYear()),
+                Integer.valueOf(jalali.getGrgMonth()),
+                Integer.valueOf(jalali.getGrgDay())
         }, 3));
         return result;
     }
@@ -108,7 +110,7 @@ public abstract class DateFormatUtils {
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.month)}, 1)) +
                 '/' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.dayOfMonth)}, 1));
-        String localized = CurrencyFormatter.localizeDigits(result);
+        String localized = localizeDigits(result);
         // Returns the localizeDigits form, then an Arabic comma and a space, then the same date
         // with ASCII digits.
         return localized + "، " + result;
@@ -116,16 +118,28 @@ public abstract class DateFormatUtils {
 
     /**
      * Same layout as formatIsoDate, but built from the Persian year, month and day fields of
-     * DateTime2.
+     * PersianDate.
      */
     public static final String formatDateFields(long timestamp) {
-        DateTime2 jalaliDate = new DateTime2(Long.valueOf(timestamp));
+        saman.zamani.persiandate.PersianDate jalaliDate = new saman.zamani.persiandate.PersianDate(Long.valueOf(timestamp));
         String result = String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
-                Integer.valueOf(jalaliDate.persianYear),
-                Integer.valueOf(jalaliDate.persianMonth),
-                Integer.valueOf(jalaliDate.persianDay)
+                Integer.valueOf(jalaliDate.getShYear()),
+                Integer.valueOf(jalaliDate.getShMonth()),
+                Integer.valueOf(jalaliDate.getShDay())
         }, 3));
         return result;
+    }
+
+    /**
+     * ASCII digits become Persian (Extended Arabic-Indic) digits; other characters stay.
+     */
+    private static String localizeDigits(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            builder.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return builder.toString();
     }
 
 }

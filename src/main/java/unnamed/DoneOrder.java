@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import java.util.List;
 
 /**
@@ -9,36 +11,36 @@ import java.util.List;
 public final class DoneOrder {
     public static final int $stable = 8;
 
-    @JsonField("datetime")
-    @JsonExposed
+    @SerializedName("datetime")
+    @Expose
     private final OrderDateTime dateTime;
 
-    @JsonField("legacy_id")
-    @JsonExposed
+    @SerializedName("legacy_id")
+    @Expose
     private final long legacyId;
 
-    @JsonField("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private final String id;
 
-    @JsonField("address")
-    @JsonExposed
+    @SerializedName("address")
+    @Expose
     private final Address address;
 
-    @JsonField("service")
-    @JsonExposed
+    @SerializedName("service")
+    @Expose
     private final Service2 service;
 
-    @JsonField("tags")
-    @JsonExposed
+    @SerializedName("tags")
+    @Expose
     private final List<String> tags;
 
-    @JsonField("workman")
-    @JsonExposed
+    @SerializedName("workman")
+    @Expose
     private final Workman workman;
 
-    @JsonField("customer")
-    @JsonExposed
+    @SerializedName("customer")
+    @Expose
     private final Customer customer;
 
     public DoneOrder(OrderDateTime dateTime, long legacyId, String id, Address address, Service2 service, List<String> tags, Workman workman, Customer customer) {

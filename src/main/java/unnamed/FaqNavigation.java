@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.response.FAQ;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.profile.support.GuideDialogFragment;
 import com.tormera.ui.signup.SignUpTypeFragment;
 
 import java.util.Objects;
@@ -18,27 +21,23 @@ public final class FaqNavigation implements StateListener2 {
 
     @Override
     public final void onStart() {
-        Navigator navigator = Navigator.INSTANCE;
         Fragment fragment = this.fragment;
-        androidx.fragment.app.n host = fragment.t();
-        // Fails with NullPointerException if t() returns null, before any screen is built.
+        FragmentManager host = fragment.getChildFragmentManager();
+        // Fails with NullPointerException if the manager is null, before any screen is built.
         host.getClass();
 
-        FaqFragment.Companion companion = FaqFragment.Companion;
         {
             // requireNonNull fails fast if the guide string lookup returns null.
-            FAQ faq = new FAQ("experts_online_registration", Objects.requireNonNull(fragment.A(R.string.guide)), "");
-            companion.getClass();
-            FaqFragment faqFragment = FaqFragment.Companion.newInstance(faq);
-            navigator.getClass();
-            Navigator.navigate(host, faqFragment);
+            FAQ faq = new FAQ("experts_online_registration", Objects.requireNonNull(fragment.getString(R.string.guide)), "");
+            GuideDialogFragment faqFragment = GuideDialogFragment.newInstance(faq);
+            DialogFragmentPresenter.INSTANCE.show(host, faqFragment);
         }
     }
 
     @Override
     public final void onStop() {
         SignUpTypeFragment signUpTypeFragment = this.fragment;
-        var activity = signUpTypeFragment.c0();
+        var activity = signUpTypeFragment.requireActivity();
         activity.onBackPressed();
     }
 

@@ -3,10 +3,17 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.tormera.a4faran3a4.R;
-import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.a4faran3a4.databinding.ActivityFinancialBinding;
+import com.tormera.extensions.IntExtensionsKt;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.transactions.TransactionsModel;
+import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.ui.incomes.FinancialActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -15,7 +22,7 @@ import java.util.Locale;
  * needs the activity's binding to be set, and otherwise reports an uninitialized "binding"
  * property.
  */
-public final class FinancialUpdater extends NoOpListener {
+public final class FinancialUpdater extends OnServerResponseListener<TransactionsModel, BaseError> {
 
 	public final FinancialActivity activity;
 
@@ -27,41 +34,39 @@ public final class FinancialUpdater extends NoOpListener {
 	 * Stores the loading flag on the activity and mirrors it in the swipe-refresh spinner.
 	 */
 	@Override
-	public final void onChanged(boolean z) {
+	public final void loading(boolean z) {
 		FinancialActivity financialActivity = this.activity;
 		financialActivity.dataLoaded = z;
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			binding.swipeRefresh.setRefreshing(z);
+			binding.swipeRefreshLayout.setRefreshing(z);
 		} else {
-			EqualityUtils.throwUninitializedProperty("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}
 
 	@Override
-	public final void onSuccess(Object obj) {
-		DetailOrMessageResponse detailOrMessageResponse = (DetailOrMessageResponse) obj;
-		detailOrMessageResponse.getClass();
+	public final void onError(BaseError detailOrMessageResponse) {
 		FinancialActivity financialActivity = this.activity;
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			binding.messageView.showDetail(detailOrMessageResponse.getDetail());
+			binding.connectionFaultView.showError(detailOrMessageResponse.getDetail());
 		} else {
-			EqualityUtils.throwUninitializedProperty("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}
 
 	@Override
-	public final void onError(Throwable th) {
+	public final void onFailure(Throwable th) {
 		th.getClass();
 		FinancialActivity financialActivity = this.activity;
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			binding.messageView.showError(th);
+			binding.connectionFaultView.showFault(th);
 		} else {
-			EqualityUtils.throwUninitializedProperty("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 	}
@@ -71,39 +76,38 @@ public final class FinancialUpdater extends NoOpListener {
 	 * exactly zero counts as non-negative and gets the info palette.
 	 */
 	@Override
-	public final void onNext(Object obj) {
+	public final void onSuccess(TransactionsModel transactionsModel) {
 		int i;
 		int i2;
-		TransactionsModel transactionsModel = (TransactionsModel) obj;
 		transactionsModel.getClass();
 		FinancialActivity financialActivity = this.activity;
 		financialActivity.transactions = transactionsModel;
 		// Positive credit uses the info palette, a debt uses the error palette.
 		if (financialActivity.transactions.getCredit() >= 0) {
-			i = i32.b(financialActivity, R.color.infoContainer);
+			i = ContextCompat.getColor(financialActivity, R.color.infoContainer);
 		} else {
-			i = i32.b(financialActivity, R.color.errorContainer);
+			i = ContextCompat.getColor(financialActivity, R.color.errorContainer);
 		}
 		// The text colour uses the same credit test as the background, so the two always come from
 		// the same palette.
 		if (financialActivity.transactions.getCredit() >= 0) {
-			i2 = i32.b(financialActivity, R.color.onInfoContainer);
+			i2 = ContextCompat.getColor(financialActivity, R.color.onInfoContainer);
 		} else {
-			i2 = i32.b(financialActivity, R.color.onErrorContainer);
+			i2 = ContextCompat.getColor(financialActivity, R.color.onErrorContainer);
 		}
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			TextView textView = binding.creditText;
-			ViewVisibility.show(binding.creditLayout);
-			ViewTint.setBackgroundTint(binding.creditCard, ColorStateList.valueOf(i));
+			TextView textView = binding.yourCredit;
+			CommonUtils.show(binding.scrollView);
+			binding.creditBox.setBackgroundTintList(ColorStateList.valueOf(i));
 			textView.setTextColor(i2);
-			binding.creditLabel.setTextColor(i2);
-			textView.setText(KeyCodeMapper.formatCredit(financialActivity.transactions.getCredit()));
-			binding.minimumDepositText.setText(KeyCodeMapper.formatAmount(financialActivity.transactions.getWorkmanMinimumDeposit()));
+			binding.yourCreditTitle.setTextColor(i2);
+			textView.setText(IntExtensionsKt.sepTooman(financialActivity.transactions.getCredit()));
+			binding.tvDeposit.setText(IntExtensionsKt.sepTooman(financialActivity.transactions.getWorkmanMinimumDeposit()));
 			// The withdrawable amount is credit minus the workman minimum deposit. For example,
 			// credit 500 and minimum 200 shows 300, and a credit below the minimum shows a
 			// negative amount.
-			binding.withdrawableText.setText(KeyCodeMapper.formatAmount(financialActivity.transactions.getCredit() - financialActivity.transactions.getWorkmanMinimumDeposit()));
+			binding.tvWithdrawalAmount.setText(IntExtensionsKt.sepTooman(financialActivity.transactions.getCredit() - financialActivity.transactions.getWorkmanMinimumDeposit()));
 			// Lowercasing with Locale.ROOT keeps the device locale from changing the comparison.
 			// The bank card notice is shown only for "need_bank_cart_number" and hidden for every
 			// other code.
@@ -112,21 +116,21 @@ public final class FinancialUpdater extends NoOpListener {
 			if (lowerCase.equals("need_bank_cart_number")) {
 				ActivityFinancialBinding binding2 = financialActivity.binding;
 				if (binding2 != null) {
-					ViewVisibility.show(binding2.bankCardNotice);
+					CommonUtils.show(binding2.tvAddIBN);
 					return;
 				}
-				EqualityUtils.throwUninitializedProperty("binding");
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			ActivityFinancialBinding binding3 = financialActivity.binding;
 			if (binding3 != null) {
-				ViewVisibility.hide(binding3.bankCardNotice);
+				CommonUtils.hide(binding3.tvAddIBN);
 				return;
 			}
-			EqualityUtils.throwUninitializedProperty("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		EqualityUtils.throwUninitializedProperty("binding");
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
 		throw null;
 	}
 }

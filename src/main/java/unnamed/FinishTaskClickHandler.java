@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityFinishTaskBinding;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.PriceInquireBody;
@@ -13,19 +14,25 @@ import com.tormera.network.models.response.PriceInquire;
 import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.network.models.response.tasks.TaskFinishModel;
 import com.tormera.ui.common.widget.MyTextView;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.common.widget.SanaButton;
-import com.tormera.ui.history.current.DateFilter;
 import com.tormera.ui.history.current.FinishTaskActivity;
+import com.tormera.ui.history.current.TimePickerDialogFragment;
 import com.tormera.ui.history.factor.FactorActivity;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Click handler shared by several views of FinishTaskActivity; action picks the behaviour and obj
  * is cast to the view type that action expects, so a mismatched view throws ClassCastException.
  */
-public final class FinishTaskClickHandler implements Function1 {
+public final class FinishTaskClickHandler implements Function1<Object, Unit> {
     // Selects which of the activity's click actions this handler runs.
     public final int action;
     public final FinishTaskActivity activity;
@@ -36,19 +43,14 @@ public final class FinishTaskClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // 0 and 1 open the start and end date pickers, 2 resets, 3 finishes the task, 4 opens
         // FactorActivity, and any other value forwards the click.
         switch (this.action) {
             case 0: {
                 FinishTaskActivity activity = this.activity;
                 MaterialCardView it = (MaterialCardView) obj;
-                FinishTaskActivity.Companion companion = FinishTaskActivity.companion;
-                TaskNavigator taskNavigator = TaskNavigator.INSTANCE;
-                TaskViewModel viewModelFinish = activity.getViewModelFinish();
-                DateFilter.Companion companion2 = DateFilter.companion;
-                DateFilter.DateBoundary dateBoundary = DateFilter.DateBoundary.START_DATE_TIME;
-                FinishTaskBinding finishTaskBinding = activity.binding;
+                ActivityFinishTaskBinding finishTaskBinding = activity.binding;
                 if (finishTaskBinding == null) {
                     // This helper always throws, so the throw null below never runs and only ends
                     // the path.
@@ -56,8 +58,8 @@ public final class FinishTaskClickHandler implements Function1 {
                     throw null;
                 }
                 // The picked date is kept as a Long in the view's tag; with no tag yet, 0 is
-                // passed to DateFilter.create.
-                Long l = (Long) finishTaskBinding.startDateView.getTag();
+                // passed to the picker.
+                Long l = (Long) finishTaskBinding.tvStartTime.getTag();
                 long longValue = l == null ? 0L : l.longValue();
                 TaskDetails taskDetails = activity.taskDetails;
                 if (taskDetails == null) {
@@ -66,25 +68,20 @@ public final class FinishTaskClickHandler implements Function1 {
                 }
                 String startDateTimePersian = taskDetails.getStartDateTimePersian();
                 // The task's Persian start text is cut at "T" and then at a space before it goes
-                // to the filter.
-                DateFilter create = DateFilter.Companion.create(dateBoundary, longValue, StringUtils.truncateAt(StringUtils.truncateAt(startDateTimePersian, "T"), " "));
-                TaskNavigator.open(viewModelFinish, create);
+                // to the picker.
+                TimePickerDialogFragment create = TimePickerDialogFragment.Companion.newInstance(TimePickerDialogFragment.TimePickerMode.START_DATE_TIME, longValue, StringsKt.substringBefore(StringsKt.substringBefore(startDateTimePersian, "T", startDateTimePersian), " ", startDateTimePersian));
+                DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), create);
                 return Unit.INSTANCE;
             }
             case 1: {
                 FinishTaskActivity activity = this.activity;
                 MaterialCardView it = (MaterialCardView) obj;
-                FinishTaskActivity.Companion companion3 = FinishTaskActivity.companion;
-                TaskNavigator taskNavigator2 = TaskNavigator.INSTANCE;
-                TaskViewModel viewModelFinish2 = activity.getViewModelFinish();
-                DateFilter.Companion companion4 = DateFilter.companion;
-                DateFilter.DateBoundary dateBoundary2 = DateFilter.DateBoundary.END_DATE_TIME;
-                FinishTaskBinding finishTaskBinding2 = activity.binding;
+                ActivityFinishTaskBinding finishTaskBinding2 = activity.binding;
                 if (finishTaskBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Long l2 = (Long) finishTaskBinding2.endDateView.getTag();
+                Long l2 = (Long) finishTaskBinding2.tvEndTime.getTag();
                 long longValue2 = l2 == null ? 0L : l2.longValue();
                 TaskDetails taskDetails2 = activity.taskDetails;
                 if (taskDetails2 == null) {
@@ -94,8 +91,8 @@ public final class FinishTaskClickHandler implements Function1 {
                 // Like the start picker, this passes the task's start date text, paired here with
                 // END_DATE_TIME and the end view's tag.
                 String startDateTimePersian2 = taskDetails2.getStartDateTimePersian();
-                DateFilter create2 = DateFilter.Companion.create(dateBoundary2, longValue2, StringUtils.truncateAt(StringUtils.truncateAt(startDateTimePersian2, "T"), " "));
-                TaskNavigator.open(viewModelFinish2, create2);
+                TimePickerDialogFragment create2 = TimePickerDialogFragment.Companion.newInstance(TimePickerDialogFragment.TimePickerMode.END_DATE_TIME, longValue2, StringsKt.substringBefore(StringsKt.substringBefore(startDateTimePersian2, "T", startDateTimePersian2), " ", startDateTimePersian2));
+                DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), create2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -113,12 +110,20 @@ public final class FinishTaskClickHandler implements Function1 {
                 // is sent only after calcEnabled turns false and a price inquiry result exists.
                 if (activity.calcEnabled) {
                     // In assessment mode the user confirms first whether the assessment cost was
-                    // received; each answer goes to FinishDialogListener with its own action.
+                    // received; the answer sets includeAssessment before the cost step.
                     if (activity.assessmentMode) {
-                        DialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
+                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
                         dialogBuilder.setMessage(R.string.do_you_receive_assessment_cost);
-                        dialogBuilder.setPositiveButton(R.string.yes_i_received_it, new FinishDialogListener(activity, 1));
-                        dialogBuilder.setNegativeButton(R.string.no, new FinishDialogListener(activity, 2));
+                        dialogBuilder.setPositiveButton(R.string.yes_i_received_it, (dialog, which) -> {
+                            activity.includeAssessment = true;
+                            dialog.dismiss();
+                            activity.validateAndInquire();
+                        });
+                        dialogBuilder.setNegativeButton(R.string.no, (dialog, which) -> {
+                            activity.includeAssessment = false;
+                            dialog.dismiss();
+                            activity.validateAndInquire();
+                        });
                         dialogBuilder.create().show();
                     } else {
                         activity.validateAndInquire();
@@ -133,9 +138,12 @@ public final class FinishTaskClickHandler implements Function1 {
                     // Without a price inquiry result there is nothing to finish with, so the user
                     // is offered the calculation instead.
                     if (activity.priceInquire == null) {
-                        DialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
+                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
                         dialogBuilder.setTitle(R.string.cost_not_calculated);
-                        dialogBuilder.setPositiveButton(R.string.calc_cost, new FinishDialogListener(activity, 0));
+                        dialogBuilder.setPositiveButton(R.string.calc_cost, (dialog, which) -> {
+                            dialog.dismiss();
+                            activity.validateAndInquire();
+                        });
                         dialogBuilder.create().show();
                     } else {
                         PriceInquireBody priceInquireBody = activity.priceInquireBody;
@@ -161,13 +169,11 @@ public final class FinishTaskClickHandler implements Function1 {
                         String trackingCode = priceInquireBody7.getTrackingCode();
                         PriceInquire priceInquire3 = activity.priceInquire;
                         String paymentMethod = priceInquire3.getPaymentMethod();
-                        // This flag is true only when matches accepts the payment method against
-                        // "credit".
-                        boolean g = CurrencyFormatter.matches(paymentMethod, "credit");
+                        // This flag is true only for the "credit" payment method.
+                        boolean g = Intrinsics.areEqual(paymentMethod, "credit");
                         PriceInquireBody priceInquireBody8 = activity.priceInquireBody;
                         boolean onlyAssessmentCost = priceInquireBody8.getOnlyAssessmentCost();
                         TaskFinishBody taskFinishBody = new TaskFinishBody(category, startDateTime, endDateTime, orderId, deductibles, deductibles2, valueOf, trackingCode, g, onlyAssessmentCost);
-                        TaskRepository taskRepository = TaskRepository.INSTANCE;
                         TaskDetails taskDetails3 = activity.taskDetails;
                         if (taskDetails3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
@@ -181,7 +187,7 @@ public final class FinishTaskClickHandler implements Function1 {
                         ApiGenerator apiGenerator = ApiGenerator.INSTANCE;
                         // The finish call is keyed by the order UUID and runs asynchronously, so
                         // this handler returns before any response arrives.
-                        apiGenerator.createApiBearer(PortfolioApi.class).finishTask(uuid, taskFinishBody).enqueue(new TaskFinishCallback(activity, requestLoading, TaskFinishModel.class, DetailOrMessageResponse.class));
+                        apiGenerator.createApiBearer(PortfolioApi.class).finishTask(uuid, taskFinishBody).enqueue(new ApiCallback(activity, requestLoading, TaskFinishModel.class, DetailOrMessageResponse.class));
                     }
                 }
                 return Unit.INSTANCE;
@@ -193,28 +199,27 @@ public final class FinishTaskClickHandler implements Function1 {
                 // Set before FactorActivity starts, so the flag is already true when this activity
                 // is left.
                 activity.reloadPending = true;
-                FactorActivity.Companion companion8 = FactorActivity.Companion;
                 TaskDetails taskDetails4 = activity.taskDetails;
                 if (taskDetails4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
                 String contractUUID = taskDetails4.getContractUUID();
-                activity.startActivity(FactorActivity.Companion.newIntent(activity, contractUUID));
+                activity.startActivity(FactorActivity.Companion.createIntent(activity, contractUUID));
                 return Unit.INSTANCE;
             }
             default: {
                 FinishTaskActivity activity = this.activity;
                 ConstraintLayout it = (ConstraintLayout) obj;
                 FinishTaskActivity.Companion companion9 = FinishTaskActivity.companion;
-                FinishTaskBinding finishTaskBinding3 = activity.binding;
+                ActivityFinishTaskBinding finishTaskBinding3 = activity.binding;
                 if (finishTaskBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // A tap on the layout is passed on to targetView, which runs targetView's own
+                // A tap on the layout is passed on to the assessment switch, which runs its own
                 // click handling.
-                finishTaskBinding3.targetView.performClick();
+                finishTaskBinding3.switchAssessmentCost.performClick();
                 return Unit.INSTANCE;
             }
         }

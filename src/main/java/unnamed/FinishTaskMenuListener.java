@@ -2,14 +2,16 @@ package unnamed;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.response.FAQ;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.common.widget.SanaToolbar;
+import com.tormera.ui.profile.support.GuideDialogFragment;
 import com.tormera.ui.history.current.FinishTaskActivity;
 
 /**
- * Toolbar menu listener. Start opens a FAQ guide dialog; stop either closes the screen or resets
- * the price calculation.
+ * Toolbar listener. The close (guide) button opens a FAQ guide dialog; back either closes the
+ * screen or resets the price calculation.
  */
-public final class FinishTaskMenuListener implements StateListener2 {
+public final class FinishTaskMenuListener implements SanaToolbar.Callback {
 
     public final FinishTaskActivity activity;
     public final SanaToolbar toolbar;
@@ -20,14 +22,8 @@ public final class FinishTaskMenuListener implements StateListener2 {
     }
 
     @Override
-    public void onStart() {
+    public void onCloseButtonPressed() {
         FinishTaskActivity activity = this.activity;
-
-        DialogLauncher launcher = DialogLauncher.a;
-        FragmentHost fragmentHost = activity.taskDetails();
-        // Throws NullPointerException if the activity has no task details host, before any dialog
-        // is built.
-        fragmentHost.getClass();
 
         FAQ faq = new FAQ(
                 "experts_mngworks_manual",
@@ -35,16 +31,13 @@ public final class FinishTaskMenuListener implements StateListener2 {
                 ""
         );
 
-        FaqDialog.Factory factory = FaqDialog.W0;
-        factory.getClass();
-        FaqDialog faqDialog = FaqDialog.Factory.a(faq);
+        GuideDialogFragment faqDialog = GuideDialogFragment.newInstance(faq);
 
-        launcher.getClass();
-        DialogLauncher.a(fragmentHost, faqDialog);
+        DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), faqDialog);
     }
 
     @Override
-    public void onStop() {
+    public void onBackButtonPressed() {
         FinishTaskActivity.Companion companion = FinishTaskActivity.companion;
         FinishTaskActivity activity = this.activity;
         // With no price inquiry the activity closes; otherwise it stays open and only the

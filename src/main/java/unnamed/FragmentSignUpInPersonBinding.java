@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
@@ -43,16 +44,16 @@ public final class FragmentSignUpInPersonBinding {
         View root = inflater.inflate(R.layout.fragment_sing_up_in_person, parent, false);
         // id keeps the last ID looked up, so the error names the view that was missing.
         int id;
-        SanaInput cityInput = (SanaInput) ViewFinder.findChildViewById(root, id = R.id.cityInput);
+        SanaInput cityInput = (SanaInput) ViewBindings.findChildViewById(root, id = R.id.cityInput);
         if (cityInput!= null) {
-            NestedScrollView scroll = (NestedScrollView) ViewFinder.findChildViewById(root, id = R.id.scroll);
+            NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(root, id = R.id.scroll);
             if (scroll!= null) {
                 // The layout ID is signupBtn while the field is signupButton.
-                SanaButton signupButton = (SanaButton) ViewFinder.findChildViewById(root, id = R.id.signupBtn);
+                SanaButton signupButton = (SanaButton) ViewBindings.findChildViewById(root, id = R.id.signupBtn);
                 if (signupButton!= null) {
-                    SanaInput skillInput = (SanaInput) ViewFinder.findChildViewById(root, id = R.id.skillInput);
+                    SanaInput skillInput = (SanaInput) ViewBindings.findChildViewById(root, id = R.id.skillInput);
                     if (skillInput!= null) {
-                        SanaToolbar toolbar = (SanaToolbar) ViewFinder.findChildViewById(root, id = R.id.toolbar);
+                        SanaToolbar toolbar = (SanaToolbar) ViewBindings.findChildViewById(root, id = R.id.toolbar);
                         if (toolbar!= null) {
                             // The layout root must be a ConstraintLayout or this cast throws.
                             return new FragmentSignUpInPersonBinding((ConstraintLayout) root, cityInput, scroll, signupButton,
@@ -62,8 +63,6 @@ public final class FragmentSignUpInPersonBinding {
                 }
             }
         }
-        ErrorLog.raise("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
-        // Reached only if raise returns; callers then get null.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 public final class FraudDetails {
     public static final int $stable = 0;
-    @JsonKey("created")
-    @JsonField
+    @SerializedName("created")
+    @SerializedName
     private final double created;
-    @JsonKey("updated")
-    @JsonField
+    @SerializedName("updated")
+    @SerializedName
     private final double updated;
-    @JsonKey("description")
-    @JsonField
+    @SerializedName("description")
+    @SerializedName
     private final String description;
-    @JsonKey("demand")
-    @JsonField
+    @SerializedName("demand")
+    @SerializedName
     private final ScoreDetailResponse.Demand demand;
-    @JsonKey("ticket")
-    @JsonField
+    @SerializedName("ticket")
+    @SerializedName
     private final ScoreDetailResponse.Ticket ticket;
 
     /**
@@ -23,7 +25,7 @@ public final class FraudDetails {
      * updated to 0.0, 4 description to null, 8 demand to null, 0x10 ticket to a new Ticket. Mask
      * 31 replaces all five, as the no-argument constructor uses.
      */
-    public FraudDetails(double created, double updated, String description, ScoreDetailResponse.Demand demand, ScoreDetailResponse.Ticket ticket, int defaultsMask, ConstructorMarker marker) {
+    public FraudDetails(double created, double updated, String description, ScoreDetailResponse.Demand demand, ScoreDetailResponse.Ticket ticket, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0.0 : created, (defaultsMask & 2) != 0 ? 0.0 : updated, (defaultsMask & 4) != 0 ? null : description, (defaultsMask & 8) != 0 ? null : demand, (defaultsMask & 0x10) != 0 ? new ScoreDetailResponse.Ticket(null, null, null, 7, null) : ticket);
     }
 

@@ -1,41 +1,44 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 public final class FraudInfo {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
     public static final String UPCOMING_STATE_DISABLED = "DISABLED";
 
-    @oaa("count")
-    @wq3
+    @SerializedName("count")
+    @Expose
     private final int count;
 
-    @oaa("metric")
-    @wq3
+    @SerializedName("metric")
+    @Expose
     private final String metric;
 
-    @oaa("penalty_rules")
-    @wq3
+    @SerializedName("penalty_rules")
+    @Expose
     private final String penaltyRules;
 
-    @oaa("title")
-    @wq3
+    @SerializedName("title")
+    @Expose
     private final String title;
 
-    @oaa("upcoming_state")
-    @wq3
+    @SerializedName("upcoming_state")
+    @Expose
     private final String upcomingState;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public FraudInfo() {
-        this((String) null, 0, (String) null, (String) null, (String) null, 31, (tp2) null);
+        this((String) null, 0, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -118,7 +121,7 @@ public final class FraudInfo {
      * sets all five, as the no-argument constructor does. Mask 6 keeps only metric, penaltyRules
      * and upcomingState.
      */
-    public FraudInfo(String metric, int count, String title, String penaltyRules, String upcomingState, int mask, tp2 marker) {
+    public FraudInfo(String metric, int count, String title, String penaltyRules, String upcomingState, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : metric, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? null : penaltyRules, (mask & 16) != 0 ? null : upcomingState);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-import android.view.View;
-
-import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.a4faran3a4.databinding.FragmentGalleryBinding;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.PagingResponse;
+import com.tormera.network.models.response.Portfolio;
+import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.ui.profile.profile.GalleryFragment;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class GalleryFragmentListener extends CancelReasonsListener {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GalleryFragmentListener extends OnServerResponseListener<PagingResponse<Portfolio>, BaseError> {
 
     public final GalleryFragment fragment;
 
@@ -19,35 +22,31 @@ public final class GalleryFragmentListener extends CancelReasonsListener {
     }
 
     @Override
-    public final void onSuccess(final Object o) {
-        DetailOrMessageResponse response = (DetailOrMessageResponse) o;
+    public final void onError(final BaseError response) {
         response.getClass();
-        GalleryFragment.Companion2 companion2 = GalleryFragment.Companion;
-        GalleryBinding binding = this.fragment.binding;
+        FragmentGalleryBinding binding = this.fragment.binding;
         binding.getClass();
-        binding.statusView.showMessage(response.getDetail());
+        binding.connectionFaultView.showError(response.getDetail());
     }
 
     @Override
-    public final void onError(final Throwable e) {
+    public final void onFailure(final Throwable e) {
         e.getClass();
-        GalleryFragment.Companion2 companion2 = GalleryFragment.Companion;
-        GalleryBinding binding = this.fragment.binding;
+        FragmentGalleryBinding binding = this.fragment.binding;
         binding.getClass();
-        binding.statusView.showError(e);
+        binding.connectionFaultView.showFault(e);
     }
 
     @Override
-    public final void onNext(final Object o) {
-        PagingResponse response = (PagingResponse) o;
+    public final void onSuccess(final PagingResponse<Portfolio> response) {
         response.getClass();
         GalleryFragment galleryFragment = this.fragment;
-        GalleryAdapter adapter = galleryFragment.galleryAdapter;
+        GalleryPaginationHandler adapter = galleryFragment.galleryAdapter;
         if (adapter == null) {
-            ComposeIntEquals.throwUninitialized("galleryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("galleryAdapter");
             throw null;
         }
-        int size = adapter.items.size();
+        int size = adapter.getListSize();
         boolean allLoaded = response.getResults().size() + size >= response.getCount();
         galleryFragment.hasMore = allLoaded;
         if (allLoaded) {
@@ -57,26 +56,23 @@ public final class GalleryFragmentListener extends CancelReasonsListener {
         if (results == null || results.isEmpty()) {
             return;
         }
-        GalleryAdapter adapter2 = galleryFragment.galleryAdapter;
+        GalleryPaginationHandler adapter2 = galleryFragment.galleryAdapter;
         if (adapter2 == null) {
-            ComposeIntEquals.throwUninitialized("galleryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("galleryAdapter");
             throw null;
         }
-        List list = response.getResults();
+        List<Portfolio> list = response.getResults();
         list.getClass();
-        View view = adapter2.attachedView;
-        if (view != null) {
-            view.post(new DispatchRunnable2(2, list, adapter2));
-        }
+        adapter2.add(list);
     }
 
     @Override
-    public final void onChanged(boolean isRequested) {
+    public final void loading(boolean isRequested) {
         GalleryFragment galleryFragment = this.fragment;
         galleryFragment.isLoading = isRequested;
-        GalleryAdapter adapter = galleryFragment.galleryAdapter;
+        GalleryPaginationHandler adapter = galleryFragment.galleryAdapter;
         if (adapter == null) {
-            ComposeIntEquals.throwUninitialized("galleryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("galleryAdapter");
             throw null;
         }
         adapter.setLoading(isRequested);

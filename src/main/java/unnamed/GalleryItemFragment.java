@@ -11,6 +11,8 @@ import android.widget.VideoView;
 import androidx.fragment.app.Fragment;
 
 import com.tormera.ui.gallery.GalleryActivity;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
 public final class GalleryItemFragment extends Fragment {
 public GalleryActivity activity;
@@ -24,13 +26,13 @@ public View playButton;
 public ProgressBar progressBar;
 
 @Override
-public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // item arrives as JSON under "item", and the index arrives under "position".
-        String serializedItem = g.getString("item");
-        item = (GalleryItem) JsonHelper.fromJson(GalleryItem.class, serializedItem);
-        position = g.getInt("position");
+        String serializedItem = requireArguments().getString("item");
+        item = new Gson().fromJson(serializedItem, GalleryItem.class);
+        position = requireArguments().getInt("position");
 
         }
 
@@ -40,7 +42,7 @@ public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bun
         }
 
 @Override
-public final void Y(View view) {
+public final void onViewCreated(View view, Bundle savedInstanceState) {
         progressBar = view.findViewById(com.tormera.a4faran3a4.R.id.gallery_item_progress_bar);
         videoContainer = view.findViewById(com.tormera.a4faran3a4.R.id.gallery_video_container);
         VideoView videoView = view.findViewById(com.tormera.a4faran3a4.R.id.gallery_video);
@@ -54,31 +56,27 @@ public final void Y(View view) {
         }
 
 @Override
-public final void I() {
-        G = true;
+public final void onResume() {
+        super.onResume();
         // activity is assigned here, before the image load starts.
-        activity = (GalleryActivity) s();
+        activity = (GalleryActivity) getActivity();
         progressBar.setIndeterminate(true);
         progressBar.setVisibility(View.VISIBLE);
         imageView.setVisibility(View.VISIBLE);
         // The progress bar and image are shown before the load, and the callback receives this
         // fragment.
-        gf9 requestBuilder = f88.d().e(item.url);
-        requestBuilder.d_3 = true;
-        requestBuilder.c = true;
-        requestBuilder.a();
-        requestBuilder.c(imageView, new GalleryImageCallback(this));
+        Picasso.get().load(item.url).into(imageView, new GalleryImageCallback(this));
         }
 
 @Override
-public final void O() {
-        G = true;
+public final void onPause() {
+        super.onPause();
         }
 
 @Override
-public final void P() {
+public final void onDestroyView() {
         // Clearing the listener drops the lambda that refers back to this fragment.
         imageView.setOnClickListener(null);
-        G = true;
+        super.onDestroyView();
         }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import com.tormera.a4faran3a4.R;
-import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.a4faran3a4.databinding.FragmentGalleryBinding;
+import com.tormera.network.models.body.ProjectBody;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.PagingResponse;
 import com.tormera.network.models.response.Portfolio;
+import com.tormera.network.newbackend.OnServerResponseListener;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.profile.profile.AddFileFragment;
 import com.tormera.ui.profile.profile.GalleryFragment;
 
 import java.util.List;
 
-public final class GalleryLoadCallback extends NoOpListener {
+public final class GalleryLoadCallback extends OnServerResponseListener<PagingResponse<ProjectBody>, BaseError> {
     public static final int NO_FLAGS = 0;
     public final GalleryFragment fragment;
     public final Portfolio portfolio;
@@ -19,39 +24,35 @@ public final class GalleryLoadCallback extends NoOpListener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void loading(boolean z) {
         GalleryFragment.Companion companion = GalleryFragment.Companion;
         FragmentGalleryBinding binding = this.fragment.binding;
         binding.getClass();
-        ViewExtensions.setVisible(binding.loadingView.root, z);
+        CommonUtils.setVisible(binding.progress.getRoot(), z);
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        DetailOrMessageResponse detailOrMessageResponse = (DetailOrMessageResponse) obj;
+    public final void onError(BaseError detailOrMessageResponse) {
         detailOrMessageResponse.getClass();
-        DialogBuilder builder = UiUtils.createAlertDialog(this.fragment.e0(), AlertDialogStyle.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.fragment.requireContext(), AlertDialogStyle.Error);
         builder.setMessage(detailOrMessageResponse.getDetail());
-        builder.setPositiveButton(R.string.ok, new OkClickListener(22));
+        builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.create().show();
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         th.getClass();
-        UiUtils.serverConnectionErrorDialog(this.fragment.e0()).create().show();
+        UiUtils.serverConnectionErrorDialog(this.fragment.requireContext()).create().show();
     }
 
     @Override
-    public final void onNext(Object obj) {
-        PagingResponse pagingResponse = (PagingResponse) obj;
+    public final void onSuccess(PagingResponse<ProjectBody> pagingResponse) {
         pagingResponse.getClass();
         GalleryFragment fragment = this.fragment;
-        androidx.fragment.app.n activity = fragment.t();
-        activity.getClass();
-        List results = pagingResponse.getResults();
-        List items = ((UiStateHolder2) fragment.portfolioViewModel.getValue()).items;
-        PortfolioDetailsFragment detailsFragment = PortfolioDetailsFragment.Companion.newInstance(results, items, this.portfolio, null, null);
-        FragmentNavigator.addFragment(activity, detailsFragment);
+        List<ProjectBody> results = pagingResponse.getResults();
+        List items = ((ProfileViewModel) fragment.portfolioViewModel.getValue()).skills;
+        AddFileFragment detailsFragment = AddFileFragment.newInstance(results, items, this.portfolio);
+        DialogFragmentPresenter.INSTANCE.show(fragment.requireActivity().getSupportFragmentManager(), detailsFragment);
     }
 }

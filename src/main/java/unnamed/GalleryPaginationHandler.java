@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.tormera.a4faran3a4.databinding.FragmentGalleryBinding;
+import com.tormera.adapters.GalleryAdapter;
 import com.tormera.ui.profile.profile.GalleryFragment;
 
-public final class GalleryPaginationHandler extends PaginationHandler {
+public final class GalleryPaginationHandler extends GalleryAdapter {
 
     public final GalleryFragment fragment;
 
@@ -12,16 +14,16 @@ public final class GalleryPaginationHandler extends PaginationHandler {
     }
 
     @Override
-    public final void loadNextPage() {
+    public final void onLoadMore() {
         GalleryFragment fragment = this.fragment;
         if (fragment.isLoading || fragment.hasMore) {
             return;
         }
-        GalleryBinding binding = fragment.binding;
+        FragmentGalleryBinding binding = fragment.binding;
         binding.getClass();
-        // Requests the next page only while the container is not visible. currentPage advances by
+        // Requests the next page only while the fault view is not visible. currentPage advances by
         // pageSize per request.
-        if (!CommonUtils.isVisible(binding.container)) {
+        if (!CommonUtils.isVisible(binding.connectionFaultView)) {
             fragment.currentPage = fragment.currentPage + fragment.pageSize;
             fragment.loadGallery();
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.response.FAQ;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.profile.support.GuideDialogFragment;
 import com.tormera.ui.signup.SignUpFragment;
 
 import java.util.Objects;
@@ -17,24 +20,20 @@ public final class GuideActions implements StateListener2 {
 
     @Override
     public final void onStart() {
-        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
         Fragment fragment = this.host;
-        androidx.fragment.app.n activity = fragment.t();
-        // Throws NullPointerException if t() returns null.
+        FragmentManager activity = fragment.getChildFragmentManager();
+        // Throws NullPointerException if the manager is null.
         activity.getClass();
-        GuideDialog.Companion companion = GuideDialog.COMPANION;
         // Opens the guide dialog for the "experts_online_registration" FAQ entry, titled by the
         // guide string.
-        FAQ faq = new FAQ("experts_online_registration", Objects.requireNonNull(fragment.A(R.string.guide)), "");
-        companion.getClass();
-        GuideDialog dialog = GuideDialog.Companion.newInstance(faq);
-        navigator.getClass();
-        FragmentNavigator.show(activity, dialog);
+        FAQ faq = new FAQ("experts_online_registration", Objects.requireNonNull(fragment.getString(R.string.guide)), "");
+        GuideDialogFragment dialog = GuideDialogFragment.newInstance(faq);
+        DialogFragmentPresenter.INSTANCE.show(activity, dialog);
     }
 
     @Override
     public final void onStop() {
-        // Stopping sends a back press through c0().
-        this.host.c0().onBackPressed();
+        // Stopping sends a back press through the activity.
+        this.host.requireActivity().onBackPressed();
     }
 }

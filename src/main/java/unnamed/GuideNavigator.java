@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.response.FAQ;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.WebViewActivity;
+import com.tormera.ui.common.widget.SanaToolbar;
+import com.tormera.ui.profile.my_performance.FaqFragment;
 
 import java.util.Objects;
 
-public final class GuideNavigator implements StateListener2 {
+import kotlin.text.StringsKt;
+
+public final class GuideNavigator implements SanaToolbar.Callback {
     public final WebViewActivity activity;
 
     public GuideNavigator(WebViewActivity webViewActivity) {
@@ -14,29 +21,29 @@ public final class GuideNavigator implements StateListener2 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onCloseButtonPressed() {
         WebViewActivity webViewActivity = this.activity;
         String str = webViewActivity.helpTag;
-        // A null helpTag, or one that k3b.y rejects, closes the activity before any fragment
+        // A null helpTag, or a blank one, closes the activity before any fragment
         // opens.
-        if (str == null || k3b.y(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             webViewActivity.finish();
             return;
         }
-        Navigators navigators = Navigators.INSTANCE;
-        xi4 fragmentHost = webViewActivity.fragmentHost();
+        DialogFragmentPresenter navigators = DialogFragmentPresenter.INSTANCE;
+        FragmentManager fragmentHost = webViewActivity.getSupportFragmentManager();
         fragmentHost.getClass();
         FaqFragment.Companion companion = FaqFragment.Companion;
         // The FAQ uses helpTag and the guide string, with an empty third field.
         FAQ faqItem = new FAQ(Objects.requireNonNull(webViewActivity.helpTag), Objects.requireNonNull(webViewActivity.getString(R.string.guide)), "");
         companion.getClass();
-        FaqFragment create = FaqFragment.Companion.create(faqItem);
+        FaqFragment create = companion.newInstance(faqItem);
         navigators.getClass();
-        Navigators.open(fragmentHost, create);
+        navigators.show(fragmentHost, create);
     }
 
     @Override
-    public final void onStop() {
+    public final void onBackButtonPressed() {
         WebViewActivity.Companion companion = WebViewActivity.Companion;
         WebViewActivity webViewActivity = this.activity;
         // The activity finishes only when handleBackNavigation returns false.

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.user.UserData;
+import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.ui.home.HomeActivity;
 import com.tormera.utils.PrefUtil;
 
-public final class HomeActivityCallback extends NoOpListener {
+public final class HomeActivityCallback extends OnServerResponseListener<UserData, BaseError> {
     public final HomeActivity activity;
 
     public HomeActivityCallback(HomeActivity activity) {
@@ -14,12 +15,12 @@ public final class HomeActivityCallback extends NoOpListener {
     }
 
     @Override
-    public final void onChanged(boolean changed) {
+    public final void loading(boolean changed) {
     }
 
     @Override
-    public final void onSuccess(Object o) {
-        ((DetailOrMessageResponse) o).getClass();
+    public final void onError(BaseError o) {
+        o.getClass();
         HomeActivity activity = this.activity;
         // Success and error share one counter: up to five retries in a row, then the sixth result
         // resets it to 0 and stops.
@@ -31,7 +32,7 @@ public final class HomeActivityCallback extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable e) {
+    public final void onFailure(Throwable e) {
         e.getClass();
         HomeActivity activity = this.activity;
         if (++activity.lastPageIndex <= 5) {
@@ -42,8 +43,8 @@ public final class HomeActivityCallback extends NoOpListener {
     }
 
     @Override
-    public final void onNext(Object o) {
-        ((UserData) o).getClass();
+    public final void onSuccess(UserData o) {
+        o.getClass();
         // User data ends the retry cycle and clears the flag, so the call isn't repeated.
         activity.lastPageIndex = 0;
         PrefUtil.INSTANCE.setShouldCallApiMe(false);

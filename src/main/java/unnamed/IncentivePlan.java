@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 /**
- * Each field carries the key string in its oaa annotation. planType defaults to
+ * Each field carries the key string in its SerializedName annotation. planType defaults to
  * PLAN_TYPE_INFORMATION and state to STATE_EMPTY, and nothing checks later values against the
  * constants.
  */
@@ -15,44 +18,44 @@ public final class IncentivePlan {
     public static final String STATE_NOT_QUALIFIED = "NOT_QUALIFIED";
     public static final int $stable = 0;
 
-    @oaa("description")
-    @wq3
+    @SerializedName("description")
+    @Expose
     private final String description;
 
-    @oaa("duration_text")
-    @wq3
+    @SerializedName("duration_text")
+    @Expose
     private final String durationText;
 
-    @oaa("end")
-    @wq3
+    @SerializedName("end")
+    @Expose
     private final long end;
 
-    @oaa("orders_count")
-    @wq3
+    @SerializedName("orders_count")
+    @Expose
     private final int ordersCount;
 
-    @oaa("plan_type")
-    @wq3
+    @SerializedName("plan_type")
+    @Expose
     private final String planType;
 
-    @oaa("short_description")
-    @wq3
+    @SerializedName("short_description")
+    @Expose
     private final String shortDescription;
 
-    @oaa("start")
-    @wq3
+    @SerializedName("start")
+    @Expose
     private final long start;
 
-    @oaa("state")
-    @wq3
+    @SerializedName("state")
+    @Expose
     private final String state;
 
-    @oaa("title")
-    @wq3
+    @SerializedName("title")
+    @Expose
     private final String title;
 
-    @oaa("user_done_orders_count")
-    @wq3
+    @SerializedName("user_done_orders_count")
+    @Expose
     private final int userDoneOrdersCount;
 
     public static final class Companion {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 public final class IntroduceBody {
 
     public static final Companion Companion = new Companion(null);
@@ -10,19 +13,19 @@ public final class IntroduceBody {
 
     public static final String WORKMAN_ROLE = "workman";
 
-    @oaa("phone_number")
-    @wq3
+    @SerializedName("phone_number")
+    @Expose
     private final String phoneNumber;
 
-    @oaa("role")
-    @wq3
+    @SerializedName("role")
+    @Expose
     private final String role;
 
     /**
      * Mask bit 1 defaults the phone number to "", bit 2 the role to CUSTOMER_ROLE; the no-arg
      * constructor passes 3, so both apply.
      */
-    public IntroduceBody(String str, String str2, int i, tp2 defaultConstructorMarker) {
+    public IntroduceBody(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CUSTOMER_ROLE : str2);
     }
 
@@ -31,7 +34,7 @@ public final class IntroduceBody {
         private Companion() {
         }
 
-        public Companion(tp2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import kotlin.text.StringsKt;
+
 public final class LocationAddress {
     /**
      * Fields start as "" or "0" so a new instance has no nulls. The clear methods set them to
@@ -36,7 +40,7 @@ public final class LocationAddress {
     public final String getFullAddress() {
         // When both are non-blank, region and address are joined by U+060C (Arabic comma) and a
         // space. Otherwise a non-blank region is returned alone, else the address.
-        return this.region != null && !StringUtils2.isBlank(this.region) && !StringUtils2.isBlank(this.address) ? BuilderExtensions.joinWith(this.region, "\u060c ", this.address) : (this.region != null && !StringUtils2.isBlank(this.region) ? this.region : this.address);
+        return this.region != null && !StringsKt.isBlank(this.region) && !StringsKt.isBlank(this.address) ? this.region + "\u060c " + this.address : (this.region != null && !StringsKt.isBlank(this.region) ? this.region : this.address);
     }
 
     public final String getCityName() {

@@ -5,6 +5,8 @@ import com.tormera.network.models.error.UserDataError;
 import com.tormera.network.models.response.user.LoginData;
 import com.tormera.ui.signin.LoginWithPassActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login listener: onChanged toggles the progress overlay, onError shows a generic dialog, onNext
  * navigates and onSuccess shows a server-side UserDataError.
@@ -21,13 +23,13 @@ public final class LoginCallback extends NoOpListener {
 
     @Override
     public void onChanged(boolean z) {
-        LoginWithPassBinding binding = this.activity.binding;
+        ActivityLoginWithPassBinding binding = this.activity.binding;
         // Throws if called before binding has been set.
         if(binding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setVisible(binding.progressContainer.root, z);
+        CommonUtils.setVisible(binding.loadingLayout.root, z);
     }
 
     @Override

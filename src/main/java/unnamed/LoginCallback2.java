@@ -28,7 +28,7 @@ public final class LoginCallback2 extends RestCallback {
     }
 
     @Override
-    public final void onSuccess(Call call, Object data, ApiResponse response) {
+    public final void onSuccess(Call call, Object data, okhttp3.Headers response) {
         LoginData loginData = (LoginData)data;
         NoOpListener listener = this.callback;
         listener.onChanged(false);

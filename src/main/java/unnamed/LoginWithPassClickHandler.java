@@ -12,6 +12,10 @@ import com.tormera.ui.signin.SMSVerificationActivity;
 import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType;
 import com.tormera.ui.splash.SplashActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One click handler shared by several views on the login-with-password screen. The mode picks the
  * action: 0 restarts from the splash screen, 1 is forgot-password, 2 is login by one-time code,
@@ -40,7 +44,7 @@ public final class LoginWithPassClickHandler implements Function1 {
         // so pressing back cannot return to the login screens.
         loginWithPassActivity.startActivity(new Intent(loginWithPassActivity, SplashActivity.class));
         activity.finishAffinity();
-        return Unit.value;
+        return Unit.INSTANCE;
       case 1:
         MyTextView it3 = (MyTextView) obj;
         LoginWithPassActivity.Companion companion3 = LoginWithPassActivity.Companion;
@@ -59,7 +63,7 @@ public final class LoginWithPassClickHandler implements Function1 {
           companion4.getClass();
           loginWithPassActivity3.startActivity(SMSVerificationActivity.Companion.createIntent(loginWithPassActivity3, str2, verificationType, true));
         }
-        return Unit.value;
+        return Unit.INSTANCE;
       case 2:
         MyTextView it2 = (MyTextView) obj;
         LoginWithPassActivity.Companion companion2 = LoginWithPassActivity.Companion;
@@ -72,31 +76,31 @@ public final class LoginWithPassClickHandler implements Function1 {
         String str2 = loginWithPassActivity3.phoneNumber;
         companion4.getClass();
         loginWithPassActivity3.startActivity(SMSVerificationActivity.Companion.createIntent(loginWithPassActivity3, str2, verificationType, true));
-        return Unit.value;
+        return Unit.INSTANCE;
       default:
         SanaButton sanaButton = (SanaButton) obj;
         LoginWithPassActivity.Companion companion5 = LoginWithPassActivity.Companion;
         sanaButton.getClass();
         // binding is read again before every use, and each read must be non-null. If it is unset,
         // the handler aborts with an uninitialized-property error that names "binding".
-        LoginWithPassBinding loginWithPassBinding = activity.binding;
+        ActivityLoginWithPassBinding loginWithPassBinding = activity.binding;
         if (loginWithPassBinding == null) {
-          EqualityUtils.throwUninitialized("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
         // An empty password never reaches the network. It only sets an inline message on the
         // password field.
-        if (!StringUtils2.isEmpty(loginWithPassBinding.passwordInput.getValue())) {
-          LoginWithPassBinding loginWithPassBinding2 = activity.binding;
+        if (!loginWithPassBinding.passwordInput.getValue().isEmpty()) {
+          ActivityLoginWithPassBinding loginWithPassBinding2 = activity.binding;
           if (loginWithPassBinding2 == null) {
-            EqualityUtils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           // Clears any earlier inline message before the request goes out.
           loginWithPassBinding2.passwordInput.setMessage(null);
-          LoginWithPassBinding loginWithPassBinding3 = activity.binding;
+          ActivityLoginWithPassBinding loginWithPassBinding3 = activity.binding;
           if (loginWithPassBinding3 == null) {
-            EqualityUtils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           String value = loginWithPassBinding3.passwordInput.getValue();
@@ -118,14 +122,14 @@ public final class LoginWithPassClickHandler implements Function1 {
             }
           }
         } else {
-          LoginWithPassBinding loginWithPassBinding4 = activity.binding;
+          ActivityLoginWithPassBinding loginWithPassBinding4 = activity.binding;
           if (loginWithPassBinding4 == null) {
-            EqualityUtils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           loginWithPassBinding4.passwordInput.setMessage("رمز عبور را وارد نمایید.");
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 
-import com.tormera.a4faran3a4.R;
 import com.tormera.utils.NotificationHelper;
 import com.tormera.utils.PrefUtil;
 import com.tormera.work.PushTokenSyncWorker;
@@ -12,9 +10,12 @@ import com.ixridex.neda.domain.model.NedaMessage;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 
-public final class NedaEventHandler implements xl4 {
+public final class NedaEventHandler implements Function1 {
    public final Context context;
    public final int kind;
 
@@ -23,25 +24,14 @@ public final class NedaEventHandler implements xl4 {
       this.context = context;
    }
 
-   // One shared callback body; kind selects which callback this instance stands for.
+   // One shared callback body; kind selects which callback this instance stands for: 2 the Neda
+   // token listener, any other kind the Neda message listener.
    @Override
    public final Object invoke(Object arg) {
       Timber.Forest logger;
       PrefUtil prefs;
       Object result;
       switch(this.kind) {
-      case 0:
-         ((k8c)arg).getClass();
-         UiUtils.showMessage$default(this.context, MessageLevel.TOAST_SUCCESS, this.context.getString(R.string.album_created_successfully), null, null, null, 2044);
-         result = k8c.a;
-         break;
-      case 1:
-         Bundle state = (Bundle)arg;
-         vc7 controller = va5.p(this.context);
-         controller.h(state);
-         // Returns the controller itself rather than k8c.a.
-         result = controller;
-         break;
       case 2:
          String token = (String)arg;
          NotificationHelper tokenHelper = NotificationHelper.INSTANCE;
@@ -51,7 +41,7 @@ public final class NedaEventHandler implements xl4 {
          PushTokenSyncWorker.Companion.getClass();
          // A new token is only scheduled for sync under the "neda_android" tag here.
          PushTokenSyncWorker.Companion.enqueuePushTokenSync(this.context, token, "neda_android");
-         result = k8c.a;
+         result = Unit.INSTANCE;
          break;
       default:
          NedaMessage message = (NedaMessage)arg;
@@ -65,11 +55,11 @@ public final class NedaEventHandler implements xl4 {
             Neda neda = Neda.INSTANCE;
             // markAsReceived runs before the notification and markAsSeen after it.
             neda.markAsReceived(message.getId());
-            Map data = li6.j(message.getData());
+            Map data = MapsKt.toMutableMap(message.getData());
             // The message id goes into the notification data under "neda_message_id".
             data.put("neda_message_id", message.getId());
             String messageId = message.getId();
-            NotificationHelper.connectionListener(helper, this.context, data, null, null, messageId, 12);
+            helper.showNotification(this.context, data, null, null, messageId);
             neda.markAsSeen(message.getId());
          } else {
             StringBuilder sb = new StringBuilder("Neda message ignored: service is disabled (useNedaService=");
@@ -80,7 +70,7 @@ public final class NedaEventHandler implements xl4 {
             logger.w(sb.toString());
          }
 
-         result = k8c.a;
+         result = Unit.INSTANCE;
          break;
       }
 

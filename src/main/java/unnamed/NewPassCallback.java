@@ -7,7 +7,10 @@ import com.tormera.ui.signin.forgetpass.NewPassActivity;
 import com.tormera.ui.signup.SignUpActivity;
 import com.tormera.utils.PrefUtil;
 
-public final class NewPassCallback extends CancelReasonsListener {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class NewPassCallback extends NoOpListener {
     public static final int DEFAULT = 0;
     public final String phone;
     public final String password;
@@ -25,7 +28,7 @@ public final class NewPassCallback extends CancelReasonsListener {
     public final void onChanged(boolean z) {
         ActivityNewPassBinding binding = this.activity.binding;
         if (binding == null) {
-            ComposeIntEquals.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setVisible(binding.progressLayout.root, z);
@@ -35,9 +38,9 @@ public final class NewPassCallback extends CancelReasonsListener {
     public final void onError(Throwable th) {
         th.getClass();
         NewPassActivity newPassActivity = this.activity;
-        AlertBuilder alertDialog = DialogFactory.createAlertDialog(newPassActivity, AlertLevel.Error);
-        alertDialog.setMessageRes(R.string.error_occurred_try_again);
-        alertDialog.setPositiveButton(R.string.retry, new RetryClickListener(this.phone, this.password, newPassActivity, this.successMessage));
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
+        alertDialog.setMessage(R.string.error_occurred_try_again);
+        alertDialog.setPositiveButton(R.string.retry, (dialog, which) -> LoginNavigator.navigate(newPassActivity, this.phone, this.password, this));
         alertDialog.create().show();
     }
 
@@ -51,18 +54,18 @@ public final class NewPassCallback extends CancelReasonsListener {
         prefUtil.setPass(this.password);
         String registrationMessage = token.getRegistrationMessage();
         NewPassActivity newPassActivity = this.activity;
-        if (registrationMessage != null && !StringTrimUtils.isBlank(registrationMessage)) {
-            NewPassActivity.Companion companion = NewPassActivity.companion;
+        if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {
+            NewPassActivity.Companion companion = NewPassActivity.Companion;
             newPassActivity.getClass();
-            newPassActivity.startActivity(SignUpActivity.Companion.createIntent(SignUpActivity.companion, newPassActivity));
+            newPassActivity.startActivity(SignUpActivity.Companion.createIntent(SignUpActivity.Companion, newPassActivity));
             newPassActivity.finishAffinity();
             return;
         }
         prefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN);
-        AlertBuilder alertDialog = DialogFactory.createAlertDialog(newPassActivity, AlertLevel.Success);
-        alertDialog.setMessageText(this.successMessage);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Success);
+        alertDialog.setMessage(this.successMessage);
         alertDialog.setPositiveButton(R.string.sign_in, new DismissDialogListener(19));
-        alertDialog.params.dismissListener = new ActivityDialogListener(newPassActivity, 3);
+        alertDialog.setOnDismissListener(new ActivityDialogListener(newPassActivity, 3));
         alertDialog.create().show();
     }
 
@@ -71,8 +74,8 @@ public final class NewPassCallback extends CancelReasonsListener {
         DetailOrMessageResponse response = (DetailOrMessageResponse) obj;
         response.getClass();
         NewPassActivity newPassActivity = this.activity;
-        AlertBuilder alertDialog = DialogFactory.createAlertDialog(newPassActivity, AlertLevel.Error);
-        alertDialog.setMessageText(response.getDetail());
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
+        alertDialog.setMessage(response.getDetail());
         alertDialog.setPositiveButton(R.string.ok, new DismissDialogListener(20));
         alertDialog.create().show();
     }

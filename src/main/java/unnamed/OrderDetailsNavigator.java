@@ -3,15 +3,24 @@ package unnamed;
 import android.content.Intent;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityChatBinding;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.Order;
 import com.tormera.network.models.response.quote.QuoteItem;
 import com.tormera.network.models.response.tasks.TaskDetails;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.history.ChatActivity;
-import com.tormera.ui.history.current.CurrentTaskDetailsActivity;
+import com.tormera.ui.history.current.TaskDetailsDialogFragment;
 import com.tormera.ui.history.done.DoneTaskDetailsActivity;
+import com.tormera.ui.history.quotes.QuoteDetailsDialogFragment;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the order-detail request of a ChatActivity: progress visibility, the server message,
@@ -30,12 +39,12 @@ public final class OrderDetailsNavigator extends NoOpListener {
     public final void onChanged(boolean isLoading) {
         // The activity binding must be set before any callback runs. Otherwise throwUninitialized
         // is thrown.
-        ChatBinding chatBinding = this.activity.binding;
+        ActivityChatBinding chatBinding = this.activity.binding;
         if (chatBinding != null) {
-            CommonUtils.setVisible(chatBinding.progressLayout.root, isLoading);
+            CommonUtils.setVisible(chatBinding.progressLayout.getRoot(), isLoading);
             return;
         }
-        Intrinsics.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -45,11 +54,11 @@ public final class OrderDetailsNavigator extends NoOpListener {
         detailOrMessageResponse.getClass();
         MessageLevel displayModeEnum = detailOrMessageResponse.getDisplayModeEnum();
         String detail = detailOrMessageResponse.getDetail();
-        ChatBinding chatBinding = this.activity.binding;
+        ActivityChatBinding chatBinding = this.activity.binding;
         if (chatBinding != null) {
-            UiUtils.showMessage(this.activity, displayModeEnum, detail, null, null, chatBinding.messageBox, 1020);
+            UiUtils.showMessage$default(this.activity, displayModeEnum, detail, null, null, chatBinding.messageBox, 1020);
         } else {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -63,7 +72,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
         e.getClass();
         AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         alertDialogBuilderCreateAlertDialog.setMessage(R.string.error_occurred_try_again);
-        alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, new DismissClickListener(24));
+        alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         alertDialogBuilderCreateAlertDialog.create().show();
     }
 
@@ -73,7 +82,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
      */
     @Override
     public final void onNext(Object obj) {
-        JsonObjectNode detail = (JsonObjectNode) obj;
+        JsonObject detail = (JsonObject) obj;
         final ChatActivity chatActivity = this.activity;
         detail.getClass();
         try {
@@ -91,40 +100,28 @@ public final class OrderDetailsNavigator extends NoOpListener {
 
             switch (strLowerCase) {
                 case "proposed":
-                    JsonHelper.INSTANCE.getClass();
-                    QuoteItem helper = (QuoteItem) JsonHelper.fromJson(QuoteItem.class, result);
-                    DialogPresenter dialogPresenter = DialogPresenter.INSTANCE;
-                    DialogFragmentHost fragmentHost = chatActivity.getDialogFragmentHost();
-                    fragmentHost.getClass();
-                    OrderQuoteDialog.Factory orderQuoteDialogFactory = OrderQuoteDialog.factory;
+                    QuoteItem helper = new Gson().fromJson(result, QuoteItem.class);
                     // The activity's write flag is passed on to the quote dialog.
                     boolean z2 = chatActivity.isWritable;
-                    orderQuoteDialogFactory.getClass();
-                    OrderQuoteDialog dialogFragment = OrderQuoteDialog.Factory.newInstance(helper, z2, true, true);
-                    dialogPresenter.getClass();
-                    DialogPresenter.show(fragmentHost, dialogFragment);
+                    QuoteDetailsDialogFragment dialogFragment = QuoteDetailsDialogFragment.Companion.newInstance(helper, z2, true, true);
+                    DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), dialogFragment);
                     break;
                 case "canceled":
                     AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
                     alertDialogBuilderCreateAlertDialog.setMessage(R.string.you_cant_see_order_detail);
-                    alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, new DismissClickListener(25));
+                    alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                     alertDialogBuilderCreateAlertDialog.create().show();
                     break;
                 case "ongoing":
-                    JsonHelper.INSTANCE.getClass();
-                    TaskDetails details = (TaskDetails) JsonHelper.fromJson(TaskDetails.class, result);
-                    CurrentTaskDetailsActivity.Companion companionVar = CurrentTaskDetailsActivity.companion;
+                    TaskDetails details = new Gson().fromJson(result, TaskDetails.class);
                     boolean z = chatActivity.isWritable;
-                    companionVar.getClass();
-                    Intent intentCreateIntent = CurrentTaskDetailsActivity.Companion.createIntent(chatActivity, details, z, true, 0, true);
-                    chatActivity.startActivity(intentCreateIntent);
+                    // Opened from the chat, so its chat button only closes it.
+                    TaskDetailsDialogFragment detailsDialog = TaskDetailsDialogFragment.Companion.newInstance(details, z, true, 0, true);
+                    DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), detailsDialog);
                     break;
                 case "done":
-                    JsonHelper.INSTANCE.getClass();
-                    Order order = (Order) JsonHelper.fromJson(Order.class, result);
-                    DoneTaskDetailsActivity.DoneTaskDetailsCompanion doneTaskDetailsCompanion = DoneTaskDetailsActivity.companion;
+                    Order order = new Gson().fromJson(result, Order.class);
                     String orderUUID = order.getOrderUUID();
-                    doneTaskDetailsCompanion.getClass();
                     Intent intentCreateIntent2 = DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(chatActivity, orderUUID);
                     chatActivity.startActivity(intentCreateIntent2);
                     break;
@@ -133,38 +130,21 @@ public final class OrderDetailsNavigator extends NoOpListener {
                     break;
             }
         } catch (Exception e) {
-            ErrorReporter errorReporterA = ErrorReporter.getInstance();
-            String str2 = InternalHelpers.concat("expertMobile: ", chatActivity.mobile);
-            ReporterCore core = errorReporterA.core;
-            core.getClass();
-            // Each log line carries the milliseconds elapsed since the reporter core started.
-            long elapsed = System.currentTimeMillis() - core.startTime;
-            core.worker.taskQueue.submit(new LogTask(core, elapsed, str2, 0));
-            ErrorReporter errorReporterA2 = ErrorReporter.getInstance();
-            String orderUUId = chatActivity.orderUuid;
+            FirebaseCrashlytics.getInstance().log("expertMobile: " + chatActivity.mobile);
+            String orderUUId = chatActivity.orderUUId;
             // With a null orderUuid this catch block throws instead, so the response log,
             // exception record and dialog are never reached.
             if (orderUUId != null) {
-                String str3 = "contract-uuid: ".concat(orderUUId);
-                ReporterCore core2 = errorReporterA2.core;
-                core2.getClass();
-                long elapsed2 = System.currentTimeMillis() - core2.startTime;
-                core2.worker.taskQueue.submit(new LogTask(core2, elapsed2, str3, 0));
-                ErrorReporter errorReporterA3 = ErrorReporter.getInstance();
-                JsonSerializer.INSTANCE.getClass();
-                String str4 = "response: ".concat(JsonSerializer.toJson(detail));
-                ReporterCore core3 = errorReporterA3.core;
-                core3.getClass();
-                long elapsed3 = System.currentTimeMillis() - core3.startTime;
-                core3.worker.taskQueue.submit(new LogTask(core3, elapsed3, str4, 0));
-                ErrorReporter.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().log("contract-uuid: ".concat(orderUUId));
+                FirebaseCrashlytics.getInstance().log("response: ".concat(new Gson().toJson(detail)));
+                FirebaseCrashlytics.getInstance().recordException(e);
                 AlertDialogBuilder alertDialogBuilderCreateAlertDialog2 = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
                 alertDialogBuilderCreateAlertDialog2.setMessage(R.string.error_when_processing_data);
-                alertDialogBuilderCreateAlertDialog2.setPositiveButton(R.string.ok, new DismissClickListener(26));
+                alertDialogBuilderCreateAlertDialog2.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                 alertDialogBuilderCreateAlertDialog2.create().show();
                 return;
             }
-            Intrinsics.throwUninitialized("orderUUId");
+            Intrinsics.throwUninitializedPropertyAccessException("orderUUId");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 /**
  * Body with a single private_details field.
  */
@@ -9,8 +10,8 @@ public final class PrivateNoteBody {
     /**
      * The JSON key stays private_details whatever the Java field is called.
      */
-    @JsonField
-    @JsonName("private_details")
+    @SerializedName
+    @SerializedName("private_details")
     private final String privateDetails;
 
     public PrivateNoteBody(String privateDetails) {

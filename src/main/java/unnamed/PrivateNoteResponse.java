@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import com.tormera.network.models.DetailOrMessageResponse;
 
 public final class PrivateNoteResponse extends DetailOrMessageResponse {
     public static final int $stable = 8;
-    @JsonKey("private_details")
-    @JsonField
+    @SerializedName("private_details")
+    @SerializedName
     private final String privateDetails;
 
     public PrivateNoteResponse(String privateDetails) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * JSON model for one proof item. error is the only field allowed to be null.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import java.util.List;
 
 /**
@@ -7,44 +10,44 @@ import java.util.List;
  * properties.
  */
 public final class ProofTypedItemResponse {
-    @JsonField("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private final String id;
-    @JsonField("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private final String title;
-    @JsonField("type")
-    @JsonExposed
+    @SerializedName("type")
+    @Expose
     private final String type;
-    @JsonField("state")
-    @JsonExposed
+    @SerializedName("state")
+    @Expose
     private final String state;
-    @JsonField("attention_text")
-    @JsonExposed
+    @SerializedName("attention_text")
+    @Expose
     private final String attentionText;
-    @JsonField("description")
-    @JsonExposed
+    @SerializedName("description")
+    @Expose
     private final String description;
-    @JsonField("error")
-    @JsonExposed
+    @SerializedName("error")
+    @Expose
     private final String error;
-    @JsonField("file")
-    @JsonExposed
+    @SerializedName("file")
+    @Expose
     private final String file;
-    @JsonField("button_action")
-    @JsonExposed
+    @SerializedName("button_action")
+    @Expose
     private final String buttonAction;
-    @JsonField("button_title")
-    @JsonExposed
+    @SerializedName("button_title")
+    @Expose
     private final String buttonTitle;
-    @JsonField("next_page")
-    @JsonExposed
+    @SerializedName("next_page")
+    @Expose
     private final String nextPageType;
-    @JsonField("service_id")
-    @JsonExposed
+    @SerializedName("service_id")
+    @Expose
     private final String serviceId;
-    @JsonField("property")
-    @JsonExposed
+    @SerializedName("property")
+    @Expose
     private final List<ProofPropertyResponse> properties;
 
     /**
@@ -94,7 +97,7 @@ public final class ProofTypedItemResponse {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }
 
-    public ProofTypedItemResponse(String id, String title, String type, String state, String attentionText, String description, String error, String file, String buttonAction, String buttonTitle, String nextPageType, String serviceId, List properties, int mask, tp2 defaultConstructorMarker) {
+    public ProofTypedItemResponse(String id, String title, String type, String state, String attentionText, String description, String error, String file, String buttonAction, String buttonTitle, String nextPageType, String serviceId, List properties, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n stands for the nth parameter, from 1 for id up to 4096 for properties. A set bit
         // replaces that argument with its default. For example, mask 1024 alone swaps only
         // nextPageType for "INFO" and keeps the other twelve arguments.
@@ -245,7 +248,7 @@ public final class ProofTypedItemResponse {
     }
 
     public static final class Companion {
-        public Companion(tp2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

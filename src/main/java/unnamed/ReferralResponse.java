@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public final class ReferralResponse {
     public static final int $stable = 8;
-    @JsonField("customer_intro")
+    @SerializedName("customer_intro")
     @Marked
     private final CustomerIntro customerIntro;
-    @JsonField("main_intro")
+    @SerializedName("main_intro")
     @Marked
     private final MainIntro mainIntro;
-    @JsonField("service_intro")
+    @SerializedName("service_intro")
     @Marked
     private final ServiceIntro serviceIntro;
-    @JsonField("workman_intro")
+    @SerializedName("workman_intro")
     @Marked
     private final WorkmanIntro workmanIntro;
-    @JsonField("attention_text")
+    @SerializedName("attention_text")
     @Marked
     private final String attentionText;
 
@@ -59,7 +61,7 @@ public final class ReferralResponse {
     }
 
     // Each set bit of n replaces the matching parameter with its default value.
-    public ReferralResponse(MainIntro mainIntro, WorkmanIntro workmanIntro, CustomerIntro customerIntro, ServiceIntro serviceIntro, String attentionText, int n, tp2 defaultConstructorMarker) {
+    public ReferralResponse(MainIntro mainIntro, WorkmanIntro workmanIntro, CustomerIntro customerIntro, ServiceIntro serviceIntro, String attentionText, int n, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits follow the parameter order, not the field declaration order: 1 mainIntro, 2
         // workmanIntro, 4 customerIntro, 8 serviceIntro, 16 attentionText. Each defaulted intro is
         // itself built with all of its own bits set. Unlike every other string default,
@@ -139,25 +141,25 @@ public final class ReferralResponse {
      */
     public static final class CustomerIntro {
         public static final int $stable = 0;
-        @JsonField("inner_title")
+        @SerializedName("inner_title")
         @Marked
         private final String innerTitle;
-        @JsonField("header_img")
+        @SerializedName("header_img")
         @Marked
         private final String headerImg;
-        @JsonField("link")
+        @SerializedName("link")
         @Marked
         private final String link;
-        @JsonField("customer_membership")
+        @SerializedName("customer_membership")
         @Marked
         private final WorkmanIntro.WorkmanMembership customerMembership;
-        @JsonField("first_order")
+        @SerializedName("first_order")
         @Marked
         private final WorkmanIntro.WorkmanMembership firstOrder;
-        @JsonField("next_order")
+        @SerializedName("next_order")
         @Marked
         private final WorkmanIntro.WorkmanMembership nextOrder;
-        @JsonField("send_message")
+        @SerializedName("send_message")
         @Marked
         private final String sendMessage;
 
@@ -197,7 +199,7 @@ public final class ReferralResponse {
         }
 
         // Each set bit of n replaces the matching parameter with its default value.
-        public CustomerIntro(String innerTitle, String headerImg, String link, WorkmanIntro.WorkmanMembership customerMembership, WorkmanIntro.WorkmanMembership firstOrder, WorkmanIntro.WorkmanMembership nextOrder, String sendMessage, int n, tp2 defaultConstructorMarker) {
+        public CustomerIntro(String innerTitle, String headerImg, String link, WorkmanIntro.WorkmanMembership customerMembership, WorkmanIntro.WorkmanMembership firstOrder, WorkmanIntro.WorkmanMembership nextOrder, String sendMessage, int n, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit order follows the parameters: 1 innerTitle, 2 headerImg, 4 link, 8
             // customerMembership, 16 firstOrder, 32 nextOrder, 64 sendMessage. Each defaulted
             // membership is a separate new instance, so two defaulted memberships are equal
@@ -296,22 +298,22 @@ public final class ReferralResponse {
      */
     public static final class MainIntro {
         public static final int $stable = 8;
-        @JsonField("customer_referral_img")
+        @SerializedName("customer_referral_img")
         @Marked
         private final String customerReferralImg;
-        @JsonField("referral_code")
+        @SerializedName("referral_code")
         @Marked
         private final String referralCode;
-        @JsonField("referral_income")
+        @SerializedName("referral_income")
         @Marked
         private final ReferralIncome referralIncome;
-        @JsonField("service_referral_img")
+        @SerializedName("service_referral_img")
         @Marked
         private final String serviceReferralImg;
-        @JsonField("top_experts")
+        @SerializedName("top_experts")
         @Marked
         private final List<TopExpert> topExperts;
-        @JsonField("workman_referral_img")
+        @SerializedName("workman_referral_img")
         @Marked
         private final String workmanReferralImg;
 
@@ -350,7 +352,7 @@ public final class ReferralResponse {
         }
 
         // Each set bit of n replaces the matching parameter with its default value.
-        public MainIntro(String workmanReferralImg, String customerReferralImg, String serviceReferralImg, List topExperts, ReferralIncome referralIncome, String referralCode, int n, tp2 defaultConstructorMarker) {
+        public MainIntro(String workmanReferralImg, String customerReferralImg, String serviceReferralImg, List topExperts, ReferralIncome referralIncome, String referralCode, int n, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 workmanReferralImg, 2 customerReferralImg, 4
             // serviceReferralImg, 8 topExperts, 16 referralIncome, 32 referralCode. Unlike the
             // other defaults here, topExperts takes the single shared value re3.a instead of a new
@@ -431,10 +433,10 @@ public final class ReferralResponse {
          */
         public static final class ReferralIncome {
             public static final int $stable = 0;
-            @JsonField("amount")
+            @SerializedName("amount")
             @Marked
             private final String amount;
-            @JsonField("chareh")
+            @SerializedName("chareh")
             @Marked
             private final String chareh;
 
@@ -457,7 +459,7 @@ public final class ReferralResponse {
             }
 
             // Each set bit of n replaces the matching parameter with its default value.
-            public ReferralIncome(String string, String string2, int n, tp2 defaultConstructorMarker) {
+            public ReferralIncome(String string, String string2, int n, DefaultConstructorMarker defaultConstructorMarker) {
                 // Bit 1 is amount and bit 2 is chareh.
                 this((n & 1) != 0 ? "0" : string,
                         (n & 2) != 0 ? "0" : string2);
@@ -507,13 +509,13 @@ public final class ReferralResponse {
          */
         public static final class TopExpert {
             public static final int $stable = 0;
-            @JsonField("chareh")
+            @SerializedName("chareh")
             @Marked
             private final String chareh;
-            @JsonField("income")
+            @SerializedName("income")
             @Marked
             private final String income;
-            @JsonField("phone")
+            @SerializedName("phone")
             @Marked
             private final String phone;
 
@@ -541,7 +543,7 @@ public final class ReferralResponse {
             }
 
             // Each set bit of n replaces the matching parameter with its default value.
-            public TopExpert(String string, String string2, String string3, int n, tp2 defaultConstructorMarker) {
+            public TopExpert(String string, String string2, String string3, int n, DefaultConstructorMarker defaultConstructorMarker) {
                 // Bit 1 is phone, 2 is chareh, 4 is income.
                 this((n & 1) != 0 ? "0" : string,
                         (n & 2) != 0 ? "0" : string2,
@@ -595,22 +597,22 @@ public final class ReferralResponse {
      */
     public static final class ServiceIntro {
         public static final int $stable = 0;
-        @JsonField("chareh")
+        @SerializedName("chareh")
         @Marked
         private final String chareh;
-        @JsonField("credit")
+        @SerializedName("credit")
         @Marked
         private final String credit;
-        @JsonField("header_img")
+        @SerializedName("header_img")
         @Marked
         private final String headerImg;
-        @JsonField("inner_title")
+        @SerializedName("inner_title")
         @Marked
         private final String innerTitle;
-        @JsonField("link")
+        @SerializedName("link")
         @Marked
         private final String link;
-        @JsonField("send_message")
+        @SerializedName("send_message")
         @Marked
         private final String sendMessage;
 
@@ -649,7 +651,7 @@ public final class ReferralResponse {
         }
 
         // Each set bit of n replaces the matching parameter with its default value.
-        public ServiceIntro(String string, String string2, String string3, String string4, String string5, String string6, int n, tp2 defaultConstructorMarker) {
+        public ServiceIntro(String string, String string2, String string3, String string4, String string5, String string6, int n, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 innerTitle, 2 headerImg, 4 link, 8 credit, 16 chareh, 32
             // sendMessage.
             this((n & 1) != 0 ? "" : string,
@@ -727,22 +729,22 @@ public final class ReferralResponse {
      */
     public static final class WorkmanIntro {
         public static final int $stable = 0;
-        @JsonField("first_job")
+        @SerializedName("first_job")
         @Marked
         private final WorkmanMembership firstJob;
-        @JsonField("header_img")
+        @SerializedName("header_img")
         @Marked
         private final String headerImg;
-        @JsonField("inner_title")
+        @SerializedName("inner_title")
         @Marked
         private final String innerTitle;
-        @JsonField("link")
+        @SerializedName("link")
         @Marked
         private final String link;
-        @JsonField("send_message")
+        @SerializedName("send_message")
         @Marked
         private final String sendMessage;
-        @JsonField("workman_membership")
+        @SerializedName("workman_membership")
         @Marked
         private final WorkmanMembership workmanMembership;
 
@@ -781,7 +783,7 @@ public final class ReferralResponse {
         }
 
         // Each set bit of n replaces the matching parameter with its default value.
-        public WorkmanIntro(String string, String string2, String string3, WorkmanMembership workmanMembership, WorkmanMembership firstJob, String sendMessage, int n, tp2 defaultConstructorMarker) {
+        public WorkmanIntro(String string, String string2, String string3, WorkmanMembership workmanMembership, WorkmanMembership firstJob, String sendMessage, int n, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 innerTitle, 2 headerImg, 4 link, 8 workmanMembership, 16
             // firstJob, 32 sendMessage. The two defaulted memberships are distinct instances.
             this((n & 1) != 0 ? "" : string,
@@ -860,10 +862,10 @@ public final class ReferralResponse {
          */
         public static final class WorkmanMembership {
             public static final int $stable = 0;
-            @JsonField("chareh")
+            @SerializedName("chareh")
             @Marked
             private final String chareh;
-            @JsonField("credit")
+            @SerializedName("credit")
             @Marked
             private final String credit;
 
@@ -886,7 +888,7 @@ public final class ReferralResponse {
             }
 
             // Each set bit of n replaces the matching parameter with its default value.
-            public WorkmanMembership(String string, String string2, int n, tp2 defaultConstructorMarker) {
+            public WorkmanMembership(String string, String string2, int n, DefaultConstructorMarker defaultConstructorMarker) {
                 this((n & 1) != 0 ? "" : string,
                         (n & 2) != 0 ? "" : string2);
             }

@@ -15,6 +15,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Rows come from filteredRegions, not regions. They stay empty until a filter pass publishes
  * results, and regions is only the source the filter reads.
@@ -22,7 +26,7 @@ import java.util.Locale;
 public final class RegionAdapter extends RecyclerView.Adapter implements Filterable {
     public final boolean selectable;
     public final RegionListener listener;
-    public List regions = re3.a;
+    public List regions = CollectionsKt.emptyList();
     public final ArrayList filteredRegions = new ArrayList();
     public final RegionFilter regionFilter = new RegionFilter();
 
@@ -68,7 +72,14 @@ public final class RegionAdapter extends RecyclerView.Adapter implements Filtera
             super(selectRegionItemBinding.rootView);
             this.binding = selectRegionItemBinding;
             CommonUtils.setVisible(selectRegionItemBinding.icon, RegionAdapter.this.selectable);
-            CommonUtils.setOnClick(selectRegionItemBinding.rootView, new ActionWrapper2(18, this, RegionAdapter.this));
+            CommonUtils.setOnClick(selectRegionItemBinding.rootView, view -> {
+                // A holder position of -1 returns without any change; the region is taken from
+                // the shown rows.
+                if (getBindingAdapterPosition() != -1) {
+                    RegionAdapter.this.listener.onRegionSelected((Region) RegionAdapter.this.filteredRegions.get(getBindingAdapterPosition()));
+                }
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -81,9 +92,9 @@ public final class RegionAdapter extends RecyclerView.Adapter implements Filtera
                 List arrayList = new ArrayList();
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 String lowerCase = charSequence.toString().toLowerCase(Locale.ROOT);
-                String query = k3b.P(lowerCase).toString();
+                String query = StringsKt.trim((CharSequence) lowerCase).toString();
                 for (Region region : (List<Region>) RegionAdapter.this.regions) {
-                    if (q2b.h(region.getName(), query)) {
+                    if (StringsKt.contains(region.getName(), query, false)) {
                         arrayList.add(region);
                     }
                 }

@@ -11,6 +11,6 @@ public final class RegionNameComparator implements Comparator {
     public final int compare(Object firstObject, Object secondObject) {
         Region first = (Region)firstObject;
         Region second = (Region)secondObject;
-        return ComparisonUtils.compareNullable(first.getName(), second.getName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(first.getName(), second.getName());
     }
 }

@@ -7,13 +7,20 @@ import com.tormera.SanaApp;
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.BaseResponse;
 import com.tormera.utils.PrefUtil;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Objects;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -71,19 +78,19 @@ public abstract class RestCallback implements Callback {
             // On a timeout or unknown host for the stored base host, the spare-address flag is
             // toggled. Repeated failures keep flipping it back and forth.
             if (t instanceof SocketTimeoutException || t instanceof UnknownHostException) {
-                String host = call.request().url.host;  // کل دامنه
+                String host = call.request().url().host();  // کل دامنه
                 String baseIp = PrefUtil.INSTANCE.getBaseIP();
         
-                BaseUrl parsed = null;
+                HttpUrl parsed = null;
                 // If the stored address cannot be parsed, parsed stays null and host.equals(null)
                 // is false, so the flag is not toggled.
                 try {
-                    parsed = BaseUrl.Companion.parse(baseIp);
+                    parsed = HttpUrl.get(baseIp);
                 } catch (IllegalArgumentException ignored) {
                     // stored base address is not a valid URL
                 }
         
-                if (host.equals(parsed != null ? parsed.host : null)) {
+                if (host.equals(parsed != null ? parsed.host() : null)) {
                     PrefUtil.INSTANCE.setUseSpareBaseIP(
                         !PrefUtil.INSTANCE.getUseSpareBaseIP()
                     );
@@ -93,7 +100,7 @@ public abstract class RestCallback implements Callback {
 
             Throwable throwable = t;
 
-            KeyCodeMapper.reportRequestError(
+            reportRequestError(
                     "Send request failure reason to detect issue",
                     call.request(),
                     null,
@@ -103,7 +110,7 @@ public abstract class RestCallback implements Callback {
             // The response is passed as null because none was received.
             dispatchFailure(null, call, throwable);
         } catch (Exception ex) {
-            KeyCodeMapper.reportRequestError(
+            reportRequestError(
                     "Failed in onFailure function on RestResponse",
                     call.request(),
                     null,
@@ -136,7 +143,7 @@ public abstract class RestCallback implements Callback {
                         // تبدیل بر اساس TypeToken
                         TypeToken typeRef = TypeToken.get(successType);
 
-                        Object result = gson.fromJson(typeRef, json);
+                        Object result = gson.fromJson(json, typeRef);
 
                         // The HTTP code is copied onto BaseResponse results so callers can read it
                         // from the decoded object.
@@ -148,7 +155,7 @@ public abstract class RestCallback implements Callback {
 
                         this.onSuccess(call, result, headers);
                     } catch (Exception ex) {
-                        KeyCodeMapper.reportRequestError(
+                        reportRequestError(
                                 "Failed to parse server response or in onResponseRequest function", // message
                                 call.request(),
                                 response,
@@ -174,7 +181,7 @@ public abstract class RestCallback implements Callback {
                         builder.params.onCancelListener = cancelListener;
                         builder.create().show();
                     } catch (Exception ex) {
-                        KeyCodeMapper.reportRequestError(
+                        reportRequestError(
                                 "Failed in logOut Processing",
                                 call.request(),
                                 response,
@@ -203,7 +210,7 @@ public abstract class RestCallback implements Callback {
                         // تبدیل بر اساس TypeToken
                         TypeToken typeRef = TypeToken.get(errorType);
 
-                        Object result = gson.fromJson(typeRef, json);
+                        Object result = gson.fromJson(json, typeRef);
                         if (result instanceof BaseResponse) {
                             BaseResponse baseResponse = (BaseResponse) result;
                             baseResponse.setStatusCode(response.code());
@@ -211,7 +218,7 @@ public abstract class RestCallback implements Callback {
 
                         this.onApiError(call, result);
                     } catch (Exception ex) {
-                        KeyCodeMapper.reportRequestError(
+                        reportRequestError(
                                 "Failed to parse server error response",
                                 call.request(),
                                 response,
@@ -222,7 +229,7 @@ public abstract class RestCallback implements Callback {
                     }
                 }
             } catch (Exception ex) {
-                KeyCodeMapper.reportRequestError(
+                reportRequestError(
                         "Failed in onResponse function of RestResponse",
                         call.request(),
                         response,
@@ -235,13 +242,24 @@ public abstract class RestCallback implements Callback {
     }
 
     /**
+     * Logs the message, the request and the reply's status with Crashlytics, then records the
+     * exception.
+     */
+    public static void reportRequestError(String message, Request request, Response response, Throwable ex) {
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+        crashlytics.log(message + ": " + request.method() + " " + request.url()
+                + (response != null ? " -> " + response.code() : ""));
+        crashlytics.recordException(ex);
+    }
+
+    /**
      * Exceptions from onNetworkError are reported and swallowed, never thrown back to Retrofit.
      */
     public final void dispatchFailure(Response response, Call call, Throwable ex) {
         try {
             this.onNetworkError(call, ex);
         } catch (Exception exception) {
-            KeyCodeMapper.reportRequestError(
+            reportRequestError(
                     "Failed in onFailureRequest function",
                     call.request(),
                     response,

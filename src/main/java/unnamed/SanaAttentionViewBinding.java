@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaAttentionView;
@@ -24,28 +26,26 @@ public final class SanaAttentionViewBinding {
 
     /**
      * Inflates the layout and attaches it to the given view, then looks up the three children.
-     * Returns null after logging if any child is missing, and the inflated root stays attached in
-     * that case.
+     * Throws if any child is missing, and the inflated root stays attached in that case.
      */
-    public static SanaAttentionViewBinding bind(final LayoutInflater inflater, final SanaAttentionView sanaAttentionView) {
+    public static SanaAttentionViewBinding inflate(final LayoutInflater inflater, final SanaAttentionView sanaAttentionView) {
         View rootView = inflater.inflate(R.layout.root_sana_atention_view, sanaAttentionView, false);
         sanaAttentionView.addView(rootView);
-        // The id holds the last ID looked up. Lookups stop at the first missing view, so the log
+        // The id holds the last ID looked up. Lookups stop at the first missing view, so the error
         // names that view.
         int id;
 
-        final SanaButton btnAction = (SanaButton) ViewFinder.findView(rootView, id = R.id.btnAction);
+        final SanaButton btnAction = (SanaButton) ViewBindings.findChildViewById(rootView, id = R.id.btnAction);
         if (btnAction != null) {
-            final MyTextView myTextView = (MyTextView) ViewFinder.findView(rootView, id = R.id.tvExplanation);
+            final MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, id = R.id.tvExplanation);
             if (myTextView != null) {
-                final MyTextView myTextView2 = (MyTextView) ViewFinder.findView(rootView, id = R.id.tvTitle);
+                final MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(rootView, id = R.id.tvTitle);
                 if (myTextView2 != null) {
                     // The cast requires the layout root to be a LinearLayoutCompat.
                     return new SanaAttentionViewBinding((LinearLayoutCompat) rootView, btnAction, myTextView, myTextView2);
                 }
             }
         }
-        ErrorLog.log("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class ScoreItemsDetailsResponse {
    public static final int $stable = 8;
-   @JsonKey("guidance_items")
+   @SerializedName("guidance_items")
    @IncludedField
    private final List<ScoreItemsDetailsResponse.GuidanceItem> guidanceItems;
-   @JsonKey("score_summary")
+   @SerializedName("score_summary")
    @IncludedField
    private final List<ScoreItemsDetailsResponse.ScoreSummaryItem> scoreSummary;
-   @JsonKey("score_items_data")
+   @SerializedName("score_items_data")
    @IncludedField
    private final List<ScoreItemsDetailsResponse.ScoreItemData> scoreItemsData;
 
@@ -22,7 +24,7 @@ public final class ScoreItemsDetailsResponse {
     * Bits 1, 2 and 4 of mask replace guidanceItems, scoreSummary and scoreItemsData with re3.a.
     * Example: mask 5 keeps only the given scoreSummary.
     */
-   public ScoreItemsDetailsResponse(List guidanceItems, List scoreSummary, List scoreItemsData, int mask, tp2 marker) {
+   public ScoreItemsDetailsResponse(List guidanceItems, List scoreSummary, List scoreItemsData, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? re3.a : guidanceItems, (mask & 2) != 0 ? re3.a : scoreSummary, (mask & 4) != 0 ? re3.a : scoreItemsData);
    }
 
@@ -93,20 +95,20 @@ public final class ScoreItemsDetailsResponse {
     */
    public static final class GuidanceItem {
       public static final int $stable = 0;
-      @JsonKey("icon_type")
+      @SerializedName("icon_type")
       @IncludedField
       private final String iconType;
-      @JsonKey("title")
+      @SerializedName("title")
       @IncludedField
       private final String title;
-      @JsonKey("message")
+      @SerializedName("message")
       @IncludedField
       private final String message;
 
       /**
        * Bits 1, 2 and 4 of mask replace iconType, title and message with the empty string.
        */
-      public GuidanceItem(String iconType, String title, String message, int mask, tp2 marker) {
+      public GuidanceItem(String iconType, String title, String message, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? "" : iconType, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : message);
       }
 
@@ -168,22 +170,22 @@ public final class ScoreItemsDetailsResponse {
     */
    public static final class ScoreItemData {
       public static final int $stable = 0;
-      @JsonKey("title")
+      @SerializedName("title")
       @IncludedField
       private final ScoreItemsDetailsResponse.ScoreItemData.Title title;
-      @JsonKey("picture_url")
+      @SerializedName("picture_url")
       @IncludedField
       private final String pictureUrl;
-      @JsonKey("earned_count")
+      @SerializedName("earned_count")
       @IncludedField
       private final String earnedCount;
-      @JsonKey("progress_percentage")
+      @SerializedName("progress_percentage")
       @IncludedField
       private final int progressPercentage;
-      @JsonKey("message")
+      @SerializedName("message")
       @IncludedField
       private final String message;
-      @JsonKey("color")
+      @SerializedName("color")
       @IncludedField
       private final String state;
 
@@ -192,7 +194,7 @@ public final class ScoreItemsDetailsResponse {
        * progressPercentage, message and state, in that order. Example: mask 40 (8 + 32) gives
        * progress 0 and state NOTE_EARNED and keeps the rest.
        */
-      public ScoreItemData(ScoreItemsDetailsResponse.ScoreItemData.Title title, String pictureUrl, String earnedCount, int progressPercentage, String message, String state, int mask, tp2 marker) {
+      public ScoreItemData(ScoreItemsDetailsResponse.ScoreItemData.Title title, String pictureUrl, String earnedCount, int progressPercentage, String message, String state, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? new ScoreItemsDetailsResponse.ScoreItemData.Title(null, 1, null) : title,
                (mask & 2) != 0 ? "" : pictureUrl,
                (mask & 4) != 0 ? "" : earnedCount,
@@ -295,14 +297,14 @@ public final class ScoreItemsDetailsResponse {
        */
       public static final class Title {
          public static final int $stable = 0;
-         @JsonKey("value")
+         @SerializedName("value")
          @IncludedField
          private final String value;
 
          /**
           * Bit 1 of mask replaces value with the empty string; Title() passes 1.
           */
-         public Title(String value, int mask, tp2 marker) {
+         public Title(String value, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? "" : value);
          }
 
@@ -352,17 +354,17 @@ public final class ScoreItemsDetailsResponse {
     */
    public static final class ScoreSummaryItem {
       public static final int $stable = 0;
-      @JsonKey("title")
+      @SerializedName("title")
       @IncludedField
       private final String title;
-      @JsonKey("value")
+      @SerializedName("value")
       @IncludedField
       private final String value;
 
       /**
        * Bits 1 and 2 select empty defaults for title and value; ScoreSummaryItem() passes 3.
        */
-      public ScoreSummaryItem(String title, String value, int mask, tp2 marker) {
+      public ScoreSummaryItem(String title, String value, int mask, DefaultConstructorMarker marker) {
          this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : value);
       }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.ConnectionFaultView;
@@ -38,18 +39,18 @@ public final class SelectCityBinding {
         // i always holds the ID being looked up, so the failure message names the first missing
         // view.
         int i = R.id.confirm_btn;
-        SanaButton sanaButton = (SanaButton) ViewFinder.find(view, R.id.confirm_btn);
+        SanaButton sanaButton = (SanaButton) ViewBindings.findChildViewById(view, R.id.confirm_btn);
         if (sanaButton != null) {
             i = R.id.connectionFaultView;
-            ConnectionFaultView connectionFaultView = (ConnectionFaultView) ViewFinder.find(view, R.id.connectionFaultView);
+            ConnectionFaultView connectionFaultView = (ConnectionFaultView) ViewBindings.findChildViewById(view, R.id.connectionFaultView);
             if (connectionFaultView != null) {
                 i = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(view, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     // The layout's root must be a ConstraintLayout, or this cast throws.
                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                     i = R.id.searchView;
-                    SanaSearchView2 searchView = (SanaSearchView2) ViewFinder.find(view, R.id.searchView);
+                    SanaSearchView2 searchView = (SanaSearchView2) ViewBindings.findChildViewById(view, R.id.searchView);
                     if (searchView != null) {
                         return new SelectCityBinding(rootLayout, sanaButton, connectionFaultView, recyclerView, rootLayout,
                                 searchView);
@@ -58,7 +59,6 @@ public final class SelectCityBinding {
             }
         }
         // Reached when any lookup returns null. If fail returns, the caller receives null.
-        ErrorLog.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.MyTextView;
@@ -24,15 +25,14 @@ public final class SelectRegionItemBinding {
     public static SelectRegionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_select_region, viewGroup, false);
         int i = R.id.iv;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(inflate, R.id.iv);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.iv);
         if (appCompatImageView != null) {
             i = R.id.name;
-            MyTextView myTextView = (MyTextView) ViewFinder.findChildViewById(inflate, R.id.name);
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(inflate, R.id.name);
             if (myTextView != null) {
                 return new SelectRegionItemBinding((LinearLayoutCompat) inflate, appCompatImageView, myTextView);
             }
         }
-        ErrorLog.throwNullPointer("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormera.a4faran3a4.databinding.FragmentServicePriceBinding;
+import com.tormera.adapters.PricesAdapter;
 import com.tormera.network.models.response.Skill;
 import com.tormera.ui.profile.profile.PriceSelectionCallback;
 import com.tormera.ui.profile.profile.ServicePriceFragment;
@@ -7,7 +9,7 @@ import com.tormera.ui.profile.profile.ServicePriceFragment;
 import java.util.List;
 import java.util.Objects;
 
-public final class ServicePriceTicker extends BaseTicker {
+public final class ServicePriceTicker extends PricesAdapter {
     public final ServicePriceFragment fragment;
 
     public ServicePriceTicker(ServicePriceFragment servicePriceFragment, List<Skill> list, PriceSelectionCallback priceSelectionCallback) {
@@ -16,17 +18,17 @@ public final class ServicePriceTicker extends BaseTicker {
     }
 
     @Override
-    public final void tick() {
+    public final void onLoadMore() {
         ServicePriceFragment servicePriceFragment = this.fragment;
         // Does nothing while a load runs or while hasMorePages is set.
         if (servicePriceFragment.isLoading || servicePriceFragment.hasMorePages) {
             return;
         }
-        ServicePriceBinding binding = servicePriceFragment.binding;
+        FragmentServicePriceBinding binding = servicePriceFragment.binding;
         // The binding must exist. A null binding throws here.
         Objects.requireNonNull(binding);
-        // No new page is requested while the progress view is visible.
-        if (!CommonUtils.isVisible(binding.progressView)) {
+        // No new page is requested while the fault view is visible.
+        if (!CommonUtils.isVisible(binding.connectionFaultView)) {
             ServicePriceFragment servicePriceFragment2 = this.fragment;
             // page is an offset that grows by pageSize, e.g. page 0 with pageSize 20 becomes 20.
             servicePriceFragment2.page += servicePriceFragment2.pageSize;

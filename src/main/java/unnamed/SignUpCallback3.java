@@ -16,9 +16,8 @@ extends RestCallback {
     public final NoOpListener callback;
 
     public SignUpCallback3(Context context, NoOpListener NoOpListener2, Class<SignUp> clazz, Class<SignUpError> clazz2) {
-        this.callback = NoOpListener2;
-        // The callback is stored before the superclass constructor runs.
         super(context, clazz, clazz2);
+        this.callback = NoOpListener2;
     }
 
     @Override
@@ -28,7 +27,7 @@ extends RestCallback {
         error.getClass();
         NoOpListener NoOpListener2 = this.callback;
         NoOpListener2.onChanged(false);
-        NoOpListener2.onApiError(error);
+        NoOpListener2.onSuccess(error);
     }
 
     @Override
@@ -39,7 +38,7 @@ extends RestCallback {
     }
 
     @Override
-    public final void onSuccess(Call call, Object object, ApiResponse response) {
+    public final void onSuccess(Call call, Object object, okhttp3.Headers response) {
         SignUp signUp = (SignUp)object;
         signUp.getClass();
         NoOpListener NoOpListener2 = this.callback;

@@ -1,17 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.tormera.a4faran3a4.R;
-import com.tormera.ui.common.widget.ConnectionFaultView;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.signup.SignUpActivity;
 import com.tormera.ui.signup.SignUpSummaryFragment;
+import com.tormera.ui.splash.SplashActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler per click target, chosen by flag. 0 opens the signup-type link, 1 shows the success
- * dialog, and 2 returns to user-type selection. Any other value retries after a connection fault.
+ * dialog, and 2 returns to user-type selection. Any other value does nothing.
  */
 public final class SignUpFragmentActions
 implements Function1 {
@@ -44,12 +48,13 @@ implements Function1 {
                 SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
                 button.getClass();
                 AlertDialogBuilder builder = UiUtils.createAlertDialog(signUpSummaryFragment.requireContext(), AlertDialogStyle.Success);
-                builder.setMessageRes(R.string.your_information_has_been_successfully_registered);
-                builder.setPositiveButton(R.string.ok, new DialogClickAction(25));
-                // Dismissing the dialog, by OK or otherwise, runs FragmentDismissAction with code
-                // 5.
-                FragmentDismissAction dismissAction = new FragmentDismissAction(signUpSummaryFragment, 5);
-                builder.params.onDismissListener = dismissAction;
+                builder.setMessage(R.string.your_information_has_been_successfully_registered);
+                builder.setPositiveButton(R.string.ok, new DismissDialogListener(25));
+                // Dismissing the dialog, by OK or otherwise, restarts the app at the splash screen.
+                builder.setOnDismissListener(dialog -> {
+                    signUpSummaryFragment.startActivity(new Intent(signUpSummaryFragment.requireContext(), SplashActivity.class));
+                    signUpSummaryFragment.requireActivity().finishAffinity();
+                });
                 builder.create().show();
                 return Unit.INSTANCE;
             }
@@ -57,26 +62,12 @@ implements Function1 {
                 SanaButton button = (SanaButton)object;
                 SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
                 button.getClass();
-                SignUpNavigator navigator = signUpSummaryFragment.navigator;
+                SignUpActivity navigator = signUpSummaryFragment.getHostActivity();
                 navigator.getClass();
                 ((SignUpActivity)navigator).showUserTypeFragment();
                 return Unit.INSTANCE;
             }
             default: {
-                ConnectionFaultView view = (ConnectionFaultView)object;
-                SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
-                view.getClass();
-                SignUpSummaryBinding binding = signUpSummaryFragment.binding;
-                // binding must be non-null here, or getClass() throws.
-                binding.getClass();
-                // The fault view is hidden before the check starts. SignUpRetryCallback decides
-                // what follows.
-                CommonUtils.hide(binding.faultView);
-                ConnectionChecker checker = ConnectionChecker.INSTANCE;
-                Context context = signUpSummaryFragment.requireContext();
-                SignUpRetryCallback retryCallback = new SignUpRetryCallback(signUpSummaryFragment);
-                checker.getClass();
-                ConnectionChecker.check(context, retryCallback);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import android.os.Bundle;
+import android.view.View;
 
 import com.tormera.network.models.response.city.City;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.common.widget.SanaInput;
+import com.tormera.ui.signup.SignUpAcharServicesDialogFragment;
 import com.tormera.ui.signup.SignUpCityFragment;
 
-public final class SignupStepListener implements ClickListener {
+public final class SignupStepListener implements View.OnClickListener {
     public final SignUpCityFragment fragment;
 
     public SignupStepListener(SignUpCityFragment signUpCityFragment) {
@@ -14,39 +16,28 @@ public final class SignupStepListener implements ClickListener {
     }
 
     @Override
-    public final void onNextClicked() {
+    public final void onClick(View view) {
         SignUpCityFragment.Companion fragmentCompanion = SignUpCityFragment.Companion;
         SignUpCityFragment signUpCityFragment = this.fragment;
-        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding = signUpCityFragment.binding7;
+        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding = signUpCityFragment.binding;
         fragmentSignUpInPersonBinding.getClass();
         // The skill input's message is cleared before validation, whatever the outcome.
         fragmentSignUpInPersonBinding.skillInput.setMessage(null);
-        // With a city chosen, this opens CitySearchFragment and passes the city as JSON under the
-        // "city" argument key.
+        // With a city chosen, this opens the services dialog of that city; the picks come back
+        // through onServices.
         if (signUpCityFragment.city != null) {
-            FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-            androidx.fragment.app.n host = signUpCityFragment.t();
-            host.getClass();
-            CitySearchFragment.Companion companion = CitySearchFragment.Companion;
             City city = signUpCityFragment.getCity();
-            companion.getClass();
-            CitySearchFragment citySearchFragment = new CitySearchFragment();
-            Bundle bundle = new Bundle();
-            JsonConverter.INSTANCE.getClass();
-            bundle.putString("city", JsonConverter.toJson(city));
-            citySearchFragment.h0(bundle);
-            navigator.getClass();
-            FragmentNavigator.navigate(host, citySearchFragment);
+            DialogFragmentPresenter.INSTANCE.show(signUpCityFragment.getChildFragmentManager(), SignUpAcharServicesDialogFragment.Companion.newInstance(city));
             return;
         }
         // With no city chosen, this flags the city input with an error and scrolls to it so the
-        // user can see it. binding7 must still be set.
-        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding2 = signUpCityFragment.binding7;
+        // user can see it. binding must still be set.
+        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding2 = signUpCityFragment.binding;
         fragmentSignUpInPersonBinding2.getClass();
         SanaInput sanaInput = fragmentSignUpInPersonBinding2.cityInput;
         sanaInput.getClass();
-        SanaInput.showError(sanaInput, null, 3);
-        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding3 = signUpCityFragment.binding7;
+        sanaInput.validate();
+        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding3 = signUpCityFragment.binding;
         fragmentSignUpInPersonBinding3.getClass();
         SanaInput sanaInput2 = fragmentSignUpInPersonBinding3.cityInput;
         sanaInput2.getClass();

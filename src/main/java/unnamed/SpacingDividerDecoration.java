@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.extensions.ExtensionsKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws a divider under each child except the last, inset horizontally by the spacing converted to
@@ -25,11 +28,11 @@ public final class SpacingDividerDecoration extends RecyclerView.ItemDecoration 
     }
 
     @Override
-    public final void c(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         canvas.getClass();
         state.getClass();
-        int paddingLeft = recyclerView.getPaddingLeft() + DimensionUtils.toPixels(this.spacing);
-        int width = (recyclerView.getWidth() - recyclerView.getPaddingRight()) - DimensionUtils.toPixels(this.spacing);
+        int paddingLeft = recyclerView.getPaddingLeft() + ExtensionsKt.dpToPx(this.spacing);
+        int width = (recyclerView.getWidth() - recyclerView.getPaddingRight()) - ExtensionsKt.dpToPx(this.spacing);
         // No divider below the last child
         int childCount = recyclerView.getChildCount() - 1;
         for (int i = 0; i < childCount; i++) {

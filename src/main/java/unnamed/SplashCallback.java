@@ -6,6 +6,10 @@ import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.TaskTag;
 import com.tormera.ui.splash.SplashActivity;
 import com.tormera.utils.PrefUtil;
+import com.tormera.models.TaskTagModel;
+import com.tormera.gson.GsonMarshaller;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,13 +28,13 @@ public final class SplashCallback extends NoOpListener {
      */
     @Override
     public final void onChanged(boolean isInternetConnected) {
-        g76 flagsState = this.activity.flagsState;
-        SnackbarStyle snackbarStyle = (SnackbarStyle) flagsState.d();
-        flagsState.i(snackbarStyle != null ? SnackbarStyle.copy$default(snackbarStyle, null, Boolean.valueOf(isInternetConnected), null, 5) : null);
+        MutableLiveData flagsState = this.activity.flagsState;
+        SnackbarStyle snackbarStyle = (SnackbarStyle) flagsState.getValue();
+        flagsState.setValue(snackbarStyle != null ? SnackbarStyle.copy(snackbarStyle, null, Boolean.valueOf(isInternetConnected), null, 5) : null);
     }
 
     /**
-     * Shows the message and retry views. ch5.h throws if the activity's binding is not yet
+     * Shows the message and retry views. Intrinsics throws if the activity's binding is not yet
      * assigned.
      */
     @Override
@@ -38,7 +42,7 @@ public final class SplashCallback extends NoOpListener {
         ((DetailOrMessageResponse) response).getClass();
         ActivitySplashBinding binding = this.activity.binding;
         if (binding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(binding.messageView);
@@ -46,7 +50,7 @@ public final class SplashCallback extends NoOpListener {
         if (binding2 != null) {
             CommonUtils.show(binding2.retryView);
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -59,7 +63,7 @@ public final class SplashCallback extends NoOpListener {
         e.getClass();
         ActivitySplashBinding binding = this.activity.binding;
         if (binding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(binding.messageView);
@@ -67,7 +71,7 @@ public final class SplashCallback extends NoOpListener {
         if (binding2 != null) {
             CommonUtils.show(binding2.retryView);
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -78,23 +82,22 @@ public final class SplashCallback extends NoOpListener {
         list.getClass();
         // An empty list leaves the stored tags unchanged but still marks the activity ready.
         if (!list.isEmpty()) {
-            ArrayList arrayList = new ArrayList(ai1.n(list, 10));
+            ArrayList arrayList = new ArrayList(list.size());
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 TaskTag taskTag = (TaskTag) it.next();
                 // Color.parseColor throws IllegalArgumentException on a malformed color, so no
                 // tags are stored and isReady is not set.
-                arrayList.add(new QuoteTag(taskTag.getKey(), taskTag.getLabel(), Color.parseColor(taskTag.getColor()), Color.parseColor(taskTag.getBackgroundColor())));
+                arrayList.add(new TaskTagModel(taskTag.getKey(), taskTag.getLabel(), Color.parseColor(taskTag.getColor()), Color.parseColor(taskTag.getBackgroundColor())));
             }
             PrefUtil prefUtil = PrefUtil.INSTANCE;
-            JsonEncoder.INSTANCE.getClass();
-            prefUtil.setTaskTags(JsonEncoder.encode(arrayList));
+            prefUtil.setTaskTags(GsonMarshaller.INSTANCE.marshal(arrayList));
         }
         SplashActivity splashActivity = this.activity;
         splashActivity.isReady = true;
-        g76 retryCount = splashActivity.retryCount;
-        Integer num = (Integer) retryCount.d();
+        MutableLiveData retryCount = splashActivity.retryCount;
+        Integer num = (Integer) retryCount.getValue();
         // A null count is treated as 0, so the first emission stores 1.
-        retryCount.i((num != null ? num.intValue() : 0) + 1);
+        retryCount.setValue((num != null ? num.intValue() : 0) + 1);
     }
 }

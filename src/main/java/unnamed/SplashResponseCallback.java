@@ -3,6 +3,9 @@ package unnamed;
 import com.tormera.network.models.response.ForceUpdateModel;
 import com.tormera.ui.splash.SplashActivity;
 import com.tormera.utils.PrefUtil;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -23,27 +26,27 @@ public final class SplashResponseCallback extends NoOpListener {
 
     @Override
     public final void onChanged(boolean isLoading) {
-        g76 uiState = this.activity.flagsState;
-        SnackbarStyle snackbarStyle = (SnackbarStyle) uiState.d();
+        MutableLiveData uiState = this.activity.flagsState;
+        SnackbarStyle snackbarStyle = (SnackbarStyle) uiState.getValue();
         // Copies the current style with the new loading flag. A null style stays null.
-        uiState.i(snackbarStyle != null ? SnackbarStyle.copy(snackbarStyle, Boolean.valueOf(isLoading), null, null, 6) : null);
+        uiState.setValue(snackbarStyle != null ? SnackbarStyle.copy(snackbarStyle, Boolean.valueOf(isLoading), null, null, 6) : null);
     }
 
     @Override
     public final void onError(Throwable error) {
         SplashActivity splashActivity = this.activity;
-        SplashBinding binding = splashActivity.binding;
-        // ch5.h reports the binding as uninitialized. throw null makes sure execution stops there.
+        ActivitySplashBinding binding = splashActivity.binding;
+        // Intrinsics reports the binding as uninitialized. throw null makes sure execution stops there.
         if (binding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(binding.errorView);
-        SplashBinding currentBinding = splashActivity.binding;
+        ActivitySplashBinding currentBinding = splashActivity.binding;
         if (currentBinding != null) {
             CommonUtils.show(currentBinding.retryView);
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -60,13 +63,13 @@ public final class SplashResponseCallback extends NoOpListener {
                 // Two formats are accepted: with T and Z, or with a space. Z is matched as a
                 // literal, so the time is read in the device's default zone, and kk takes hours 1
                 // to 24.
-                if (k3b.p(currentDate, "T", false) && k3b.p(currentDate, "Z", false)) {
+                if (StringsKt.contains(currentDate, "T", false) && StringsKt.contains(currentDate, "Z", false)) {
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'kk:mm:ss'Z'", Locale.US).parse(currentDate);
                     Calendar instance = Calendar.getInstance();
                     GregorianCalendar calendar = (GregorianCalendar) instance;
                     calendar.setTime(date);
                     serverTime = Long.valueOf(calendar.getTimeInMillis());
-                } else if (k3b.p(currentDate, " ", false)) {
+                } else if (StringsKt.contains(currentDate, " ", false)) {
                     Date date = new SimpleDateFormat("yyyy-MM-dd' 'kk:mm:ss", Locale.US).parse(currentDate);
                     Calendar instance = Calendar.getInstance();
                     GregorianCalendar calendar = (GregorianCalendar) instance;
@@ -105,30 +108,30 @@ public final class SplashResponseCallback extends NoOpListener {
         prefs.setAcharsTelegramChannel(model.getAcharsTelegramChannel());
         prefs.setAcharsDisciplinaryRegulations(model.getAcharsDisciplinaryRegulations());
         this.activity.isLoaded = true;
-        g76 retryState = this.activity.retryCount;
-        Integer current = (Integer) retryState.d();
+        MutableLiveData retryState = this.activity.retryCount;
+        Integer current = (Integer) retryState.getValue();
         if (current != null) {
             retries = current.intValue();
         }
         // Bumped on every response, with null counted as 0, so observers always see a change after
         // isLoaded is set.
-        retryState.i(retries + 1);
+        retryState.setValue(retries + 1);
     }
 
     @Override
     public final void onSuccess(Object response) {
         SplashActivity splashActivity = this.activity;
-        SplashBinding binding = splashActivity.binding;
+        ActivitySplashBinding binding = splashActivity.binding;
         if (binding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(binding.errorView);
-        SplashBinding currentBinding = splashActivity.binding;
+        ActivitySplashBinding currentBinding = splashActivity.binding;
         if (currentBinding != null) {
             CommonUtils.show(currentBinding.retryView);
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

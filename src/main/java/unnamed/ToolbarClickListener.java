@@ -16,19 +16,20 @@ public final class ToolbarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
-            // Modes 1 and 2 both call onStart, and every other mode, 0 included, calls onStop.
+            // Modes 1 and 2 (close button, left text) call onCloseButtonPressed, and every other
+            // mode, 0 (back button) included, calls onBackButtonPressed.
             case 2: 
             case 1: {
-                StateListener2 stateListener2 = this.toolbar.callback;
+                SanaToolbar.Callback stateListener2 = this.toolbar.callback;
                 // A click with no callback set does nothing.
                 if (stateListener2 == null) return;
-                stateListener2.onStart();
+                stateListener2.onCloseButtonPressed();
                 return;
             }
             default: 
-                StateListener2 stateListener2 = this.toolbar.callback;
+                SanaToolbar.Callback stateListener2 = this.toolbar.callback;
                 if (stateListener2 == null) return;
-                stateListener2.onStop();
+                stateListener2.onBackButtonPressed();
                 return;
         }
     }

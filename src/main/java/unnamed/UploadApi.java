@@ -3,6 +3,11 @@ package unnamed;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.haroldadmin.cnradapter.NetworkResponse;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -26,7 +31,7 @@ public interface UploadApi {
             @Header("Upload-Length") long contentLength,
             @Header("Upload-Metadata") String uploadMetadata,
             @Header("Tus-Resumable") String tusVersion,
-            Continuation<? super Response<AgreementResponse>> continuation
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
     /**
@@ -41,7 +46,7 @@ public interface UploadApi {
             @Header("Content-Length") long contentLength,
             @Header("Upload-Offset") long uploadOffset,
             @Header("Tus-Resumable") String tusVersion,
-            @Body UploadChunk chunk,
+            @Body RequestBody chunk,
             Continuation<? super NetworkResponse<Unit, DetailOrMessageResponse>> continuation
     );
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.tormera.network.models.body.MessageItemUi;
 import com.tormera.ui.history.ChatActivity;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
 import retrofit2.Call;
@@ -29,7 +33,7 @@ public final class UploadCallback implements Callback {
         throwable.getClass();
         // On failure the item is marked failed and only its own row is redrawn.
         this.item.setFailed();
-        this.activity.adapter.refreshItem(this.position);
+        this.activity.adapter.notifyItemChanged(this.position);
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class UploadCallback implements Callback {
             if(response.isSuccessful()) {
                 item.setUploaded(true);
                 item.setUploading(false);
-                AgreementResponse body = (AgreementResponse)response.body();
+                ResponseBody body = (ResponseBody)response.body();
                 // With a null body, the media URL is left as it was.
                 String s = body == null ? null : body.string();
                 if(s != null) {
@@ -53,12 +57,12 @@ public final class UploadCallback implements Callback {
             else {
                 item.setFailed();
             }
-            this.activity.adapter.refreshItem(this.position);
+            this.activity.adapter.notifyItemChanged(this.position);
         }
         catch(Exception exception) {
             // Reported but not rethrown.
             exception.printStackTrace();
-            ErrorReporter.getInstance().report(exception);
+            FirebaseCrashlytics.getInstance().recordException(exception);
         }
     }
 }

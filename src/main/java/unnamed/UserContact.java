@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UserContact {
-    @JsonName("email")
-    @JsonExposed
+    @SerializedName("email")
+    @Expose
     private final String email;
-    @JsonName("first_name")
-    @JsonExposed
+    @SerializedName("first_name")
+    @Expose
     private final String firstName;
-    @JsonName("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private final String id;
-    @JsonName("last_name")
-    @JsonExposed
+    @SerializedName("last_name")
+    @Expose
     private final String lastName;
-    @JsonName("phone")
-    @JsonExposed
+    @SerializedName("phone")
+    @Expose
     private final String phone;
 
     /**
@@ -36,7 +40,7 @@ public final class UserContact {
      * Bit 1 is id, 2 phone, 4 firstName, 8 lastName, 16 email. A set bit forces that field to null
      * whatever argument is passed.
      */
-    public UserContact(String id, String phone, String firstName, String lastName, String email, int mask, ConstructorMarker constructorMarker) {
+    public UserContact(String id, String phone, String firstName, String lastName, String email, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : phone, (mask & 4) != 0 ? null : firstName, (mask & 8) != 0 ? null : lastName, (mask & 16) != 0 ? null : email);
     }
 

@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a JSON profile. String fields start as empty, so keys missing from the JSON leave ""
  * instead of null.
  */
 public final class UserProfile {
-    @JsonName("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private int id;
-    @JsonName("first_name")
-    @JsonExposed
+    @SerializedName("first_name")
+    @Expose
     private String firstName = "";
-    @JsonName("last_name")
-    @JsonExposed
+    @SerializedName("last_name")
+    @Expose
     private String lastName = "";
-    @JsonName("gender")
-    @JsonExposed
+    @SerializedName("gender")
+    @Expose
     private String gender = "";
-    @JsonName("mobile")
-    @JsonExposed
+    @SerializedName("mobile")
+    @Expose
     private String mobile = "";
-    @JsonName("score")
-    @JsonExposed
+    @SerializedName("score")
+    @Expose
     public WeightedRating score;
 
     public final int getId() {
@@ -34,7 +38,7 @@ public final class UserProfile {
 
     public final String getFullName() {
         // With both names empty this yields a single space.
-        return BuilderExtensions.concat(this.firstName, " ", this.lastName);
+        return this.firstName + " " + this.lastName;
     }
 
     /**
@@ -45,7 +49,7 @@ public final class UserProfile {
         if (weightedRating != null) {
             return weightedRating;
         }
-        EqualityUtils.throwUninitialized("scrore");
+        Intrinsics.throwUninitializedPropertyAccessException("scrore");
         throw null;
     }
 }

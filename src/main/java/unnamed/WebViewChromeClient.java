@@ -7,21 +7,29 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.WebViewActivity;
 
+import ir.ixridex.android.image_cropper.CropImage;
 import ir.ixridex.android.image_cropper.CropImageView;
 
 import java.util.ArrayList;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes page requests for location, microphone, camera and file picking to the host activity's
  * permissions and image cropper.
  */
 public final class WebViewChromeClient extends WebChromeClient {
-    public final WebViewHost host;
+    public final WebPermissionHandler host;
 
-    public WebViewChromeClient(WebViewHost activity) {
+    public WebViewChromeClient(WebPermissionHandler activity) {
         super();
         this.host = activity;
     }
@@ -31,7 +39,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         WebViewActivity activity = (WebViewActivity) host;
         activity.getClass();
 
-        Iterable<String> permissions = zh1.h(
+        Iterable<String> permissions = CollectionsKt.listOf(
                 new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}
         );
 
@@ -39,7 +47,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         for (Object obj : permissions) {
             String perm = (String) obj;
             // A nonzero result counts as not granted.
-            if (i32.a(activity, perm) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, perm) != 0) {
                 missing.add(perm);
             }
         }
@@ -54,13 +62,13 @@ public final class WebViewChromeClient extends WebChromeClient {
             WebViewHelper.geolocationCallback = callback;
             WebViewHelper.pendingOrigin = origin;
 
-            i9 launcher = activity.locationPermissionLauncher;
+            ActivityResultLauncher<String[]> launcher = activity.locationPermissionLauncher;
             // The launcher must be set up before the first prompt; otherwise this throws.
             if (launcher == null) {
-                EqualityUtils.h("locationPermissionLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("locationPermissionLauncher");
                 throw null;
             }
-            launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         } else if (callback != null) {
             callback.invoke(origin, true, false);
         }
@@ -81,14 +89,14 @@ public final class WebViewChromeClient extends WebChromeClient {
 
         // Only audio and video capture are considered. Any other requested resource is never
         // granted.
-        boolean audioRequested = f90.p(requested, "android.webkit.resource.AUDIO_CAPTURE");
-        boolean videoRequested = f90.p(requested, "android.webkit.resource.VIDEO_CAPTURE");
+        boolean audioRequested = ArraysKt.contains(requested, "android.webkit.resource.AUDIO_CAPTURE");
+        boolean videoRequested = ArraysKt.contains(requested, "android.webkit.resource.VIDEO_CAPTURE");
 
-        if (audioRequested && i32.a(activity, "android.permission.RECORD_AUDIO") == 0) {
+        if (audioRequested && ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
             audioGranted = true;
         }
 
-        if (videoRequested && i32.a(activity, "android.permission.CAMERA") == 0) {
+        if (videoRequested && ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
             videoGranted = true;
         }
 
@@ -146,24 +154,19 @@ public final class WebViewChromeClient extends WebChromeClient {
 
         // The accept types in fileChooserParams are ignored; the chooser always opens the image
         // cropper.
-        ir.ixridex.android.image_cropper.d.a cropBuilder = new ir.ixridex.android.image_cropper.d.a(null, null);
-        CropImageView.d cropOn = CropImageView.d.ON;
-
-        ir.ixridex.android.image_cropper.e options = cropBuilder.b;
-        options.d_3 = cropOn;
-
-        options.U = activity.getString(R.string.crop);
-        options.w = R.color.primary;
-        options.P = true;
-        options.h = true;
-        options.l = false;
-        options.H = 80;
-        options.c();
+        CropImage.ActivityBuilder cropBuilder = CropImage.activity()
+                .setGuidelines(CropImageView.Guidelines.ON)
+                .setCropMenuCropButtonTitle(activity.getString(R.string.crop))
+                .setBackgroundColor(R.color.primary)
+                .setAllowFlipping(true)
+                .setAutoZoomEnabled(true)
+                .setFixAspectRatio(false)
+                .setOutputCompressQuality(80);
 
         // Code 203 must match the request code the activity checks for the cropper result. The
         // stored callback must then receive the result, because returning true promises the
         // WebView an answer.
-        activity.startActivityForResult(cropBuilder.a(activity), 203);
+        activity.startActivityForResult(cropBuilder.getIntent(activity), 203);
         activity.filePathCallback = filePathCallback;
         return true;
     }

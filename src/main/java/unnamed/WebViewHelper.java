@@ -6,8 +6,16 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.ContextCompat;
+
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.WebViewActivity;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -65,9 +73,9 @@ public final class WebViewHelper {
 	 * Either fine or coarse location is enough to allow the pending origin. The callback is told
 	 * not to retain the decision.
 	 */
-	public static void handleLocationPermissionResult(PermissionHost activityResultLauncher, Map permissions) {
-		boolean fineLocationGranted = EqualityUtils.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
-		boolean coarseLocationGranted = EqualityUtils.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE);
+	public static void handleLocationPermissionResult(WebPermissionHandler activityResultLauncher, Map permissions) {
+		boolean fineLocationGranted = Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
+		boolean coarseLocationGranted = Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE);
 		if (fineLocationGranted || coarseLocationGranted) {
 			if (geolocationCallback != null) {
 				geolocationCallback.invoke(pendingOrigin, true, false);
@@ -82,11 +90,11 @@ public final class WebViewHelper {
 						context.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION");
 			}
 			if (shouldShowRationale) {
-				AlertDialogBuilder builder = UiUtils.createDialogBuilder(context, AlertDialogStyle.Error);
+				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.location_permission_required);
 				builder.setMessage(R.string.location_permission_rationale);
-				builder.setPositiveButton(R.string.ok, new PermissionDialogClickListener(activityResultLauncher, 2));
-				builder.setNegativeButton(R.string.no, new DialogDismissListener2(13));
+				builder.setPositiveButton(R.string.ok, (dialog, which) -> ((WebViewActivity) activityResultLauncher).locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
+				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
 				builder.create().show();
 			} else {
 				showLocationDeniedDialog(activityResultLauncher);
@@ -98,9 +106,9 @@ public final class WebViewHelper {
 	 * Either audio or camera being granted lets the pending web request be answered. Each
 	 * requested resource is then granted only if its own Android permission is currently held.
 	 */
-	public static void handleMediaPermissionResult(PermissionHost launcher, Map permissions) {
-		boolean audioGranted = EqualityUtils.areEqual(permissions.get("android.permission.RECORD_AUDIO"), Boolean.TRUE);
-		boolean cameraGranted = EqualityUtils.areEqual(permissions.get("android.permission.CAMERA"), Boolean.TRUE);
+	public static void handleMediaPermissionResult(WebPermissionHandler launcher, Map permissions) {
+		boolean audioGranted = Intrinsics.areEqual(permissions.get("android.permission.RECORD_AUDIO"), Boolean.TRUE);
+		boolean cameraGranted = Intrinsics.areEqual(permissions.get("android.permission.CAMERA"), Boolean.TRUE);
 		if (audioGranted || cameraGranted) {
 			PermissionRequest request = pendingPermissionRequest;
 			if (request != null) {
@@ -112,13 +120,13 @@ public final class WebViewHelper {
 				String[] resources = request.getResources();
 				ArrayList<String> grantedResources = new ArrayList<>();
 				// A permission check result of 0 means granted
-				if (ArrayContainsUtil.contains(resources, "android.webkit.resource.AUDIO_CAPTURE")) {
-					if (PermissionChecker.checkPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+				if (ArraysKt.contains(resources, "android.webkit.resource.AUDIO_CAPTURE")) {
+					if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
 						grantedResources.add(PermissionRequest.RESOURCE_AUDIO_CAPTURE);
 					}
 				}
-				if (ArrayContainsUtil.contains(resources, "android.webkit.resource.VIDEO_CAPTURE")) {
-					if (PermissionChecker.checkPermission(activity, "android.permission.CAMERA") == 0) {
+				if (ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE")) {
+					if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
 						grantedResources.add(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
 					}
 				}
@@ -145,18 +153,18 @@ public final class WebViewHelper {
 			// The audio rationale takes priority, so at most one rationale dialog appears even if
 			// both apply.
 			if (showAudioRationale) {
-				AlertDialogBuilder builder = UiUtils.createDialogBuilder(context, AlertDialogStyle.Error);
+				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.Audio_permission_required);
 				builder.setMessage(R.string.Audio_permission_rationale);
-				builder.setPositiveButton(R.string.ok, new PermissionDialogClickListener(launcher, 0));
-				builder.setNegativeButton(R.string.no, new DialogDismissListener2(11));
+				builder.setPositiveButton(R.string.ok, (dialog, which) -> launcher.requestAudioPermission());
+				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
 				builder.create().show();
 			} else if (showCameraRationale) {
-				AlertDialogBuilder builder = UiUtils.createDialogBuilder(context, AlertDialogStyle.Error);
+				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.camera_permission_required);
 				builder.setMessage(R.string.camera_permission_rationale);
-				builder.setPositiveButton(R.string.ok, new PermissionDialogClickListener(launcher, 3));
-				builder.setNegativeButton(R.string.no, new DialogDismissListener2(14));
+				builder.setPositiveButton(R.string.ok, (dialog, which) -> launcher.requestCameraPermission());
+				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
 				builder.create().show();
 			} else {
 				showLocationDeniedDialog(launcher);
@@ -164,12 +172,13 @@ public final class WebViewHelper {
 		}
 	}
 	
-	public static void showLocationDeniedDialog(PermissionHost activityResultLauncher) {
-		AlertDialogBuilder builder = UiUtils.createDialogBuilder((WebViewActivity) activityResultLauncher, AlertDialogStyle.Error);
+	public static void showLocationDeniedDialog(WebPermissionHandler activityResultLauncher) {
+		AlertDialogBuilder builder = UiUtils.createAlertDialog((WebViewActivity) activityResultLauncher, AlertDialogStyle.Error);
 		builder.setTitle(R.string.location_permission_denied);
 		builder.setMessage(R.string.open_setting_to_grant_location_permission);
-		builder.setPositiveButton(R.string.open_settings, new PermissionDialogClickListener(activityResultLauncher, 1));
-		builder.setNegativeButton(R.string.cancel, new DialogDismissListener2(12));
+		builder.setPositiveButton(R.string.open_settings, (dialog, which) -> ((WebViewActivity) activityResultLauncher).startActivity(
+				new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ((WebViewActivity) activityResultLauncher).getPackageName()))));
+		builder.setNegativeButton(R.string.cancel, (dialog, which) -> dialog.dismiss());
 		builder.create().show();
 	}
 }

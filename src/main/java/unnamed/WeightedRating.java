@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
 /**
  * Both fields are set only from outside, from the keys named in the annotations. Unset, they read
  * 0.
  */
 public final class WeightedRating {
-    @oaa("rate")
-    @wq3
+    @SerializedName("rate")
+    @Expose
     private float rate;
-    @oaa("weight")
-    @wq3
+    @SerializedName("weight")
+    @Expose
     private int weight;
 
     public final float getRate() {

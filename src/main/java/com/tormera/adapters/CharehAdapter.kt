@@ -15,7 +15,7 @@ abstract class CharehAdapter(callback: PagingAdapter.Callback<Score>) : PagingAd
 
     override fun getItemViewType(position: Int): Int {
         // While a page is loading, the last position shows the loading row instead of a score.
-        return if (isAdapterLoading() && position == itemCount - 1)
+        return if (isAdapterLoading && position == itemCount - 1)
             ViewTypes.LOADING.ordinal
         else
             ViewTypes.DATA.ordinal
@@ -39,7 +39,7 @@ abstract class CharehAdapter(callback: PagingAdapter.Callback<Score>) : PagingAd
             holder.bind(pagingList[position])
 
             // Binding the last data row while no page is loading requests the next page.
-            if (!isAdapterLoading() && position == itemCount - 1)
+            if (!isAdapterLoading && position == itemCount - 1)
                 onLoadMore()
         }
     }

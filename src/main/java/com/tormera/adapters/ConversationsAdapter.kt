@@ -39,7 +39,7 @@ abstract class ConversationsAdapter(callback: Callback<ChatResponse>) :
         @SuppressLint("ResourceAsColor", "SetTextI18n")
         fun bind(data: ChatResponse) {
             with(itemBinding) {
-                tvTitle.text = "${data.FirstName} ${data.LastName}"
+                tvTitle.text = "${data.firstName} ${data.lastName}"
                 // Only the first 200 characters of the message are shown.
                 tvMessage.text = data.message.take(200)
                 tvUnread.showGone(data.hasUnseenMessages)

@@ -40,7 +40,7 @@ abstract class FAQAdapter(callback: Callback<FAQ>, val whiteBackground: Boolean 
                     )
                     // White cards get a 2dp shadow converted to pixels. The disabled-colour cards
                     // are flat.
-                    cardElevation = dpToPxF(this, 2f)
+                    cardElevation = dpToPxF(2f)
                 }
             }else{
                 binding.root.apply {

@@ -45,7 +45,7 @@ abstract class PagingAdapter<T> internal constructor(val callback: Callback<T>) 
      */
     override fun getItemCount() = if (isAdapterLoading) pagingList.size + 1 else pagingList.size
 
-    internal abstract fun onLoadMore()
+    abstract fun onLoadMore()
 
     private val adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {

@@ -193,9 +193,9 @@ class PriceTableAdapter(
                 // gets the suffix.
                 if (item.price.contains(" - ")) {
                     price = if (prices.size > 1) {
-                        "${sep(prices[0].toInt())} - ${sepTooman(prices[1].toInt())}"
+                        "${prices[0].toInt().sep()} - ${prices[1].toInt().sepTooman()}"
                     } else {
-                        sepTooman(prices[0].toInt())
+                        prices[0].toInt().sepTooman()
                     }
                 } else {
                     price = "${item.price} تومان"

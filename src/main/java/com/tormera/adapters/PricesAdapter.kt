@@ -22,12 +22,12 @@ abstract class PricesAdapter(
     }
 
     /**
-     * The loading row exists only while isAdapterLoading() is true, and then it is always the last
+     * The loading row exists only while isAdapterLoading is true, and then it is always the last
      * position.
      */
     override fun getItemViewType(position: Int): Int {
         return when {
-            isAdapterLoading() && position == itemCount - 1 -> {
+            isAdapterLoading && position == itemCount - 1 -> {
                 ViewTypes.LOADING.ordinal
             }
             else -> {
@@ -58,7 +58,7 @@ abstract class PricesAdapter(
         when (holder) {
             is PriceViewHolder -> {
                 holder.bind(pagingList[position])
-                if (!isAdapterLoading() && position == itemCount - 1) onLoadMore()
+                if (!isAdapterLoading && position == itemCount - 1) onLoadMore()
             }
         }
     }

@@ -188,7 +188,7 @@ class RegionAdapter2(
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 val filterPattern = constraint.toString().lowercase(Locale.ROOT).trim()
 
-                val filteredList = items.filter { filtOk(it.name, filterPattern) }
+                val filteredList = items.filter { it.name.filtOk(filterPattern) }
 
                 list.addAll(filteredList)
 

@@ -131,7 +131,7 @@ class RegionAdapter3(
                 val filterPattern = constraint.toString().lowercase(Locale.ROOT).trim()
 
                 for (region in items)
-                    if (filtOk(region.name, filterPattern)) list.add(region)
+                    if (region.name.filtOk(filterPattern)) list.add(region)
 
 
                 filterResults.values = list

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.FontUtils;
+import com.tormera.utils.Util;
 
 /**
  * Every constructor applies the FontUtils typeface after super, so buttons inflated from XML and
@@ -15,16 +15,16 @@ public class MyButton extends AppCompatButton {
 
     public MyButton(Context context) {
         super(context);
-        setTypeface(FontUtils.getTypeface(context));
+        setTypeface(Util.getTypefaceRegular(context));
     }
 
     public MyButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(FontUtils.getTypeface(context));
+        setTypeface(Util.getTypefaceRegular(context));
     }
 
     public MyButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setTypeface(FontUtils.getTypeface(context));
+        setTypeface(Util.getTypefaceRegular(context));
     }
 }

@@ -83,7 +83,7 @@ class MyDialog(context: Context, title: String?, message :String?, positiveBtnTe
                 // Long messages are capped at 11 visible lines and scroll inside the text view
                 // through ScrollingMovementMethod.
                 maxLines = 11
-                scroller = Scroller(context)
+                setScroller(Scroller(context))
                 isVerticalScrollBarEnabled = true
                 movementMethod = ScrollingMovementMethod()
             }

@@ -2,63 +2,43 @@ package com.tormera.database;
 
 import android.content.Context;
 
-import unnamed.DatabaseMigrations;
-import unnamed.ExpertsLocationDao;
-import unnamed.MessageDao;
-import unnamed.PreparedMessageDao;
-import unnamed.ch5;
-import unnamed.li9;
-import unnamed.pi9;
-import unnamed.tp2;
-import unnamed.z59;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.tormera.database.dao.LocationDao;
+import com.tormera.database.dao.MessageDao;
+import com.tormera.database.dao.PreparedMessageDao;
 
 /**
- * There is one database named "sana_db" per process, reached through Companion.getInstance.
+ * There is one database named "sana_db" per process, reached through getInstance.
  */
-public abstract class SanaDatabase extends pi9 {
+public abstract class SanaDatabase extends RoomDatabase {
 
-    public static final Companion Companion = new Companion(null);
     public static volatile SanaDatabase instance;
 
     public abstract MessageDao getMessageDao();
 
     public abstract PreparedMessageDao getPreparedMessageDao();
 
-    public abstract ExpertsLocationDao getExpertsLocationDao();
-
-    public static final class Companion {
-        public Companion(tp2 marker) {
-            this();
-        }
-
-        private Companion() {
-        }
+    public abstract LocationDao getLocationDao();
 
         public static SanaDatabase getInstance(Context context) {
             SanaDatabase sanaDatabase;
             // Holding the class lock around the check and the build means concurrent first calls
             // create only one instance.
-            synchronized (z59.a(SanaDatabase.class)) {
+            synchronized (SanaDatabase.class) {
                 if (instance == null) {
                     // Using the application context keeps the singleton from holding on to an
                     // Activity.
-                    pi9.a builder = li9.a(context.getApplicationContext(), SanaDatabase.class, "sana_db");
-                    // Both migrations are registered before b() builds the database.
-                    builder.a(DatabaseMigrations.MIGRATION_FIRST);
-                    builder.a(DatabaseMigrations.MIGRATION_SECOND);
-                    builder.q = false;
-                    builder.r = true;
-                    instance = (SanaDatabase) builder.b();
+                    RoomDatabase.Builder<SanaDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), SanaDatabase.class, "sana_db");
+                    // The migration is registered before build() builds the database; versions
+                    // without a migration are recreated empty.
+                    builder.addMigrations(SanaDatabaseKt.getMIGRATION_2_3());
+                    builder.fallbackToDestructiveMigration(false);
+                    instance = builder.build();
                 }
                 sanaDatabase = instance;
-                // This is reached only if b() returned null; ch5.h is then called, followed by
-                // throw null.
-                if (sanaDatabase == null) {
-                    ch5.h("INSTANCE");
-                    throw null;
-                }
             }
             return sanaDatabase;
         }
-    }
 }

@@ -1,84 +1,103 @@
 package com.tormera.database;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.sqlite.SQLiteConnection;
+
+import com.tormera.database.dao.LocationDao;
+import com.tormera.database.dao.LocationDao_Impl;
+import com.tormera.database.dao.MessageDao;
+import com.tormera.database.dao.MessageDao_Impl;
+import com.tormera.database.dao.PreparedMessageDao;
+import com.tormera.database.dao.PreparedMessageDao_Impl;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.DaoInitializer;
-import unnamed.ExpertsLocationDao;
-import unnamed.MessageDao;
-import unnamed.PreparedMessageDao;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.SanaDatabaseMigration;
-import unnamed.h9b;
-import unnamed.hx5;
-import unnamed.re3;
-import unnamed.wi9;
-import unnamed.yi5;
-import unnamed.z59;
 
 /**
- * Each of the three DAOs is held in an h9b built from a DaoInitializer with its own index and is
- * read through getValue. The indices are 0 for messages, 1 for prepared messages and 2 for experts
- * location.
+ * Each of the three DAOs is held in a Lazy that builds it on first use and is read through
+ * getValue.
  */
 public final class SanaDatabase_Impl extends SanaDatabase {
     public static final int DEFAULT_VERSION = 0;
-    public final h9b messageDao = hx5.b(new DaoInitializer(this, 0));
-    public final h9b preparedMessageDao = hx5.b(new DaoInitializer(this, 1));
-    public final h9b expertsLocationDao = hx5.b(new DaoInitializer(this, 2));
+    public final Lazy<MessageDao> messageDao = LazyKt.lazy(() -> new MessageDao_Impl(this));
+    public final Lazy<PreparedMessageDao> preparedMessageDao = LazyKt.lazy(() -> new PreparedMessageDao_Impl(this));
+    public final Lazy<LocationDao> expertsLocationDao = LazyKt.lazy(() -> new LocationDao_Impl(this));
 
     @Override
-    public final ExpertsLocationDao getExpertsLocationDao() {
-        return (ExpertsLocationDao) this.expertsLocationDao.getValue();
+    public final LocationDao getLocationDao() {
+        return this.expertsLocationDao.getValue();
     }
 
     @Override
-    public final List d(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map linkedHashMap) {
         // Returns a new empty list on every call, whatever map is passed.
         return new ArrayList();
     }
 
     @Override
-    public final yi5 e() {
+    protected final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         // Passes the table names ExpertsLocation, Message and PreparedMessage; both maps start
         // empty.
-        return new yi5(this, linkedHashMap, linkedHashMap2, "ExpertsLocation", "Message", "PreparedMessage");
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "ExpertsLocation", "Message", "PreparedMessage");
     }
 
     @Override
-    public final wi9 f() {
+    protected final RoomOpenDelegateMarker createOpenDelegate() {
         // Builds a new SanaDatabaseMigration bound to this database on each call.
         return new SanaDatabaseMigration(this);
     }
 
     @Override
-    public final Set m() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Returns a new empty set on every call.
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap o() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // Every DAO class maps to the same re3.a value, and the LinkedHashMap keeps them in
+    protected final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        LinkedHashMap<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
+        // Every DAO class maps to the same empty list, and the LinkedHashMap keeps them in
         // insertion order.
-        linkedHashMap.put(z59.a(MessageDao.class), re3.a);
-        linkedHashMap.put(z59.a(PreparedMessageDao.class), re3.a);
-        linkedHashMap.put(z59.a(ExpertsLocationDao.class), re3.a);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(MessageDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(PreparedMessageDao.class), CollectionsKt.emptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(LocationDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
     @Override
+    public final void clearAllTables() {
+        performClear(false, "ExpertsLocation", "Message", "PreparedMessage");
+    }
+
+    /**
+     * Lets the open delegate start invalidation tracking on a newly opened connection.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
+    @Override
     public final MessageDao getMessageDao() {
-        return (MessageDao) this.messageDao.getValue();
+        return this.messageDao.getValue();
     }
 
     @Override
     public final PreparedMessageDao getPreparedMessageDao() {
-        return (PreparedMessageDao) this.preparedMessageDao.getValue();
+        return this.preparedMessageDao.getValue();
     }
 }

@@ -33,7 +33,7 @@ fun Long.toPersianDateString(): String {
 	var day = persianCal.day.toString()
 	day = String.format(Locale.ENGLISH, "%02d", Integer.valueOf(day))
 	var result = "$year/$month/$day"
-	result += "، ${result.dayOfWeek()}"
+	result += "، ${this.dayOfWeek()}"
 	return result
 }
 

@@ -58,10 +58,10 @@ interface Apis {
     @GET("/api/orders")
     fun getActiveTasks(@Query("from_item") fromItem: Int,
                        @Query("count") toItem: Int,
-                       @Query("sub_category") subCat: String,
-                       @Query("start_date_time_from") startDateTimeFrom: String,
-                       @Query("start_date_time_to") startDateTimeTo: String,
-                       @Query("region") region: String): Call<ResponseBody>
+                       @Query("sub_category") subCat: String?,
+                       @Query("start_date_time_from") startDateTimeFrom: String?,
+                       @Query("start_date_time_to") startDateTimeTo: String?,
+                       @Query("region") region: String?): Call<ResponseBody>
 
     @GET("/api/orders/quote/")
     fun getQuoteHistory(@Query("offset") offset: Int,

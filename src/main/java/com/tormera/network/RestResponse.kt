@@ -31,7 +31,7 @@ import retrofit2.Response
  * handlers. Nothing is dispatched when the context is null or the Activity is finishing or
  * destroyed.
  */
-abstract class RestResponse<ResponseType : Any, ErrorType : Any>(
+abstract class RestResponse<ResponseType, ErrorType>(
     private val context: Context?,
     private val responseType: Type,
     private val errorType: Type
@@ -57,7 +57,7 @@ abstract class RestResponse<ResponseType : Any, ErrorType : Any>(
             try {
                 // The body stream can be read only once. Parse errors and exceptions thrown by
                 // onResponseRequest are both routed to onFailureRequest below.
-                var responseObject = Gson().fromJson(response.body()?.string(), responseType)
+                var responseObject = Gson().fromJson<Any>(response.body()?.string(), responseType)
                 if (responseObject is BaseResponse) {
                     // Set after parsing, so the HTTP code always wins over any statusCode in the
                     // JSON.
@@ -81,7 +81,7 @@ abstract class RestResponse<ResponseType : Any, ErrorType : Any>(
         } else {
 
             // Unauthorized while basic auth is stored: clear credentials and ask the user to log in again
-            if (PrefUtil.basicAuth != null && response.code() == 401) {
+            if (PrefUtil.getBasicAuth() != null && response.code() == 401) {
                 try {
                     val jsonErrorString = response.body()?.string() ?: ""
                     val errorResponse: BaseError = Gson().fromJson(jsonErrorString, BaseError::class.java)
@@ -105,14 +105,14 @@ abstract class RestResponse<ResponseType : Any, ErrorType : Any>(
 
                         // Any dismissal restarts the app, including the login button.
                         setOnDismissListener {
-                            SanaApp.restart()
+                            SanaApp.restartToSplash()
                         }
 
                     }?.create()?.show()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // If the dialog can't be shown, restart immediately.
-                    SanaApp.restart()
+                    SanaApp.restartToSplash()
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }
             } else {
@@ -123,7 +123,7 @@ abstract class RestResponse<ResponseType : Any, ErrorType : Any>(
 
                         // A missing errorBody throws here, and the catch below turns it into
                         // onFailureRequest.
-                        var errorResponse = Gson().fromJson(response.errorBody()!!.string(), errorType)
+                        var errorResponse = Gson().fromJson<Any>(response.errorBody()!!.string(), errorType)
                         if (errorResponse is BaseResponse) {
                             errorResponse.statusCode = response.code()
                         }
@@ -164,8 +164,8 @@ abstract class RestResponse<ResponseType : Any, ErrorType : Any>(
             // useSpareBaseIP again. If baseIP doesn't parse, the host comparison fails and nothing
             // flips.
             if (t is TimeoutCancellationException || t is UnknownHostException) {
-                if (call.request().url.host == PrefUtil.baseIP.toHttpUrlOrNull()?.host){
-                    PrefUtil.useSpareBaseIP = !PrefUtil.useSpareBaseIP
+                if (call.request().url.host == PrefUtil.getBaseIP().toHttpUrlOrNull()?.host){
+                    PrefUtil.setUseSpareBaseIP(!PrefUtil.getUseSpareBaseIP())
                 }
             }
             t.printStackTrace()

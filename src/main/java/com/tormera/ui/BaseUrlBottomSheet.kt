@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
+import androidx.appcompat.widget.AppCompatImageButton
 import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.extensions.MessageType
@@ -17,7 +19,7 @@ import com.tormera.extensions.makeAlertDialog
 import com.tormera.extensions.showGone
 import com.tormera.network.ApiGenerator
 import com.tormera.utils.PrefUtil
-import kotlinx.android.synthetic.main.custom_baseip.*
+import com.google.android.material.button.MaterialButton
 
 class BaseUrlBottomSheet : BaseBottomSheet() {
 
@@ -112,3 +114,9 @@ class BaseUrlBottomSheet : BaseBottomSheet() {
         })
     }
 }
+
+// Views of custom_baseip, found in the sheet's view.
+private val BaseUrlBottomSheet.baseUrlEt: AutoCompleteTextView get() = requireView().findViewById(R.id.baseUrlEt)
+private val BaseUrlBottomSheet.applyBtn: MaterialButton get() = requireView().findViewById(R.id.applyBtn)
+private val BaseUrlBottomSheet.defaultBtn: MaterialButton get() = requireView().findViewById(R.id.defaultBtn)
+private val BaseUrlBottomSheet.clear: AppCompatImageButton get() = requireView().findViewById(R.id.clear)

@@ -1,24 +1,23 @@
 package com.tormera.ui;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.widget.RelativeLayout;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityUpdateBinding;
 import com.tormera.ui.home.HomeActivity;
 import com.tormera.utils.PrefUtil;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.BaseActivity;
-import unnamed.ClickListener;
-import unnamed.CommonUtils;
-import unnamed.UpdateBinding;
-import unnamed.ViewInsetsHelper;
-import unnamed.tp2;
 
 public final class UpdateActivity extends BaseActivity {
     public static final Companion Companion = new Companion(null);
-    public UpdateBinding binding;
+    public ActivityUpdateBinding binding;
     public String updateUrl = "https://updates.example/app";
     public boolean forced;
 
@@ -46,11 +45,8 @@ public final class UpdateActivity extends BaseActivity {
 
         LayoutInflater inflater = LayoutInflater.from(this);
 
-        binding = UpdateBinding.inflate(inflater);
-        setContentView(binding.rootView);
-
-        RelativeLayout contentLayout = binding.contentLayout.rootView;
-        ViewInsetsHelper.paddingApplier.apply(contentLayout, 100.0F);
+        binding = ActivityUpdateBinding.inflate(inflater);
+        setContentView(binding.getRoot());
 
         this.forced = getIntent().getBooleanExtra("forced", false);
         if (getIntent().getStringExtra("url") != null) {
@@ -58,15 +54,28 @@ public final class UpdateActivity extends BaseActivity {
             this.updateUrl = providedUrl;
         }
 
-        if (this.forced) binding.messageText.setText(getString(R.string.force_update_text));
-        else binding.messageText.setText(getString(R.string.soft_update_text));
-        CommonUtils.setOnClick(binding.updateButton, new ClickListener(this, 0));
-        CommonUtils.setOnClick(binding.laterButton, new ClickListener(this, 1));
+        if (this.forced) binding.msg.setText(getString(R.string.force_update_text));
+        else binding.msg.setText(getString(R.string.soft_update_text));
+        // Update opens the update address; later leaves the way back does.
+        binding.updateBtn.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl))));
+        binding.later.setOnClickListener(v -> onBackPressed());
+    }
+
+    /**
+     * forced and url are read back in onCreate; an empty url keeps the default address.
+     */
+    public static Intent newIntent(Context context, boolean forced, String url) {
+        Intent intent = new Intent(context, UpdateActivity.class);
+        intent.putExtra("forced", forced);
+        if (url != null && !url.isEmpty()) {
+            intent.putExtra("url", url);
+        }
+        return intent;
     }
 
 
     public static final class Companion {
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -11,36 +11,35 @@ import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import com.tormera.a4faran3a4.R;
-import com.tormera.ui.common.widget.SanaToolbar;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
+import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.WebViewBinding;
+import com.tormera.ui.common.widget.SanaToolbar;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import ir.ixridex.android.image_cropper.CropImage;
 import ir.ixridex.android.image_cropper.CropImageView;
 
 import java.util.List;
 
-import unnamed.ActivityContract;
-import unnamed.ActivityLauncher;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
 import unnamed.CustomWebViewClient;
-import unnamed.DialogDismissListener2;
-import unnamed.DismissListener;
-import unnamed.ErrorReporter;
-import unnamed.EqualityUtils;
 import unnamed.GuideNavigator;
-import unnamed.StringUtils2;
-import unnamed.TextCompare;
 import unnamed.UiUtils;
 import unnamed.WebPermissionHandler;
-import unnamed.WebViewBinding;
 import unnamed.WebViewChromeClient;
 import unnamed.WebViewHelper;
-import unnamed.WebViewResultCallback;
-import unnamed.WebViewRunnable;
-import unnamed.i32;
-import unnamed.tp2;
-import unnamed.zh1;
+
 
 public final class WebViewActivity extends BaseActivity implements WebPermissionHandler {
     public static final Companion Companion = new Companion(null);
@@ -50,9 +49,9 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
     public String helpTag;
     public boolean simulateClick;
     public ValueCallback filePathCallback;
-    public ActivityLauncher imageCropLauncher;
-    public ActivityLauncher audioPermissionLauncher;
-    public ActivityLauncher cameraPermissionLauncher;
+    public ActivityResultLauncher<String[]> locationPermissionLauncher;
+    public ActivityResultLauncher<String[]> audioPermissionLauncher;
+    public ActivityResultLauncher<String[]> cameraPermissionLauncher;
 
     @Override
     public final void onBackPressed() {
@@ -62,10 +61,10 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
                 if (binding != null) {
                     WebView webView = binding.webView;
                     if (webView != null) {
-                        webView.post(new WebViewRunnable(webView, 1));
+                        webView.post(webView::onPause);
                     }
                 } else {
-                    EqualityUtils.throwNotInitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } catch (Exception ignore) {
@@ -80,31 +79,29 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
 
         try {
             binding = WebViewBinding.inflate(getLayoutInflater());
-            setContentView(binding.rootView);
+            setContentView(binding.getRoot());
         } catch (Exception e) {
-            ErrorReporter.getInstance().report(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             String errMsg = e.getMessage();
-            if (errMsg != null && StringUtils2.contains(errMsg, "WebView", false)) {
+            if (errMsg != null && StringsKt.contains(errMsg, "WebView", false)) {
                 AlertDialogBuilder errorDialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
-                errorDialog.setMessageRes(R.string.error_webview_updating);
-                errorDialog.setPositiveButton(R.string.ok, new DialogDismissListener2(9));
-                DismissListener dismissListener = new DismissListener(this, 6);
-                errorDialog.params.onDismissListener = dismissListener;
+                errorDialog.setMessage(R.string.error_webview_updating);
+                errorDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
+                // Without a WebView the screen has nothing to show, so it closes with the dialog.
+                errorDialog.setOnDismissListener(dialog -> finish());
                 errorDialog.create().show();
                 return;
             }
         }
 
-        WebViewResultCallback result = new WebViewResultCallback(this, 0);
-        ActivityContract contract = new ActivityContract();
-        this.imageCropLauncher = (ActivityLauncher) registerForActivityResult(result, contract);
+        this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> WebViewHelper.handleLocationPermissionResult(this, result));
 
         this.link = getIntent().getStringExtra("link");
         if (this.link == null) this.link = "";
 
         WebViewBinding binding = this.binding;
         if (binding == null) {
-            EqualityUtils.throwNotInitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String pageTitle = getIntent().getStringExtra("title");
@@ -115,23 +112,19 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
         this.helpTag = getIntent().getStringExtra("help_tag");
         this.simulateClick = getIntent().getBooleanExtra("simulate_click_on_webview", false);
 
-        WebViewResultCallback audioResult = new WebViewResultCallback(this, 1);
-        ActivityContract audioContract = new ActivityContract();
-        this.audioPermissionLauncher = (ActivityLauncher) registerForActivityResult(audioResult, audioContract);
+        this.audioPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> WebViewHelper.handleMediaPermissionResult(this, result));
 
-        WebViewResultCallback camResult = new WebViewResultCallback(this, 2);
-        ActivityContract camContract = new ActivityContract();
-        this.cameraPermissionLauncher = (ActivityLauncher) registerForActivityResult(camResult, camContract);
+        this.cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> WebViewHelper.handleMediaPermissionResult(this, result));
 
         try {
             WebViewBinding binding2 = this.binding;
             if (binding2 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SanaToolbar toolbar = binding2.toolbar;
             String helpTag = this.helpTag;
-            boolean hasHelp = helpTag == null || StringUtils2.isNullOrBlank(helpTag);
+            boolean hasHelp = helpTag == null || StringsKt.isBlank(helpTag);
             if (!hasHelp) {
                 hasHelp = false;
             }
@@ -141,14 +134,14 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
 
             WebViewBinding binding3 = this.binding;
             if (binding3 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding3.progress.show();
+            binding3.progressBar.show();
 
             WebViewBinding binding4 = this.binding;
             if (binding4 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             WebView webView = binding4.webView;
@@ -156,52 +149,52 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
 
             WebViewBinding binding5 = this.binding;
             if (binding5 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.webView.addJavascriptInterface(new ChatBridge(), "nativeAndroidChatHandler");
             WebViewBinding binding6 = this.binding;
             if (binding6 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding6.webView.addJavascriptInterface(new OrderBridge(), "nativeAndroidOrderHandler");
             WebViewBinding binding7 = this.binding;
             if (binding7 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.webView.addJavascriptInterface(new LocationBridge(), "nativeAndroidLocationHandler");
 
             WebViewBinding binding8 = this.binding;
             if (binding8 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.webView.setWebViewClient(new CustomWebViewClient(this));
             WebViewBinding binding9 = this.binding;
             if (binding9 == null) {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding9.webView.setWebChromeClient(new WebViewChromeClient(this));
 
-            if (EqualityUtils.areEqual(this.link, "dolphin")) {
+            if (Intrinsics.areEqual(this.link, "dolphin")) {
                 WebViewBinding binding10 = this.binding;
                 if (binding10 != null) {
                     binding10.webView.loadUrl("file:///android_asset/html/dolphin.html");
                     return;
                 } else {
-                    EqualityUtils.throwNotInitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-            } else if (EqualityUtils.areEqual(this.link, "goftino")) {
+            } else if (Intrinsics.areEqual(this.link, "goftino")) {
                 WebViewBinding binding11 = this.binding;
                 if (binding11 != null) {
                     binding11.webView.loadUrl("file:///android_asset/html/goftino.html");
                     return;
                 } else {
-                    EqualityUtils.throwNotInitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -213,20 +206,20 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
                         webviewInstance.loadUrl(linkToLoad);
                         return;
                     } else {
-                        EqualityUtils.throwNotInitialized("link");
+                        Intrinsics.throwUninitializedPropertyAccessException("link");
                         throw null;
                     }
                 } else {
-                    EqualityUtils.throwNotInitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            if (!TextCompare.isEqual("pro", "pro")) {
+            if (!Intrinsics.areEqual("pro", "pro")) {
                 AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
-                dialog.setMessageText(ex.getMessage());
-                dialog.setPositiveButton(R.string.ok, new DialogDismissListener2(10));
+                dialog.setMessage(ex.getMessage());
+                dialog.setPositiveButton(R.string.ok, (errorDialog, which) -> errorDialog.dismiss());
                 dialog.create().show();
             }
             finish();
@@ -234,11 +227,11 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
     }
 
     public final void requestAudioPermission() {
-        ActivityLauncher launcher = this.audioPermissionLauncher;
+        ActivityResultLauncher<String[]> launcher = this.audioPermissionLauncher;
         if (launcher != null) {
             launcher.launch(new String[]{"android.permission.RECORD_AUDIO", "android.permission.MODIFY_AUDIO_SETTINGS"});
         } else {
-            EqualityUtils.throwNotInitialized("audioPermissionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPermissionLauncher");
             throw null;
         }
     }
@@ -246,7 +239,7 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
     public final boolean handleBackNavigation() {
         WebViewBinding binding = this.binding;
         if (binding == null) {
-            EqualityUtils.throwNotInitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (!binding.webView.canGoBack()) {
@@ -254,13 +247,13 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
         }
         WebViewBinding binding2 = this.binding;
         if (binding2 == null) {
-            EqualityUtils.throwNotInitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String currentUrl = binding2.webView.getUrl();
         String baseLink = this.link;
         if (baseLink != null) {
-            if (EqualityUtils.areEqual(currentUrl, baseLink)) {
+            if (Intrinsics.areEqual(currentUrl, baseLink)) {
                 return false;
             }
             WebViewBinding binding3 = this.binding;
@@ -268,19 +261,19 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
                 binding3.webView.goBack();
                 return true;
             }
-            EqualityUtils.throwNotInitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EqualityUtils.throwNotInitialized("link");
+        Intrinsics.throwUninitializedPropertyAccessException("link");
         throw null;
     }
 
     public final void requestCameraPermission() {
-        ActivityLauncher launcher = this.cameraPermissionLauncher;
+        ActivityResultLauncher<String[]> launcher = this.cameraPermissionLauncher;
         if (launcher != null) {
             launcher.launch(new String[]{"android.permission.CAMERA"});
         } else {
-            EqualityUtils.throwNotInitialized("cameraPermissionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
             throw null;
         }
     }
@@ -289,10 +282,10 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 203) {
-            CropImageView.b cropResult = ir.ixridex.android.image_cropper.d.a(data);
+            CropImageView.CropResult cropResult = CropImage.getActivityResult(data);
             switch (resultCode) {
                 case -1:
-                    Uri pickedUri = cropResult.b;
+                    Uri pickedUri = cropResult.getUri();
                     if (pickedUri != null) {
                         ValueCallback callback = this.filePathCallback;
                         if (callback != null) {
@@ -304,8 +297,8 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
                     return;
                 case 204:
                     AlertDialogBuilder errorDialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
-                    errorDialog.setMessageRes(R.string.an_error_occurred_please_try_again);
-                    errorDialog.setPositiveButton(R.string.ok, new DialogDismissListener2(8));
+                    errorDialog.setMessage(R.string.an_error_occurred_please_try_again);
+                    errorDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                     errorDialog.create().show();
             }
         }
@@ -318,10 +311,10 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
             if (binding != null) {
                 WebView webView = binding.webView;
                 if (webView != null) {
-                    webView.post(new WebViewRunnable(webView, 1));
+                    webView.post(webView::onPause);
                 }
             } else {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (Exception ignore) {
@@ -331,7 +324,7 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
             if (binding != null) {
                 binding.webView.destroy();
             } else {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (Exception ignore) {
@@ -346,10 +339,10 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
             if (binding != null) {
                 WebView webView = binding.webView;
                 if (webView != null) {
-                    webView.post(new WebViewRunnable(webView, 1));
+                    webView.post(webView::onPause);
                 }
             } else {
-                EqualityUtils.throwNotInitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } catch (Exception ignore) {
@@ -358,7 +351,7 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
     }
 
     public static final class Companion {
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -376,11 +369,24 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
         }
     }
 
+    /**
+     * The form the Kotlin callers use: hideElements is passed on as given and no click is
+     * simulated.
+     */
+    public static Intent newIntent(Context context, String link, String title, boolean hideElements, String helpTag) {
+        Intent intent = new Intent(context, WebViewActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("link", link);
+        intent.putExtra("hide_elements_iw_web_view", hideElements);
+        intent.putExtra("help_tag", helpTag);
+        return intent;
+    }
+
 
     public final class ChatBridge {
         @JavascriptInterface
         public final void postMessage(String message) {
-            if (EqualityUtils.areEqual(message, "close")) {
+            if (Intrinsics.areEqual(message, "close")) {
                 WebViewActivity.this.finish();
             }
         }
@@ -412,13 +418,13 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
         @JavascriptInterface
         public final String getLastKnownLocation() {
             LocationManager manager = (LocationManager) ((Object) WebViewActivity.this.getSystemService("location"));
-            int fineGuard = i32.a(WebViewActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
-            int coarseGuard = i32.a(WebViewActivity.this, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
+            int fineGuard = ContextCompat.checkSelfPermission(WebViewActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+            int coarseGuard = ContextCompat.checkSelfPermission(WebViewActivity.this, "android.permission.ACCESS_COARSE_LOCATION") == 0 ? 1 : 0;
             fineGuard |= coarseGuard;
             Location bestLoc = null;
             if (fineGuard != 0) {
                 // Keep the most recent fix among the providers
-                for (String providerName : (List<String>) zh1.h(new String[]{"gps", "network"})) {
+                for (String providerName : CollectionsKt.listOf("gps", "network")) {
                     try {
                         Location nextLoc = manager.getLastKnownLocation(providerName);
                         if (nextLoc != null && (bestLoc == null || nextLoc.getTime() > bestLoc.getTime())) {

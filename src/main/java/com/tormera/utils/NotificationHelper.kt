@@ -12,9 +12,15 @@ import android.media.AudioAttributes
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.splash.SplashActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.ixridex.neda.Neda
+import com.ixridex.neda.domain.model.NedaMessage
+import com.ixridex.neda.presentation.service.NedaService
+import unnamed.NedaEventHandler
 
 /**
  * Holds notification channel setup, the foreground-service notification and the custom sound URI.
@@ -26,7 +32,7 @@ object NotificationHelper {
      * Runs the cleanup once per stored code 95. The code is saved only when no exception was
      * thrown, so a failed pass runs again on the next call.
      */
-    fun checkNotificationChannels(context: Context) {
+    fun deleteOldNotificationChannels(context: Context) {
         if (PrefUtil.getNotificationChannelsVersionCode() == 95) {
             return
         }
@@ -153,6 +159,72 @@ object NotificationHelper {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
         }
+    }
+
+    /**
+     * Posts a push message on the Firebase channel. A tap opens SplashActivity with every data entry
+     * as an extra, and the target screen is picked from those extras. Missing title and message
+     * are read from the data's "title" and "body" entries.
+     */
+    fun showNotification(context: Context, data: Map<String, *>, title: String?, message: String?, tag: String? = null) {
+        try {
+            val intent = Intent(context, SplashActivity::class.java)
+            for ((key, value) in data) intent.putExtra(key, value?.toString())
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            val id = (tag ?: System.currentTimeMillis().toString()).hashCode()
+            val pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            val builder = NotificationCompat.Builder(context, context.getString(R.string.firebase_notification_channel_id))
+            builder.setSmallIcon(R.drawable.ic_notification_logo)
+            builder.setContentTitle(title ?: data["title"]?.toString())
+            builder.setContentText(message ?: data["body"]?.toString())
+            builder.priority = NotificationCompat.PRIORITY_HIGH
+            builder.setSound(getCustomNotificationSoundUri(context, false))
+            builder.setAutoCancel(true)
+            builder.setContentIntent(pendingIntent)
+            val notificationManager = (context.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
+            notificationManager.notify(tag, id, builder.build())
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+
+    // The app's Neda listeners, handed to Neda once so repeated updates never add them twice.
+    private var nedaMessageListener: ((NedaMessage) -> Unit)? = null
+    private var nedaTokenListener: ((String) -> Unit)? = null
+
+    /**
+     * Runs Neda push (initialize, the app's listeners, the foreground NedaService) while the user is
+     * logged in and both the user's switch and the backend flag is_neda_service_active are on;
+     * otherwise stops it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun updateNedaService(context: Context) {
+        val appContext = context.applicationContext
+        if (PrefUtil.getLoginStatus() == PrefUtil.LoginStatus.LOGOUT || !PrefUtil.getUseNedaService() || !PrefUtil.isNedaServiceActiveFromServer()) {
+            stopNedaService(appContext)
+            return
+        }
+        Neda.initialize(appContext, appContext.getString(R.string.neda_base_ip), appContext.getString(R.string.neda_secret_key), PrefUtil.getUserId())
+        if (nedaMessageListener == null) {
+            val messageListener = NedaEventHandler(appContext, 3) as (NedaMessage) -> Unit
+            val tokenListener = NedaEventHandler(appContext, 2) as (String) -> Unit
+            Neda.addOnMessageReceivedListener(messageListener)
+            Neda.addOnTokenChangeListener(tokenListener)
+            nedaMessageListener = messageListener
+            nedaTokenListener = tokenListener
+        }
+        ContextCompat.startForegroundService(appContext, Intent(appContext, NedaService::class.java))
+    }
+
+    /** Stops NedaService (its stop action also clears its "wanted" flag) and the MQTT connection. */
+    @JvmStatic
+    fun stopNedaService(context: Context) {
+        val appContext = context.applicationContext
+        if (NedaService.isServiceDesired(appContext)) {
+            appContext.startService(Intent(appContext, NedaService::class.java).setAction(NedaService.ACTION_STOP_SERVICE))
+        }
+        Neda.stopConnection()
     }
 
     fun deleteAllPostedNotifications(context: Context) {

@@ -176,11 +176,11 @@ object PrefUtil {
         edit().putString("work_expertise_information", value).apply()
     }
 
-    fun getManagers_whatsapp_numbers(): String {
+    fun getManagersWhatsappNumbers(): String {
         return pref.getString("managers_whatsapp_numbers", "https://experts.example")!!
     }
 
-    fun setManagers_whatsapp_numbers(value: String) {
+    fun setManagersWhatsappNumbers(value: String) {
         edit().putString("managers_whatsapp_numbers", value).apply()
     }
 
@@ -256,7 +256,7 @@ object PrefUtil {
      * This is read again on every access rather than kept.
      */
     private val context: Context
-        get() = SanaApp.getInstance()
+        get() = SanaApp.instance
 
     private fun edit(): SharedPreferences.Editor {
         return pref.edit()
@@ -301,5 +301,193 @@ object PrefUtil {
     fun setTaskTags(value: String?) {
         edit().putString("taskTags", value).commit()
     }
+
+    enum class LoginStatus { LOGOUT, NORMAL_LOGIN, LOGIN_FOR_TEST }
+
+    fun getLoginStatus(): LoginStatus {
+        return LoginStatus.valueOf(pref.getString("loginStatus", LoginStatus.LOGOUT.name)!!)
+    }
+
+    fun setLoginStatus(value: LoginStatus) {
+        edit().putString("loginStatus", value.name).commit()
+    }
+
+    /**
+     * Removes the auth token and the basic credentials; the mobile and password stay.
+     */
+    fun clearAuth() {
+        edit().remove("authToken").remove("auth").commit()
+    }
+
+    fun getUserId(): String {
+        return pref.getString("userId", "")!!
+    }
+
+    fun setUserId(value: String?) {
+        edit().putString("userId", value).apply()
+    }
+
+    fun getIntroductionCode(): String? {
+        return pref.getString("introductionCode", null)
+    }
+
+    fun setIntroductionCode(value: String?) {
+        edit().putString("introductionCode", value).apply()
+    }
+
+    fun isCorporativeParent(): Boolean {
+        return pref.getBoolean("corporativeParent", false)
+    }
+
+    fun setCorporativeParent(value: Boolean) {
+        edit().putBoolean("corporativeParent", value).apply()
+    }
+
+    fun isInspectorWorkman(): Boolean {
+        return pref.getBoolean("inspectorWorkman", false)
+    }
+
+    fun setInspectorWorkman(value: Boolean) {
+        edit().putBoolean("inspectorWorkman", value).apply()
+    }
+
+    fun isNedaServiceActiveFromServer(): Boolean {
+        return pref.getBoolean("nedaServiceActiveFromServer", false)
+    }
+
+    fun setNedaServiceActiveFromServer(value: Boolean) {
+        edit().putBoolean("nedaServiceActiveFromServer", value).apply()
+    }
+
+    fun getUseNedaService(): Boolean {
+        return pref.getBoolean("useNedaService", true)
+    }
+
+    fun setUseNedaService(value: Boolean) {
+        edit().putBoolean("useNedaService", value).commit()
+    }
+
+    fun isDarkMode(): Boolean {
+        return pref.getBoolean("darkMode", false)
+    }
+
+    fun getShouldCallApiMe(): Boolean {
+        return pref.getBoolean("shouldCallApiMe", true)
+    }
+
+    fun setShouldCallApiMe(value: Boolean) {
+        edit().putBoolean("shouldCallApiMe", value).apply()
+    }
+
+    fun getShowAiAgent(): Boolean {
+        return pref.getBoolean("showAiAgent", false)
+    }
+
+    fun setShowAiAgent(value: Boolean) {
+        edit().putBoolean("showAiAgent", value).apply()
+    }
+
+    fun getMinSupportedVersion(): Int {
+        return pref.getInt("minSupportedVersion", 0)
+    }
+
+    fun setMinSupportedVersion(value: Int) {
+        edit().putInt("minSupportedVersion", value).apply()
+    }
+
+    fun getLastAppVersion(): Int {
+        return pref.getInt("lastAppVersion", 0)
+    }
+
+    fun setLastAppVersion(value: Int) {
+        edit().putInt("lastAppVersion", value).apply()
+    }
+
+    fun setRegistrationMessage(value: String?) {
+        edit().putString("registrationMessage", value).apply()
+    }
+
+    fun getAcharsDisciplinaryRegulations(): String {
+        return pref.getString("acharsDisciplinaryRegulations", "")!!
+    }
+
+    fun setAcharsDisciplinaryRegulations(value: String?) {
+        edit().putString("acharsDisciplinaryRegulations", value).apply()
+    }
+
+    fun setAcharInstagramPage(value: String?) {
+        edit().putString("acharInstagramPage", value).apply()
+    }
+
+    fun setAcharRubikaChannel(value: String?) {
+        edit().putString("acharRubikaChannel", value).apply()
+    }
+
+    fun setAcharehAparat(value: String?) {
+        edit().putString("acharehAparat", value).apply()
+    }
+
+    fun setAcharsTelegramChannel(value: String?) {
+        edit().putString("acharsTelegramChannel", value).apply()
+    }
+
+    /*
+     * Kotlin callers read and write these values in property form; each property goes through
+     * the getter and setter above.
+     */
+    var auth: String?
+        @JvmName("auth") get() = getAuth()
+        @JvmName("auth") set(value) = setAuth(value)
+    var baseIP: String
+        @JvmName("baseIP") get() = getBaseIP()
+        @JvmName("baseIP") set(value) = setBaseIP(value)
+    var baseChatIP: String
+        @JvmName("baseChatIP") get() = getBaseChatIP()
+        @JvmName("baseChatIP") set(value) = setBaseChatIP(value)
+    var useSpareBaseIP: Boolean
+        @JvmName("useSpareBaseIP") get() = getUseSpareBaseIP()
+        @JvmName("useSpareBaseIP") set(value) = setUseSpareBaseIP(value)
+    var mobile: String?
+        @JvmName("mobile") get() = getMobile()
+        @JvmName("mobile") set(value) = setMobile(value)
+    var millisOffset: Long
+        @JvmName("millisOffset") get() = getMillisOffset()
+        @JvmName("millisOffset") set(value) = setMillisOffset(value)
+    var supportNumber: String
+        @JvmName("supportNumber") get() = getSupportNumber()
+        @JvmName("supportNumber") set(value) = setSupportNumber(value)
+    var telegramSupport: String
+        @JvmName("telegramSupport") get() = getTelegramSupport()
+        @JvmName("telegramSupport") set(value) = setTelegramSupport(value)
+    var telegramChannel: String
+        @JvmName("telegramChannel") get() = getTelegramChannel()
+        @JvmName("telegramChannel") set(value) = setTelegramChannel(value)
+    var taskTags: String?
+        @JvmName("taskTags") get() = getTaskTags()
+        @JvmName("taskTags") set(value) = setTaskTags(value)
+    var maxNotifyVersion: Int
+        @JvmName("maxNotifyVersion") get() = getMaxNotifyVersion()
+        @JvmName("maxNotifyVersion") set(value) = setMaxNotifyVersion(value)
+    var managers_whatsapp_numbers: String
+        @JvmName("managers_whatsapp_numbers") get() = getManagersWhatsappNumbers()
+        @JvmName("managers_whatsapp_numbers") set(value) = setManagersWhatsappNumbers(value)
+    var isRateCafebazaarEnabled: Boolean
+        @JvmName("rateCafebazaarEnabled") get() = isRateCafebazaarEnabled()
+        @JvmName("rateCafebazaarEnabled") set(value) = setRateCafebazaarEnabled(value)
+    var isRatePlayStoreEnabled: Boolean
+        @JvmName("ratePlayStoreEnabled") get() = isRatePlayStoreEnabled()
+        @JvmName("ratePlayStoreEnabled") set(value) = setRatePlayStoreEnabled(value)
+    var loginStatus: LoginStatus
+        @JvmName("loginStatus") get() = getLoginStatus()
+        @JvmName("loginStatus") set(value) = setLoginStatus(value)
+    var userId: String
+        @JvmName("userId") get() = getUserId()
+        @JvmName("userId") set(value) = setUserId(value)
+    var introductionCode: String?
+        @JvmName("introductionCode") get() = getIntroductionCode()
+        @JvmName("introductionCode") set(value) = setIntroductionCode(value)
+    var minSupportedVersion: Int
+        @JvmName("minSupportedVersion") get() = getMinSupportedVersion()
+        @JvmName("minSupportedVersion") set(value) = setMinSupportedVersion(value)
 
 }

@@ -32,7 +32,7 @@ class MessagesViewModel : ViewModel() {
     }
 
     val tags: Flow<List<TagsAndUnReadStatusPojo>> = SanaApp
-        .getInstance()
+        .instance
         .sanaDatabase
         .messageDao
         .getTagsAndReadStatus()
@@ -44,7 +44,7 @@ class MessagesViewModel : ViewModel() {
     val pagedMessagesList: Flow<PagingData<Message>> = Pager(
         config = PagingConfig(pageSize = 10, enablePlaceholders = false),
         pagingSourceFactory = {
-            SanaApp.getInstance().sanaDatabase.messageDao.gatAllPaged()
+            SanaApp.instance.sanaDatabase.messageDao.gatAllPaged()
         }
     ).flow.cachedIn(
         viewModelScope

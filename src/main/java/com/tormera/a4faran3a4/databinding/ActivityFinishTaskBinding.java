@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -20,6 +21,7 @@ import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.common.widget.SanaInput;
 import com.tormera.ui.common.widget.SanaToolbar;
+import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -33,6 +35,27 @@ public final class ActivityFinishTaskBinding implements ViewBinding {
    */
   @NonNull
   private final ConstraintLayout rootView;
+
+  /**
+   * Views of the newer layout (assessment cost, VAT and commission rows, field errors). They are
+   * looked up under the root in the constructor.
+   */
+  public final MaterialCardView assessmentCostInputPack;
+  public final ConstraintLayout assessmentCostPack;
+  public final MyTextView assessmentCostTitle;
+  public final ComposeView attentionView;
+  public final ComposeView composeView;
+  public final MyTextView endTimeError;
+  public final MyTextView endTimeHint;
+  public final FactorItem factorItemAssessmentCost;
+  public final FactorItem factorItemEquipmentCommission;
+  public final FactorItem factorItemExpertDiscount;
+  public final FactorItem factorItemTotalCommission;
+  public final FactorItem factorItemVAT;
+  public final MyTextView startTimeError;
+  public final MyTextView startTimeHint;
+  public final LabeledSwitch switchAssessmentCost;
+  public final MyTextView tvAssessmentCost;
 
   @NonNull
   public final SanaButton cacheBtn;
@@ -202,6 +225,22 @@ public final class ActivityFinishTaskBinding implements ViewBinding {
       @NonNull MyTextView tvEndTime, @NonNull MyTextView tvStartTime, @NonNull MyTextView wagesHint,
       @NonNull MyTextView wagesTitle) {
     this.rootView = rootView;
+    this.assessmentCostInputPack = ViewBindings.findChildViewById(rootView, R.id.assessmentCostInputPack);
+    this.assessmentCostPack = ViewBindings.findChildViewById(rootView, R.id.assessmentCostPack);
+    this.assessmentCostTitle = ViewBindings.findChildViewById(rootView, R.id.assessmentCostTitle);
+    this.attentionView = ViewBindings.findChildViewById(rootView, R.id.attentionView);
+    this.composeView = ViewBindings.findChildViewById(rootView, R.id.compose_view);
+    this.endTimeError = ViewBindings.findChildViewById(rootView, R.id.endTimeError);
+    this.endTimeHint = ViewBindings.findChildViewById(rootView, R.id.endTimeHint);
+    this.factorItemAssessmentCost = ViewBindings.findChildViewById(rootView, R.id.factorItemAssessmentCost);
+    this.factorItemEquipmentCommission = ViewBindings.findChildViewById(rootView, R.id.factorItemEquipmentCommission);
+    this.factorItemExpertDiscount = ViewBindings.findChildViewById(rootView, R.id.factorItemExpertDiscount);
+    this.factorItemTotalCommission = ViewBindings.findChildViewById(rootView, R.id.factorItemTotalCommission);
+    this.factorItemVAT = ViewBindings.findChildViewById(rootView, R.id.factorItemVAT);
+    this.startTimeError = ViewBindings.findChildViewById(rootView, R.id.startTimeError);
+    this.startTimeHint = ViewBindings.findChildViewById(rootView, R.id.startTimeHint);
+    this.switchAssessmentCost = ViewBindings.findChildViewById(rootView, R.id.switchAssessmentCost);
+    this.tvAssessmentCost = ViewBindings.findChildViewById(rootView, R.id.tvAssessmentCost);
     this.cacheBtn = cacheBtn;
     this.commentFactor = commentFactor;
     this.commentLabel = commentLabel;

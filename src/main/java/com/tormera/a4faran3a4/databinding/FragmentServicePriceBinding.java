@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
@@ -15,6 +16,7 @@ import com.tormera.a4faran3a4.R;
 import com.tormera.custom_views.MyButton;
 import com.tormera.ui.common.widget.ConnectionFaultView;
 import com.tormera.ui.common.widget.MyTextView;
+import com.tormera.ui.common.widget.SanaToolbar;
 
 public final class FragmentServicePriceBinding implements ViewBinding {
   @NonNull
@@ -22,6 +24,9 @@ public final class FragmentServicePriceBinding implements ViewBinding {
 
   @NonNull
   public final MyButton btnAdd;
+
+  @NonNull
+  public final ComposeView composeView;
 
   @NonNull
   public final ConnectionFaultView connectionFaultView;
@@ -36,18 +41,25 @@ public final class FragmentServicePriceBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
+  public final SanaToolbar toolbar;
+
+  @NonNull
   public final MyTextView tvEmpty;
 
   private FragmentServicePriceBinding(@NonNull SwipeRefreshLayout rootView,
-      @NonNull MyButton btnAdd, @NonNull ConnectionFaultView connectionFaultView,
+      @NonNull MyButton btnAdd, @NonNull ComposeView composeView,
+      @NonNull ConnectionFaultView connectionFaultView,
       @NonNull ProgressLayoutFullscreenBinding progress, @NonNull RecyclerView recyclerView,
-      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull MyTextView tvEmpty) {
+      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull SanaToolbar toolbar,
+      @NonNull MyTextView tvEmpty) {
     this.rootView = rootView;
     this.btnAdd = btnAdd;
+    this.composeView = composeView;
     this.connectionFaultView = connectionFaultView;
     this.progress = progress;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
+    this.toolbar = toolbar;
     this.tvEmpty = tvEmpty;
   }
 
@@ -83,6 +95,12 @@ public final class FragmentServicePriceBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.compose_view;
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
+      if (composeView == null) {
+        break missingId;
+      }
+
       id = R.id.connectionFaultView;
       ConnectionFaultView connectionFaultView = ViewBindings.findChildViewById(rootView, id);
       if (connectionFaultView == null) {
@@ -104,14 +122,20 @@ public final class FragmentServicePriceBinding implements ViewBinding {
 
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
+      id = R.id.toolbar;
+      SanaToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
       id = R.id.tvEmpty;
       MyTextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      return new FragmentServicePriceBinding((SwipeRefreshLayout) rootView, btnAdd,
-          connectionFaultView, binding_progress, recyclerView, swipeRefreshLayout, tvEmpty);
+      return new FragmentServicePriceBinding((SwipeRefreshLayout) rootView, btnAdd, composeView,
+          connectionFaultView, binding_progress, recyclerView, swipeRefreshLayout, toolbar, tvEmpty);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

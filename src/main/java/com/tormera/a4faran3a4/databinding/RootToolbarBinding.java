@@ -27,6 +27,9 @@ public final class RootToolbarBinding implements ViewBinding {
   public final AppCompatImageButton close;
 
   @NonNull
+  public final View iconsBackground;
+
+  @NonNull
   public final MyTextView leftText;
 
   @NonNull
@@ -36,11 +39,13 @@ public final class RootToolbarBinding implements ViewBinding {
   public final MyTextView title;
 
   private RootToolbarBinding(@NonNull View rootView, @NonNull AppCompatImageButton backBtn,
-      @NonNull AppCompatImageButton close, @NonNull MyTextView leftText, @NonNull View line,
+      @NonNull AppCompatImageButton close, @NonNull View iconsBackground,
+      @NonNull MyTextView leftText, @NonNull View line,
       @NonNull MyTextView title) {
     this.rootView = rootView;
     this.backBtn = backBtn;
     this.close = close;
+    this.iconsBackground = iconsBackground;
     this.leftText = leftText;
     this.line = line;
     this.title = title;
@@ -67,7 +72,7 @@ public final class RootToolbarBinding implements ViewBinding {
   }
 
   /**
-   * All five ids must resolve or this throws, so a view that should not show still has to be
+   * All six ids must resolve or this throws, so a view that should not show still has to be
    * present, for example hidden. A hidden view is still found.
    */
   @NonNull
@@ -84,6 +89,12 @@ public final class RootToolbarBinding implements ViewBinding {
       id = R.id.close;
       AppCompatImageButton close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.icons_background;
+      View iconsBackground = ViewBindings.findChildViewById(rootView, id);
+      if (iconsBackground == null) {
         break missingId;
       }
 
@@ -105,7 +116,7 @@ public final class RootToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RootToolbarBinding(rootView, backBtn, close, leftText, line, title);
+      return new RootToolbarBinding(rootView, backBtn, close, iconsBackground, leftText, line, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,7 @@ object Configs {
                         // unmarshaller takes a string.
                         tags = GsonUnmarshaller.unmarshal(
                             object : TypeToken<List<TaskTag>>() {}, term.asJsonObject["value"].toString()
-                        )
+                        )!!
                     }
                     
                 }catch (e : Exception){

@@ -23,6 +23,7 @@ import java.io.File
 
 import okhttp3.Headers
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -44,7 +45,7 @@ object PortfolioRep {
                 .enqueue(object :
                     RestResponse<PagingResponse<Portfolio>, BaseError>(context, object :
                         TypeToken<PagingResponse<Portfolio>>() {}.type, BaseError::class.java) {
-                    override fun onResponseRequest(call: Call<ResponseBody?>,
+                    override fun onResponseRequest(call: Call<ResponseBody>,
                                                    response: PagingResponse<Portfolio>,
                                                    headers: Headers
                     ) {
@@ -55,12 +56,12 @@ object PortfolioRep {
                     // onErrorRequest receives a response parsed as BaseError. onFailureRequest
                     // receives a Throwable for requests that did not complete with a readable
                     // response.
-                    override fun onErrorRequest(call: Call<ResponseBody?>, error: BaseError) {
+                    override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
                         onLoadFinishListener.loading(false)
                         onLoadFinishListener.onError(error)
                     }
 
-                    override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+                    override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                         onLoadFinishListener.loading(false)
                         onLoadFinishListener.onFailure(error)
                     }
@@ -77,7 +78,7 @@ object PortfolioRep {
                 MultipartBody.Part.createFormData("description", portfolioBody.description)
         ).enqueue(object : RestResponse<CallRequestResponse, BaseError>(context,
                 CallRequestResponse::class.java, BaseError::class.java) {
-            override fun onResponseRequest(call: Call<ResponseBody?>,
+            override fun onResponseRequest(call: Call<ResponseBody>,
                                            response: CallRequestResponse,
                                            headers: Headers
             ) {
@@ -85,12 +86,12 @@ object PortfolioRep {
                 onLoadFinishListener.onSuccess(response)
             }
 
-            override fun onErrorRequest(call: Call<ResponseBody?>, error: BaseError) {
+            override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
                 onLoadFinishListener.loading(false)
                 onLoadFinishListener.onError(error)
             }
 
-            override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+            override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                 onLoadFinishListener.loading(false)
                 onLoadFinishListener.onFailure(error)
             }
@@ -120,7 +121,7 @@ object PortfolioRep {
                 MultipartBody.Part.createFormData("description", portfolioBody.description)
         ).enqueue(object : RestResponse<Portfolio, BaseError>(context,
                 Portfolio::class.java, BaseError::class.java) {
-            override fun onResponseRequest(call: Call<ResponseBody?>,
+            override fun onResponseRequest(call: Call<ResponseBody>,
                                            response: Portfolio,
                                            headers: Headers
             ) {
@@ -128,12 +129,12 @@ object PortfolioRep {
                 onLoadFinishListener.onSuccess(response)
             }
 
-            override fun onErrorRequest(call: Call<ResponseBody?>, error: BaseError) {
+            override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
                 onLoadFinishListener.loading(false)
                 onLoadFinishListener.onError(error)
             }
 
-            override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+            override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                 onLoadFinishListener.loading(false)
                 onLoadFinishListener.onFailure(error)
             }
@@ -173,7 +174,7 @@ object PortfolioRep {
                            onLoadFinishListener: OnServerResponseListener<in Portfolio, in BaseError>) {
         onLoadFinishListener.loading(true)
         createPostVideoPortfolioCall(arvanFileUrl, arvanFileId, portfolioBody, fileName).enqueue(object : RestResponse<Portfolio, BaseError>(context, Portfolio::class.java, BaseError::class.java) {
-            override fun onResponseRequest(call: Call<ResponseBody?>,
+            override fun onResponseRequest(call: Call<ResponseBody>,
                                            response: Portfolio,
                                            headers: Headers
             ) {
@@ -181,12 +182,12 @@ object PortfolioRep {
                 onLoadFinishListener.onSuccess(response)
             }
 
-            override fun onErrorRequest(call: Call<ResponseBody?>, error: BaseError) {
+            override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
                 onLoadFinishListener.loading(false)
                 onLoadFinishListener.onError(error)
             }
 
-            override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+            override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                 onLoadFinishListener.loading(false)
                 onLoadFinishListener.onFailure(error)
             }
@@ -196,14 +197,14 @@ object PortfolioRep {
     fun postVideo(context: Context?,
                   uploadLength: Long,
                   uploadMetadata: String,
-                  onLoadFinishListener: OnServerResponseListener<in Headers, in JsonObject>) {
+                  onLoadFinishListener: OnServerResponseListener<in Headers, in JsonObject?>) {
         onLoadFinishListener.loading(true)
 
         // This request goes through createArvanApi, not the bearer client used for the portfolio
         // endpoints.
         ApiGenerator.createArvanApi().postFile(uploadLength,uploadMetadata)
                 .enqueue(object : RestResponse<JsonObject?, JsonObject?>(context, JsonObject::class.java, JsonObject::class.java) {
-                    override fun onResponseRequest(call: Call<ResponseBody?>,
+                    override fun onResponseRequest(call: Call<ResponseBody>,
                                                    response: JsonObject?,
                                                    headers: Headers) {
                         onLoadFinishListener.loading(false)
@@ -213,12 +214,12 @@ object PortfolioRep {
                         onLoadFinishListener.onSuccess(headers)
                     }
 
-                    override fun onErrorRequest(call: Call<ResponseBody?>, error: JsonObject?) {
+                    override fun onErrorRequest(call: Call<ResponseBody>, error: JsonObject?) {
                         onLoadFinishListener.loading(false)
                         onLoadFinishListener.onError(error)
                     }
 
-                    override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+                    override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                         onLoadFinishListener.loading(false)
                         onLoadFinishListener.onFailure(error)
                     }
@@ -230,13 +231,13 @@ object PortfolioRep {
                    fileMimeType: String,
                    uploadMetadata: String,
                    fileUri: Uri,
-                   onLoadFinishListener: OnServerResponseListener<in JsonObject, in JsonObject>) {
+                   onLoadFinishListener: OnServerResponseListener<in JsonObject?, in JsonObject?>) {
         onLoadFinishListener.loading(true)
         try {
             // The whole file is read into memory here. A null context or a null result from
             // readBytes throws inside this try. The catch then reports it through onFailure
             // instead of crashing.
-            val body = RequestBody.create(MediaType.parse(fileMimeType), Helper.readBytes(context!!, fileUri)!!)
+            val body = RequestBody.create(fileMimeType.toMediaTypeOrNull(), Helper.readBytes(context!!, fileUri)!!)
             // The size is looked up separately from the bytes read above. If the file changes in
             // between, the declared length and the body can differ.
             val contentLength = Helper.getFileSize(context, fileUri)
@@ -245,19 +246,19 @@ object PortfolioRep {
                             contentLength,
                             body = body)
                     .enqueue(object : RestResponse<JsonObject?, JsonObject?>(context, JsonObject::class.java, JsonObject::class.java) {
-                        override fun onResponseRequest(call: Call<ResponseBody?>,
+                        override fun onResponseRequest(call: Call<ResponseBody>,
                                                        response: JsonObject?,
                                                        headers: Headers) {
                             onLoadFinishListener.loading(false)
                             onLoadFinishListener.onSuccess(response)
                         }
 
-                        override fun onErrorRequest(call: Call<ResponseBody?>, error: JsonObject?) {
+                        override fun onErrorRequest(call: Call<ResponseBody>, error: JsonObject?) {
                             onLoadFinishListener.loading(false)
                             onLoadFinishListener.onError(error)
                         }
 
-                        override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+                        override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                             onLoadFinishListener.loading(false)
                             onLoadFinishListener.onFailure(error)
                         }
@@ -274,12 +275,12 @@ object PortfolioRep {
 
     fun delete(context: Context?,
                uuid: String,
-               onLoadFinishListener: OnServerResponseListener<in String, in BaseError>) {
+               onLoadFinishListener: OnServerResponseListener<in String?, in BaseError>) {
         onLoadFinishListener.loading(true)
         // This call is built from Apis, while every other endpoint here uses APIs.
         ApiGenerator.createApiBearer(Apis::class.java).deletePortfolio(uuid)
                 .enqueue(object : RestResponse<String?, BaseError>(context, String::class.java, BaseError::class.java) {
-                    override fun onResponseRequest(call: Call<ResponseBody?>,
+                    override fun onResponseRequest(call: Call<ResponseBody>,
                                                    response: String?,
                                                    headers: Headers
                     ) {
@@ -287,12 +288,12 @@ object PortfolioRep {
                         onLoadFinishListener.onSuccess(response)
                     }
 
-                    override fun onErrorRequest(call: Call<ResponseBody?>, error: BaseError) {
+                    override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
                         onLoadFinishListener.loading(false)
                         onLoadFinishListener.onError(error)
                     }
 
-                    override fun onFailureRequest(call: Call<ResponseBody?>, error: Throwable) {
+                    override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                         onLoadFinishListener.loading(false)
                         onLoadFinishListener.onFailure(error)
                     }

@@ -163,7 +163,7 @@ object PricesLoader {
         // The delete reply is read as a String rather than a model type.
         ApiGenerator.createApiBearer(Apis::class.java)
             .deleteServicePrices(id)
-            .enqueue(object : RestResponse<String, BaseError>(
+            .enqueue(object : RestResponse<String?, BaseError>(
                 context,
                 String::class.java,
                 BaseError::class.java) {

@@ -1,7 +1,7 @@
 package com.tormera.network.models
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * All fields have defaults, so a no-argument instance is possible; only description and metadata

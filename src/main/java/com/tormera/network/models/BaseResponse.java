@@ -3,14 +3,14 @@ package com.tormera.network.models;
 import timber.log.Timber;
 
 import unnamed.MessageLevel;
-import unnamed.l44;
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public abstract class BaseResponse {
     public static final int $stable = 8;
-    @oaa("display_mode")
-    @wq3
+    @SerializedName("display_mode")
+    @Expose
     private String displayMode = "DIALOG_ERROR_0";
     /**
      * Carries no serialization annotation and starts at 0.
@@ -26,14 +26,14 @@ public abstract class BaseResponse {
     }
 
     /**
-     * A null or unknown display mode is reported through l44 and Timber and mapped to
+     * A null or unknown display mode is reported through Crashlytics and Timber and mapped to
      * DIALOG_ERROR_0, so callers never get an exception or null.
      */
     public final MessageLevel getDisplayModeEnum() {
         try {
             return MessageLevel.valueOf(this.displayMode);
         } catch (Exception exp) {
-            l44.a().c(exp);
+            FirebaseCrashlytics.getInstance().recordException(exp);
             Timber.Forest.e(exp);
             return MessageLevel.DIALOG_ERROR_0;
         }

@@ -1,18 +1,18 @@
 package com.tormera.network.models;
 
 import unnamed.MessageLevel;
-import unnamed.k3b;
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import kotlin.text.StringsKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public class DetailOrMessageResponse extends BaseResponse {
     public static final int $stable = 8;
-    @oaa("detail")
-    @wq3
+    @SerializedName("detail")
+    @Expose
     private String detail;
-    @oaa("message")
-    @wq3
+    @SerializedName("message")
+    @Expose
     private String message;
 
     /**
@@ -26,7 +26,7 @@ public class DetailOrMessageResponse extends BaseResponse {
         this.detail = "";
     }
 
-    public DetailOrMessageResponse(MessageLevel messageLevel, int i, tp2 marker) {
+    public DetailOrMessageResponse(MessageLevel messageLevel, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i replaces messageLevel with DIALOG_ERROR_0.
         this((i & 1) != 0 ? MessageLevel.DIALOG_ERROR_0 : messageLevel);
     }
@@ -34,7 +34,7 @@ public class DetailOrMessageResponse extends BaseResponse {
     // Falls back to the message when detail is missing or blank.
     public final String getDetail() {
         String str = this.detail;
-        if (str != null && !k3b.y(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             return this.detail;
         }
         // message may itself be null or empty; there is no further fallback.

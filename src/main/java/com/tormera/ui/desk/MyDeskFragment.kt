@@ -22,6 +22,7 @@ import com.tormera.ui.desk.discount.BeyondOfDiscountFragment
 import com.tormera.ui.desk.prepared_messages.PreparedMessagesActivity
 import com.tormera.ui.desk.work_expertise_info.WorkExpertiseInformationFragment
 import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.profile.profile.ServicePriceFragment
 import kotlin.jvm.JvmStatic
 
 class MyDeskFragment : BaseFragment<HomeActivity>() {
@@ -91,7 +92,7 @@ class MyDeskFragment : BaseFragment<HomeActivity>() {
 
         binding.servicePriceList.click {
             hostActivity.addChild(
-                (ServicesFragment.newInstance())
+                (ServicePriceFragment.newInstance())
             )
         }
 

@@ -14,32 +14,28 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.extensions.ExtensionsKt;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.ClickDispatcher;
-import unnamed.DimensionUtils;
-import unnamed.FragmentManager;
-import unnamed.FragmentStatePagerAdapter;
 import unnamed.GalleryItem;
 import unnamed.GalleryItemFragment;
 import unnamed.GalleryItemList;
 import unnamed.GalleryPageTransformer;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
-import unnamed.JsonEncoder;
-import unnamed.JsonHelper;
-import unnamed.TypeReference;
 
 /**
  * Full-screen image pager with a thumbnail strip. The intent carries a JSON list of URLs in
@@ -60,7 +56,7 @@ public class GalleryActivity extends BaseActivity {
     public static Intent createIntent(final Context context, final List imageUrlList, final int position) {
         return new Intent()
                 .setClass(context, GalleryActivity.class)
-                .putExtra("images", JsonEncoder.encode(imageUrlList))
+                .putExtra("images", new Gson().toJson(imageUrlList))
                 .putExtra("position", position);
     }
 
@@ -87,8 +83,8 @@ public class GalleryActivity extends BaseActivity {
         pagerAdapter = new ImagePagerAdapter(this);
         pager.setAdapter(pagerAdapter);
         pageListener = new PageChangeListener();
-        pager.b(pageListener);
-        pager.x(new GalleryPageTransformer());
+        pager.addOnPageChangeListener(pageListener);
+        pager.setPageTransformer(false, new GalleryPageTransformer());
 
         thumbnails = findViewById(R.id.recycler);
         thumbnails.setHasFixedSize(true);
@@ -97,8 +93,8 @@ public class GalleryActivity extends BaseActivity {
         thumbnails.setLayoutManager(layoutManager);
 
         final List<GalleryItem> items = new ArrayList<>();
-        final TypeReference<List<String>> token = new ImageListTypeToken(this);
-        final List<String> imageUrlList = (List<String>) JsonHelper.fromJson(token, getIntent().getStringExtra("images"));
+        final ImageListTypeToken token = new ImageListTypeToken(this);
+        final List<String> imageUrlList = new Gson().fromJson(getIntent().getStringExtra("images"), token.getType());
         final int position = getIntent().getIntExtra("position", 0);
 
         postponeEnterTransition();
@@ -138,12 +134,23 @@ public class GalleryActivity extends BaseActivity {
     public final void onDestroy() {
         // Both may be null because onCreate returns early when state is restored.
         if (pager != null && pageListener != null) {
-            final ArrayList listeners = pager.Q;
-            if (listeners != null) {
-                listeners.remove(pageListener);
-            }
+            pager.removeOnPageChangeListener(pageListener);
         }
         super.onDestroy();
+    }
+
+    /**
+     * The form the task screens use.
+     */
+    public static Intent newIntent(final Context context, final List<String> imageUrlList, final int position) {
+        return createIntent(context, imageUrlList, position);
+    }
+
+    /**
+     * A tap on the shown image hides or shows the thumbnail strip.
+     */
+    public final void toggleSlider() {
+        thumbnails.setVisibility(thumbnails.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -157,8 +164,8 @@ public class GalleryActivity extends BaseActivity {
         }
 
         @Override
-        public final void c(final int position) {
-            thumbnails.getLayoutManager().N0(position, thumbnails);
+        public final void onPageSelected(final int position) {
+            thumbnails.smoothScrollToPosition(position);
             // Page p highlights thumbnail count-1-p. A full rebind moves the wide margins off the
             // old thumbnail and onto the new one.
             thumbnailAdapter.currentPosition = position;
@@ -166,13 +173,13 @@ public class GalleryActivity extends BaseActivity {
         }
 
         @Override
-        public final void b(final int state) {
+        public final void onPageScrollStateChanged(final int state) {
             if (state == ViewPager.SCROLL_STATE_IDLE) {
                 // Destroy the fragments that are two or more pages away from the current one.
                 final SparseArray<GalleryItemFragment> fragments = pagerAdapter.fragments;
                 final int position = pager.getCurrentItem();
                 final FragmentManager manager = getSupportFragmentManager();
-                final BackStackRecord transaction = new BackStackRecord(manager);
+                final FragmentTransaction transaction = manager.beginTransaction();
 
                 for (int i = 0; i < pagerAdapter.getCount(); i++) {
                     // With the current page at 3, pages 0, 1 and 5 onwards are released, and pages
@@ -181,7 +188,7 @@ public class GalleryActivity extends BaseActivity {
                         if (fragments.get(i) == null) {
                             continue;
                         }
-                        transaction.n(fragments.get(i));
+                        transaction.remove(fragments.get(i));
                         fragments.remove(i);
                         // The slot stays present but null, so getItem builds a new fragment when
                         // the page comes back.
@@ -189,7 +196,7 @@ public class GalleryActivity extends BaseActivity {
                     }
                 }
 
-                transaction.k(true, true);
+                transaction.commitAllowingStateLoss();
             }
         }
     }
@@ -218,9 +225,9 @@ public class GalleryActivity extends BaseActivity {
                 final GalleryItemFragment newInstance = new GalleryItemFragment();
                 final Bundle args = new Bundle();
                 // Each fragment receives its item as JSON plus its index in the reversed list.
-                args.putString("item", JsonEncoder.encode(image));
+                args.putString("item", new Gson().toJson(image));
                 args.putInt("position", position);
-                newInstance.h0(args);
+                newInstance.setArguments(args);
                 fragments.put(position, newInstance);
             }
             return fragments.get(position);
@@ -247,7 +254,13 @@ public class GalleryActivity extends BaseActivity {
             public ThumbnailViewHolder(final View itemView) {
                 super(itemView);
                 thumbnail = itemView.findViewById(R.id.imageView1);
-                thumbnail.setOnClickListener(new ClickDispatcher(this, 4));
+                // A tap shows that image; the pager list is reversed, so thumbnail t is page
+                // count-1-t.
+                thumbnail.setOnClickListener(v -> {
+                    if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+                        pager.setCurrentItem(getItemCount() - 1 - getBindingAdapterPosition());
+                    }
+                });
             }
         }
 
@@ -269,22 +282,21 @@ public class GalleryActivity extends BaseActivity {
             // Matches the pager's reversed index. With 5 items and page 0 shown, thumbnail 4 gets
             // 8dp margins and the rest get 1dp.
             if (position == getItemCount() - 1 - currentPosition) {
-                params.leftMargin = DimensionUtils.dpToPx(8.0F);
-                params.rightMargin = DimensionUtils.dpToPx(8.0F);
+                params.leftMargin = ExtensionsKt.dpToPx(8.0F);
+                params.rightMargin = ExtensionsKt.dpToPx(8.0F);
             } else {
-                params.leftMargin = DimensionUtils.dpToPx(1.0F);
-                params.rightMargin = DimensionUtils.dpToPx(1.0F);
+                params.leftMargin = ExtensionsKt.dpToPx(1.0F);
+                params.rightMargin = ExtensionsKt.dpToPx(1.0F);
             }
 
             // Any exception while starting a load is ignored, so the bind still completes.
             try {
-                final ImageRequest request = ImageLoader.get().load(((GalleryItem) items.items.get(position)).url);
-                request.fadeIn = true;
-                request.centerCrop = true;
-                request.placeholder(R.color.surfaceContainer);
-                request.error(R.color.error);
-                request.prepare();
-                request.into(holder.thumbnail, null);
+                Picasso.get().load(((GalleryItem) items.items.get(position)).url)
+                        .fit()
+                        .centerCrop()
+                        .placeholder(R.color.surfaceContainer)
+                        .error(R.color.error)
+                        .into(holder.thumbnail, null);
             } catch (final Exception ignored) {
             }
         }

@@ -1,11 +1,11 @@
 package com.tormera.ui.gallery;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
-import unnamed.TypeReference;
-
 // Type token for reading the list of image URLs.
-class ImageListTypeToken extends TypeReference<List<String>> {
+class ImageListTypeToken extends TypeToken<List<String>> {
     /**
      * The activity argument is not kept; the token only carries its type.
      */

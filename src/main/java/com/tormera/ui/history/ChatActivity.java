@@ -7,86 +7,78 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.Fade;
+import androidx.transition.TransitionManager;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityChatBinding;
+import com.tormera.adapters.ChatAdapter;
 import com.tormera.custom_views.MyButton;
+import com.tormera.events.RefreshConversationsList;
+import com.tormera.events.RefreshCurrentTasksList;
+import com.tormera.events.RefreshQuoteList;
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.ChatAPIs;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.Chat;
 import com.tormera.network.models.body.ChatAuth;
 import com.tormera.network.models.body.ChatMessage;
 import com.tormera.network.models.body.MessageItemUi;
 import com.tormera.utils.PrefUtil;
+import com.tormera.utils.ProgressRequestBody;
 import com.google.android.material.button.MaterialButton;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
-import ir.ixridex.android.image_cropper.CropImageView;
+import ir.ixridex.android.image_cropper.CropImage;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import unnamed.ActivityLauncher;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
+
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
-import unnamed.BackgroundTask2;
+import unnamed.ApiCallback;
 import unnamed.BaseActivity;
-import unnamed.BuilderExtensions;
-import unnamed.ByteString;
-import unnamed.ChatApi;
-import unnamed.ChatBinding;
 import unnamed.ChatCallback;
 import unnamed.ChatClickHandler;
 import unnamed.ChatInputWatcher;
-import unnamed.ChatResponseCallback;
 import unnamed.ChatScrollListener;
-import unnamed.ChatSession;
-import unnamed.ChatSocketEvent1;
-import unnamed.ChatSocketEvent2;
-import unnamed.ChatSocketEvent3;
-import unnamed.ClientFactory;
 import unnamed.CommonUtils;
-import unnamed.CueFormatter;
-import unnamed.CurrencyFormatter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DialogClickListener;
-import unnamed.DispatchRunnable5;
-import unnamed.ErrorReporter;
-import unnamed.EventBus;
-import unnamed.IntentResultContract;
-import unnamed.JsonHelper;
-import unnamed.JsonSerializer;
-import unnamed.LambdaDispatch2;
-import unnamed.LateinitChecks;
-import unnamed.LazyFactory;
-import unnamed.MessageAdapter;
-import unnamed.MultiTaskRunnable;
-import unnamed.OkHttpClient;
-import unnamed.PermissionChecker;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.StringPrefixUtils;
-import unnamed.StringUtils2;
-import unnamed.SupplierFactory;
-import unnamed.SynchronizedLazyHolder;
-import unnamed.TaskDispatcher2;
+import unnamed.UploadCallback;
 import unnamed.UiUtils;
-import unnamed.ValueProvider2;
-import unnamed.WebSocket;
-import unnamed.WebSocketConnection;
-import unnamed.WebSocketListenerBase;
 
 public final class ChatActivity extends BaseActivity {
 
     public static final IntentBuilder Companion = new IntentBuilder(null);
-    public ChatBinding binding;
+    public ActivityChatBinding binding;
     public final OkHttpClient httpClient = new OkHttpClient();
     public final SocketListener webSocketListener = new SocketListener();
     public Request request;
@@ -103,9 +95,12 @@ public final class ChatActivity extends BaseActivity {
     public final int pageSize = 10;
     public int lastPage;
     public boolean isActive = true;
-    public final ActivityLauncher pickImageLauncher;
-    public final MessageAdapter adapter;
+    public final ActivityResultLauncher<Intent> pickImageLauncher;
+    public final ChatAdapter adapter;
     public boolean isInitialized = true;
+    // onTop: the first page has arrived; prepend: the page being loaded is an older one.
+    public boolean onTop;
+    public boolean prepend;
 
     public enum ConnectionState2 { CONNECTED, DISCONNECTED, LOADING }
 
@@ -114,15 +109,18 @@ public final class ChatActivity extends BaseActivity {
      * starts with an empty list.
      */
     public ChatActivity() {
-        IntentResultContract pickImageContract = new IntentResultContract();
-        this.pickImageLauncher = (ActivityLauncher) override(new TaskDispatcher2(this, 8), pickImageContract);
-        this.adapter = new MessageAdapter(new ArrayList(), new LambdaDispatch2(this, 6), new ChatClickHandler(this, 1));
+        ActivityResultContracts.StartActivityForResult pickImageContract = new ActivityResultContracts.StartActivityForResult();
+        this.pickImageLauncher = registerForActivityResult(pickImageContract, this::onPreparedMessageResult);
+        this.adapter = new ChatAdapter(new ArrayList<>(), (item, position) -> {
+            runOnUiThread(() -> uploadImage(item, position));
+            return kotlin.Unit.INSTANCE;
+        }, new ChatClickHandler(this, 1));
     }
 
     public final void addMessage(Chat.Message message, int itemIndex) {
         // isUser is true when the sender's phone differs from this device's mobile. The item then
         // gets 1, and own messages get 0.
-        boolean isUser = !StringPrefixUtils.areEqual(message.getPhone(), this.mobile, false);
+        boolean isUser = !StringsKt.equals(message.getPhone(), this.mobile, false);
 
         MessageItemUi uiMessage = null;
         String type = message.getMessageType();
@@ -171,20 +169,20 @@ public final class ChatActivity extends BaseActivity {
         }
 
         if (uiMessage != null) {
-            MessageAdapter localAdapter = this.adapter;
+            ChatAdapter localAdapter = this.adapter;
 
             // -1 appends at the end; any other value inserts at that position and must lie between
             // 0 and the current size, or add() throws. For example, appending to 4 items puts the
             // new one at index 4.
             if (itemIndex == -1) {
-                localAdapter.items.add(uiMessage);
+                localAdapter.getData().add(uiMessage);
 
-                int index = localAdapter.items.size() - 1;
-                localAdapter.a_4.e(index, 1);
+                int index = localAdapter.getData().size() - 1;
+                localAdapter.notifyItemRangeInserted(index, 1);
             } else {
-                localAdapter.items.add(itemIndex, uiMessage);
+                localAdapter.getData().add(itemIndex, uiMessage);
 
-                localAdapter.a_4.e(itemIndex, 1);
+                localAdapter.notifyItemRangeInserted(itemIndex, 1);
             }
         }
     }
@@ -192,30 +190,30 @@ public final class ChatActivity extends BaseActivity {
     public final void updateConnectionState(ConnectionState2 connectionState) {
         String hint = "";
 
-        ChatBinding localBinding = null;
+        ActivityChatBinding localBinding = null;
 
         switch (connectionState) {
 
             case CONNECTED:
 
-                ChatBinding connectedBinding = this.binding;
+                ActivityChatBinding connectedBinding = this.binding;
                 if (connectedBinding == null) {
-                    LateinitChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable editable = connectedBinding.messageInput.getText();
+                Editable editable = connectedBinding.message.getText();
 
                 hint = getString(R.string.write_your_message);
 
-                connectedBinding.messageInput.setHint(hint);
+                connectedBinding.message.setHint(hint);
 
-                connectedBinding.messageInput.setEnabled(true);
+                connectedBinding.message.setEnabled(true);
 
-                connectedBinding.buttonsMenu.setEnabled(true);
+                connectedBinding.buttons.setEnabled(true);
 
                 // Send is re-enabled only when the box already holds non-blank text, so text typed
                 // while reconnecting can be sent at once.
-                boolean isEmpty = editable == null || StringUtils2.isBlank(editable);
+                boolean isEmpty = editable == null || StringsKt.isBlank(editable);
 
                 setSendButtonEnabled(!isEmpty);
                 return;
@@ -224,19 +222,19 @@ public final class ChatActivity extends BaseActivity {
 
                 localBinding = this.binding;
                 if (localBinding == null) {
-                    LateinitChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 hint = getString(R.string.connecting_to_chat);
 
-                localBinding.messageInput.setHint(hint);
+                localBinding.message.setHint(hint);
 
-                localBinding.messageInput.setEnabled(false);
+                localBinding.message.setEnabled(false);
                 // The menu is collapsed before it is disabled, so no option stays open without a
                 // connection.
-                localBinding.buttonsMenu.collapse();
+                localBinding.buttons.collapse();
 
-                localBinding.buttonsMenu.setEnabled(false);
+                localBinding.buttons.setEnabled(false);
 
                 setSendButtonEnabled(false);
                 return;
@@ -245,24 +243,24 @@ public final class ChatActivity extends BaseActivity {
 
                 localBinding = this.binding;
                 if (localBinding == null) {
-                    LateinitChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 hint = getString(R.string.please_reload_the_chat);
 
-                localBinding.messageInput.setHint(hint);
+                localBinding.message.setHint(hint);
 
-                localBinding.messageInput.setEnabled(false);
+                localBinding.message.setEnabled(false);
 
-                localBinding.buttonsMenu.collapse();
+                localBinding.buttons.collapse();
 
-                localBinding.buttonsMenu.setEnabled(false);
+                localBinding.buttons.setEnabled(false);
 
                 setSendButtonEnabled(false);
                 return;
 
             default:
-                CueFormatter.noWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -274,14 +272,14 @@ public final class ChatActivity extends BaseActivity {
         // Background, text colour and enabled state change together, so the button's look matches
         // whether it accepts clicks.
         if (enabled) {
-            ChatBinding chatBinding = this.binding;
+            ActivityChatBinding chatBinding = this.binding;
 
             if (chatBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            MyButton send = chatBinding.sendButton;
+            MyButton send = chatBinding.send;
 
             drawable2 = getBaseContext().getDrawable(R.drawable.round_green_button_outline_selector);
 
@@ -289,21 +287,21 @@ public final class ChatActivity extends BaseActivity {
 
             Context context = getApplicationContext();
 
-            int color = PermissionChecker.getColor(context, R.color.primary);
+            int color = ContextCompat.getColor(context, R.color.primary);
 
             send.setTextColor(ColorStateList.valueOf(color));
 
             send.setEnabled(true);
 
         } else {
-            ChatBinding chatBinding = this.binding;
+            ActivityChatBinding chatBinding = this.binding;
 
             if (chatBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            MyButton send = chatBinding.sendButton;
+            MyButton send = chatBinding.send;
 
             drawable = getBaseContext().getDrawable(R.drawable.round_gray_border);
 
@@ -311,7 +309,7 @@ public final class ChatActivity extends BaseActivity {
 
             Context context = getApplicationContext();
 
-            int color = PermissionChecker.getColor(context, R.color.scrimLowest);
+            int color = ContextCompat.getColor(context, R.color.scrimLowest);
 
             send.setTextColor(ColorStateList.valueOf(color));
 
@@ -326,15 +324,15 @@ public final class ChatActivity extends BaseActivity {
         }
 
         try {
-            WebSocketConnection webSocketConnection = this.webSocket;
+            WebSocket webSocketConnection = this.webSocket;
 
             // Any previous socket is cancelled and closed before a new one replaces it, so a
             // reconnect drops the old connection first.
             if (webSocketConnection != null) {
-                webSocketConnection.call.cancel();
+                webSocketConnection.cancel();
             }
 
-            WebSocketConnection webSocketConnection2 = this.webSocket;
+            WebSocket webSocketConnection2 = this.webSocket;
 
             if (webSocketConnection2 != null) {
                 webSocketConnection2.close(1000, null);
@@ -347,7 +345,7 @@ public final class ChatActivity extends BaseActivity {
             Request chatRequest = this.request;
 
             if (chatRequest == null) {
-                LateinitChecks.throwUninitialized("request");
+                Intrinsics.throwUninitializedPropertyAccessException("request");
                 throw null;
             }
 
@@ -358,14 +356,14 @@ public final class ChatActivity extends BaseActivity {
 
             ChatAuth data = new ChatAuth("join", Objects.requireNonNull(PrefUtil.INSTANCE.getAuth()));
 
-            String jsonString = JsonSerializer.toJson(data);
+            String jsonString = new Gson().toJson(data);
 
-            WebSocketConnection socket = this.webSocket;
+            WebSocket socket = this.webSocket;
             socket.getClass();
 
             socket.send(jsonString);
         } catch (Exception e) {
-            ErrorReporter.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -375,11 +373,10 @@ public final class ChatActivity extends BaseActivity {
             return;
         }
 
-        ChatSession session = ChatSession.instance;
         String uuid = this.orderUUId;
 
         if (uuid == null) {
-            LateinitChecks.throwUninitialized("orderUUId");
+            Intrinsics.throwUninitializedPropertyAccessException("orderUUId");
             throw null;
         }
 
@@ -387,42 +384,17 @@ public final class ChatActivity extends BaseActivity {
 
         ChatCallback callback = new ChatCallback(this);
 
-        session.getClass();
-
         // The callback hears that a load started before the request is queued. The same callback
         // then gets the result through ChatResponseCallback.
         callback.onChanged(true);
 
-        SynchronizedLazyHolder lazyClient = LazyFactory.lazyOf(new SupplierFactory(uuid, 0));
-
-        SynchronizedLazyHolder lazyGson = LazyFactory.lazyOf(new ValueProvider2(26));
-
-        SynchronizedLazyHolder lazyRetrofit = LazyFactory.lazyOf(new ClientFactory(lazyClient, 1));
-
-        // The value from the ClientFactory, built on the order-id supplier, serves as the OkHttp
-        // client for this request.
-        OkHttpClient okHttp = (OkHttpClient) lazyRetrofit.getValue();
-
-        // A new Retrofit instance is built on every call, using the chat base URL from
-        // preferences.
-        Retrofit retrofit = new Retrofit.Builder()
-                .client(okHttp)
-                .baseUrl(PrefUtil.INSTANCE.getBaseChatIP())
-                .addConverterFactory(GsonConverterFactory.create((Gson) lazyGson.getValue()))
-                .build();
-
-        retrofit.getClass();
-
-        Object serviceObj = retrofit.create(ChatApi.class);
-
-        serviceObj.getClass();
-
-        ChatApi service = (ChatApi) serviceObj;
+        // A new chat service is built on every call, using the chat base URL from preferences.
+        ChatAPIs service = ApiGenerator.createChatApi();
 
         // This asks for at most pageSize (10) messages of the page read into pg before the call is
         // queued.
-        service.getMessages(uuid, this.pageSize, pg).enqueue(
-                new ChatResponseCallback(
+        service.getChatMessages(uuid, this.pageSize, pg).enqueue(
+                new ApiCallback(
                         this,
                         callback,
                         Chat.class,
@@ -435,11 +407,11 @@ public final class ChatActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        ChatBinding chatBinding = ChatBinding.inflate(getLayoutInflater());
+        ActivityChatBinding chatBinding = ActivityChatBinding.inflate(getLayoutInflater());
 
         this.binding = chatBinding;
 
-        setContentView(chatBinding.rootView);
+        setContentView(chatBinding.getRoot());
 
         try {
             try {
@@ -460,7 +432,7 @@ public final class ChatActivity extends BaseActivity {
                 this.showDetailsButton = getIntent().getBooleanExtra("show_details_button", false);
 
             } catch (Exception e) {
-                ErrorReporter.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         } finally {
             // Without an order id the chat cannot be opened.
@@ -469,7 +441,7 @@ public final class ChatActivity extends BaseActivity {
 
                 dialog.setMessage(R.string.error_in_parsing_chat_activity);
 
-                dialog.setPositiveButton(R.string.ok, new DialogClickListener(22));
+                dialog.setPositiveButton(R.string.ok, (dialogInterface, which) -> dialogInterface.dismiss());
 
                 dialog.create().show();
 
@@ -484,42 +456,42 @@ public final class ChatActivity extends BaseActivity {
 
         // The name is shown only when present and not blank; otherwise the view keeps its layout
         // text.
-        if (this.karfarmaName != null && !StringUtils2.isBlank(this.karfarmaName)) {
-            ChatBinding nameBinding = this.binding;
+        if (this.karfarmaName != null && !StringsKt.isBlank(this.karfarmaName)) {
+            ActivityChatBinding nameBinding = this.binding;
             if (nameBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            nameBinding.karfarmaNameView.setText(this.karfarmaName);
+            nameBinding.karfarmaName.setText(this.karfarmaName);
         }
 
         // Read-only chats hide both the input box and the buttons menu.
         if (!this.isWritable) {
-            ChatBinding writableBinding = this.binding;
+            ActivityChatBinding writableBinding = this.binding;
             if (writableBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.hide(writableBinding.messageBox);
-            ChatBinding nonWritableBinding = this.binding;
+            ActivityChatBinding nonWritableBinding = this.binding;
             if (nonWritableBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.hide(nonWritableBinding.buttonsMenu);
+            CommonUtils.hide(nonWritableBinding.buttons);
         } else {
-            ChatBinding integersBinding = this.binding;
+            ActivityChatBinding integersBinding = this.binding;
             if (integersBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.show(integersBinding.messageBox);
-            ChatBinding clickBinding = this.binding;
+            ActivityChatBinding clickBinding = this.binding;
             if (clickBinding == null) {
-                LateinitChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.show(clickBinding.buttonsMenu);
+            CommonUtils.show(clickBinding.buttons);
             if (!this.isInitialized) {
                 connect();
             }
@@ -528,20 +500,20 @@ public final class ChatActivity extends BaseActivity {
         // Input starts disabled until the socket side reports a connection.
         updateConnectionState(ConnectionState2.LOADING);
 
-        ChatBinding chatDetailsBinding = this.binding;
+        ActivityChatBinding chatDetailsBinding = this.binding;
         if (chatDetailsBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        MaterialButton taskDetails = chatDetailsBinding.taskDetailsButton;
+        MaterialButton taskDetails = chatDetailsBinding.btnTaskDetails;
         CommonUtils.setVisible(taskDetails, this.showDetailsButton);
         CommonUtils.setOnClick(taskDetails, new ChatClickHandler(this, 2));
 
-        ChatBinding recyclerBinding = this.binding;
+        ActivityChatBinding recyclerBinding = this.binding;
 
         if (recyclerBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = recyclerBinding.recyclerView;
@@ -554,9 +526,9 @@ public final class ChatActivity extends BaseActivity {
 
         recyclerView.setAdapter(this.adapter);
 
-        ChatBinding layoutBinding = this.binding;
+        ActivityChatBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -566,66 +538,66 @@ public final class ChatActivity extends BaseActivity {
         // setLayoutManager.
         ChatScrollListener scrollListener = new ChatScrollListener(this, layoutManager);
 
-        ChatBinding scrollBinding = this.binding;
+        ActivityChatBinding scrollBinding = this.binding;
 
         if (scrollBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        scrollBinding.recyclerView.i(scrollListener);
+        scrollBinding.recyclerView.addOnScrollListener(scrollListener);
 
-        ChatBinding messageBinding = this.binding;
+        ActivityChatBinding messageBinding = this.binding;
         if (messageBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        CommonUtils.setOnClick(messageBinding.sendButton, new ChatClickHandler(this, 3));
+        CommonUtils.setOnClick(messageBinding.send, new ChatClickHandler(this, 3));
 
-        ChatBinding inputBinding = this.binding;
+        ActivityChatBinding inputBinding = this.binding;
         if (inputBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        inputBinding.messageInput.addTextChangedListener(new ChatInputWatcher(this));
+        inputBinding.message.addTextChangedListener(new ChatInputWatcher(this));
 
-        ChatBinding imageBinding = this.binding;
+        ActivityChatBinding imageBinding = this.binding;
         if (imageBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        CommonUtils.setOnClick(imageBinding.photoButton, new ChatClickHandler(this, 4));
+        CommonUtils.setOnClick(imageBinding.photoBtn, new ChatClickHandler(this, 4));
 
-        ChatBinding prepBinding = this.binding;
+        ActivityChatBinding prepBinding = this.binding;
         if (prepBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        CommonUtils.setOnClick(prepBinding.preparedMessageButton, new ChatClickHandler(this, 5));
+        CommonUtils.setOnClick(prepBinding.preparedMessage, new ChatClickHandler(this, 5));
 
-        ChatBinding locBinding = this.binding;
+        ActivityChatBinding locBinding = this.binding;
         if (locBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        CommonUtils.setOnClick(locBinding.locationButton, new ChatClickHandler(this, 6));
+        CommonUtils.setOnClick(locBinding.locationBtn, new ChatClickHandler(this, 6));
 
-        ChatBinding msgBinding = this.binding;
+        ActivityChatBinding msgBinding = this.binding;
         if (msgBinding == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        CommonUtils.setOnClick(msgBinding.closeButton, new ChatClickHandler(this, 7));
+        CommonUtils.setOnClick(msgBinding.close, new ChatClickHandler(this, 7));
 
-        ChatBinding msgBinding2 = this.binding;
+        ActivityChatBinding msgBinding2 = this.binding;
         if (msgBinding2 == null) {
-            LateinitChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -636,16 +608,16 @@ public final class ChatActivity extends BaseActivity {
         loadMessages();
 
         // The production flavor talks to the secure chat server.
-        boolean useProductionServer = CurrencyFormatter.areEqual("pro", "pro");
+        boolean useProductionServer = Intrinsics.areEqual("pro", "pro");
 
         if (useProductionServer) {
             String uuid = this.orderUUId;
 
             if (uuid == null) {
-                LateinitChecks.throwUninitialized("orderUUId");
+                Intrinsics.throwUninitializedPropertyAccessException("orderUUId");
                 throw null;
             }
-            String url = BuilderExtensions.concat("wss://chat.service.example/ws/v1/chat/by-contract/", uuid, "/");
+            String url = getString(R.string.chat_socket_url) + uuid + "/";
             builder = new Request.Builder();
             builder.url(url);
             this.request = builder.build();
@@ -653,10 +625,10 @@ public final class ChatActivity extends BaseActivity {
             String uuid = this.orderUUId;
 
             if (uuid == null) {
-                LateinitChecks.throwUninitialized("orderUUId");
+                Intrinsics.throwUninitializedPropertyAccessException("orderUUId");
                 throw null;
             }
-            String url = BuilderExtensions.concat("ws://203.0.113.10/ws/v1/chat/by-contract/", uuid, "/");
+            String url = getString(R.string.chat_socket_url) + uuid + "/";
             builder = new Request.Builder();
             builder.url(url);
 
@@ -673,27 +645,27 @@ public final class ChatActivity extends BaseActivity {
 
         // 1000 is the WebSocket normal closure code.
         if (this.webSocket != null) {
-            WebSocketConnection conn = this.webSocket;
+            WebSocket conn = this.webSocket;
             conn.getClass();
 
             conn.close(1000, null);
         }
 
         // Shutting down the client's executor lets its threads end along with the activity.
-        this.httpClient.dispatcher.executorService().shutdown();
+        this.httpClient.dispatcher().executorService().shutdown();
 
         // Three socket events go out on the default bus once the activity is destroyed.
         EventBus bus = EventBus.getDefault();
-        Object event = new ChatSocketEvent3();
+        Object event = new RefreshCurrentTasksList();
 
         bus.post(event);
         bus = EventBus.getDefault();
-        event = new ChatSocketEvent2();
+        event = new RefreshQuoteList();
 
         bus.post(event);
 
         bus = EventBus.getDefault();
-        event = new ChatSocketEvent1();
+        event = new RefreshConversationsList();
 
         bus.post(event);
     }
@@ -729,11 +701,11 @@ public final class ChatActivity extends BaseActivity {
 
                             ChatMessage entry = new ChatMessage("location", "", location);
 
-                            String jsonString = JsonSerializer.toJson(entry);
+                            String jsonString = new Gson().toJson(entry);
 
                             // If no socket was ever opened, as in a read-only chat, getClass()
                             // throws here.
-                            WebSocketConnection socket = this.webSocket;
+                            WebSocket socket = this.webSocket;
 
                             socket.getClass();
 
@@ -748,60 +720,25 @@ public final class ChatActivity extends BaseActivity {
 
                 // The crop result is read before resultCode is checked, and it is used on the
                 // success path.
-                CropImageView.b result = ir.ixridex.android.image_cropper.d.a(data);
+                CropImage.ActivityResult result = CropImage.getActivityResult(data);
 
                 if (resultCode == -1) {
 
-                    Uri uri = result.b;
+                    Uri uri = result.getUri();
 
                     if (uri != null) {
 
-                        MessageAdapter localAdapter = this.adapter;
+                        ChatAdapter localAdapter = this.adapter;
                         localAdapter.getClass();
 
-                        // Local time with millisecond precision and no zone suffix.
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
-
-                        Date currentDate = new Date();
-
-                        String timestamp = dateFormat.format(currentDate);
-
-                        // A URI without a path throws here.
-                        String path = Objects.requireNonNull(uri.getPath());
-
-                        // Uses 2, a value distinct from the 0 and 1 set in addMessage. It carries
-                        // the local path and URI rather than a server media URL.
-                        MessageItemUi item = new MessageItemUi(
-                                "",
-                                2,
-                                timestamp,
-                                "image",
-                                path,
-                                "",
-                                uri,
-                                null,
-                                false,
-                                false,
-                                0,
-                                false,
-                                3968,
-                                null);
-
-                        List items = localAdapter.items;
-                        items.add(item);
-
-                        int index = items.size() - 1;
-
-                        localAdapter.a_4.e(index, 1);
-
-                        // The item is handed on with its index, e.g. 3 once the list holds 4
-                        // items.
-                        localAdapter.scope.invoke(item, items.size() - 1);
+                        // The new image row (type 2, local path and URI) is appended and handed to
+                        // the upload callback with its index.
+                        localAdapter.addUri(uri);
                     }
                 } else if (resultCode == 204) {
                     AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
                     dialog.setMessage(R.string.an_error_occurred_please_try_again);
-                    dialog.setPositiveButton(R.string.ok, new DialogClickListener(23));
+                    dialog.setPositiveButton(R.string.ok, (dialogInterface, which) -> dialogInterface.dismiss());
                     dialog.create().show();
                 }
 
@@ -810,9 +747,195 @@ public final class ChatActivity extends BaseActivity {
     }
 
     /**
+     * Uploads (or retries) an image message. The message is reset to uploading at progress 0 and
+     * its row at index is refreshed before the request is sent.
+     */
+    public final void uploadImage(MessageItemUi messageItemUi, int i) {
+        messageItemUi.setFailed(false);
+        messageItemUi.setUploaded(false);
+        messageItemUi.setUploading(true);
+        messageItemUi.setProgress(0);
+        this.adapter.notifyItemChanged(i);
+        this.binding.recyclerView.scrollToPosition(this.adapter.getData().size() - 1);
+        Uri mediaUri = messageItemUi.getMediaUri();
+        // Throws NullPointerException if the message has no media URI or the URI has no path.
+        File file = new File(Objects.requireNonNull(mediaUri != null ? mediaUri.getPath() : null));
+        ProgressRequestBody.UploadCallbacks progressCallback = new ProgressRequestBody.UploadCallbacks() {
+            @Override
+            public void onProgressUpdate(int percentage) {
+                messageItemUi.setProgress(percentage);
+                adapter.notifyItemChanged(i);
+            }
+
+            @Override
+            public void onError() {
+                messageItemUi.setFailed();
+                adapter.notifyItemChanged(i);
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        };
+        ProgressRequestBody requestBody = new ProgressRequestBody(file, progressCallback, 2048, "image/*");
+        MultipartBody.Part part = MultipartBody.Part.createFormData("media", file.getName(), requestBody);
+        String str = this.orderUUId;
+        // orderUUId must be set before the upload runs.
+        if (str == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("orderUUId");
+            throw null;
+        }
+        ApiGenerator.createChatApi().chatUpload(part, str).enqueue(new UploadCallback(messageItemUi, this, i));
+    }
+
+    /**
+     * A prepared message picked for the chat is appended to the input box.
+     */
+    public final void onPreparedMessageResult(ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            Intent data = result.getData();
+            if (data != null) {
+                ActivityChatBinding binding = this.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.message.append(data.getStringExtra("prepared_message"));
+            }
+        }
+    }
+
+    /**
+     * Retry from the fault view: the view is hidden and the loading state shown. Messages are
+     * fetched again only if the first page never arrived, and the socket only if it is closed.
+     */
+    public final void retryConnection(View connectionFaultView) {
+        connectionFaultView.setVisibility(View.GONE);
+        updateConnectionState(ConnectionState2.LOADING);
+        if (!this.onTop) {
+            loadMessages();
+        }
+        if (!this.isInitialized) {
+            connect();
+        }
+    }
+
+    /**
+     * A socket message: type 0 adds a chat row, type 5 shows the customer's last-seen time and
+     * type 4 shows them online. Types 5 and 4 apply only when the sender is not this user.
+     */
+    public final void onSocketMessage(Chat.Message message) {
+        try {
+            Integer msgType = message.getMsgType();
+            if (msgType == null) {
+                return;
+            }
+            if (msgType != 0) {
+                if (msgType != 5) {
+                    if (msgType == 4 && !Intrinsics.areEqual(this.mobile, message.getPhone())) {
+                        this.binding.karfarmaStatus.setText("\u0622\u0646\u0644\u0627\u06cc\u0646");
+                        this.binding.karfarmaStatus.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.primary));
+                        CommonUtils.show(this.binding.karfarmaStatus);
+                        CommonUtils.hide(this.binding.karfarmaStatusTime);
+                    }
+                } else if (!Intrinsics.areEqual(this.mobile, message.getPhone())) {
+                    showLastSeen(message.getCreated());
+                }
+            } else if (!Intrinsics.areEqual(message.getMessageType(), "image") || !Intrinsics.areEqual(this.mobile, message.getPhone())) {
+                // Own image messages are already in the list as uploads.
+                addMessage(message, -1);
+                this.binding.recyclerView.scrollToPosition(this.adapter.getData().size() - 1);
+            }
+        } catch (Exception exception) {
+            // One bad message is reported and does not stop later deliveries.
+            FirebaseCrashlytics.getInstance().recordException(exception);
+        }
+    }
+
+    /**
+     * Part 0 of the date-time text (split at the hour label) goes to the status line and part 1 to
+     * the time line.
+     */
+    private void showLastSeen(String created) {
+        List<String> parts = StringsKt.split(com.tormera.extensions.StringExtensionsKt.toPersianDateTimeStringChat(created), new String[]{"\u0633\u0627\u0639\u062a: "}, false, 0);
+        for (int index = 0; index < parts.size(); index++) {
+            if (index == 0) {
+                this.binding.karfarmaStatus.setText("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f: " + parts.get(index));
+            } else if (index == 1) {
+                this.binding.karfarmaStatusTime.setText("\u0633\u0627\u0639\u062a: " + parts.get(index));
+            }
+        }
+        this.binding.karfarmaStatus.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.scrim));
+        CommonUtils.show(this.binding.karfarmaStatus);
+        CommonUtils.show(this.binding.karfarmaStatusTime);
+    }
+
+    /**
+     * A page of messages. The first page is added oldest first and scrolled to the bottom; an
+     * older page is inserted at the top. The customer's name and status come with the page.
+     */
+    public final void onMessagesLoaded(Chat chat) {
+        this.onTop = true;
+        int pageSize = this.pageSize;
+        if (!this.prepend) {
+            List<Chat.Message> results = chat.getResults();
+            for (int i = results.size() - 1; i >= 0; i--) {
+                addMessage(results.get(i), -1);
+            }
+            this.binding.recyclerView.scrollToPosition(this.adapter.getData().size() - 1);
+            this.page = pageSize;
+        } else {
+            for (Chat.Message loadedMessage : chat.getResults()) {
+                addMessage(loadedMessage, 0);
+            }
+            if (!chat.getResults().isEmpty()) {
+                this.binding.recyclerView.scrollToPosition(chat.getResults().size() - 1);
+            }
+            this.page += pageSize;
+        }
+        // The prepend flag lasts for a single response.
+        this.prepend = false;
+        if (chat.getUsers() == null) {
+            return;
+        }
+        TransitionManager.beginDelayedTransition(this.binding.navBar, new Fade());
+        Chat.Workman otherUser = chat.getUsers().getOtherUser();
+        if (otherUser != null) {
+            String join = otherUser.getFirstName() + " " + otherUser.getLastName();
+            if (!StringsKt.isBlank(join)) {
+                this.binding.karfarmaName.setText(join);
+            }
+        }
+        Chat.Status status = otherUser != null ? otherUser.getStatus() : null;
+        String statusName = status != null ? status.getStatus() : null;
+        if ("online".equals(statusName)) {
+            this.binding.karfarmaStatus.setText("\u0622\u0646\u0644\u0627\u06cc\u0646");
+            this.binding.karfarmaStatus.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.primary));
+            CommonUtils.show(this.binding.karfarmaStatus);
+            CommonUtils.hide(this.binding.karfarmaStatusTime);
+            return;
+        }
+        if ("not_joined".equals(statusName)) {
+            this.binding.karfarmaStatus.setText("\u0645\u0644\u062d\u0642 \u0646\u0634\u062f\u0647");
+            this.binding.karfarmaStatus.setTextColor(ContextCompat.getColor(getBaseContext(), R.color.scrim));
+            CommonUtils.show(this.binding.karfarmaStatus);
+            CommonUtils.hide(this.binding.karfarmaStatusTime);
+            return;
+        }
+        // An offline user with no offline time gets both status views hidden rather than stale
+        // text.
+        if ("offline".equals(statusName) && status.getOfflineDateTime() != null) {
+            showLastSeen(status.getOfflineDateTime());
+            return;
+        }
+        CommonUtils.hide(this.binding.karfarmaStatus);
+        CommonUtils.hide(this.binding.karfarmaStatusTime);
+    }
+
+    /**
      * Socket callbacks pass their work to runOnUiThread, so that handling runs on the main thread.
      */
-    public final class SocketListener extends WebSocketListenerBase {
+    public final class SocketListener extends WebSocketListener {
 
         public final int normalClosureCode = 1000;
 
@@ -827,28 +950,60 @@ public final class ChatActivity extends BaseActivity {
         public void onMessage(WebSocket webSocket, String text) {
             // The JSON is parsed on the listener's thread, and only the parsed message crosses to
             // the UI thread.
-            Chat.Message message = (Chat.Message) JsonHelper.fromJson(Chat.Message.class, text);
+            Chat.Message message = new Gson().fromJson(text, Chat.Message.class);
             ChatActivity activity = ChatActivity.this;
-            activity.runOnUiThread(new MultiTaskRunnable(9, message, activity));
+            activity.runOnUiThread(() -> activity.onSocketMessage(message));
         }
 
         @Override
         public void onOpen(WebSocket webSocket, Response response) {
             webSocket.getClass();
             ChatActivity activity = ChatActivity.this;
-            activity.runOnUiThread(new DispatchRunnable5(activity, 12));
+            activity.runOnUiThread(() -> {
+                // Exceptions are recorded and swallowed so they do not escape the runnable.
+                try {
+                    activity.isInitialized = true;
+                    activity.updateConnectionState(ConnectionState2.CONNECTED);
+                } catch (Exception e) {
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                }
+            });
         }
 
         @Override
-        public void onClosing(WebSocketConnection webSocketConnection, String reason) {
+        public void onClosing(WebSocket webSocketConnection, int code, String reason) {
             ChatActivity activity = ChatActivity.this;
-            activity.runOnUiThread(new BackgroundTask2(webSocketConnection, this, activity, reason, 0));
+            activity.runOnUiThread(() -> {
+                // Any failure here, including an unset binding, is caught and reported.
+                try {
+                    webSocketConnection.close(normalClosureCode, null);
+                    activity.isInitialized = false;
+                    activity.updateConnectionState(ConnectionState2.DISCONNECTED);
+                    activity.binding.connectionFaultView.showError(null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                }
+            });
         }
 
         @Override
-        public void onFailure(WebSocketConnection webSocketConnection, Throwable t) {
+        public void onFailure(WebSocket webSocketConnection, Throwable t, Response response) {
             ChatActivity activity = ChatActivity.this;
-            activity.runOnUiThread(new MultiTaskRunnable(10, activity, t));
+            activity.runOnUiThread(() -> {
+                try {
+                    // The connection is marked closed, so a retry from the fault view connects
+                    // again.
+                    activity.isInitialized = false;
+                    activity.updateConnectionState(ConnectionState2.DISCONNECTED);
+                    activity.binding.connectionFaultView.showError(null);
+                    webSocketConnection.cancel();
+                    t.printStackTrace();
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                    FirebaseCrashlytics.getInstance().recordException(exception);
+                }
+            });
         }
     }
 
@@ -872,5 +1027,12 @@ public final class ChatActivity extends BaseActivity {
         }
 
         private IntentBuilder() {}
+    }
+
+    /**
+     * The form the task and quote screens use; they show no details button.
+     */
+    public static Intent newIntent(Context context, String orderUuid, String karfarmaName, boolean isWritable) {
+        return IntentBuilder.createIntent(context, orderUuid, karfarmaName, isWritable, false);
     }
 }

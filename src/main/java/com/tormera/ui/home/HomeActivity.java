@@ -20,22 +20,39 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.tormera.SanaApp;
 import com.tormera.a4faran3a4.R;
+import com.tormera.events.ChangeCurrentTaskTab;
+import com.tormera.events.ChangeHomeTab;
+import com.tormera.events.ChangeMessagesTab;
+import com.tormera.events.RefreshQuoteList;
+import com.tormera.gson.GsonUnmarshaller;
 import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.error.UserDataError;
+import com.tormera.network.methods.get.MeLoader;
+import com.tormera.network.methods.get.TaskDetailsLoader;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.tasks.ActiveTask;
 import com.tormera.network.models.response.tasks.TaskDetails;
-import com.tormera.network.models.response.user.ConfigCategory;
+import com.tormera.network.newbackend.OnServerResponseListener;
+import com.tormera.network.newbackend.Server;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.desk.MyDeskFragment;
 import com.tormera.ui.history.ChatActivity;
 import com.tormera.ui.history.done.DoneTaskDetailsActivity;
+import com.tormera.ui.home.pageradapter.HomeFragmentAdapter;
+import com.tormera.ui.home.widget.HomeTabBar;
 import com.tormera.ui.incomes.FinancialActivity;
+import com.tormera.ui.messages.MessagesFragment;
+import com.tormera.ui.profile.ProfileFragment;
 import com.tormera.utils.PrefUtil;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,72 +62,45 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import timber.log.Timber;
 
-import unnamed.AboutFragment;
 import unnamed.ActivityHomeBinding;
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
-import unnamed.AppEventBus;
+import unnamed.AppUiUtils;
 import unnamed.BaseActivity;
-import unnamed.ButtonClickListener;
-import unnamed.ChangelogComparator;
-import unnamed.ChangelogDialogListener;
 import unnamed.ChangelogItem;
-import unnamed.ChangelogListType;
-import unnamed.ChangelogSource;
-import unnamed.CollectionsUtils;
 import unnamed.CommonUtils;
 import unnamed.ConfigCallback;
 import unnamed.ContractDetailsCallback;
-import unnamed.ContractLauncher;
 import unnamed.DashboardEvent;
-import unnamed.EqualityUtils;
-import unnamed.ErrorReporter;
-import unnamed.EventSubscriber;
-import unnamed.FragmentHost;
-import unnamed.FragmentNavigator;
 import unnamed.HomeActivityCallback;
-import unnamed.HomeFragmentAdapter;
-import unnamed.IntHolder;
-import unnamed.ItemTextTransform;
-import unnamed.JsonHelper;
-import unnamed.ListUtils;
-import unnamed.MessagesTabs;
-import unnamed.MyDeskFragment;
 import unnamed.OnTabItemClickListener;
-import unnamed.PermissionRequester;
-import unnamed.PermissionUtils;
-import unnamed.QuoteRefreshEvent;
 import unnamed.QuoteUpdateEvent;
 import unnamed.ReferralEvent;
-import unnamed.ResponseCallback;
 import unnamed.RunnableDispatcher;
 import unnamed.SchedulerEvent;
-import unnamed.ScrollListener;
-import unnamed.SelectPageRunnable;
 import unnamed.StartupCallback;
-import unnamed.StartupChecker;
-import unnamed.TabClickListener;
-import unnamed.TabEvent;
-import unnamed.TabSwitchEvent;
-import unnamed.TaskCallback;
 import unnamed.TaskDetailFragment;
-import unnamed.TaskLoader;
 import unnamed.UiUtils;
 import unnamed.UserApi;
-import unnamed.VersionChecker;
 import unnamed.WorkTab;
 import unnamed.WorkingZoneEvent;
+
 
 /**
  * Main screen: a pager of top-level pages driven by the bottom tab bar. It also routes push
  * notification extras and app links to a page or screen. Each page fragment keeps its own child
  * fragments under child_fragment_root.
  */
-public final class HomeActivity extends BaseActivity implements TabClickListener, OnTabItemClickListener {
+public final class HomeActivity extends BaseActivity implements OnTabItemClickListener {
 
     public static final int FIRST_PAGE_INDEX;
     public HomeFragmentAdapter homeFragmentAdapter;
@@ -133,19 +123,19 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
      * Targets the page the pager shows at call time, not a page passed in, and places the fragment
      * under child_fragment_root of that page's fragment.
      */
-    public final void replaceChildFragment(Fragment fragment) {
+    public final void addChild(Fragment fragment) {
         HomeFragmentAdapter adapter = this.homeFragmentAdapter;
         if (adapter == null) {
-            EqualityUtils.throwUninitializedProperty("homeFragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("homeFragmentAdapter");
             throw null;
         }
         ActivityHomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int currentItem = homeBinding.viewPager.getCurrentItem();
-        FragmentManager fm = adapter.fragments[currentItem].t();
+        FragmentManager fm = adapter.getItem(currentItem).getChildFragmentManager();
         fm.getClass();
         // The keyboard is hidden before the switch so it does not stay open over the new fragment.
         Window window = this.getWindow();
@@ -157,10 +147,10 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
         }
 
         try {
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
-            transaction.f(R.id.child_fragment_root, fragment, (String) null, 1);
-            transaction.c((String) null);
-            transaction.k(true, true);
+            androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+            transaction.add(R.id.child_fragment_root, fragment, (String) null);
+            transaction.addToBackStack((String) null);
+            transaction.commitAllowingStateLoss();
             System.gc();
         } catch (Exception exception) {
             // Any failure while building or committing the transaction restarts the app at the
@@ -177,11 +167,11 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
      * both the activity and the task.
      */
     public final void openContractDetails(TaskDetails taskDetails) {
-        ContractLauncher launcher = ContractLauncher.INSTANCE;
+        TaskDetailsLoader launcher = TaskDetailsLoader.INSTANCE;
         Context baseContext = this.getBaseContext();
         String contractUuid = taskDetails.getContractUUID();
         ContractDetailsCallback callback = new ContractDetailsCallback(this, taskDetails);
-        launcher.openContract(baseContext, contractUuid, callback);
+        launcher.getTaskDetailsUsingContractUUID(baseContext, contractUuid, callback);
     }
 
     /**
@@ -192,9 +182,9 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
         PrefUtil prefUtil = PrefUtil.INSTANCE;
         forest.d("shouldCallApiMe: " + prefUtil.getShouldCallApiMe());
         if (prefUtil.getShouldCallApiMe()) {
-            VersionChecker checker = VersionChecker.INSTANCE;
+            MeLoader checker = MeLoader.INSTANCE;
             HomeActivityCallback callback = new HomeActivityCallback(this);
-            checker.check(this, callback);
+            checker.get(this, callback);
         }
     }
 
@@ -235,19 +225,19 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                                 // The messages page and its conversations tab are selected before
                                 // the chat starts, so returning from the chat shows the
                                 // conversation list.
-                                selectPage(HomeFragmentAdapter.Page.MESSAGES_PAGE.ordinal());
-                                AppEventBus.getDefault().post(new TabSwitchEvent(MessagesTabs.Tab.ConversationsTabs.ordinal()));
+                                selectPage(HomeTabBar.PageId.MESSAGES_PAGE.ordinal());
+                                EventBus.getDefault().post(new ChangeMessagesTab(MessagesFragment.MessagesTabs.ConversationsTabs.ordinal()));
                                 ChatActivity.Companion.getClass();
                                 startActivity(ChatActivity.Companion.createIntent(this, contractId, "", true, true));
                             } else {
-                                selectPage(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
+                                selectPage(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
                             }
                             break;
                         }
                         case "quote_update":
-                            selectPage(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
-                            AppEventBus.getDefault().post(new QuoteUpdateEvent());
-                            AppEventBus.getDefault().post(new QuoteRefreshEvent());
+                            selectPage(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
+                            EventBus.getDefault().post(new QuoteUpdateEvent());
+                            EventBus.getDefault().post(new RefreshQuoteList());
                             break;
                         // Unknown notification types do nothing but still count as handled.
                         default:
@@ -255,7 +245,7 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                     }
                 }
             } catch (Exception exception) {
-                ErrorReporter.getInstance().report(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
             }
             // Set even when the block above threw and was only reported.
             hasNotificationType = true;
@@ -271,32 +261,31 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                 BaseBundle activeTaskExtras = intent.getExtras();
                 activeTaskExtras.getClass();
                 String activeTaskJson = activeTaskExtras.getString("active_task");
-                JsonHelper.INSTANCE.getClass();
-                ActiveTask activeTask = (ActiveTask) JsonHelper.fromJson(ActiveTask.class, activeTaskJson);
+                ActiveTask activeTask = GsonUnmarshaller.INSTANCE.unmarshal(ActiveTask.class, activeTaskJson);
                 // With neither an order UUID nor a parsed task there is nothing to open, so the
                 // catch below shows the missing-information dialog.
                 if (orderUuid == null && activeTask == null) {
                     throw new Exception("orderUUID and active task is null");
                 }
                 // The active tab is selected before the detail screen is pushed.
-                AppEventBus.getDefault().post(new TabEvent(WorkTab.Type.ACTIVE.ordinal()));
-                FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-                FragmentHost fragmentHost = getFragmentHost();
+                EventBus.getDefault().post(new ChangeCurrentTaskTab(WorkTab.Type.ACTIVE.ordinal()));
+                DialogFragmentPresenter navigator = DialogFragmentPresenter.INSTANCE;
+                FragmentManager fragmentHost = getSupportFragmentManager();
                 fragmentHost.getClass();
                 TaskDetailFragment.Companion companion = TaskDetailFragment.Companion;
                 orderUuid.getClass();
                 companion.getClass();
                 TaskDetailFragment taskDetailFragment = companion.newInstance(orderUuid, activeTask, true);
                 navigator.getClass();
-                FragmentNavigator.navigateTo(fragmentHost, taskDetailFragment);
+                navigator.show(fragmentHost, taskDetailFragment);
             } catch (Exception exception) {
                 // Any exception in this block shows the missing-information dialog, and the intent
                 // still counts as handled.
                 exception.printStackTrace();
-                ErrorReporter.getInstance().report(exception);
-                AlertDialogBuilder errorDialog = UiUtils.createDialog(this, AlertDialogStyle.Error);
-                errorDialog.setMessageRes(R.string.notif_has_missing_information);
-                errorDialog.setPositiveButton(R.string.ok, new ButtonClickListener(26));
+                FirebaseCrashlytics.getInstance().recordException(exception);
+                AlertDialogBuilder errorDialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+                errorDialog.setMessage(R.string.notif_has_missing_information);
+                errorDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                 errorDialog.create().show();
             }
         } else {
@@ -330,7 +319,7 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
             // handled.
             isHandleDeepLink = true;
         } catch (Exception exception) {
-            ErrorReporter.getInstance().report(exception);
+            FirebaseCrashlytics.getInstance().recordException(exception);
             return false;
         }
 
@@ -340,104 +329,113 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
             if (firstSegment != null) {
                 switch (firstSegment) {
                     case "dashboard":
-                        this.selectPage(HomeFragmentAdapter.Page.PROFILE_PAGE.ordinal());
+                        this.selectPage(HomeTabBar.PageId.PROFILE_PAGE.ordinal());
                         // Sticky, unlike the tab events, so the event is kept for subscribers that
                         // register after the page switch.
-                        AppEventBus.getDefault().postSticky(new DashboardEvent());
+                        EventBus.getDefault().postSticky(new DashboardEvent());
                         return true;
                     case "user-account":
-                        this.selectPage(HomeFragmentAdapter.Page.PROFILE_PAGE.ordinal());
+                        this.selectPage(HomeTabBar.PageId.PROFILE_PAGE.ordinal());
                         return true;
                     case "finance":
-                        this.selectPage(HomeFragmentAdapter.Page.MY_DESK_PAGE.ordinal());
+                        this.selectPage(HomeTabBar.PageId.MY_DESK_PAGE.ordinal());
                         this.startActivity(new Intent(this, FinancialActivity.class));
                         return true;
                     case "referral":
-                        this.selectPage(HomeFragmentAdapter.Page.MY_DESK_PAGE.ordinal());
-                        AppEventBus.getDefault().postSticky(new ReferralEvent());
+                        this.selectPage(HomeTabBar.PageId.MY_DESK_PAGE.ordinal());
+                        EventBus.getDefault().postSticky(new ReferralEvent());
                         return true;
                     case "working-zone":
-                        this.selectPage(HomeFragmentAdapter.Page.MY_DESK_PAGE.ordinal());
-                        AppEventBus.getDefault().postSticky(new WorkingZoneEvent());
+                        this.selectPage(HomeTabBar.PageId.MY_DESK_PAGE.ordinal());
+                        EventBus.getDefault().postSticky(new WorkingZoneEvent());
                         return true;
                     case "scheduler":
-                        this.selectPage(HomeFragmentAdapter.Page.MY_DESK_PAGE.ordinal());
-                        AppEventBus.getDefault().postSticky(new SchedulerEvent());
+                        this.selectPage(HomeTabBar.PageId.MY_DESK_PAGE.ordinal());
+                        EventBus.getDefault().postSticky(new SchedulerEvent());
                         return true;
                     case "new":
                         if (id != null) {
-                            FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-                            FragmentHost fragmentHost = getFragmentHost();
+                            DialogFragmentPresenter navigator = DialogFragmentPresenter.INSTANCE;
+                            FragmentManager fragmentHost = getSupportFragmentManager();
                             fragmentHost.getClass();
                             TaskDetailFragment.Companion.getClass();
                             TaskDetailFragment taskDetailFragment = TaskDetailFragment.Companion.newInstance(id, (ActiveTask) null, false);
                             navigator.getClass();
-                            FragmentNavigator.navigateTo(fragmentHost, taskDetailFragment);
+                            navigator.show(fragmentHost, taskDetailFragment);
                         }
                         return true;
                     case "rate":
                         if (id != null) {
-                            this.selectPage(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
-                            DoneTaskDetailsActivity.Companion.getClass();
-                            this.startActivity(DoneTaskDetailsActivity.Companion.createIntent(this, id));
+                            this.selectPage(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
+                            this.startActivity(DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(this, id));
                         }
                         return true;
                     case "task":
                         if (id != null) {
-                            this.selectPage(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
-                            TaskLoader loader = TaskLoader.INSTANCE;
-                            TaskCallback callback = new TaskCallback(this);
-                            loader.getClass();
-                            TaskLoader.loadTask(this, id, callback);
+                            this.selectPage(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
+                            TaskDetailsLoader loader = TaskDetailsLoader.INSTANCE;
+                            // The loaded task's contract decides which screen opens.
+                            OnServerResponseListener<TaskDetails, BaseError> callback = new OnServerResponseListener<TaskDetails, BaseError>() {
+                                @Override
+                                public void loading(boolean isLoading) {
+                                    showFullProgress(isLoading);
+                                }
+
+                                @Override
+                                public void onSuccess(TaskDetails taskDetails) {
+                                    openContractDetails(taskDetails);
+                                }
+                            };
+                            loader.load(this, id, callback);
                         }
                         return true;
                     case "message":
-                        this.selectPage(HomeFragmentAdapter.Page.MESSAGES_PAGE.ordinal());
+                        this.selectPage(HomeTabBar.PageId.MESSAGES_PAGE.ordinal());
                         return true;
                     case "workhouse": {
-                        this.selectPage(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
+                        this.selectPage(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
                         // workhouse needs a second segment: /workhouse/quote selects the quote
                         // tab. Without one, get(1) throws and only the page switch has happened.
                         String tabSegment = pathSegments.get(1);
                         if (tabSegment != null) {
                             switch (tabSegment) {
                                 case "work":
-                                    AppEventBus.getDefault().post(new TabEvent(WorkTab.Type.CURRENT.ordinal()));
+                                    EventBus.getDefault().post(new ChangeCurrentTaskTab(WorkTab.Type.CURRENT.ordinal()));
                                     return true;
                                 case "order": {
-                                    AppEventBus.getDefault().post(new TabEvent(WorkTab.Type.ACTIVE.ordinal()));
+                                    EventBus.getDefault().post(new ChangeCurrentTaskTab(WorkTab.Type.ACTIVE.ordinal()));
                                     // A third segment is read only here:
                                     // /workhouse/order/orderDetail?id=42 opens that order's
                                     // detail. The match ignores case, and a missing third segment
                                     // throws after the active tab is posted.
                                     String detailSegment = pathSegments.get(2);
                                     if (detailSegment != null && detailSegment.equalsIgnoreCase("orderDetail") && id != null) {
-                                        FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-                                        FragmentHost fragmentHost = getFragmentHost();
+                                        DialogFragmentPresenter navigator = DialogFragmentPresenter.INSTANCE;
+                                        FragmentManager fragmentHost = getSupportFragmentManager();
                                         fragmentHost.getClass();
                                         TaskDetailFragment.Companion.getClass();
                                         TaskDetailFragment taskDetailFragment = TaskDetailFragment.Companion.newInstance(id, (ActiveTask) null, false);
                                         navigator.getClass();
-                                        FragmentNavigator.navigateTo(fragmentHost, taskDetailFragment);
+                                        navigator.show(fragmentHost, taskDetailFragment);
                                     }
                                     return true;
                                 }
                                 case "quote":
-                                    AppEventBus.getDefault().post(new TabEvent(WorkTab.Type.QUOTE.ordinal()));
+                                    EventBus.getDefault().post(new ChangeCurrentTaskTab(WorkTab.Type.QUOTE.ordinal()));
                                     return true;
                                 case "history":
-                                    AppEventBus.getDefault().post(new TabEvent(WorkTab.Type.DONE.ordinal()));
+                                    EventBus.getDefault().post(new ChangeCurrentTaskTab(WorkTab.Type.DONE.ordinal()));
                                     return true;
                                 default:
                                     break;
                             }
                         }
                         // Any other second segment falls back to the active tab.
-                        AppEventBus.getDefault().post(new TabEvent(WorkTab.Type.ACTIVE.ordinal()));
+                        EventBus.getDefault().post(new ChangeCurrentTaskTab(WorkTab.Type.ACTIVE.ordinal()));
                         return true;
                     }
                     case "my-desk":
-                        this.selectPage(HomeFragmentAdapter.Page.MY_DESK_PAGE.ordinal());
+                        this.selectPage(HomeTabBar.PageId.MY_DESK_PAGE.ordinal());
                         return true;
                     default:
                         break;
@@ -446,13 +444,13 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
         } catch (Exception exception) {
             // The page switch or event may already have happened, so the link is still reported as
             // handled.
-            ErrorReporter.getInstance().report(exception);
+            FirebaseCrashlytics.getInstance().recordException(exception);
             return isHandleDeepLink;
         }
 
         // Unknown paths fall back to the work page and open the link itself when it is a web URL.
         try {
-            this.selectPage(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
+            this.selectPage(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
             String url = data.toString();
             if (url != null) {
                 boolean isLink;
@@ -472,12 +470,12 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                     link.getClass();
                     // Even when the link is opened, false is returned, so onCreate still runs its
                     // startup checks.
-                    UiUtils.openUrl(this, link, "", null, 16);
+                    UiUtils.openWebView$default(this, link, "", null, 16);
                     return false;
                 }
             }
         } catch (Exception exception) {
-            ErrorReporter.getInstance().report(exception);
+            FirebaseCrashlytics.getInstance().recordException(exception);
             return false;
         }
         return false;
@@ -525,33 +523,32 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
 
             ActivityHomeBinding homeBinding = this.binding;
             if (homeBinding == null) {
-                EqualityUtils.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ViewPager defaultViewPager = homeBinding.viewPager;
-            defaultViewPager.u = false;
-            defaultViewPager.w(page, 0, false, false);
+            defaultViewPager.setCurrentItem(page, false);
             return;
         }
         Log.e("onTabClicked reselect", "page: " + page);
         HomeFragmentAdapter adapter = homeFragmentAdapter;
         if (adapter == null) {
-            EqualityUtils.throwUninitializedProperty("homeFragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("homeFragmentAdapter");
             throw null;
         }
-        Fragment fragment = adapter.fragments[page];
+        Fragment fragment = adapter.getItem(page);
         // On reselect, the desk and profile pages go back one step unless their root child is
         // showing. The work and messages pages keep their stacks.
-        if (fragment.F()) {
-            FragmentManager fm = fragment.t();
+        if (fragment.isAdded()) {
+            FragmentManager fm = fragment.getChildFragmentManager();
             fm.getClass();
             Fragment childFragment = fm.findFragmentById(R.id.child_fragment_root);
-            if (page != HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal() && page != HomeFragmentAdapter.Page.MESSAGES_PAGE.ordinal()) {
-                if (page == HomeFragmentAdapter.Page.MY_DESK_PAGE.ordinal()) {
+            if (page != HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal() && page != HomeTabBar.PageId.MESSAGES_PAGE.ordinal()) {
+                if (page == HomeTabBar.PageId.MY_DESK_PAGE.ordinal()) {
                     if (!(childFragment instanceof MyDeskFragment)) {
                         onBackPressed();
                     }
-                } else if (page == HomeFragmentAdapter.Page.PROFILE_PAGE.ordinal() && !(childFragment instanceof AboutFragment)) {
+                } else if (page == HomeTabBar.PageId.PROFILE_PAGE.ordinal() && !(childFragment instanceof ProfileFragment)) {
                     onBackPressed();
                 }
             }
@@ -559,52 +556,52 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
     }
 
     /**
-     * The switch is queued on the pager through SelectPageRunnable, not applied at once. A call
+     * The switch is queued on the pager, not applied at once. A call
      * made during onCreate therefore takes effect after onCreate returns.
      */
     public final void selectPage(final int page) {
         ActivityHomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding.viewPager.post(new SelectPageRunnable(this, page, 3));
+        homeBinding.viewPager.post(() -> binding.tabBar.selectTab(page, true));
     }
 
     /**
-     * Toggles binding.progress.root.
+     * Toggles binding.progress.rootView.
      */
-    public final void setBottomBarVisible(boolean visible) {
+    public final void showFullProgress(boolean visible) {
         ActivityHomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setVisible(homeBinding.progress.root, visible);
+        CommonUtils.setVisible(homeBinding.progress.rootView, visible);
     }
 
     @Override
     public final void onBackPressed() {
         HomeFragmentAdapter adapter = this.homeFragmentAdapter;
         if (adapter == null) {
-            EqualityUtils.throwUninitializedProperty("homeFragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("homeFragmentAdapter");
             throw null;
         }
         ActivityHomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         int currentItem = homeBinding.viewPager.getCurrentItem();
-        Fragment fragment = adapter.fragments[currentItem];
-        // While I() on the current page's fragment manager is above one, back is handled there by
-        // V(). Otherwise the activity's default back runs, which can leave the screen.
-        if (fragment.t().I() > 1) {
-            fragment.t().V();
+        Fragment fragment = adapter.getItem(currentItem);
+        // While the current page's child back stack holds more than one entry, back pops it there.
+        // Otherwise the activity's default back runs, which can leave the screen.
+        if (fragment.getChildFragmentManager().getBackStackEntryCount() > 1) {
+            fragment.getChildFragmentManager().popBackStack();
             return;
         }
-        fragment.t().findFragmentById(R.id.child_fragment_root);
+        fragment.getChildFragmentManager().findFragmentById(R.id.child_fragment_root);
         super.onBackPressed();
     }
 
@@ -623,50 +620,48 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
         inflater.getClass();
         binding = ActivityHomeBinding.inflate(inflater);
         setContentView(binding.root);
-        HomeFragmentAdapter adapter = homeFragmentAdapter = new HomeFragmentAdapter(Objects.requireNonNull(getFragmentHost()));
+        HomeFragmentAdapter adapter = homeFragmentAdapter = new HomeFragmentAdapter(Objects.requireNonNull(getSupportFragmentManager()));
         Map<String, Integer> unapprovedHosts = null;
         ActivityHomeBinding homeBinding = binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         homeBinding.viewPager.setAdapter(adapter);
         homeBinding = binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // An offscreen limit equal to the page count keeps every page alive while switching tabs.
-        homeBinding.viewPager.setOffscreenPageLimit(HomeFragmentAdapter.Page.Companion.getCount());
+        homeBinding.viewPager.setOffscreenPageLimit(HomeTabBar.PageId.values().length);
         homeBinding = binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        homeBinding.viewPager.b(new PageChangeListener(this));
+        homeBinding.viewPager.addOnPageChangeListener(new PageChangeListener(this));
         homeBinding = binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The work page is the start page, chosen before any notification or link moves it.
-        homeBinding.viewPager.setCurrentItem(HomeFragmentAdapter.Page.WORK_MANAGEMENT_PAGE.ordinal());
+        homeBinding.viewPager.setCurrentItem(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal());
         homeBinding = binding;
         if (homeBinding == null) {
-            EqualityUtils.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         homeBinding.tabBar.setOnTabItemClickListener(this);
         // Unregistered in onDestroy.
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         callApiMeIfNeeded();
         // Runs 10 000 ms after creation on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(delayedCheckTask, 10000L);
-        VersionChecker checker = VersionChecker.INSTANCE;
         ConfigCallback configCallback = new ConfigCallback(this);
-        checker.getClass();
         ApiGenerator.INSTANCE.createApiBearer(UserApi.class).getConfigCategories()
-                .enqueue(new ResponseCallback(this, configCallback, ConfigCategory.class, UserDataError.class));
+                .enqueue(configCallback);
         Intent intent = getIntent();
         intent.getClass();
         // A recognised notification skips link routing. Only when neither was handled do the
@@ -674,39 +669,38 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
         boolean handled = handleNotificationIntent(intent) || handleDeepLink();
         // The test-login hint is shown whether or not the intent was handled.
         if (PrefUtil.INSTANCE.getLoginStatus() == PrefUtil.LoginStatus.LOGIN_FOR_TEST) {
-            AlertDialogBuilder hintDialog = UiUtils.createDialog(this, AlertDialogStyle.Info);
-            hintDialog.setMessageRes(R.string.registration_flow_hint);
-            hintDialog.setPositiveButton(R.string.i_realized, new ButtonClickListener(24));
+            AlertDialogBuilder hintDialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Info);
+            hintDialog.setMessage(R.string.registration_flow_hint);
+            hintDialog.setPositiveButton(R.string.i_realized, (dialog, which) -> dialog.dismiss());
             hintDialog.create().show();
         }
         if (!handled) {
-            StartupChecker startupChecker = StartupChecker.INSTANCE;
+            Server startupChecker = Server.INSTANCE;
             StartupCallback startupCallback = new StartupCallback(this);
-            startupChecker.getClass();
-            StartupChecker.check(this, startupCallback);
+            startupChecker.getMessages(this, startupCallback);
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 23) {
                 ArrayList<String> missingPermissions = new ArrayList<>();
                 // Any result other than 0 (PERMISSION_GRANTED) counts as missing.
-                if (PermissionUtils.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     missingPermissions.add("android.permission.ACCESS_FINE_LOCATION");
                 }
                 // Storage permissions are asked only below API 29, notifications only from API 33.
                 if (sdkInt < 29) {
-                    if (PermissionUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
-                    if (PermissionUtils.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                         missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
-                if (sdkInt >= 33 && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                     missingPermissions.add("android.permission.POST_NOTIFICATIONS");
                 }
                 // The battery prompt comes now only when nothing is missing; otherwise it follows
                 // the permission answer.
                 if (!missingPermissions.isEmpty()) {
-                    PermissionRequester.requestPermissions(missingPermissions.toArray(new String[0]), this, permissionRequestCode);
+                    ActivityCompat.requestPermissions(this, missingPermissions.toArray(new String[0]), permissionRequestCode);
                 } else {
                     requestBatteryOptimizationExemption();
                 }
@@ -727,7 +721,7 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                     if (hostToStateMap != null) {
                         unapprovedHosts = new LinkedHashMap<>();
                         for (Map.Entry<String, Integer> entry : hostToStateMap.entrySet()) {
-                            if (EqualityUtils.areEqual(entry.getKey(), getString(R.string.deeplink_host))) {
+                            if (Intrinsics.areEqual(entry.getKey(), getString(R.string.deeplink_host))) {
                                 Integer value = entry.getValue();
                                 // 0 is DOMAIN_STATE_NONE: the host is neither verified nor
                                 // selected by the user. Entries in any other state are skipped.
@@ -756,17 +750,16 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                 // version is below 123. For example, stored 120 shows entries with a version above
                 // 120.
                 if (packageInfo.firstInstallTime != packageInfo.lastUpdateTime && lastAppVersion < 123) {
-                    JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                    ChangelogListType listType = new ChangelogListType();
-                    ChangelogSource.Companion.getClass();
-                    String changelogJson = ChangelogSource.loadChangelogJson(this);
-                    jsonHelper.getClass();
-                    List changes = CollectionsUtils.sortedWith((Iterable) JsonHelper.fromJsonType(listType, changelogJson), new ChangelogComparator());
+                    GsonUnmarshaller jsonHelper = GsonUnmarshaller.INSTANCE;
+                    TypeToken<List<ChangelogItem>> listType = new TypeToken<List<ChangelogItem>>() {};
+                    String changelogJson = AppUiUtils.readChangeLog(this);
+                    // Newest version first.
+                    List changes = CollectionsKt.sortedWith(jsonHelper.unmarshal(listType, changelogJson), (ChangelogItem a, ChangelogItem b) -> Integer.compare(b.getVersion(), a.getVersion()));
                     List newChanges;
                     // When the stored version is exactly one behind (122), only the first entry in
-                    // ChangelogComparator order is shown.
+                    // that order is shown.
                     if (123 - lastAppVersion == 1) {
-                        newChanges = ListUtils.listOf(CollectionsUtils.first(changes));
+                        newChanges = CollectionsKt.listOf(CollectionsKt.first(changes));
                     } else {
                         ArrayList newerChanges = new ArrayList<>();
                         Iterator iterator = changes.iterator();
@@ -779,15 +772,16 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                         newChanges = newerChanges;
                     }
                     Timber.Forest.d("changesLogs: " + newChanges);
-                    AlertDialogBuilder changelogDialog = UiUtils.createDialog(this, AlertDialogStyle.Success);
-                    AlertController.b params = changelogDialog.params;
+                    AlertDialogBuilder changelogDialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Success);
                     TextView titleView = changelogDialog.titleView;
                     titleView.setText(R.string.changelog);
                     titleView.setVisibility(View.VISIBLE);
-                    changelogDialog.setMessageText(CollectionsUtils.joinToString(newChanges, "\n\n", null, null, new ItemTextTransform(this, 7), 30));
-                    params.l = false;
-                    changelogDialog.setPositiveButton(R.string.i_realized, new ButtonClickListener(25));
-                    params.n = new ChangelogDialogListener(0);
+                    // Each entry reads "<version_changes> <version>" and its changes on the next line.
+                    changelogDialog.setMessage(CollectionsKt.joinToString((List<ChangelogItem>) newChanges, "\n\n", "", "", -1, "...", item -> getString(R.string.version_changes) + " " + item.getVersion() + "\n" + item.getChanges()));
+                    changelogDialog.setCancelable(false);
+                    changelogDialog.setPositiveButton(R.string.i_realized, (dialog, which) -> dialog.dismiss());
+                    // Once seen, the changes are not shown again for this version.
+                    changelogDialog.setOnDismissListener(dialog -> PrefUtil.INSTANCE.setLastAppVersion(123));
                     changelogDialog.prepareLayout();
                     changelogDialog.create().show();
                     // Nothing in onCreate follows the dialog.
@@ -795,7 +789,7 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
-                ErrorReporter.getInstance().report(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
             }
         }
     }
@@ -803,17 +797,17 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
 
     @Override
     public final void onDestroy() {
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @EventSubscriber(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
-    public final void onEvent(IntHolder event) {
+    public final void onEvent(ChangeHomeTab event) {
         event.getClass();
         // The event carries a page index for selectPage.
-        this.selectPage(event.value);
+        this.selectPage(event.getNewTab());
     }
 
     @Override
@@ -840,7 +834,7 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
                 for (int index = 0; index < length; ++index) {
                     String permission = permissions[index];
                     int grantResult = grantResults[index];
-                    EqualityUtils.areEqual(permission, "android.permission.ACCESS_FINE_LOCATION");
+                    Intrinsics.areEqual(permission, "android.permission.ACCESS_FINE_LOCATION");
                 }
 
                 this.requestBatteryOptimizationExemption();
@@ -869,7 +863,7 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
     /**
      * Keeps the tab bar and the page stacks in step with the pager.
      */
-    public final class PageChangeListener implements ScrollListener {
+    public final class PageChangeListener implements ViewPager.OnPageChangeListener {
         public final HomeActivity homeActivity;
 
 
@@ -879,44 +873,44 @@ public final class HomeActivity extends BaseActivity implements TabClickListener
         }
 
         @Override
-        public final void onSelect(final int position) {
+        public final void onPageSelected(final int position) {
             // The tab bar is moved only when neither the pager nor the tab bar is already at this
             // position.
             if (HomeActivity.this.binding.viewPager.getCurrentItem() != position && HomeActivity.this.binding.tabBar.getSelectedItemId() != position) {
-                HomeActivity.this.binding.tabBar.selectItem(position, false);
+                HomeActivity.this.binding.tabBar.selectTab(position, false);
             }
 
         }
 
         @Override
-        public final void onAction(int state) {
+        public final void onPageScrollStateChanged(int state) {
         }
 
         @Override
-        public final void scrollBy(float v, final int position) {
+        public final void onPageScrolled(final int position, float positionOffset, int positionOffsetPixels) {
             try {
                 HomeFragmentAdapter adapter = homeActivity.homeFragmentAdapter;
                 if (adapter == null) {
-                    EqualityUtils.throwUninitializedProperty("homeFragmentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeFragmentAdapter");
                     throw null;
                 }
 
-                // A page whose fragment manager reports I() above zero already has content and is
+                // A page whose child fragment manager has back stack entries already has content and is
                 // left as it is.
-                if (adapter.fragments[position].t().I() > 0) {
+                if (adapter.getItem(position).getChildFragmentManager().getBackStackEntryCount() > 0) {
                     return;
                 }
                 HomeActivity activity = HomeActivity.this;
                 if (activity.homeFragmentAdapter == null) {
-                    EqualityUtils.throwUninitializedProperty("homeFragmentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeFragmentAdapter");
                     throw null;
                 }
 
-                // A fresh root fragment is built for this position; replaceChildFragment adds it
+                // A fresh root fragment is built for this position; addChild adds it
                 // to the page the pager currently shows.
-                Fragment fragment = HomeFragmentAdapter.createFragment(position);
+                Fragment fragment = activity.homeFragmentAdapter.createPage(position);
                 fragment.getClass();
-                activity.replaceChildFragment(fragment);
+                activity.addChild(fragment);
             } catch (Exception exception) {
                 // Any failure while filling the page restarts the app at the splash screen.
                 SanaApp.Companion.getClass();

@@ -8,28 +8,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Window;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityModalBinding;
+import com.tormera.custom_views.DialogLoading;
 import com.tormera.workmanager.LocationTrackingWorker;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BackoffPolicy;
 import unnamed.BaseActivity;
-import unnamed.Constraints;
-import unnamed.EnqueueUniquePeriodicWork;
-import unnamed.ErrorReporter;
-import unnamed.LoadingDialog;
-import unnamed.ModalBinding;
 import unnamed.ModalClickHandler;
-import unnamed.NetworkRequestCompat;
-import unnamed.NetworkType;
-import unnamed.OperationKt;
-import unnamed.PeriodicWorkRequest;
-import unnamed.SerialExecutorImpl;
-import unnamed.Tracer;
-import unnamed.WorkManagerImpl;
-import unnamed.WorkManagerTaskExecutor;
-import unnamed.WorkRequest;
 
 /**
  * Modal about GPS location not being picked up. Once request 10 succeeds, it starts periodic
@@ -37,32 +33,27 @@ import unnamed.WorkRequest;
  */
 public final class ModalActivity extends BaseActivity {
     public static final int NO_FLAGS = 0;
-    public ModalBinding binding;
+    public ActivityModalBinding binding;
     public ModalActivity activity;
-    public LoadingDialog dialog;
+    public DialogLoading dialog;
 
     /** enqueues LocationTrackingWorker as unique periodic work every 20 minutes */
     public final void scheduleLocationTracking() {
         Context applicationContext = getApplicationContext();
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // The work may run without any network connection.
-        constraintsBuilder.requiredNetworkType = NetworkType.NOT_REQUIRED;
-        constraintsBuilder.requiredNetworkRequestCompat = new NetworkRequestCompat();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.NOT_REQUIRED);
         Constraints constraints = constraintsBuilder.build();
         // Twenty minutes is above WorkManager's 15-minute minimum period, so the interval is used
         // as given.
-        WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(LocationTrackingWorker.class, 20L, TimeUnit.MINUTES);
-        requestBuilder.workSpec.constraints = constraints;
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(LocationTrackingWorker.class, 20L, TimeUnit.MINUTES);
+        requestBuilder.setConstraints(constraints);
         // Retries from the worker back off exponentially.
-        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder.d(BackoffPolicy.EXPONENTIAL)).build();
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(applicationContext);
-        Tracer tracer = workManager.mConfiguration.tracer;
-        String label = "enqueueUniquePeriodic_".concat("LocationTrackingWorker");
-        SerialExecutorImpl executor = ((WorkManagerTaskExecutor) workManager.mWorkTaskExecutor).mBackgroundExecutor;
-        // Enqueued on WorkManager's background executor under the unique name
-        // "LocationTrackingWorker", so repeated calls address one piece of work instead of adding
-        // parallel ones.
-        OperationKt.launchOperation(tracer, label, executor, new EnqueueUniquePeriodicWork(workManager, "LocationTrackingWorker", request));
+        PeriodicWorkRequest request = requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, WorkRequest.DEFAULT_BACKOFF_DELAY_MILLIS, TimeUnit.MILLISECONDS).build();
+        WorkManager workManager = WorkManager.getInstance(applicationContext);
+        // Enqueued under the unique name "LocationTrackingWorker", so repeated calls address one
+        // piece of work (updated in place) instead of adding parallel ones.
+        workManager.enqueueUniquePeriodicWork("LocationTrackingWorker", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     @Override
@@ -86,7 +77,7 @@ public final class ModalActivity extends BaseActivity {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            ErrorReporter.getInstance().report(ex);
+            FirebaseCrashlytics.getInstance().recordException(ex);
         }
     }
 
@@ -98,7 +89,7 @@ public final class ModalActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // no title
-        getAppCompatDelegate().requestWindowFeature(1);
+        getDelegate().requestWindowFeature(1);
         Window window = getWindow();
         if (window != null) {
             // A transparent window background leaves only the modal's own layout visible.
@@ -108,11 +99,11 @@ public final class ModalActivity extends BaseActivity {
         setFinishOnTouchOutside(true);
 
         LayoutInflater inflater = LayoutInflater.from(this);
-        setContentView((binding = ModalBinding.inflate(inflater)).root);
+        setContentView((binding = ActivityModalBinding.inflate(inflater)).getRoot());
         activity = this;
 
-        binding.textView.setText(R.string.modal_msg_for_gps_not_pickedup);
-        binding.yesButton.setOnClickListener(new ModalClickHandler(this, 0));
-        binding.noButton.setOnClickListener(new ModalClickHandler(this, 1));
+        binding.text.setText(R.string.modal_msg_for_gps_not_pickedup);
+        binding.yes.setOnClickListener(new ModalClickHandler(this, 0));
+        binding.no.setOnClickListener(new ModalClickHandler(this, 1));
     }
 }

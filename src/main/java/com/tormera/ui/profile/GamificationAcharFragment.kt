@@ -17,10 +17,11 @@ import com.tormera.extensions.toast
 import com.tormera.network.methods.get.MeLoader
 import com.tormera.network.methods.post.Referral
 import com.tormera.network.models.body.ReferralBody
-import com.tormera.network.models.error.ReferralError
+import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.error.UserDataError
 import com.tormera.network.models.response.referral.ReferralResponseModel
 import com.tormera.network.models.response.user.UserData
+import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.ui.DialogFragmentPresenter
 import com.tormera.ui.common.widget.MyTextView
 import com.tormera.ui.common.widget.SanaToolbar
@@ -35,7 +36,7 @@ class GamificationAcharFragment : BaseFragment(), ReferralAcharByNumberBottomShe
     override fun visibleToUser() {
     }
 
-    private val bottomSheetPresenter = DialogFragmentPresenter()
+    private val bottomSheetPresenter = DialogFragmentPresenter
 
     companion object {
 
@@ -78,13 +79,13 @@ class GamificationAcharFragment : BaseFragment(), ReferralAcharByNumberBottomShe
     }
 
     private fun getUserData() {
-        MeLoader.get(context, object : MeLoader.OnLoadFinishListener {
+        MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError>() {
             override fun onSuccess(userData: UserData) {
                 showData(userData)
 
             }
 
-            override fun onError(error: UserDataError) {
+            override fun onError(error: BaseError) {
             }
 
             // The progress overlay belongs to the host activity's layout; a missing view is
@@ -142,17 +143,17 @@ class GamificationAcharFragment : BaseFragment(), ReferralAcharByNumberBottomShe
      * order.
      */
     override fun  onReferralByMobileRequested(mobile: String,introCode: String) {
-                Referral.post(context, ReferralBody(introCode,mobile), object : Referral.OnSignUpFinishListener {
+                Referral.post(context, ReferralBody(introCode,mobile), object : OnServerResponseListener<ReferralResponseModel, UserDataError>() {
             override fun onSuccess(model: ReferralResponseModel) {
                 toast(model.detail)
             }
 
-            override fun onError(error: ReferralError) {
+            override fun onError(error: UserDataError) {
 
                 // Only the first server error message is shown; an empty list falls back to the
                 // generic retry message.
-                if (error.error.isNotEmpty())
-                context.makeSnackbarWarning(error.error[0], "باشه", null).show()
+                if (!error.mobile.isNullOrEmpty())
+                context.makeSnackbarWarning(error.mobile!![0], "باشه", null).show()
                 else
                     context.makeSnackbarWarning("خطا رخ داد. لطفا دوباره سعی کنید.", "باشه", null).show()
             }

@@ -12,8 +12,9 @@ import com.tormera.a4faran3a4.R
 import com.tormera.extensions.click
 import com.tormera.extensions.show
 import com.tormera.network.methods.get.MeLoader
-import com.tormera.network.models.error.UserDataError
+import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.response.user.UserData
+import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.ui.common.widget.MyTextView
 import com.tormera.ui.common.widget.SanaToolbar
 import com.tormera.ui.home.HomeActivity
@@ -63,13 +64,13 @@ class GamificationClientFragment : Fragment() {
     }
 
     private fun getUserData() {
-        MeLoader.get(context, object : MeLoader.OnLoadFinishListener {
+        MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError>() {
             override fun onSuccess(userData: UserData) {
                 showData(userData)
 
             }
 
-            override fun onError(error: UserDataError) {
+            override fun onError(error: BaseError) {
             }
 
             // No progress indicator is shown while loading on this screen.

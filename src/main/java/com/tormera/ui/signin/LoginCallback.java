@@ -7,19 +7,20 @@ import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.user.LoginData;
 import com.tormera.network.models.response.user.Token;
 import com.tormera.ui.home.HomeActivity;
-import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationFor;
+import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType;
 import com.tormera.ui.signup.ExplanationFragment;
 import com.tormera.utils.PrefUtil;
 
 import unnamed.ActivityLoginWithPassBinding;
+import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
 import unnamed.CommonUtils;
 import unnamed.DismissDialogListener;
 import unnamed.NoOpListener;
 import unnamed.UiUtils;
-import unnamed.ch5;
-import unnamed.hn9;
-import unnamed.k3b;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginCallback extends NoOpListener {
     public final LoginWithPassActivity activity;
@@ -38,7 +39,7 @@ public final class LoginCallback extends NoOpListener {
     public void onChanged(boolean isLoading) {
         ActivityLoginWithPassBinding views = this.activity.binding;
         if (views == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setVisible(views.loadingLayout.root, isLoading);
@@ -47,9 +48,9 @@ public final class LoginCallback extends NoOpListener {
     @Override
     public void onError(Throwable t) {
         t.getClass();
-        hn9 builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
-        builder.i(R.string.error_occurred_try_again);
-        builder.e(R.string.ok, new DismissDialogListener(11));
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
+        builder.setMessage(R.string.error_occurred_try_again);
+        builder.setPositiveButton(R.string.ok, new DismissDialogListener(11));
         builder.create().show();
     }
 
@@ -57,9 +58,9 @@ public final class LoginCallback extends NoOpListener {
     public void onSuccess(Object o) {
         DetailOrMessageResponse response = (DetailOrMessageResponse) o;
         response.getClass();
-        hn9 builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
-        builder.j(response.getDetail());
-        builder.e(R.string.ok, new DismissDialogListener(10));
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
+        builder.setMessage(response.getDetail());
+        builder.setPositiveButton(R.string.ok, new DismissDialogListener(10));
         builder.create().show();
     }
 
@@ -73,12 +74,11 @@ public final class LoginCallback extends NoOpListener {
         PrefUtil.INSTANCE.setPass(this.pass);
         String registrationMessage = token.getRegistrationMessage();
         LoginWithPassActivity loginWithPassActivity = this.activity;
-        if (registrationMessage != null && !k3b.y(registrationMessage)) {
-            ExplanationFragment.Companion companion = ExplanationFragment.companion;
-            loginWithPassActivity.getViewModel().getClass();
+        if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {
+            ExplanationFragment.Companion companion = ExplanationFragment.Companion;
             token.getRegistrationMessage().getClass();
             companion.getClass();
-            ExplanationFragment.Companion.show(loginWithPassActivity);
+            ExplanationFragment.Companion.show(loginWithPassActivity, token.getRegistrationMessage(), mobileNumber);
             return;
         }
         if (!this.data.getMobileValid()) {
@@ -86,7 +86,7 @@ public final class LoginCallback extends NoOpListener {
             loginWithPassActivity.getClass();
             mobileNumber.getClass();
             Intent intent = new Intent(loginWithPassActivity, SMSVerificationActivity.class);
-            int i = VerificationFor.VERIFY_NUMBER_OLD_METHODE.ordinal();
+            int i = VerificationType.VERIFY_NUMBER_OLD_METHODE.ordinal();
             intent.putExtra("verification_for", i);
             intent.putExtra("phone_number", mobileNumber);
             loginWithPassActivity.startActivity(intent);

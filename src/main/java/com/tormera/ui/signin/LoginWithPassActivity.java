@@ -3,25 +3,26 @@ package com.tormera.ui.signin;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaInput;
 
 import unnamed.ActivityLoginWithPassBinding;
-import unnamed.AuthBaseActivity;
+import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.LoginBackHandler;
 import unnamed.LoginComposableLambda;
 import unnamed.LoginWithPassClickHandler;
 import unnamed.PasswordChangedListener;
-import unnamed.ch5;
-import unnamed.ro1;
-import unnamed.tp2;
-import unnamed.wic;
 
-public final class LoginWithPassActivity extends AuthBaseActivity {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginWithPassActivity extends BaseActivity {
 
     public static final Companion Companion = new Companion(null);
     public ActivityLoginWithPassBinding binding;
@@ -36,7 +37,7 @@ public final class LoginWithPassActivity extends AuthBaseActivity {
         }
         ActivityLoginWithPassBinding views = this.binding;
         if (views == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         views.phoneNumberText.setText(this.phoneNumber);
@@ -45,7 +46,7 @@ public final class LoginWithPassActivity extends AuthBaseActivity {
     public final void setupViews() {
         ActivityLoginWithPassBinding views = this.binding;
         if (views == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaInput passwordInput = views.passwordInput;
@@ -54,25 +55,25 @@ public final class LoginWithPassActivity extends AuthBaseActivity {
         SanaInput.setIcon(passwordInput, R.drawable.ic_vpn_key);
         CommonUtils.setOnClick(views.changeNumberButton, new LoginWithPassClickHandler(this, 0));
         passwordInput.setValueChangedListener(new PasswordChangedListener(views));
-        CommonUtils.setOnClick(views.loginButton, new LoginWithPassClickHandler(this, 1));
+        CommonUtils.setOnClick(views.loginButton, new LoginWithPassClickHandler(this, 3));
         MyTextView forgetPassBtnForeign = views.forgetPassButton;
         if (this.isForeignNumber) {
             CommonUtils.hide(forgetPassBtnForeign);
         } else {
             CommonUtils.show(forgetPassBtnForeign);
-            CommonUtils.setOnClick(forgetPassBtnForeign, new LoginWithPassClickHandler(this, 2));
+            CommonUtils.setOnClick(forgetPassBtnForeign, new LoginWithPassClickHandler(this, 1));
         }
-        CommonUtils.setOnClick(views.otpLoginButton, new LoginWithPassClickHandler(this, 3));
+        CommonUtils.setOnClick(views.otpLoginButton, new LoginWithPassClickHandler(this, 2));
         ActivityLoginWithPassBinding views2 = this.binding;
         if (views2 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ComposeView composeView = views2.composeView;
         if (this.isForeignNumber) {
             CommonUtils.show(composeView);
-            composeView.setViewCompositionStrategy(wic.b);
-            composeView.setContent(new ro1(921520996, true, new LoginComposableLambda(this, 0)));
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+            composeView.setContent(ComposableLambdaKt.composableLambdaInstance(921520996, true, new LoginComposableLambda(this, 0)));
         } else {
             CommonUtils.hide(composeView);
         }
@@ -80,7 +81,7 @@ public final class LoginWithPassActivity extends AuthBaseActivity {
         if (views3 != null) {
             CommonUtils.setVisible(views3.foreignNumberView, this.isForeignNumber);
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -108,7 +109,7 @@ public final class LoginWithPassActivity extends AuthBaseActivity {
         private Companion() {
         }
 
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -42,7 +42,8 @@ import com.tormera.ui.common.widget.scv.getCodeLength
 import com.tormera.ui.common.widget.scv.getSymbolWidth
 import com.tormera.ui.common.widget.scv.setSymbolsSpacing
 import com.tormera.ui.home.HomeActivity
-import com.tormera.ui.signin.forgetpass.NewPassActivity
+import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType
+import com.tormera.ui.signup.SignUpActivity
 import com.tormera.utils.CustomTypefaceSpan
 import com.tormera.utils.Helper
 import com.tormera.utils.PrefUtil
@@ -52,14 +53,15 @@ import java.util.Locale
 
 class SMSVerificationActivity : AppCompatActivity() {
     private var isFirstStart: Boolean = true
-    private lateinit var binding: ActivitySmsverificationBinding
+    lateinit var binding: ActivitySmsverificationBinding
     private var progress: ProgressDialog? = null
-    private var countDownTimer: CountDownTimer? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
     private var furtherLink: String? = null
 
     private var newVerificationType = false
-    private lateinit var phoneNumber: String
+    lateinit var phoneNumber: String
     private lateinit var loginResponse: LoginResponse
+    @JvmField var verificationFor = VerificationType.FORGET_PASS
 
     fun showProgress() {
         progress = ProgressDialog(this)
@@ -112,8 +114,11 @@ class SMSVerificationActivity : AppCompatActivity() {
             // null value.
             phoneNumber = "${it.getString("phone_number")}"
             newVerificationType = it.getBoolean("new_sms_verification_type")
+            verificationFor = VerificationType.values()[it.getInt("verification_for", verificationFor.ordinal)]
 
-            if (newVerificationType)
+            if (newVerificationType && it.getBoolean("send_code"))
+                resendCode()
+            else if (newVerificationType)
                 // loginResponse is only set for the new type. Its nonce is read only on the
                 // new-type verify and resend paths.
                 loginResponse = GsonUnmarshaller.unmarshal(LoginResponse::class.java, it.getString("login_response"))
@@ -238,11 +243,9 @@ class SMSVerificationActivity : AppCompatActivity() {
                 listener = object : OnServerResponseListener<VerifyResponse, UserDataError> {
                     override fun onSuccess(response: VerifyResponse) {
                         onVerified()
-                        // The token is stored before NewPassActivity starts. This screen then
-                        // finishes, so back does not return to it.
-                        PrefUtil.setAuth(response.token)
-                        NewPassActivity.start(this@SMSVerificationActivity, phoneNumber, verifyCode, first = true)
-                        finish()
+                        // The token is stored and the next screen picked by the user's state and
+                        // verificationFor.
+                        SMSVerificationCallback(this@SMSVerificationActivity, verifyCode).onNext(response)
                     }
 
                     override fun onError(error: UserDataError) {
@@ -350,7 +353,7 @@ class SMSVerificationActivity : AppCompatActivity() {
     fun resendCode() {
         if (newVerificationType) {
             ForgetPass.forgetV2(
-                activity = this,
+                context = this,
                 phoneNumber,
                 object : OnServerResponseListener<LoginResponse, UserDataError> {
                     override fun onSuccess(response: LoginResponse) {
@@ -380,10 +383,10 @@ class SMSVerificationActivity : AppCompatActivity() {
             // For the old type, a resend is a fresh login with the stored mobile and password.
             // Both must be in PrefUtil.
             MeLoader.login(
-                activity = this,
-                mobile = PrefUtil.getMobile()!!,
-                pass = PrefUtil.getPass()!!,
-                listener = object : OnServerResponseListener<UserData, UserDataError> {
+                context = this,
+                username = PrefUtil.getMobile()!!,
+                password = PrefUtil.getPass()!!,
+                onLoadFinishListener = object : OnServerResponseListener<UserData, UserDataError> {
                     override fun onSuccess(response: UserData) {
                         initial()
                     }
@@ -471,7 +474,28 @@ class SMSVerificationActivity : AppCompatActivity() {
             }.create().show()
     }
 
+    fun openSignUp() {
+        startActivity(Intent(this, SignUpActivity::class.java))
+    }
+
     companion object {
+        enum class VerificationType {
+            VERIFY_NUMBER_OLD_METHODE, LOGIN_WITH_OTP, SIGN_UP, FORGET_PASS
+        }
+
+        /**
+         * The new verification type for the given purpose; with sendCode the screen requests the
+         * code itself.
+         */
+        @JvmStatic
+        fun createIntent(context: Context, phoneNumber: String, verificationFor: VerificationType, sendCode: Boolean): Intent {
+            val intent = Intent(context, SMSVerificationActivity::class.java)
+            intent.putExtra("new_sms_verification_type", true)
+            intent.putExtra("phone_number", phoneNumber)
+            intent.putExtra("verification_for", verificationFor.ordinal)
+            intent.putExtra("send_code", sendCode)
+            return intent
+        }
 
         /**
          * Only this overload can carry furtherLink. A blank link is left out, so onCreate does not

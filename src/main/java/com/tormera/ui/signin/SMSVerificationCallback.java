@@ -3,30 +3,28 @@ package com.tormera.ui.signin;
 import android.content.Intent;
 import android.os.CountDownTimer;
 
-import androidx.appcompat.app.AlertController;
-
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.error.UserDataError;
 import com.tormera.network.models.response.VerifyResponse;
 import com.tormera.ui.home.HomeActivity;
-import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationFor;
+import com.tormera.a4faran3a4.databinding.ActivitySmsverificationBinding;
+import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType;
 import com.tormera.ui.signin.forgetpass.NewPassActivity;
 import com.tormera.ui.signup.ExplanationFragment;
 import com.tormera.utils.PrefUtil;
 
 import unnamed.ActivityDialogListener;
-import unnamed.ActivitySmsVerificationBinding;
 import unnamed.AlertDialogStyle;
 import unnamed.CommonUtils;
-import unnamed.CueFormatter;
-import unnamed.DialogEventListener;
 import unnamed.MessageLevel;
 import unnamed.NoOpListener;
 import unnamed.UiUtils;
 import unnamed.VerificationDialogListener;
-import unnamed.ch5;
-import unnamed.hn9;
-import unnamed.k3b;
+import unnamed.AlertDialogBuilder;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SMSVerificationCallback extends NoOpListener {
     public final SMSVerificationActivity activity;
@@ -39,12 +37,12 @@ public final class SMSVerificationCallback extends NoOpListener {
 
     @Override
     public void onChanged(boolean isLoading) {
-        ActivitySmsVerificationBinding binding = this.activity.binding;
+        ActivitySmsverificationBinding binding = this.activity.binding;
         if (binding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setVisible(binding.loadingLayout.root, isLoading);
+        if (isLoading) this.activity.showProgress(); else this.activity.hideProgress();
     }
 
     @Override
@@ -59,18 +57,18 @@ public final class SMSVerificationCallback extends NoOpListener {
         data.getClass();
         SMSVerificationActivity activity = this.activity;
 
-        ActivitySmsVerificationBinding binding = activity.binding;
+        ActivitySmsverificationBinding binding = activity.binding;
 
         if (binding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.show(binding.verifyButton);
+        CommonUtils.show(binding.confirmBtn);
 
         MessageLevel displayModeEnum = data.getDisplayModeEnum();
         String string = activity.getString(R.string.error_occurred_try_again);
         string.getClass();
-        UiUtils.showMessage(this.activity, displayModeEnum, data.getError(string), null, null, null, 2044);
+        UiUtils.showMessage$default(this.activity, displayModeEnum, data.getError(string), null, null, null, 2044);
     }
 
     @Override
@@ -81,18 +79,18 @@ public final class SMSVerificationCallback extends NoOpListener {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        ActivitySmsVerificationBinding binding = this.activity.binding;
+        ActivitySmsverificationBinding binding = this.activity.binding;
         if (binding == null) {
 
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.codeInput.setText("");
+        binding.smsCodeView.setEnteredCode("");
         String token = data.getToken();
         String phoneNumber = this.activity.phoneNumber;
         if (phoneNumber == null) {
 
-            ch5.h("phoneNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
             throw null;
         }
         token.getClass();
@@ -105,13 +103,11 @@ public final class SMSVerificationCallback extends NoOpListener {
         switch (userState.hashCode()) {
             case 77184:
                 if (userState.equals("NEW")) {
-                    hn9 builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Info);
-                    builder.i(R.string.are_you_sure_to_join_as_workman);
-                    AlertController.b params = builder.a;
-                    params.l = false;
-                    builder.e(R.string.yes, new VerificationDialogListener(this.activity, this.resetCode));
-                    builder.b(R.string.no, new VerificationDialogListener(this.activity, 2));
-                    builder.d(new DialogEventListener(13));
+                    AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Info);
+                    builder.setMessage(R.string.are_you_sure_to_join_as_workman);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton(R.string.yes, new VerificationDialogListener(this.activity, this.resetCode));
+                    builder.setNegativeButton(R.string.no, new VerificationDialogListener(this.activity, 2));
                     builder.create().show();
 
                     return;
@@ -121,22 +117,21 @@ public final class SMSVerificationCallback extends NoOpListener {
                 if (userState.equals("PENDING")) {
                     String registrationMessage = data.getRegistrationMessage();
                     SMSVerificationActivity smsVerificationActivity = this.activity;
-                    if (registrationMessage != null && !k3b.y(registrationMessage)) {
-                        ExplanationFragment.Companion companion = ExplanationFragment.companion;
-                        smsVerificationActivity.getViewModel().getClass();
+                    if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {
+                        ExplanationFragment.Companion companion = ExplanationFragment.Companion;
                         String registrationMessage2 = data.getRegistrationMessage();
                         String pendingNumber = smsVerificationActivity.phoneNumber;
                         if (pendingNumber == null) {
 
-                            ch5.h("phoneNumber");
+                            Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                             throw null;
                         }
                         companion.getClass();
                         registrationMessage2.getClass();
-                        ExplanationFragment.Companion.show(smsVerificationActivity);
+                        ExplanationFragment.Companion.show(smsVerificationActivity, registrationMessage2, pendingNumber);
                         return;
                     }
-                    VerificationFor verificationFor = smsVerificationActivity.verificationFor;
+                    VerificationType verificationFor = smsVerificationActivity.verificationFor;
                     switch (verificationFor) {
                         case LOGIN_WITH_OTP:
                             prefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN);
@@ -146,10 +141,10 @@ public final class SMSVerificationCallback extends NoOpListener {
                             return;
 
                         case FORGET_PASS:
-                            NewPassActivity.Companion companion2 = NewPassActivity.companion;
+                            NewPassActivity.Companion companion2 = NewPassActivity.Companion;
                             String number = smsVerificationActivity.phoneNumber;
                             if (number == null) {
-                                ch5.h("phoneNumber");
+                                Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                                 throw null;
                             }
                             String code = this.resetCode;
@@ -167,20 +162,19 @@ public final class SMSVerificationCallback extends NoOpListener {
                             return;
 
                         default:
-                            CueFormatter.noBranchMatched();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 break;
             case 1925346054:
                 if (userState.equals("ACTIVE")) {
-                    VerificationFor verificationFor2 = this.activity.verificationFor;
+                    VerificationType verificationFor2 = this.activity.verificationFor;
                     switch (verificationFor2) {
                         case FORGET_PASS:
-                            NewPassActivity.Companion companion3 = NewPassActivity.companion;
+                            NewPassActivity.Companion companion3 = NewPassActivity.Companion;
                             String number = this.activity.phoneNumber;
                             if (number == null) {
-                                ch5.h("phoneNumber");
+                                Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                                 throw null;
                             }
                             String code = this.resetCode;
@@ -203,12 +197,11 @@ public final class SMSVerificationCallback extends NoOpListener {
         prefUtil.setAuth((String) null);
         prefUtil.setMobile((String) null);
 
-        hn9 builder2 = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
-        AlertController.b params2 = builder2.a;
-        builder2.i(R.string.undefined_user_state);
-        params2.l = false;
-        builder2.e(R.string.call_support, new VerificationDialogListener(this.activity, 3));
-        params2.n = new ActivityDialogListener(this.activity, 4);
+        AlertDialogBuilder builder2 = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
+        builder2.setMessage(R.string.undefined_user_state);
+        builder2.setCancelable(false);
+        builder2.setPositiveButton(R.string.call_support, new VerificationDialogListener(this.activity, 3));
+        builder2.setOnDismissListener(new ActivityDialogListener(this.activity, 4));
         builder2.create().show();
     }
 }

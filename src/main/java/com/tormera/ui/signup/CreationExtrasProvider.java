@@ -1,31 +1,32 @@
 package com.tormera.ui.signup;
 
-import unnamed.ma2;
-import unnamed.sn1;
-import unnamed.wl4;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class CreationExtrasProvider implements wl4 {
-    public final wl4 extrasProvider;
-    public final sn1 owner;
+import kotlin.jvm.functions.Function0;
 
-    public CreationExtrasProvider(wl4 extrasProvider, sn1 owner) {
+public final class CreationExtrasProvider implements Function0 {
+    public final Function0 extrasProvider;
+    public final ComponentActivity owner;
+
+    public CreationExtrasProvider(Function0 extrasProvider, ComponentActivity owner) {
         this.extrasProvider = extrasProvider;
         this.owner = owner;
     }
 
     /**
-     * Prefers extrasProvider's value and falls back to owner.d() when the provider is null or
+     * Prefers extrasProvider's value and falls back to owner.getDefaultViewModelCreationExtras() when the provider is null or
      * returns null. SignUpActivity passes null, so it always falls back.
      */
     @Override
     public final Object invoke() {
-        wl4 provider = extrasProvider;
+        Function0 provider = extrasProvider;
         if (provider != null) {
-            ma2 extras = (ma2) provider.invoke();
+            CreationExtras extras = (CreationExtras) provider.invoke();
             if (extras != null) {
                 return extras;
             }
         }
-        return owner.d();
+        return owner.getDefaultViewModelCreationExtras();
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.splash.SplashActivity;
@@ -30,10 +32,10 @@ public final class ExplanationFragment extends BaseBottomSheetDialogFragment {
     public String explanation = "";
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        o0(false);
-        Bundle bundle = g;
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // Defaults to an empty string when the key is absent. With no arguments at all,
             // explanation stays as initialized.
@@ -52,14 +54,14 @@ public final class ExplanationFragment extends BaseBottomSheetDialogFragment {
     }
 
     @Override
-    public final void P() {
-        // Released before super.P() so the destroyed view isn't held.
+    public final void onDestroyView() {
+        // Released before super.onDestroyView() so the destroyed view isn't held.
         binding = null;
-        super.P();
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentExplanationBinding viewBinding = binding;
 
         viewBinding.explanationView.setDescription(explanation);
@@ -71,6 +73,15 @@ public final class ExplanationFragment extends BaseBottomSheetDialogFragment {
     }
 
     public static final class Companion {
+        public static void show(FragmentActivity activity, String explanation, String phoneNumber) {
+            ExplanationFragment fragment = new ExplanationFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("explanation", explanation);
+            bundle.putString("phone_number", phoneNumber);
+            fragment.setArguments(bundle);
+            fragment.show(activity.getSupportFragmentManager(), null);
+        }
+
         /**
          * Resets the task to the splash screen, then opens the registration link from the same
          * activity.

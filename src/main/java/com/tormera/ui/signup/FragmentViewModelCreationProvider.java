@@ -2,13 +2,14 @@ package com.tormera.ui.signup;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.at5;
-import unnamed.wl4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns fragment.c0().c() at invoke time rather than during the fragment's construction.
+ * Returns fragment.requireActivity().getDefaultViewModelProviderFactory() at invoke time rather than during the fragment's construction.
  */
-public final class FragmentViewModelCreationProvider extends at5 implements wl4 {
+public final class FragmentViewModelCreationProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentViewModelCreationProvider(Fragment fragment) {
@@ -18,6 +19,6 @@ public final class FragmentViewModelCreationProvider extends at5 implements wl4 
 
     @Override
     public final Object invoke() {
-        return fragment.c0().c();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -2,14 +2,15 @@ package com.tormera.ui.signup;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.at5;
-import unnamed.wl4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns fragment.c0().j() at invoke time. It is built in SignUpTypeFragment's constructor, so
+ * Returns fragment.requireActivity().getViewModelStore() at invoke time. It is built in SignUpTypeFragment's constructor, so
  * nothing is read then.
  */
-public final class FragmentViewModelStoreProvider extends at5 implements wl4 {
+public final class FragmentViewModelStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentViewModelStoreProvider(Fragment fragment) {
@@ -19,6 +20,6 @@ public final class FragmentViewModelStoreProvider extends at5 implements wl4 {
 
     @Override
     public final Object invoke() {
-        return fragment.c0().j();
+        return fragment.requireActivity().getViewModelStore();
     }
 }

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.splash.SplashActivity;
@@ -16,9 +17,8 @@ import unnamed.ActivitySignupBinding;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.UiStateHolder;
-import unnamed.dkc;
-import unnamed.xi4;
-import unnamed.z59;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the sign-up fragments in fragment_container. The first fragment depends on the new_user
@@ -36,12 +36,12 @@ public final class SignUpActivity extends BaseActivity {
     /**
      * Drained in onPostResume and committed in the order they were queued.
      */
-    public final ArrayDeque<s> pendingTransactions = new ArrayDeque<>();
+    public final ArrayDeque<FragmentTransaction> pendingTransactions = new ArrayDeque<>();
 
     /**
      * Holds the activity's UiStateHolder. SignUpTypeFragment also requests UiStateHolder.
      */
-    public final dkc viewModel = new dkc(z59.a(UiStateHolder.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UiStateHolder.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,14 +51,13 @@ public final class SignUpActivity extends BaseActivity {
         ((UiStateHolder) viewModel.getValue()).newUser = getIntent().getBooleanExtra("new_user", true);
         showSignupType = getIntent().getBooleanExtra("show_signup_type", false);
         // A missing new_user extra counts as true, so the city fragment opens. Unlike the other
-        // show methods, this transaction skips c(null).
+        // show methods, this transaction skips addToBackStack(null).
         if (((UiStateHolder) viewModel.getValue()).newUser) {
-            xi4 fragmentManager = D();
-            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new SignUpCityFragment();
-            transaction.g(R.id.fragment_container, fragment, null);
-            transaction.f = 4097;
-            transaction.d();
+            transaction.replace(R.id.fragment_container, fragment, null);
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            transaction.commit();
         } else if (showSignupType) {
             // Opens the summary fragment with null phone, cities and skill list.
             showSkillsFragment(null, null, null);
@@ -68,41 +67,39 @@ public final class SignUpActivity extends BaseActivity {
     }
 
     public final void showRegistrationFragment() {
-        xi4 fragmentManager = D();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new SignUpFragment();
-        fragment.h0(new Bundle());
-        transaction.g(R.id.fragment_container, fragment, null);
-        transaction.f = 4097;
-        transaction.c(null);
-        transaction.d();
+        fragment.setArguments(new Bundle());
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
      * Null arguments are stored as null strings in the bundle.
      */
     public final void showSkillsFragment(String phoneNumber, String cities, String skillList) {
-        xi4 fragmentManager = D();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new SignUpSummaryFragment();
         Bundle bundle = new Bundle();
         bundle.putString("phone_number", phoneNumber);
         bundle.putString("cities", cities);
         bundle.putString("skill_list", skillList);
-        fragment.h0(bundle);
-        transaction.g(R.id.fragment_container, fragment, null);
-        transaction.f = 4097;
-        transaction.c(null);
-        transaction.d();
+        fragment.setArguments(bundle);
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
     public final void onBackPressed() {
-        // When I() is 0, or a city, summary or type fragment is on top, back restarts at the
+        // When the back stack is empty, or a city, summary or type fragment is on top, back restarts at the
         // splash screen and finishAffinity closes this task's activities. Otherwise the default
         // back handling applies.
-        Fragment currentFragment = D().D(R.id.fragment_container);
-        if (D().I() == 0 || (currentFragment instanceof SignUpCityFragment) || (currentFragment instanceof SignUpSummaryFragment) || (currentFragment instanceof SignUpTypeFragment)) {
+        Fragment currentFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0 || (currentFragment instanceof SignUpCityFragment) || (currentFragment instanceof SignUpSummaryFragment) || (currentFragment instanceof SignUpTypeFragment)) {
             startActivity(new Intent(this, SplashActivity.class));
             finishAffinity();
         } else {
@@ -111,14 +108,13 @@ public final class SignUpActivity extends BaseActivity {
     }
 
     public final void showUserTypeFragment() {
-        xi4 fragmentManager = D();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new SignUpTypeFragment();
-        fragment.h0(new Bundle());
-        transaction.g(R.id.fragment_container, fragment, null);
-        transaction.f = 4097;
-        transaction.c(null);
-        transaction.d();
+        fragment.setArguments(new Bundle());
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
@@ -144,8 +140,8 @@ public final class SignUpActivity extends BaseActivity {
     public final void onPostResume() {
         super.onPostResume();
         while (!pendingTransactions.isEmpty()) {
-            s transaction = pendingTransactions.remove();
-            transaction.d();
+            FragmentTransaction transaction = pendingTransactions.remove();
+            transaction.commit();
         }
     }
 }

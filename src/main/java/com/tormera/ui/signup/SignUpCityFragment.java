@@ -5,34 +5,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.network.models.response.city.City;
+import com.tormera.network.models.response.services.SubCategory;
+import com.tormera.ui.BaseFragment;
 import com.tormera.ui.common.widget.SanaInput;
 
 import java.util.List;
 
-import unnamed.ActivityResultLauncher;
-import unnamed.BaseFragment;
-import unnamed.CallbackAdapter;
-import unnamed.CitiesLoadedListener;
 import unnamed.CityItemClickListener;
-import unnamed.CityNameMapper;
-import unnamed.CollectionsUtils;
+import unnamed.CityPickerCallback;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
 import unnamed.FragmentSignUpInPersonBinding;
-import unnamed.IntentResultContract;
-import unnamed.Intrinsics;
+import unnamed.SignUpSubmitHandler;
 import unnamed.SignupStepListener;
-import unnamed.SwitchedLambda;
 import unnamed.ToolbarCallback;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects a city and one or more service types; the chosen items come back through
  * CitiesLoadedListener.
  */
-public final class SignUpCityFragment extends BaseFragment<SignUpActivity> implements CitiesLoadedListener {
+public final class SignUpCityFragment extends BaseFragment<SignUpActivity> implements SignUpAcharServicesDialogFragment.Callback {
 
     public static final Companion Companion = new Companion(null);
     public FragmentSignUpInPersonBinding binding;
@@ -44,38 +44,38 @@ public final class SignUpCityFragment extends BaseFragment<SignUpActivity> imple
     public final ActivityResultLauncher cityPicker;
 
     public SignUpCityFragment() {
-        IntentResultContract contract = new IntentResultContract();
-        cityPicker = (ActivityResultLauncher) b0(new CallbackAdapter(this, 0), contract);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        cityPicker = registerForActivityResult(contract, new CityPickerCallback(this));
     }
 
     @Override
-    public final View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout root = (binding = FragmentSignUpInPersonBinding.inflate(inflater, container)).root;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        ConstraintLayout root = (binding = FragmentSignUpInPersonBinding.inflate(inflater, container)).rootView;
         return root;
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // The binding is null from here on; code running later must not reach it.
         binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.binding.toolbar.setCallback(new ToolbarCallback(this));
         this.binding.cityInput.setOnItemClickListener(new CityItemClickListener(this));
-        this.binding.serviceTypesInput.setOnItemClickListener(new SignupStepListener(this));
-        CommonUtils.setOnClick(this.binding.signupButton, new SwitchedLambda(this, 28));
+        this.binding.skillInput.setOnItemClickListener(new SignupStepListener(this));
+        CommonUtils.setOnClick(this.binding.signupButton, new SignUpSubmitHandler(this));
     }
 
     @Override
-    public final void onItemsLoaded(List list) {
+    public final void onServices(List list) {
         // The list is kept as given and is read later when the sign-up step runs.
         selectedItems = list;
         // The items are joined into one display string through CityNameMapper. The button state is
         // then rechecked because the input value has changed.
-        this.binding.serviceTypesInput.setValue(CollectionsUtils.joinToString(list, "\u060c ", null, null, new CityNameMapper(22), 30));
+        this.binding.skillInput.setValue(CollectionsKt.joinToString(list, "\u060c ", "", "", -1, "...", item -> ((SubCategory) item).getTitle()));
         updateSignupButton();
     }
 
@@ -85,9 +85,9 @@ public final class SignUpCityFragment extends BaseFragment<SignUpActivity> imple
      */
     public final void scrollToView(View view) {
         if (view instanceof SanaInput) {
-            ((SanaInput) view).binding.input.requestFocus();
+            ((SanaInput) view).requestFocus2();
         }
-        this.binding.scrollView.v(view.getTop(), 250, false);
+        this.binding.scroll.smoothScrollTo(0, view.getTop(), 250);
     }
 
     // The sign-up button is only enabled when both inputs hold valid data
@@ -95,9 +95,9 @@ public final class SignUpCityFragment extends BaseFragment<SignUpActivity> imple
         boolean z;
         SanaInput sanaInput = this.binding.cityInput;
         // The service types input is only checked once the city input passes.
-        if (SanaInput.isDataValid(sanaInput, null, 3)) {
-            SanaInput sanaInput2 = this.binding.serviceTypesInput;
-            if (SanaInput.isDataValid(sanaInput2, null, 3)) {
+        if (sanaInput.validate()) {
+            SanaInput sanaInput2 = this.binding.skillInput;
+            if (sanaInput2.validate()) {
                 z = true;
             } else {
                 z = false;

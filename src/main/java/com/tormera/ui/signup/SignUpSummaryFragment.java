@@ -9,16 +9,17 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.tormera.ui.BaseFragment;
 import com.tormera.ui.common.widget.SanaInput;
 
-import unnamed.BaseFragment;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
 import unnamed.FragmentSignUpSummaryBinding;
 import unnamed.PhoneRequestCallback;
 import unnamed.SignUpFlow;
 import unnamed.SignUpFragmentActions;
-import unnamed.StringUtils2;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only summary of the phone number, cities and skills passed in as arguments, each with its
@@ -36,9 +37,9 @@ public final class SignUpSummaryFragment extends BaseFragment<SignUpActivity> {
     public String skillList = "";
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
-        BaseBundle arguments = this.g;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // getString with a default returns "" both for a missing key and for a key mapped to
             // null, so these fields never become null.
@@ -49,20 +50,20 @@ public final class SignUpSummaryFragment extends BaseFragment<SignUpActivity> {
     }
 
     @Override
-    public final View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ConstraintLayout root = (binding = FragmentSignUpSummaryBinding.inflate(inflater, container)).root;
         return root;
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // The binding is null from here on; code running later must not reach it.
         binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentSignUpSummaryBinding binding = this.binding;
         SanaInput phoneInput = binding.phoneInput;
         phoneInput.setValue(phoneNumber);
@@ -74,15 +75,15 @@ public final class SignUpSummaryFragment extends BaseFragment<SignUpActivity> {
         SanaInput skillsInput = binding.skillsInput;
         skillsInput.setValue(skillList);
         skillsInput.setEnabled(false);
-        CommonUtils.setOnClick(binding.submitButton, new SignUpFragmentActions(this, 0));
-        CommonUtils.setOnClick(binding.editCitiesButton, new SignUpFragmentActions(this, 1));
+        CommonUtils.setOnClick(binding.submitButton, new SignUpFragmentActions(this, 1));
+        CommonUtils.setOnClick(binding.editCitiesButton, new SignUpFragmentActions(this, 2));
         CommonUtils.setOnClick(binding.editSkillsButton, new SignUpFragmentActions(this, 2));
-        CommonUtils.setOnClick(binding.editPhoneButton, new SignUpFragmentActions(this, 3));
+        CommonUtils.setOnClick(binding.editPhoneButton, new SignUpFragmentActions(this, 2));
         // Without a phone number it has to be requested first
-        if (StringUtils2.isBlank(phoneNumber)) {
+        if (StringsKt.isBlank(phoneNumber)) {
             // The edit button is hidden because there is no number to edit yet.
             CommonUtils.hide(this.binding.editPhoneButton);
-            Context context = e0();
+            Context context = requireContext();
             PhoneRequestCallback callback = new PhoneRequestCallback(this);
             SignUpFlow.requestPhoneNumber(context, callback);
         }

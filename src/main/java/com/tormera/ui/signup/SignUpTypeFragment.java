@@ -7,11 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.ui.BaseFragment;
 import com.tormera.ui.common.widget.MyTextView;
 
-import unnamed.BaseFragment;
 import unnamed.CommonUtils;
 import unnamed.ConnectionCallback;
 import unnamed.ConnectionChecker;
@@ -19,8 +20,8 @@ import unnamed.FaqNavigation;
 import unnamed.FragmentSignUpTypeBinding;
 import unnamed.SignUpTypeClickHandler;
 import unnamed.UiStateHolder;
-import unnamed.nz1;
-import unnamed.z59;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lets the user pick between the employer and freelancer options, then continues after a
@@ -38,8 +39,8 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
     public boolean firstLaunch = true;
 
     public SignUpTypeFragment() {
-        // The providers read c0() only when invoked, not while this constructor runs.
-        nz1.n(this, z59.a(UiStateHolder.class), new FragmentViewModelStoreProvider(this), new FragmentViewModelFactoryProvider(null, this), new FragmentViewModelCreationProvider(this));
+        // The providers read requireActivity() only when invoked, not while this constructor runs.
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UiStateHolder.class), new FragmentViewModelStoreProvider(this), new FragmentViewModelFactoryProvider(null, this), new FragmentViewModelCreationProvider(this));
     }
 
     @Override
@@ -50,15 +51,15 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // Binding is null after this, so code that touches it must not run once the view is
         // destroyed.
         binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentSignUpTypeBinding viewBinding = binding;
 
         viewBinding.toolbar.setCallback(new FaqNavigation(this));
@@ -78,14 +79,14 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
         if (selectedType == 0) {
             FragmentSignUpTypeBinding viewBinding = binding;
 
-            MyTextView.setDrawablesWithTint(viewBinding.employerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
-            MyTextView.setDrawablesWithTint(viewBinding.freelancerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
+            MyTextView.setDrawablesWithTintDefaults(viewBinding.employerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
+            MyTextView.setDrawablesWithTintDefaults(viewBinding.freelancerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
         } else if (selectedType != 1) {
         } else {
             FragmentSignUpTypeBinding viewBinding2 = binding;
 
-            MyTextView.setDrawablesWithTint(viewBinding2.employerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
-            MyTextView.setDrawablesWithTint(viewBinding2.freelancerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
+            MyTextView.setDrawablesWithTintDefaults(viewBinding2.employerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
+            MyTextView.setDrawablesWithTintDefaults(viewBinding2.freelancerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
         }
     }
 
@@ -99,14 +100,14 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
         // Next stays disabled until ConnectionCallback responds.
         viewBinding2.nextButton.setEnabled(false);
 
-        SignUpActivity activity = (SignUpActivity) hostActivity;
+        SignUpActivity activity = getHostActivity();
         // While the activity's progress overlay is visible, the check is skipped and next remains
         // disabled.
         if (CommonUtils.isVisible(activity.binding.progressBinding.rootView)) {
             return;
         }
         ConnectionChecker checker = ConnectionChecker.INSTANCE;
-        Context context = e0();
+        Context context = requireContext();
         checker.checkConnection(context, new ConnectionCallback(this));
     }
 

@@ -1,21 +1,22 @@
 package com.tormera.ui.signup;
 
-import unnamed.sn1;
-import unnamed.wl4;
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads owner.c() at invoke time, not when built during the activity's field initialization.
  */
-public final class ViewModelFactoryProvider implements wl4 {
+public final class ViewModelFactoryProvider implements Function0 {
 
-    public final sn1 owner;
+    public final ComponentActivity owner;
 
-    public ViewModelFactoryProvider(sn1 owner) {
+    public ViewModelFactoryProvider(ComponentActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return this.owner.c();
+        return this.owner.getDefaultViewModelProviderFactory();
     }
 }

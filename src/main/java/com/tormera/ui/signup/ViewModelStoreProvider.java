@@ -1,20 +1,21 @@
 package com.tormera.ui.signup;
 
-import unnamed.sn1;
-import unnamed.wl4;
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads owner.j() at invoke time, not when built during the activity's field initialization.
  */
-public final class ViewModelStoreProvider implements wl4 {
-    public final sn1 owner;
+public final class ViewModelStoreProvider implements Function0 {
+    public final ComponentActivity owner;
 
-    public ViewModelStoreProvider(sn1 owner) {
+    public ViewModelStoreProvider(ComponentActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        return this.owner.j();
+        return this.owner.getViewModelStore();
     }
 }

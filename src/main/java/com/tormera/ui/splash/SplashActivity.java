@@ -27,10 +27,12 @@ import timber.log.Timber;
 
 import unnamed.ActivitySplashBinding;
 import unnamed.ApiRequestHelper;
-import unnamed.AppConfigModel;
+import com.google.gson.JsonObject;
 import unnamed.BaseActivity;
 import unnamed.ClickCounter;
-import unnamed.CloseHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.CommonUtils;
 import unnamed.ConfigRequestCallback;
 import unnamed.ConfigRequestHelper;
@@ -39,15 +41,15 @@ import unnamed.CountryItemClickListener;
 import unnamed.ForceUpdateRequestCallback;
 import unnamed.ImageSliderAdapter;
 import unnamed.ImageSliderListener;
-import unnamed.ListUtils;
-import unnamed.MutableObservableValue;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NoOpListener;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhoneValueChangedListener;
 import unnamed.PortfolioApi;
 import unnamed.RepeatedTapListener;
 import unnamed.RunnableDispatcher;
-import unnamed.ServiceRegistry;
+import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.SliderTouchListener;
 import unnamed.SnackbarStyle;
 import unnamed.SplashCallback;
@@ -55,9 +57,9 @@ import unnamed.SplashClickAction;
 import unnamed.SplashEventCollector;
 import unnamed.SplashResponseCallback;
 import unnamed.SplashStateCollector;
-import unnamed.StringChecks;
-import unnamed.TextViewUtils;
-import unnamed.UiUtilsKt;
+import kotlin.text.StringsKt;
+import com.tormera.extensions.TextViewExtensionsKt;
+import com.tormera.extensions.ExtensionsKt;
 
 /**
  * Splash screen: handles an incoming link, runs the force-update and config requests, animates the
@@ -84,9 +86,9 @@ public final class SplashActivity extends BaseActivity {
 
     public String pendingLink = "";
 
-    public final MutableObservableValue<Integer> retryCount = new MutableObservableValue<>(0);
+    public final MutableLiveData<Integer> retryCount = new MutableLiveData<>(0);
 
-    public final MutableObservableValue<SnackbarStyle> flagsState;
+    public final MutableLiveData<SnackbarStyle> flagsState;
 
     public final Handler handler;
     /**
@@ -100,9 +102,9 @@ public final class SplashActivity extends BaseActivity {
     public static final int initialPosition = 0;
 
     public SplashActivity() {
-        flagsState = new MutableObservableValue<>(new SnackbarStyle(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
+        flagsState = new MutableLiveData<>(new SnackbarStyle(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
         // The list is fixed here and handed to ImageSliderAdapter in onCreate.
-        imageResIds = ListUtils.listOf(new Integer[]{
+        imageResIds = CollectionsKt.listOf(new Integer[]{
                 Integer.valueOf(R.drawable.splash_image_item_1),
                 Integer.valueOf(R.drawable.splash_image_item_2),
                 Integer.valueOf(R.drawable.splash_image_item_3),
@@ -112,7 +114,7 @@ public final class SplashActivity extends BaseActivity {
                 Integer.valueOf(R.drawable.splash_image_item_7),
                 Integer.valueOf(R.drawable.splash_image_item_8)
         });
-        countries = ListUtils.listOf(new Country[]{
+        countries = CollectionsKt.listOf(new Country[]{
                 new Country("ایران", "IR", "98", R.drawable.flag_iran, SanaInput.ValidationType.IRAN_MOBILE),
                 new Country("کانادا", "CA", "1", R.drawable.flag_canada, SanaInput.ValidationType.CANADA_MOBILE),
                 new Country("ترکیه", "TR", "90", R.drawable.flag_turkiye, SanaInput.ValidationType.TURKIYE_MOBILE),
@@ -125,7 +127,7 @@ public final class SplashActivity extends BaseActivity {
         // Scrolls the image slider back and forth, reversing at either end
         this.autoScrollRunnable = new Runnable() {
             // 56dp, converted to pixels once for the runnable's lifetime.
-            public final int scrollStep = UiUtilsKt.dpToPx(56.0f);
+            public final int scrollStep = ExtensionsKt.dpToPx(56.0f);
             public boolean scrollingDown = true;
 
             @Override
@@ -135,7 +137,7 @@ public final class SplashActivity extends BaseActivity {
                 if (this.scrollingDown) {
                     ActivitySplashBinding checkBinding = binding;
                     if (checkBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (checkBinding.imageSliderRv.canScrollVertically(1)) {
@@ -144,15 +146,15 @@ public final class SplashActivity extends BaseActivity {
                         this.scrollingDown = false;
                         ActivitySplashBinding stopBinding = binding;
                         if (stopBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        stopBinding.imageSliderRv.s0();
+                        stopBinding.imageSliderRv.stopScroll();
                     }
                 } else {
                     ActivitySplashBinding checkBinding = binding;
                     if (checkBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (checkBinding.imageSliderRv.canScrollVertically(-1)) {
@@ -161,29 +163,29 @@ public final class SplashActivity extends BaseActivity {
                         this.scrollingDown = true;
                         ActivitySplashBinding stopBinding = binding;
                         if (stopBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        stopBinding.imageSliderRv.s0();
+                        stopBinding.imageSliderRv.stopScroll();
                     }
                 }
                 if (this.scrollingDown) {
                     ActivitySplashBinding scrollBinding = binding;
                     if (scrollBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Duration is autoScrollDelay * 10 = 10000 ms, but the runnable is re-posted
                     // every 1000 ms, so each new call starts before the previous animation would
                     // finish.
-                    scrollBinding.imageSliderRv.smoothScrollBy(0, this.scrollStep, null, (int) (SplashActivity.this.autoScrollDelay * 10L), false);
+                    scrollBinding.imageSliderRv.smoothScrollBy(0, this.scrollStep, null, (int) (SplashActivity.this.autoScrollDelay * 10L));
                 } else {
                     ActivitySplashBinding scrollBinding = binding;
                     if (scrollBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    scrollBinding.imageSliderRv.smoothScrollBy(0, -this.scrollStep, null, (int) (SplashActivity.this.autoScrollDelay * 10L), false);
+                    scrollBinding.imageSliderRv.smoothScrollBy(0, -this.scrollStep, null, (int) (SplashActivity.this.autoScrollDelay * 10L));
                 }
                 // Re-posts itself. The loop stops only when onPause removes the callback.
                 SplashActivity.this.handler.postDelayed(this, SplashActivity.this.autoScrollDelay);
@@ -216,7 +218,7 @@ public final class SplashActivity extends BaseActivity {
                 Neda.INSTANCE.markAsClicked(messageId);
             }
         }
-        if (link != null && !StringChecks.isBlank(link)) {
+        if (link != null && !StringsKt.isBlank(link)) {
             Uri uri = Uri.parse(link);
             String host = uri.getHost();
             String scheme = uri.getScheme();
@@ -267,21 +269,21 @@ public final class SplashActivity extends BaseActivity {
         imageSliderAdapter = new ImageSliderAdapter(imageResIds);
         ActivitySplashBinding sliderBinding = binding;
         if (sliderBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView sliderRv = sliderBinding.imageSliderRv;
         sliderRv.setHasFixedSize(true);
         ImageSliderAdapter adapter = imageSliderAdapter;
         if (adapter == null) {
-            NullChecks.throwUninitialized("imageSliderAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("imageSliderAdapter");
             throw null;
         }
         sliderRv.setAdapter(adapter);
         sliderRv.setOnTouchListener(new SliderTouchListener(1));
-        sliderRv.h(new ImageSliderListener(sliderRv));
-        CloseHelper.launch(ServiceRegistry.lifecycleScope(this), null, null, new SplashStateCollector(this, null), 3);
-        final MutableObservableValue<SnackbarStyle> state = flagsState;
+        sliderRv.addOnItemTouchListener(new ImageSliderListener(sliderRv));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStateCollector(this, null));
+        final MutableLiveData<SnackbarStyle> state = flagsState;
         SnackbarStyle value = state.getValue();
         // Copies the current state with its third flag set to TRUE. A null state stays null.
         state.setValue(value != null ? SnackbarStyle.copy(value, null, null, Boolean.TRUE, 3) : null);
@@ -294,39 +296,39 @@ public final class SplashActivity extends BaseActivity {
         RunnableDispatcher dispatcher = new RunnableDispatcher(clickCounter, 20);
         ActivitySplashBinding tapBinding = binding;
         if (tapBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setOnClick(tapBinding.tapAreaView, new RepeatedTapListener(clickCounter, handler, dispatcher, this));
-        CloseHelper.launch(ServiceRegistry.lifecycleScope(this), null, null, new SplashEventCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashEventCollector(this, null));
         ActivitySplashBinding actionBinding = binding;
         if (actionBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setOnClick(actionBinding.actionCtl, new SplashClickAction(this, 0));
         ActivitySplashBinding retryBinding = binding;
         if (retryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MyTextView myTextView = retryBinding.retryTxv;
         String retryText = getString(R.string.splash_text22);
-        TextViewUtils.applyText(myTextView, retryText);
+        TextViewExtensionsKt.setHtmlAsText(myTextView, retryText);
         // Both requests start at once and do not wait on each other. Their results arrive through
         // the callbacks.
         checkForceUpdate();
         fetchAppConfig();
         ActivitySplashBinding countryBinding = binding;
         if (countryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaInput sanaInput = countryBinding.countrySelectTxv;
         sanaInput.setOnItemClickListener(new CountryItemClickListener(this));
         ActivitySplashBinding selectBinding = binding;
         if (selectBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaInput countrySelectTxv = selectBinding.countrySelectTxv;
@@ -335,26 +337,26 @@ public final class SplashActivity extends BaseActivity {
         selectCountry(countrySelectTxv, selectedCountry);
         ActivitySplashBinding phoneBinding = binding;
         if (phoneBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaInput phoneNumberEt = phoneBinding.phoneNumberEt;
         SanaInput.setIcon(phoneNumberEt, R.drawable.ic_phone_android);
         ActivitySplashBinding sendPasswordBinding = binding;
         if (sendPasswordBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setOnClick(sendPasswordBinding.sendPasswordCtl, new SplashClickAction(this, 1));
         ActivitySplashBinding phoneListenerBinding = binding;
         if (phoneListenerBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         phoneListenerBinding.phoneNumberEt.setValueChangedListener(new PhoneValueChangedListener(this));
         ActivitySplashBinding showWithPassBinding = binding;
         if (showWithPassBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setOnClick(showWithPassBinding.showWithPassCtl, new SplashClickAction(this, 2));
@@ -393,7 +395,7 @@ public final class SplashActivity extends BaseActivity {
         listener.onChanged(true);
         ApiGenerator generator = ApiGenerator.INSTANCE;
         unnamed.ApiService service = generator.createApiNoAuth(unnamed.ApiService.class);
-        service.getConfigs().enqueue(new ConfigRequestCallback(this, listener, AppConfigModel.class, DetailOrMessageResponse.class));
+        service.getConfigs().enqueue(new ConfigRequestCallback(this, listener, JsonObject.class, DetailOrMessageResponse.class));
     }
 
     public final void openHomeActivity(boolean forceRestart) {
@@ -416,7 +418,7 @@ public final class SplashActivity extends BaseActivity {
         // Intent data takes priority. The "link" extra is used only when there is no data and the
         // link is not blank.
         if (data == null) {
-            if (link != null && !StringChecks.isBlank(link)) {
+            if (link != null && !StringsKt.isBlank(link)) {
                 data = Uri.parse(link);
             } else {
                 data = null;
@@ -436,7 +438,7 @@ public final class SplashActivity extends BaseActivity {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.bottom_up);
         ActivitySplashBinding progressBinding = binding;
         if (progressBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Hides the progress and retry views before showing the main group, so only the content is
@@ -444,19 +446,19 @@ public final class SplashActivity extends BaseActivity {
         CommonUtils.hide(progressBinding.progressBarCtl);
         ActivitySplashBinding retryBinding = binding;
         if (retryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.hide(retryBinding.retryTxv);
         ActivitySplashBinding groupBinding = binding;
         if (groupBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(groupBinding.mainGroup);
         ActivitySplashBinding animationBinding = binding;
         if (animationBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         animationBinding.mainGroup.startAnimation(animation);
@@ -470,7 +472,7 @@ public final class SplashActivity extends BaseActivity {
         SanaInput.setIcon(view, country.flagRes);
         ActivitySplashBinding validationBinding = binding;
         if (validationBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The validation type changes with the country. It must be set before the value is
@@ -478,7 +480,7 @@ public final class SplashActivity extends BaseActivity {
         validationBinding.phoneNumberEt.setValidationType(country.validationType);
         ActivitySplashBinding valueBinding = binding;
         if (valueBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaInput sanaInput = valueBinding.phoneNumberEt;
@@ -486,14 +488,14 @@ public final class SplashActivity extends BaseActivity {
         sanaInput.setValue(sanaInput.getValue());
         ActivitySplashBinding blankBinding = binding;
         if (blankBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // An empty number shows no message, even after a country change.
-        if (StringChecks.isBlank(blankBinding.phoneNumberEt.getValue())) {
+        if (StringsKt.isBlank(blankBinding.phoneNumberEt.getValue())) {
             ActivitySplashBinding messageBinding = binding;
             if (messageBinding == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             messageBinding.phoneNumberEt.setMessage(null);

@@ -37,7 +37,7 @@ object ChatLoader {
                 val builder = chain.request().newBuilder()
                     .addHeader("Content-Type", "application/json")
                     .addHeader("CONTRACT", uuid)
-                    .addHeader("Authorization", "Bearer ${PrefUtil.auth}")
+                    .addHeader("Authorization", "Bearer ${PrefUtil.getAuth()}")
                 // Common headers are added after the chat-specific ones, on the same builder.
                 val newRequest = ApiGenerator.addCommonHeaders(builder).build()
                 chain.proceed(newRequest)
@@ -53,7 +53,7 @@ object ChatLoader {
             OkHttpClient()
                 .newBuilder()
                 .addInterceptor(authInterceptor.value)
-                .addInterceptor(ApiGenerator.chuckerInterceptor)
+                .addInterceptor(ApiGenerator.getChuckerInterceptor())
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(80, TimeUnit.SECONDS)
                 .writeTimeout(80, TimeUnit.SECONDS)

@@ -21,7 +21,7 @@ object ChatQuoteStateLoader {
         // parsed into QuoteState items.
         val type = object : TypeToken<List<QuoteState>>() { }.type
         // list is sent to quoteChat as one string, unchanged.
-        ApiGenerator.createApiChat(ChatAPIs::class.java).quoteChat(list).enqueue(object :
+        ApiGenerator.createChatApi().quoteChat(list).enqueue(object :
             RestResponse<List<QuoteState>, ErrorMessage>(context, type, ErrorMessage::class.java) {
             override fun onResponseRequest(call: Call<ResponseBody>, response: List<QuoteState>, headers: Headers) {
                 listener.loading(false)

@@ -37,7 +37,7 @@ object GetActiveChats {
         // The TypeToken carries the full PagingResponse<ChatResponse> type to RestResponse for
         // parsing.
         val type = object : TypeToken<PagingResponse<ChatResponse>>() {}.type
-        ApiGenerator.createApiChat(ChatAPIs::class.java).getChatList(
+        ApiGenerator.createChatApi().getChatList(
             limit, offset, active
         ).enqueue(object
             : RestResponse<PagingResponse<ChatResponse>, ErrorMessage>(

@@ -38,8 +38,8 @@ object MeLoader {
                 // they are not updated.
                 onLoadFinishListener.onSuccess(response)
                 // Only this call caches user fields; login and signUp leave PrefUtil untouched.
-                PrefUtil.defaultCity = response.city
-                PrefUtil.publicProfile = response.publicProfile
+                PrefUtil.setDefaultCity(response.city)
+                PrefUtil.setPublicProfile(response.publicProfile)
             }
 
             override fun onErrorRequest(call: retrofit2.Call<okhttp3.ResponseBody>, error: BaseError) {

@@ -7,6 +7,7 @@ import com.tormera.network.RestResponse
 import com.tormera.network.models.body.ForceUpdateBody
 import com.tormera.network.models.error.ForceUpdateError
 import com.tormera.network.models.response.ForceUpdateModel
+import okhttp3.Headers
 import okhttp3.ResponseBody
 import retrofit2.Call
 
@@ -19,13 +20,13 @@ object ForceUpdate {
     fun check(context: Context?, finishListener: OnCheckFinishListener) {
         finishListener.loading(true)
         ApiGenerator.createApiBasicAuthentication(Apis::class.java)
-            .forceUpdate(ForceUpdateBody())
+            .versionCheck(ForceUpdateBody())
             .enqueue(object : RestResponse<ForceUpdateModel, ForceUpdateError>
                 (context, ForceUpdateModel::class.java, ForceUpdateError::class.java) {
 
                 // Every outcome clears loading before passing on its result, so the caller can
                 // hide progress first.
-                override fun onResponseRequest(call: Call<ResponseBody>, response: ForceUpdateModel) {
+                override fun onResponseRequest(call: Call<ResponseBody>, response: ForceUpdateModel, headers: Headers) {
                     finishListener.loading(false)
                     finishListener.onSuccess(response)
                 }

@@ -22,9 +22,7 @@ object LocationUpdate {
         finishListener.loading(true)
         // Uses its own client from the generator rather than the basic-auth or no-auth ones the
         // other posts use.
-        val apis = ApiGenerator.createApiForLocationUpdate(
-            Apis::class.java
-        )
+        val apis = ApiGenerator.getLocationApiInstance()
         // Production builds post to locationUpdate and all others to locationUpdateStage. Both
         // take the same body, and their responses are parsed the same way below.
         val call: Call<ResponseBody> = if (ReleaseUtil.isProduction()) {

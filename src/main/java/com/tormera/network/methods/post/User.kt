@@ -7,6 +7,7 @@ import com.tormera.network.RestResponse
 import com.tormera.network.models.body.SignUpBody
 import com.tormera.network.models.error.SignUpError
 import com.tormera.network.models.response.user.SignUp
+import okhttp3.Headers
 import okhttp3.ResponseBody
 import retrofit2.Call
 
@@ -25,7 +26,7 @@ object User {
                 SignUp::class.java,
                 SignUpError::class.java
             ) {
-                override fun onResponseRequest(call: Call<ResponseBody>, response: SignUp) {
+                override fun onResponseRequest(call: Call<ResponseBody>, response: SignUp, headers: Headers) {
                     finishListener.loading(false)
                     finishListener.onSuccess(response)
                 }

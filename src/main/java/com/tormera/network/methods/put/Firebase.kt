@@ -7,6 +7,7 @@ import com.tormera.network.RestResponse
 import com.tormera.network.models.body.FirebaseToken
 import com.tormera.network.models.error.FirebaseTokenError
 import com.tormera.network.models.response.FirebaseTokenResponse
+import okhttp3.Headers
 import okhttp3.ResponseBody
 import retrofit2.Call
 
@@ -26,7 +27,8 @@ object Firebase {
 
                 override fun onResponseRequest(
                     call: Call<ResponseBody>,
-                    response: FirebaseTokenResponse
+                    response: FirebaseTokenResponse,
+                    headers: Headers
                 ) {
                 }
 

@@ -7,6 +7,7 @@ import com.tormera.network.RestResponse
 import com.tormera.network.models.body.NewPassword
 import com.tormera.network.models.error.ForgotPasswordError
 import com.tormera.network.models.response.ForgotPassword
+import okhttp3.Headers
 import okhttp3.ResponseBody
 import retrofit2.Call
 
@@ -25,7 +26,7 @@ object ForgotPass {
 
                 // Every outcome reports loading(false) before its result, so progress can be
                 // hidden first.
-                override fun onResponseRequest(call: Call<ResponseBody>, response: ForgotPassword) {
+                override fun onResponseRequest(call: Call<ResponseBody>, response: ForgotPassword, headers: Headers) {
                     listener.loading(false)
                     listener.onSuccess(response)
                 }

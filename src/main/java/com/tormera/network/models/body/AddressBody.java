@@ -1,41 +1,41 @@
 package com.tormera.network.models.body;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 /**
- * Request body for an address; each field maps to the key in its oaa annotation.
+ * Request body for an address; each field maps to the key in its SerializedName annotation.
  */
 public final class AddressBody {
     public static final int $stable = 8;
-    @oaa("area")
-    @wq3
+    @SerializedName("area")
+    @Expose
     private String area;
-    @oaa("coordinate_phone_number")
-    @wq3
+    @SerializedName("coordinate_phone_number")
+    @Expose
     private String coordinatePhoneNumber;
-    @oaa("detail")
-    @wq3
+    @SerializedName("detail")
+    @Expose
     private String detail;
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id;
-    @oaa("is_active")
-    @wq3
+    @SerializedName("is_active")
+    @Expose
     private boolean isActive;
-    @oaa("landline")
-    @wq3
+    @SerializedName("landline")
+    @Expose
     private String landline;
-    @oaa("lat")
-    @wq3
+    @SerializedName("lat")
+    @Expose
     private Double lat;
-    @oaa("lng")
-    @wq3
+    @SerializedName("lng")
+    @Expose
     private Double lng;
 
 
-    public AddressBody(String id, String detail, String area, Double lat, Double lng, String coordinatePhoneNumber, String landline, boolean z, int i, tp2 marker) {
+    public AddressBody(String id, String detail, String area, Double lat, Double lng, String coordinatePhoneNumber, String landline, boolean z, int i, DefaultConstructorMarker marker) {
         // Bit n of i replaces argument n with its default. id, lat and lng default to null;
         // detail, area, coordinatePhoneNumber and landline default to an empty string; isActive
         // defaults to true. For example, i = 6 defaults only detail and area.

@@ -1,17 +1,17 @@
 package com.tormera.network.models.body;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class BioBody {
     public static final int $stable = 8;
-    @oaa("bio")
-    @wq3
+    @SerializedName("bio")
+    @Expose
     private String bio;
 
 
-    public BioBody(String str, int i, tp2 marker) {
+    public BioBody(String str, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i replaces str with an empty string.
         this((i & 1) != 0 ? "" : str);
     }

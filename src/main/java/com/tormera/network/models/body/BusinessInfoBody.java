@@ -1,70 +1,70 @@
 package com.tormera.network.models.body;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 /**
- * Request body for business details. Every field except addressBody is keyed by an oaa annotation.
+ * Request body for business details. Every field except addressBody is keyed by an SerializedName annotation.
  */
 public final class BusinessInfoBody {
     public static final int $stable = 8;
-    @oaa("address")
-    @wq3
+    @SerializedName("address")
+    @Expose
     private String address;
     /**
-     * Has no oaa annotation, is set by no constructor, and starts null; only its getter and setter
+     * Has no SerializedName annotation, is set by no constructor, and starts null; only its getter and setter
      * reach it.
      */
     private UserAddressBody addressBody;
-    @oaa("brand_name")
-    @wq3
+    @SerializedName("brand_name")
+    @Expose
     private String brandName;
     /**
      * employeeCount, guaranteeDays and promissoryValue are kept as strings, so nothing here checks
      * that they are numbers.
      */
-    @oaa("employee_count")
-    @wq3
+    @SerializedName("employee_count")
+    @Expose
     private String employeeCount;
-    @oaa("fax")
-    @wq3
+    @SerializedName("fax")
+    @Expose
     private String fax;
-    @oaa("first_mobile_phone")
-    @wq3
+    @SerializedName("first_mobile_phone")
+    @Expose
     private String firstMobilePhone;
-    @oaa("guarantee_days")
-    @wq3
+    @SerializedName("guarantee_days")
+    @Expose
     private String guaranteeDays;
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id;
-    @oaa("landline")
-    @wq3
+    @SerializedName("landline")
+    @Expose
     private String landline;
-    @oaa("national_id_number")
-    @wq3
+    @SerializedName("national_id_number")
+    @Expose
     private String nationalIdNumber;
-    @oaa("official_name")
-    @wq3
+    @SerializedName("official_name")
+    @Expose
     private String officialName;
-    @oaa("promissory_value")
-    @wq3
+    @SerializedName("promissory_value")
+    @Expose
     private String promissoryValue;
-    @oaa("registration_number")
-    @wq3
+    @SerializedName("registration_number")
+    @Expose
     private String registrationNumber;
-    @oaa("representative_role")
-    @wq3
+    @SerializedName("representative_role")
+    @Expose
     private String representativeRole;
-    @oaa("second_mobile_phone")
-    @wq3
+    @SerializedName("second_mobile_phone")
+    @Expose
     private String secondMobilePhone;
-    @oaa("website")
-    @wq3
+    @SerializedName("website")
+    @Expose
     private String website;
 
-    public BusinessInfoBody(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, int i, tp2 marker) {
+    public BusinessInfoBody(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, int i, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 up to 16384 of i each null the matching argument in order. Since every
         // default is null, a set bit and an explicit null produce the same field.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8, (i & 256) != 0 ? null : str9, (i & 512) != 0 ? null : str10, (i & 1024) != 0 ? null : str11, (i & 2048) != 0 ? null : str12, (i & 4096) != 0 ? null : str13, (i & 8192) != 0 ? null : str14, (i & 16384) != 0 ? null : str15);

@@ -5,17 +5,17 @@ import com.tormera.network.models.response.DateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class CalendarBody {
     public static final int $stable = 8;
-    @oaa("dates_times")
-    @wq3
+    @SerializedName("dates_times")
+    @Expose
     private List<DateTime> datesTimes;
 
-    public CalendarBody(List list, int i, tp2 marker) {
+    public CalendarBody(List list, int i, DefaultConstructorMarker marker) {
         // Bit 1 of i swaps list for a new ArrayList, so the no-arg constructor starts with an
         // empty list rather than null.
         this((i & 1) != 0 ? new ArrayList() : list);

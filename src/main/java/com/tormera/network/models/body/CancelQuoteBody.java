@@ -1,7 +1,7 @@
 package com.tormera.network.models.body;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Both flags are always the string "false" rather than booleans, and they cannot change after
@@ -10,11 +10,11 @@ import unnamed.wq3;
 public final class CancelQuoteBody {
    public static final int $stable = 0;
 
-   @oaa("visible")
-   @wq3
+   @SerializedName("visible")
+   @Expose
    private final String visible;
-   @oaa("select")
-   @wq3
+   @SerializedName("select")
+   @Expose
    private final String select;
 
    public CancelQuoteBody() {

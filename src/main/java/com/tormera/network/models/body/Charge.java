@@ -1,22 +1,22 @@
 package com.tormera.network.models.body;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class Charge {
     public static final int $stable = 0;
-    @oaa("amount")
-    @wq3
+    @SerializedName("amount")
+    @Expose
     private final String amount;
-    @oaa("redirect_url")
-    @wq3
+    @SerializedName("redirect_url")
+    @Expose
     private final String redirectUrl;
-    @oaa("user_device")
-    @wq3
+    @SerializedName("user_device")
+    @Expose
     private final String userDevice;
 
-    public Charge(String str, String str2, int i, tp2 marker) {
+    public Charge(String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i replaces str2 with the app's charge callback URI. amount is always taken from
         // str.
         this(str, (i & 2) != 0 ? "exampleapp://charge/updatedCredit" : str2);

@@ -4,10 +4,10 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Expose;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data Transfer Objects
@@ -26,12 +26,12 @@ public final class Chat {
     private Users users;
 
     /**
-     * Starts as EmptyList.INSTANCE instead of null, so a Chat whose results were never set returns
+     * Starts as CollectionsKt.emptyList() instead of null, so a Chat whose results were never set returns
      * that list from getResults.
      */
     @SerializedName("results")
     @Expose
-    private List<Message> results = EmptyList.INSTANCE;
+    private List<Message> results = CollectionsKt.emptyList();
 
     /**
      * Filled from its own "count" key. Nothing here ties it to results.size(), so the two can

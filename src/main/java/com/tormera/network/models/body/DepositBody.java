@@ -1,7 +1,7 @@
 package com.tormera.network.models.body;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class DepositBody {
     /**

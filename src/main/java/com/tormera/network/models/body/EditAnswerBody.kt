@@ -1,7 +1,7 @@
 package com.tormera.network.models.body
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * content is the only field and must always be passed; it has no default.

@@ -5,9 +5,9 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Expose;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body model for passing a list of user positions.

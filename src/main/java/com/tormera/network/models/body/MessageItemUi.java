@@ -1,12 +1,13 @@
 package com.tormera.network.models.body;
 
+import java.util.Objects;
+
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ComposeUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Chat message state for display. Holds the server fields plus local upload progress and failure
@@ -142,7 +143,7 @@ public final class MessageItemUi {
     String mediaName, @Nullable
     Uri mediaUri, Chat.Location location, boolean isUploaded, boolean isUploading,
                          int progress, boolean isFailed) {
-        ComposeUtils.requireNonNulls(content, created, serverMessageType, mediaUrl, mediaName);
+        Objects.requireNonNull(content); Objects.requireNonNull(created); Objects.requireNonNull(serverMessageType); Objects.requireNonNull(mediaUrl); Objects.requireNonNull(mediaName);
         this.content = content;
         this.messageType = messageType;
         this.created = created;

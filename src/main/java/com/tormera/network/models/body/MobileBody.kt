@@ -1,7 +1,7 @@
 package com.tormera.network.models.body
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * mobile must be passed; this class applies no format check to it.

@@ -2,8 +2,8 @@ package com.tormera.network.models.body;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class NewPassword2 {
     /**

@@ -1,11 +1,12 @@
 package com.tormera.network.models.body;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.AutofillStringFormatter;
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class PortfolioBody {
     /**
@@ -95,7 +96,7 @@ public final class PortfolioBody {
     String orderId) {
         // Runs before any field is assigned, and covers only the three @NonNull values. projectId
         // and orderId are not included.
-        AutofillStringFormatter.requireNonNulls(skillId, title, description);
+        Objects.requireNonNull(skillId); Objects.requireNonNull(title); Objects.requireNonNull(description);
         this.projectId = projectId;
         this.skillId = skillId;
         this.title = title;

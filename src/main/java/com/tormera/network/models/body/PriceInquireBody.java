@@ -5,9 +5,9 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Expose;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * category is fixed at construction. The dates, orderId, price, deductibles, trackingCode and both

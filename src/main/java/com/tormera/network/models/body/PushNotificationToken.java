@@ -3,9 +3,9 @@ package com.tormera.network.models.body;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Expose;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class PushNotificationToken {
     public static final Companion Companion = new Companion();

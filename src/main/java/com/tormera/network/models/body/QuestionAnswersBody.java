@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class QuestionAnswersBody {
     /**

@@ -1,9 +1,10 @@
 package com.tormera.network.models.body;
 
-import unnamed.ComposeUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import java.util.Objects;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Every field is kept non-null. The constructors pass through the null check, and each setter
@@ -11,20 +12,20 @@ import unnamed.JsonIncluded;
  */
 public final class ServicePriceBody {
    public static final int $stable = 8;
-   @JsonFieldName("amount")
-   @JsonIncluded
+   @SerializedName("amount")
+   @Expose
    private String amount;
-   @JsonFieldName("description")
-   @JsonIncluded
+   @SerializedName("description")
+   @Expose
    private String description;
-   @JsonFieldName("scale")
-   @JsonIncluded
+   @SerializedName("scale")
+   @Expose
    private String scale;
-   @JsonFieldName("title")
-   @JsonIncluded
+   @SerializedName("title")
+   @Expose
    private String title;
-   @JsonFieldName("skill")
-   @JsonIncluded
+   @SerializedName("skill")
+   @Expose
    private String skill;
 
    /**
@@ -37,7 +38,7 @@ public final class ServicePriceBody {
    public ServicePriceBody(String amount, String description, String scale, String title, String skill) {
       // The masked constructor has already swapped defaulted arguments for "", so only explicit
       // nulls reach this check.
-      ComposeUtils.checkNotNull(amount, description, scale, title, skill);
+      Objects.requireNonNull(amount); Objects.requireNonNull(description); Objects.requireNonNull(scale); Objects.requireNonNull(title); Objects.requireNonNull(skill);
       this.amount = amount;
       this.description = description;
       this.scale = scale;

@@ -1,13 +1,12 @@
 package com.tormera.network.models.body;
 
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
-import unnamed.MiscUtils;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class Sheba {
    public static final int $stable = 8;
-   @JsonFieldName("iban_number")
-   @JsonIncluded
+   @SerializedName("iban_number")
+   @Expose
    private String sheba;
 
    public Sheba(String sheba) {
@@ -15,7 +14,7 @@ public final class Sheba {
       this.sheba = sheba;
       // The stored value is built by joinTwo from the "IR" prefix and the argument. setSheba
       // stores its argument without the prefix.
-      this.sheba = MiscUtils.joinTwo("IR", sheba);
+      this.sheba = "IR" + sheba;
    }
 
    public final String getSheba() {

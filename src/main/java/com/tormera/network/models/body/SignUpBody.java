@@ -2,9 +2,9 @@ package com.tormera.network.models.body;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Only user and mobile are required; every other field may be null. appRoot is not a parameter and
@@ -16,47 +16,47 @@ public final class SignUpBody {
     * category and services are final and have no setters. Each list is kept by reference, so later
     * changes by the caller show in the body.
     */
-   @JsonFieldName("category")
-   @JsonIncluded
+   @SerializedName("category")
+   @Expose
    private final List<Integer> category;
-   @JsonFieldName("services")
-   @JsonIncluded
+   @SerializedName("services")
+   @Expose
    private final List<String> services;
-   @JsonFieldName("user")
-   @JsonIncluded
+   @SerializedName("user")
+   @Expose
    private User user;
-   @JsonFieldName("code_meli")
-   @JsonIncluded
+   @SerializedName("code_meli")
+   @Expose
    private String codeMeli;
-   @JsonFieldName("region")
-   @JsonIncluded
+   @SerializedName("region")
+   @Expose
    private Integer region;
-   @JsonFieldName("city_id")
-   @JsonIncluded
+   @SerializedName("city_id")
+   @Expose
    private String cityId;
-   @JsonFieldName("mobile")
-   @JsonIncluded
+   @SerializedName("mobile")
+   @Expose
    private String mobile;
-   @JsonFieldName("access_time")
-   @JsonIncluded
+   @SerializedName("access_time")
+   @Expose
    private String accessTime;
-   @JsonFieldName("access_date")
-   @JsonIncluded
+   @SerializedName("access_date")
+   @Expose
    private String accessDate;
-   @JsonFieldName("married")
-   @JsonIncluded
+   @SerializedName("married")
+   @Expose
    private Boolean married;
-   @JsonFieldName("gender")
-   @JsonIncluded
+   @SerializedName("gender")
+   @Expose
    private String gender;
-   @JsonFieldName("phone_number")
-   @JsonIncluded
+   @SerializedName("phone_number")
+   @Expose
    private String phoneNumber;
-   @JsonFieldName("address")
-   @JsonIncluded
+   @SerializedName("address")
+   @Expose
    private String address;
-   @JsonFieldName("app_root")
-   @JsonIncluded
+   @SerializedName("app_root")
+   @Expose
    private String appRoot;
 
    public SignUpBody(List<Integer> category, List<String> services, User user, String codeMeli, Integer region, String cityId, String mobile, String accessTime, String accessDate, Boolean married, String gender, String phoneNumber, String address) {

@@ -1,14 +1,14 @@
 package com.tormera.network.models.body;
 
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Every instance carries the same fixed status value; there is no constructor argument or setter.
  */
 public final class TaskEmergencyBody {
    public static final int $stable = 0;
-   @JsonFieldName("status")
-   @JsonIncluded
+   @SerializedName("status")
+   @Expose
    private final String status = "Cancel";
 }

@@ -3,9 +3,9 @@ package com.tormera.network.models.body;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class TaskFinishBody {
    public static final int $stable = 8;
@@ -13,45 +13,45 @@ public final class TaskFinishBody {
     * category is final with no setter, so the list chosen at construction stays. It is kept by
     * reference.
     */
-   @JsonFieldName("category")
-   @JsonIncluded
+   @SerializedName("category")
+   @Expose
    private final List<Integer> category;
-   @JsonFieldName("start_date_time")
-   @JsonIncluded
+   @SerializedName("start_date_time")
+   @Expose
    private String startDateTime;
-   @JsonFieldName("end_date_time")
-   @JsonIncluded
+   @SerializedName("end_date_time")
+   @Expose
    private String endDateTime;
-   @JsonFieldName("order_id")
-   @JsonIncluded
+   @SerializedName("order_id")
+   @Expose
    private String orderId;
    /**
     * price and deductibles are primitive longs and cannot be null. No range or sign check is made
     * here.
     */
-   @JsonFieldName("price")
-   @JsonIncluded
+   @SerializedName("price")
+   @Expose
    private long price;
-   @JsonFieldName("deductibles")
-   @JsonIncluded
+   @SerializedName("deductibles")
+   @Expose
    private long deductibles;
-   @JsonFieldName("discount")
-   @JsonIncluded
+   @SerializedName("discount")
+   @Expose
    private String discount;
-   @JsonFieldName("tracking_code")
-   @JsonIncluded
+   @SerializedName("tracking_code")
+   @Expose
    private String trackingCode;
-   @JsonFieldName("online_credit")
-   @JsonIncluded
+   @SerializedName("online_credit")
+   @Expose
    private boolean onlineCredit;
-   @JsonFieldName("only_assessment_cost")
-   @JsonIncluded
+   @SerializedName("only_assessment_cost")
+   @Expose
    private boolean onlyAssessmentCost;
-   @JsonFieldName("status")
-   @JsonIncluded
+   @SerializedName("status")
+   @Expose
    private String status;
-   @JsonFieldName("new_date")
-   @JsonIncluded
+   @SerializedName("new_date")
+   @Expose
    private boolean newDate;
 
    /**

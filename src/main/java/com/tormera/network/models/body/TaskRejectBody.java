@@ -1,15 +1,15 @@
 package com.tormera.network.models.body;
 
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class TaskRejectBody {
    public static final int $stable = 0;
-   @JsonFieldName("order_id")
-   @JsonIncluded
+   @SerializedName("order_id")
+   @Expose
    private final String orderId;
-   @JsonFieldName("reason")
-   @JsonIncluded
+   @SerializedName("reason")
+   @Expose
    private final String reason;
 
    /**

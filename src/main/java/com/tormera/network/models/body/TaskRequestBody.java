@@ -2,35 +2,35 @@ package com.tormera.network.models.body;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class TaskRequestBody {
    public static final int $stable = 8;
-   @JsonFieldName("quote_price")
-   @JsonIncluded
+   @SerializedName("quote_price")
+   @Expose
    private long quotePrice;
-   @JsonFieldName("description")
-   @JsonIncluded
+   @SerializedName("description")
+   @Expose
    private String description;
    /**
     * No range is enforced by the constructor or the setter; any int is stored as given.
     */
-   @JsonFieldName("discount_percentage")
-   @JsonIncluded
+   @SerializedName("discount_percentage")
+   @Expose
    private int discountPercentage;
-   @JsonFieldName("skill_id")
-   @JsonIncluded
+   @SerializedName("skill_id")
+   @Expose
    private String skillId;
    /**
     * The list is kept by reference, so later changes by the caller show in the body.
     */
-   @JsonFieldName("skill_ids")
-   @JsonIncluded
+   @SerializedName("skill_ids")
+   @Expose
    private List<String> skillIds;
-   @JsonFieldName("replace_workman")
-   @JsonIncluded
+   @SerializedName("replace_workman")
+   @Expose
    private Boolean replaceWorkman;
 
    /**

@@ -2,13 +2,13 @@ package com.tormera.network.models.body;
 
 import java.util.List;
 
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class UpdateCats {
    public static final int $stable = 8;
-   @JsonFieldName("category")
-   @JsonIncluded
+   @SerializedName("category")
+   @Expose
    private List<Integer> category;
 
    /**

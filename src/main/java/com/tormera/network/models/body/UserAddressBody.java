@@ -1,31 +1,31 @@
 package com.tormera.network.models.body;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * No field is checked for null, so every field may be null.
  */
 public final class UserAddressBody {
    public static final int $stable = 8;
-   @JsonFieldName("area")
-   @JsonIncluded
+   @SerializedName("area")
+   @Expose
    private String area;
    /**
     * city is final with no setter; it can only be set through a constructor.
     */
-   @JsonFieldName("city")
-   @JsonIncluded
+   @SerializedName("city")
+   @Expose
    private final String city;
-   @JsonFieldName("detail")
-   @JsonIncluded
+   @SerializedName("detail")
+   @Expose
    private String detail;
-   @JsonFieldName("landline")
-   @JsonIncluded
+   @SerializedName("landline")
+   @Expose
    private String landline;
-   @JsonFieldName("postal_code")
-   @JsonIncluded
+   @SerializedName("postal_code")
+   @Expose
    private String postalCode;
 
    /**

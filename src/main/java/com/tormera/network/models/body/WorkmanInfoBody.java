@@ -3,9 +3,9 @@ package com.tormera.network.models.body;
 import com.tormera.network.models.response.account.Address;
 import com.tormera.network.models.response.account.BirthPlace;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonFieldName;
-import unnamed.JsonIncluded;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import unnamed.UserContact;
 
 /**
@@ -14,41 +14,41 @@ import unnamed.UserContact;
  */
 public final class WorkmanInfoBody {
    public static final int $stable = 8;
-   @JsonFieldName("user")
-   @JsonIncluded
+   @SerializedName("user")
+   @Expose
    private final UserContact user;
-   @JsonFieldName("gender")
-   @JsonIncluded
+   @SerializedName("gender")
+   @Expose
    private String gender;
-   @JsonFieldName("birth_date")
-   @JsonIncluded
+   @SerializedName("birth_date")
+   @Expose
    private String birthDate;
-   @JsonFieldName("national_id_number")
-   @JsonIncluded
+   @SerializedName("national_id_number")
+   @Expose
    private final String nationalCode;
-   @JsonFieldName("birth_place")
-   @JsonIncluded
+   @SerializedName("birth_place")
+   @Expose
    private final String birthPlace;
-   @JsonFieldName("is_married")
-   @JsonIncluded
+   @SerializedName("is_married")
+   @Expose
    private final Boolean isMarried;
-   @JsonFieldName("father_name")
-   @JsonIncluded
+   @SerializedName("father_name")
+   @Expose
    private final String fatherName;
-   @JsonFieldName("birth_certificate_id")
-   @JsonIncluded
+   @SerializedName("birth_certificate_id")
+   @Expose
    private String birthCertificateNumber;
-   @JsonFieldName("second_phone")
-   @JsonIncluded
+   @SerializedName("second_phone")
+   @Expose
    private String secondPhone;
-   @JsonFieldName("first_phone")
-   @JsonIncluded
+   @SerializedName("first_phone")
+   @Expose
    private String firstPhone;
-   @JsonFieldName("education")
-   @JsonIncluded
+   @SerializedName("education")
+   @Expose
    private String education;
-   @JsonFieldName("address")
-   @JsonIncluded
+   @SerializedName("address")
+   @Expose
    private Address address;
    /**
     * These two fields carry no JSON annotations, unlike the others, and are not constructor

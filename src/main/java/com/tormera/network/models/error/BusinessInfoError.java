@@ -4,54 +4,54 @@ import com.tormera.network.models.DetailOrMessageResponse;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
- * Holds one List<String> per oaa key, under a camelCase field that mirrors its snake_case key. No
+ * Holds one List<String> per SerializedName key, under a camelCase field that mirrors its snake_case key. No
  * field has an initializer, so every getter returns null until its setter runs. Callers must
  * null-check before iterating.
  */
 public final class BusinessInfoError extends DetailOrMessageResponse {
     public static final int $stable = 8;
-    @oaa("brand_name")
-    @wq3
+    @SerializedName("brand_name")
+    @Expose
     private List<String> brandName;
-    @oaa("employee_count")
-    @wq3
+    @SerializedName("employee_count")
+    @Expose
     private List<String> employeeCount;
-    @oaa("fax")
-    @wq3
+    @SerializedName("fax")
+    @Expose
     private List<String> fax;
-    @oaa("first_mobile_phone")
-    @wq3
+    @SerializedName("first_mobile_phone")
+    @Expose
     private List<String> firstMobilePhone;
-    @oaa("guarantee_days")
-    @wq3
+    @SerializedName("guarantee_days")
+    @Expose
     private List<String> guaranteeDays;
-    @oaa("landline")
-    @wq3
+    @SerializedName("landline")
+    @Expose
     private List<String> landline;
-    @oaa("national_id_number")
-    @wq3
+    @SerializedName("national_id_number")
+    @Expose
     private List<String> nationalIdNumber;
-    @oaa("official_name")
-    @wq3
+    @SerializedName("official_name")
+    @Expose
     private List<String> officialName;
-    @oaa("promissory_value")
-    @wq3
+    @SerializedName("promissory_value")
+    @Expose
     private List<String> promissoryValue;
-    @oaa("registration_number")
-    @wq3
+    @SerializedName("registration_number")
+    @Expose
     private List<String> registrationNumber;
-    @oaa("representative_role")
-    @wq3
+    @SerializedName("representative_role")
+    @Expose
     private List<String> representativeRole;
-    @oaa("second_mobile_phone")
-    @wq3
+    @SerializedName("second_mobile_phone")
+    @Expose
     private List<String> secondMobilePhone;
-    @oaa("website")
-    @wq3
+    @SerializedName("website")
+    @Expose
     private List<String> website;
 
     public BusinessInfoError() {

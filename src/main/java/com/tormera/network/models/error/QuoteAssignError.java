@@ -2,8 +2,8 @@ package com.tormera.network.models.error;
 
 import com.tormera.network.models.DetailOrMessageResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Unlike most classes here, code and quote are single Strings, not lists. Both stay null until
@@ -11,11 +11,11 @@ import unnamed.wq3;
  */
 public final class QuoteAssignError extends DetailOrMessageResponse {
     public static final int $stable = 8;
-    @oaa("code")
-    @wq3
+    @SerializedName("code")
+    @Expose
     private String code;
-    @oaa("quote")
-    @wq3
+    @SerializedName("quote")
+    @Expose
     private String quote;
 
     public QuoteAssignError() {

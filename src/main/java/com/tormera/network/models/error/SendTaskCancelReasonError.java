@@ -5,8 +5,8 @@ import com.tormera.network.models.DetailOrMessageResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class SendTaskCancelReasonError extends DetailOrMessageResponse {
     public static final int $stable = 8;
@@ -14,8 +14,8 @@ public final class SendTaskCancelReasonError extends DetailOrMessageResponse {
      * reason starts as an empty list, so a fresh instance returns an empty list here rather than
      * null. setReason can still store null.
      */
-    @oaa("reason")
-    @wq3
+    @SerializedName("reason")
+    @Expose
     private List<String> reason = new ArrayList();
 
     public SendTaskCancelReasonError() {

@@ -5,17 +5,17 @@ import com.tormera.network.models.DetailOrMessageResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class ShebaError extends DetailOrMessageResponse {
     public static final int $stable = 8;
     /**
-     * The field is named error but sits under oaa("iban_number"). getError and setError therefore
+     * The field is named error but sits under SerializedName("iban_number"). getError and setError therefore
      * read and write that key's list, which starts empty.
      */
-    @oaa("iban_number")
-    @wq3
+    @SerializedName("iban_number")
+    @Expose
     private List<String> error = new ArrayList();
 
     public ShebaError() {

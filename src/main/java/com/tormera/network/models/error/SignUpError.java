@@ -5,8 +5,8 @@ import com.tormera.network.models.DetailOrMessageResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class SignUpError extends DetailOrMessageResponse {
     public static final int $stable = 8;
@@ -14,18 +14,18 @@ public final class SignUpError extends DetailOrMessageResponse {
      * The field is codeMelli while the annotation string is "code_meli". Renaming the field does
      * not touch the annotation.
      */
-    @oaa("code_meli")
-    @wq3
+    @SerializedName("code_meli")
+    @Expose
     private List<String> codeMelli = new ArrayList();
-    @oaa("mobile")
-    @wq3
+    @SerializedName("mobile")
+    @Expose
     private List<String> mobile = new ArrayList();
     /**
      * user starts as a new UserError, whose username list also starts empty. On a fresh instance,
      * getUser().getUsername() therefore needs no null check.
      */
-    @oaa("user")
-    @wq3
+    @SerializedName("user")
+    @Expose
     private UserError user = new UserError();
 
     public SignUpError() {

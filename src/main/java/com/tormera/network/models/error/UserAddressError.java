@@ -2,9 +2,9 @@ package com.tormera.network.models.error;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 /**
  * Unlike its neighbours, this class does not extend DetailOrMessageResponse. city is final and has
@@ -12,20 +12,20 @@ import unnamed.wq3;
  */
 public final class UserAddressError {
     public static final int $stable = 8;
-    @oaa("area")
-    @wq3
+    @SerializedName("area")
+    @Expose
     private List<String> area;
-    @oaa("city")
-    @wq3
+    @SerializedName("city")
+    @Expose
     private final List<String> city;
-    @oaa("detail")
-    @wq3
+    @SerializedName("detail")
+    @Expose
     private List<String> detail;
-    @oaa("landline")
-    @wq3
+    @SerializedName("landline")
+    @Expose
     private List<String> landline;
-    @oaa("postal_code")
-    @wq3
+    @SerializedName("postal_code")
+    @Expose
     private List<String> postalCode;
 
     /**
@@ -49,7 +49,7 @@ public final class UserAddressError {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public UserAddressError(List area, List city, List detail, List landline, List postalCode, int mask, tp2 marker) {
+    public UserAddressError(List area, List city, List detail, List landline, List postalCode, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 area, 2 city, 4 detail, 8 landline, 16 postalCode.
         // Example: mask 5 (1|4) nulls area and detail and keeps the other three arguments.
         this((mask & 1) != 0 ? null : area,

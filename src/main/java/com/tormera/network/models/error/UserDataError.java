@@ -1,25 +1,27 @@
 package com.tormera.network.models.error;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import com.tormera.network.models.DetailOrMessageResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsUtils;
-import unnamed.StringUtils;
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class UserDataError extends DetailOrMessageResponse {
     public static final int $stable = 8;
-    @oaa("code")
-    @wq3
+    @SerializedName("code")
+    @Expose
     private List<String> code;
-    @oaa("mobile")
-    @wq3
+    @SerializedName("mobile")
+    @Expose
     private List<String> mobile;
-    @oaa("phone")
-    @wq3
+    @SerializedName("phone")
+    @Expose
     private List<String> phone;
 
     public UserDataError() {
@@ -39,7 +41,7 @@ public final class UserDataError extends DetailOrMessageResponse {
     public final String getError(String defaultError) {
         Object errorsList = new ArrayList();
         String errorDetail = this.getDetail();
-        if (errorDetail != null && !StringUtils.isBlank(errorDetail)) {
+        if (errorDetail != null && !StringsKt.isBlank(errorDetail)) {
             ((List) errorsList).add(errorDetail);
         }
 
@@ -59,9 +61,9 @@ public final class UserDataError extends DetailOrMessageResponse {
             ((List) errorsList).addAll(fieldErrors);
         }
 
-        String result = StringUtils.trim(CollectionsUtils.joinToString((List) errorsList, ",",
-                null, null, null, 62)).toString();
-        return result != null && !StringUtils.isBlank(result) ? result : defaultError;
+        String result = StringsKt.trim((CharSequence) CollectionsKt.joinToString((List) errorsList, ",",
+                "", "", -1, "...", null)).toString();
+        return result != null && !StringsKt.isBlank(result) ? result : defaultError;
     }
 
     public final List<String> getMobile() {

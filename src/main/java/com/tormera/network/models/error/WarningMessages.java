@@ -2,8 +2,8 @@ package com.tormera.network.models.error;
 
 import com.tormera.network.models.DetailOrMessageResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Adds single-String warning_code and warning_msg to the inherited fields. Both stay null until
@@ -14,14 +14,14 @@ public final class WarningMessages extends DetailOrMessageResponse {
 
     public static final int $stable = 8;
 
-    @oaa("warning_code")
+    @SerializedName("warning_code")
 
-    @wq3
+    @Expose
     private String warningCode;
 
-    @oaa("warning_msg")
+    @SerializedName("warning_msg")
 
-    @wq3
+    @Expose
     private String warningMsg;
 
     public WarningMessages() {

@@ -4,53 +4,53 @@ import com.tormera.network.models.DetailOrMessageResponse;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
- * Holds one List<String> per oaa key. None has an initializer, so each getter may return null
+ * Holds one List<String> per SerializedName key. None has an initializer, so each getter may return null
  * until its setter runs.
  */
 public final class WorkmanInfoError extends DetailOrMessageResponse {
     public static final int $stable = 8;
-    @oaa("birth_certificate_id")
-    @wq3
+    @SerializedName("birth_certificate_id")
+    @Expose
     private List<String> birthCertificateId;
-    @oaa("birth_date")
-    @wq3
+    @SerializedName("birth_date")
+    @Expose
     private List<String> birthDate;
-    @oaa("education")
-    @wq3
+    @SerializedName("education")
+    @Expose
     private List<String> education;
-    @oaa("email")
-    @wq3
+    @SerializedName("email")
+    @Expose
     private List<String> email;
-    @oaa("father_name")
-    @wq3
+    @SerializedName("father_name")
+    @Expose
     private List<String> fatherName;
     /**
      * This class uses first_phone and second_phone, while BusinessInfoError uses
      * first_mobile_phone and second_mobile_phone for its phone keys.
      */
-    @oaa("first_phone")
-    @wq3
+    @SerializedName("first_phone")
+    @Expose
     private List<String> firstPhone;
-    @oaa("gender")
-    @wq3
+    @SerializedName("gender")
+    @Expose
     private List<String> gender;
-    @oaa("national_id_number")
-    @wq3
+    @SerializedName("national_id_number")
+    @Expose
     private List<String> nationalIdNumber;
-    @oaa("second_phone")
-    @wq3
+    @SerializedName("second_phone")
+    @Expose
     private List<String> secondPhone;
     /**
      * The accessors for this field break the get/set naming: the getter is isMarried() and the
      * setter is setMarried. Code looking for getIsMarried or setIsMarried by name will not find
      * them.
      */
-    @oaa("is_married")
-    @wq3
+    @SerializedName("is_married")
+    @Expose
     private List<String> isMarried;
 
     public WorkmanInfoError() {

@@ -1,6 +1,6 @@
 package com.tormera.network.models.response
 
-import com.tormera.models.Address
+import unnamed.LocationAddress as Address
 import com.tormera.models.Karfarma
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName

@@ -1,18 +1,18 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class BioResponse {
 
     public static final int $stable = 8;
 
-    @oaa("user")
-    @wq3
+    @SerializedName("user")
+    @Expose
     private String user;
 
-    @oaa("redirect_url")
-    @wq3
+    @SerializedName("redirect_url")
+    @Expose
     private String redirectUrl;
 
     /**

@@ -2,21 +2,21 @@ package com.tormera.network.models.response;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class CalendarHolidaysResponse {
 
     public static final int $stable = 8;
 
-    @oaa("current_datetime")
-    @wq3
+    @SerializedName("current_datetime")
+    @Expose
     private String currentDatetime;
 
-    @oaa("dates_times")
-    @wq3
+    @SerializedName("dates_times")
+    @Expose
     private List<String> datesTimes;
 
     /**
@@ -35,8 +35,8 @@ public final class CalendarHolidaysResponse {
      * Each set bit of mask swaps the matching argument for its default: bit 1 for datesTimes, bit
      * 2 for currentDatetime (""). An unset bit keeps the passed value.
      */
-    public /* synthetic */ CalendarHolidaysResponse(List datesTimes, String currentDatetime, int mask, tp2 marker) {
-        this((mask & 1) != 0 ? re3.a : datesTimes, (mask & 2) != 0 ? "" : currentDatetime);
+    public /* synthetic */ CalendarHolidaysResponse(List datesTimes, String currentDatetime, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : datesTimes, (mask & 2) != 0 ? "" : currentDatetime);
     }
 
     public final String getCurrentDatetime() {

@@ -2,32 +2,32 @@ package com.tormera.network.models.response;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class CalendarResponse {
 
     public static final int $stable = 8;
 
-    @oaa("current_datetime")
-    @wq3
+    @SerializedName("current_datetime")
+    @Expose
     private String currentDatetime;
 
-    @oaa("dates_times")
-    @wq3
+    @SerializedName("dates_times")
+    @Expose
     private List<DateTime> datesTimes;
 
-    @oaa("explanation")
-    @wq3
+    @SerializedName("explanation")
+    @Expose
     private String explanation;
 
     /**
      * This field is final and has no setter, so only a constructor fixes its value.
      */
-    @oaa("max_months_to_show")
-    @wq3
+    @SerializedName("max_months_to_show")
+    @Expose
     private final int maxMonthsToShow;
 
     /**
@@ -48,8 +48,8 @@ public final class CalendarResponse {
      * Bits 1, 2, 4 and 8 of mask select defaults for datesTimes, currentDatetime, explanation and
      * maxMonthsToShow, in that order.
      */
-    public /* synthetic */ CalendarResponse(List datesTimes, String currentDatetime, String explanation, int maxMonthsToShow, int mask, tp2 marker) {
-        this((mask & 1) != 0 ? re3.a : datesTimes, (mask & 2) != 0 ? "" : currentDatetime, (mask & 4) != 0 ? "" : explanation, (mask & 8) != 0 ? 1 : maxMonthsToShow);
+    public /* synthetic */ CalendarResponse(List datesTimes, String currentDatetime, String explanation, int maxMonthsToShow, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : datesTimes, (mask & 2) != 0 ? "" : currentDatetime, (mask & 4) != 0 ? "" : explanation, (mask & 8) != 0 ? 1 : maxMonthsToShow);
     }
 
     public final String getCurrentDatetime() {

@@ -2,21 +2,21 @@ package com.tormera.network.models.response;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class CalendarStatusResponse {
 
     public static final int $stable = 8;
 
-    @oaa("dates_times")
-    @wq3
+    @SerializedName("dates_times")
+    @Expose
     private List<String> datesTimes;
 
-    @oaa("explanation")
-    @wq3
+    @SerializedName("explanation")
+    @Expose
     private String explanation;
 
     /**
@@ -35,8 +35,8 @@ public final class CalendarStatusResponse {
      * Bit 1 of mask selects the default for datesTimes and bit 2 the empty string for explanation.
      * Unset bits keep the passed value.
      */
-    public /* synthetic */ CalendarStatusResponse(List datesTimes, String explanation, int mask, tp2 marker) {
-        this((mask & 1) != 0 ? re3.a : datesTimes, (mask & 2) != 0 ? "" : explanation);
+    public /* synthetic */ CalendarStatusResponse(List datesTimes, String explanation, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : datesTimes, (mask & 2) != 0 ? "" : explanation);
     }
 
     public final List<String> getDatesTimes() {

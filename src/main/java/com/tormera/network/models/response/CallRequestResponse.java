@@ -1,14 +1,14 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class CallRequestResponse {
 
     public static final int $stable = 0;
 
-    @oaa("message")
-    @wq3
+    @SerializedName("message")
+    @Expose
     private final String message;
 
     /**

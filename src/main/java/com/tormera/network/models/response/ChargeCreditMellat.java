@@ -3,19 +3,19 @@ package com.tormera.network.models.response;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class ChargeCreditMellat {
 
     public static final int $stable = 8;
 
-    @oaa("payment_url")
-    @wq3
+    @SerializedName("payment_url")
+    @Expose
     private String paymentURL;
 
-    @oaa("RefId")
-    @wq3
+    @SerializedName("RefId")
+    @Expose
     private String refId;
     /**
      * This field has no initializer, so it is null until setDetail is called.

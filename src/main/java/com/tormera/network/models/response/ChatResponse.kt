@@ -1,8 +1,8 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.BaseResponse
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * Every field defaults to an empty string or false, so no field is nullable. The created value

@@ -2,9 +2,9 @@ package com.tormera.network.models.response;
 
 import android.content.Context;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class ClubSpecs {
 
@@ -19,28 +19,28 @@ public final class ClubSpecs {
     public static final String SKILL_CLUB_LEVEL_SILVER_2 = "نقره ای";
     public static final String SKILL_CLUB_LEVEL_WHITE = "سفید";
 
-    @oaa("color_code")
-    @wq3
+    @SerializedName("color_code")
+    @Expose
     private final String colorCode;
 
-    @oaa("end_gradient")
-    @wq3
+    @SerializedName("end_gradient")
+    @Expose
     private final String endGradient;
 
-    @oaa("lower_bound")
-    @wq3
+    @SerializedName("lower_bound")
+    @Expose
     private final int lowerBound;
 
-    @oaa("name")
-    @wq3
+    @SerializedName("name")
+    @Expose
     private final String name;
 
-    @oaa("start_gradient")
-    @wq3
+    @SerializedName("start_gradient")
+    @Expose
     private final String startGradient;
 
-    @oaa("upper_bound")
-    @wq3
+    @SerializedName("upper_bound")
+    @Expose
     private final int upperBound;
 
     /**
@@ -64,7 +64,7 @@ public final class ClubSpecs {
      * Bits 1 through 32 of mask select defaults for the arguments in order. The lowerBound test is
      * written inverted but follows the same rule.
      */
-    public /* synthetic */ ClubSpecs(int upperBound, int lowerBound, String colorCode, String startGradient, String endGradient, String name, int mask, tp2 marker) {
+    public /* synthetic */ ClubSpecs(int upperBound, int lowerBound, String colorCode, String startGradient, String endGradient, String name, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : upperBound, (mask & 2) == 0 ? lowerBound : 0, (mask & 4) != 0 ? "#E61236" : colorCode, (mask & 8) != 0 ? "#E61236" : startGradient, (mask & 16) != 0 ? "#E61236" : endGradient, (mask & 32) != 0 ? "سفید" : name);
     }
 
@@ -96,7 +96,7 @@ public final class ClubSpecs {
         private Companion() {
         }
 
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,15 +2,15 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.DetailOrMessageResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class CreateProjectResponse extends DetailOrMessageResponse {
 
     public static final int $stable = 8;
 
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id;
 
     /**

@@ -2,21 +2,21 @@ package com.tormera.network.models.response;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class DateTime {
 
     public static final int $stable = 8;
 
-    @oaa("date")
-    @wq3
+    @SerializedName("date")
+    @Expose
     private String date;
 
-    @oaa("times")
-    @wq3
+    @SerializedName("times")
+    @Expose
     private List<String> times;
 
     public DateTime(String date, List<String> times) {
@@ -28,8 +28,8 @@ public final class DateTime {
      * Only bit 2 of mask is checked, so times may take its default while date is always used as
      * passed.
      */
-    public /* synthetic */ DateTime(String date, List times, int mask, tp2 marker) {
-        this(date, (mask & 2) != 0 ? re3.a : times);
+    public /* synthetic */ DateTime(String date, List times, int mask, DefaultConstructorMarker marker) {
+        this(date, (mask & 2) != 0 ? CollectionsKt.emptyList() : times);
     }
 
     public final String getDate() {

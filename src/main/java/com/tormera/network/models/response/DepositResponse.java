@@ -2,15 +2,15 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class DepositResponse extends BaseResponse {
 
     public static final int $stable = 8;
 
-    @oaa("workman_minimum_deposit")
-    @wq3
+    @SerializedName("workman_minimum_deposit")
+    @Expose
     private int workmanMinimumDeposit;
 
     /**

@@ -1,28 +1,27 @@
 package com.tormera.network.models.response;
 
-import unnamed.BuilderExtensions;
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class ExpertProfile {
 
     public static final int $stable = 0;
 
-    @oaa("color_code")
-    @wq3
+    @SerializedName("color_code")
+    @Expose
     private final String colorCode;
 
-    @oaa("first_name")
-    @wq3
+    @SerializedName("first_name")
+    @Expose
     private final String firstName;
 
-    @oaa("last_name")
-    @wq3
+    @SerializedName("last_name")
+    @Expose
     private final String lastName;
 
-    @oaa("profile_picture")
-    @wq3
+    @SerializedName("profile_picture")
+    @Expose
     private final String profilePicture;
 
     /**
@@ -43,7 +42,7 @@ public final class ExpertProfile {
      * Bits 1, 2, 4 and 8 select "" for profilePicture, colorCode, firstName and lastName
      * respectively.
      */
-    public /* synthetic */ ExpertProfile(String profilePicture, String colorCode, String firstName, String lastName, int mask, tp2 marker) {
+    public /* synthetic */ ExpertProfile(String profilePicture, String colorCode, String firstName, String lastName, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : profilePicture, (mask & 2) != 0 ? "" : colorCode, (mask & 4) != 0 ? "" : firstName, (mask & 8) != 0 ? "" : lastName);
     }
 
@@ -59,7 +58,7 @@ public final class ExpertProfile {
      * The separator is passed unconditionally, even when firstName or lastName is empty.
      */
     public final String getFullName() {
-        return BuilderExtensions.concat(this.firstName, " ", this.lastName);
+        return this.firstName + " " + this.lastName;
     }
 
     public final String getLastName() {

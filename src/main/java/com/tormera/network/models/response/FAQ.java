@@ -1,22 +1,22 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class FAQ {
 
     public static final int $stable = 0;
 
-    @oaa("description")
-    @wq3
+    @SerializedName("description")
+    @Expose
     private final String description;
 
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private final String id;
 
-    @oaa("title")
-    @wq3
+    @SerializedName("title")
+    @Expose
     private final String title;
 
     /**

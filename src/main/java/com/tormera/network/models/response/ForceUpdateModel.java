@@ -2,114 +2,114 @@ package com.tormera.network.models.response;
 
 import java.util.Objects;
 
-import unnamed.oaa;
-import unnamed.q69;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.text.Regex;
+import com.google.gson.annotations.Expose;
 
 public final class ForceUpdateModel {
 
     public static final int $stable = 8;
 
-    @oaa("achar_discount")
-    @wq3
+    @SerializedName("achar_discount")
+    @Expose
     private String acharDiscount;
 
     /**
      * This and the other final link fields have no setters, and the constructor sets them to "".
      */
-    @oaa("achar_instagram_page")
-    @wq3
+    @SerializedName("achar_instagram_page")
+    @Expose
     private final String acharInstagramPage;
 
-    @oaa("achar_rubika_channel")
-    @wq3
+    @SerializedName("achar_rubika_channel")
+    @Expose
     private final String acharRubikaChannel;
 
-    @oaa("achareh_aparat")
-    @wq3
+    @SerializedName("achareh_aparat")
+    @Expose
     private final String acharehAparat;
 
-    @oaa("achars_disciplinary_regulations")
-    @wq3
+    @SerializedName("achars_disciplinary_regulations")
+    @Expose
     private final String acharsDisciplinaryRegulations;
 
-    @oaa("achars_guide")
-    @wq3
+    @SerializedName("achars_guide")
+    @Expose
     private String acharsGuide;
 
-    @oaa("achars_telegram_channel")
-    @wq3
+    @SerializedName("achars_telegram_channel")
+    @Expose
     private final String acharsTelegramChannel;
 
-    @oaa("achars_telegram_channel_support")
-    @wq3
+    @SerializedName("achars_telegram_channel_support")
+    @Expose
     private String telegramChannelSupport;
 
-    @oaa("achars_telegram_support")
-    @wq3
+    @SerializedName("achars_telegram_support")
+    @Expose
     private String telegramSupport;
 
-    @oaa("app_update_url")
-    @wq3
+    @SerializedName("app_update_url")
+    @Expose
     private String appUrl;
 
     /**
      * The constructor gives this field no default, so getCurrentDate throws NullPointerException
      * until it is set.
      */
-    @oaa("current_date")
-    @wq3
+    @SerializedName("current_date")
+    @Expose
     private String currentDate;
 
-    @oaa("detail")
-    @wq3
+    @SerializedName("detail")
+    @Expose
     private String detail;
 
-    @oaa("google_play_url")
-    @wq3
+    @SerializedName("google_play_url")
+    @Expose
     private String googleUrl;
 
-    @oaa("managers_whatsapp_numbers")
-    @wq3
+    @SerializedName("managers_whatsapp_numbers")
+    @Expose
     private String managersWhatsappNumbers;
 
-    @oaa("max_notify_version")
-    @wq3
+    @SerializedName("max_notify_version")
+    @Expose
     private String maxNotifyVersion;
 
-    @oaa("min_supported_version")
-    @wq3
+    @SerializedName("min_supported_version")
+    @Expose
     private String minSupportedVersion;
 
-    @oaa("my_stats_page")
-    @wq3
+    @SerializedName("my_stats_page")
+    @Expose
     private String myStatsPage;
 
-    @oaa("server_url")
-    @wq3
+    @SerializedName("server_url")
+    @Expose
     private String serverUrl;
 
     /**
      * Defaults to false; setSupportOnline is the only method here that changes it.
      */
-    @oaa("show_goftino")
-    @wq3
+    @SerializedName("show_goftino")
+    @Expose
     private boolean supportOnline;
 
-    @oaa("support_phone_number")
-    @wq3
+    @SerializedName("support_phone_number")
+    @Expose
     private String supportNumber;
 
-    @oaa("support_phone_number_after_signup")
-    @wq3
+    @SerializedName("support_phone_number_after_signup")
+    @Expose
     private String supportPhoneAfter;
 
-    @oaa("support_phone_number_before_signup")
-    @wq3
+    @SerializedName("support_phone_number_before_signup")
+    @Expose
     private String supportPhoneBefore;
 
-    @oaa("skill_anwer_page")
-    @wq3
+    @SerializedName("skill_anwer_page")
+    @Expose
     private String workExpertiseInformation;
 
     /**
@@ -179,7 +179,7 @@ public final class ForceUpdateModel {
         String date = this.currentDate;
         Objects.requireNonNull(date);
         // Strip fractional parts such as ".123" and cache the result
-        String withoutFraction = new q69("\\.[0-9]*").e(date, "");
+        String withoutFraction = new Regex("\\.[0-9]*").replace(date, "");
         // Writing the stripped value back means later calls find nothing to strip and return the
         // same string. It also replaces the raw value stored through setCurrentDate.
         this.currentDate = withoutFraction;

@@ -1,19 +1,19 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class KeyValue {
-    @oaa("Key")
-    @wq3
+    @SerializedName("Key")
+    @Expose
     private final String key;
 
     /**
      * The only constructor sets both values to empty strings, so neither getter returns null after
      * it.
      */
-    @oaa("Value")
-    @wq3
+    @SerializedName("Value")
+    @Expose
     private final String value;
 
     public KeyValue() {

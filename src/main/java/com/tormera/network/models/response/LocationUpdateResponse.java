@@ -2,12 +2,12 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class LocationUpdateResponse extends BaseResponse {
-    @oaa("message")
-    @wq3
+    @SerializedName("message")
+    @Expose
     private final String message;
 
     /**

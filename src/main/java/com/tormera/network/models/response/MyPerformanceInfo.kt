@@ -1,7 +1,7 @@
 package com.tormera.network.models.response
 
-import unnamed.Expose
-import unnamed.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so this builds with no arguments: nested parts take their own

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response
 
-import unnamed.Expose
-import unnamed.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to empty text, so no-argument construction works.

@@ -3,8 +3,8 @@ package com.tormera.network.models.response
 import com.tormera.network.models.response.tasks.QuestionAnswers
 import unnamed.LocationAddress
 import unnamed.UserProfile
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 data class Order(
     @oaa("id") @wq3 var orderID: String = "",

@@ -3,17 +3,17 @@ package com.tormera.network.models.response;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 /**
  * results starts as an empty mutable ArrayList, but setResults stores any list it is given, null
  * included.
  */
 public final class OrderDocumentListResponse {
-    @oaa("results")
-    @wq3
+    @SerializedName("results")
+    @Expose
     private List<Document> results = new ArrayList<>();
 
     public final List<Document> getResults() {
@@ -31,46 +31,46 @@ public final class OrderDocumentListResponse {
     public static final class Document {
         public static final Companion Companion = new Companion();
 
-        @oaa("caption")
-        @wq3
+        @SerializedName("caption")
+        @Expose
         private String caption;
 
         /**
          * Both timestamps are boxed Double, so a null stays distinct from zero.
          */
-        @oaa("created_timestamp")
-        @wq3
+        @SerializedName("created_timestamp")
+        @Expose
         private final Double createdTimestamp;
 
-        @oaa("display_name")
-        @wq3
+        @SerializedName("display_name")
+        @Expose
         private final String displayName;
 
-        @oaa("file")
-        @wq3
+        @SerializedName("file")
+        @Expose
         private String file;
 
-        @oaa("file_extension")
-        @wq3
+        @SerializedName("file_extension")
+        @Expose
         private final String fileExtension;
 
-        @oaa("id")
-        @wq3
+        @SerializedName("id")
+        @Expose
         private String id;
 
-        @oaa("text_description")
-        @wq3
+        @SerializedName("text_description")
+        @Expose
         private final String textDescription;
 
         /**
          * type is a plain String and is never checked against Companion.Type.
          */
-        @oaa("type")
-        @wq3
+        @SerializedName("type")
+        @Expose
         private String type;
 
-        @oaa("updated_timestamp")
-        @wq3
+        @SerializedName("updated_timestamp")
+        @Expose
         private final Double updatedTimestamp;
 
         public Document(String id, String type, String file, String caption, String fileExtension, Double updatedTimestamp, Double createdTimestamp, String textDescription, String displayName) {
@@ -138,7 +138,7 @@ public final class OrderDocumentListResponse {
         }
 
         // Flagged bits in mask fall back to null for textDescription and displayName
-        public Document(String id, String type, String file, String caption, String fileExtension, Double updatedTimestamp, Double createdTimestamp, String textDescription, String displayName, int mask, tp2 marker) {
+        public Document(String id, String type, String file, String caption, String fileExtension, Double updatedTimestamp, Double createdTimestamp, String textDescription, String displayName, int mask, DefaultConstructorMarker marker) {
             // Only bits 128 and 256 are read. For example, mask 384 nulls both fields, mask 128
             // nulls only textDescription, and mask 0 keeps both. marker is ignored.
             this(id, type, file, caption, fileExtension, updatedTimestamp, createdTimestamp, (mask & 128) != 0 ? null : textDescription, (mask & 256) != 0 ? null : displayName);
@@ -158,7 +158,7 @@ public final class OrderDocumentListResponse {
             private Companion() {
             }
 
-            public Companion(tp2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -1,18 +1,18 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class OrderDocumentResponse {
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id;
 
     /**
      * This field is annotated "file_url" although the field and its accessors are named file.
      */
-    @oaa("file_url")
-    @wq3
+    @SerializedName("file_url")
+    @Expose
     private String file;
 
     public OrderDocumentResponse(String id, String file) {

@@ -1,8 +1,8 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.BaseResponse
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * next and previous default to an empty string but are nullable, so callers must handle both empty

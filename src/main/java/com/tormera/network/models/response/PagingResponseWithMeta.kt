@@ -1,8 +1,8 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.BaseResponse
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * Same paging fields as PagingResponse, plus a meta of type M that stays null unless set.

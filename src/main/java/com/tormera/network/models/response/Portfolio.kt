@@ -1,8 +1,8 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.DetailOrMessageResponse
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * Missing width and height default to 0, and image is nullable while picture defaults to an empty

@@ -2,110 +2,110 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.response.tasks.Upfront;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Amounts are long and default to 0. The String fields default to "" except
  * commissionDeductibleField and commissionPriceField, which start null.
  */
 public final class PriceInquire {
-    @oaa("achar_income")
-    @wq3
+    @SerializedName("achar_income")
+    @Expose
     private long acharIncome;
 
-    @oaa("achar_income_with_upfront")
-    @wq3
+    @SerializedName("achar_income_with_upfront")
+    @Expose
     private long acharIncomeWithUpfront;
 
-    @oaa("achar_price")
-    @wq3
+    @SerializedName("achar_price")
+    @Expose
     private long acharPrice;
 
-    @oaa("base_price")
-    @wq3
+    @SerializedName("base_price")
+    @Expose
     private long basePrice;
 
-    @oaa("chareh_points_cash_finish")
-    @wq3
+    @SerializedName("chareh_points_cash_finish")
+    @Expose
     private int charehPointsCashFinish;
 
     /**
      * This field is annotated "chareh_points_online_finish" while the field and its accessors use
      * CreditFinish.
      */
-    @oaa("chareh_points_online_finish")
-    @wq3
+    @SerializedName("chareh_points_online_finish")
+    @Expose
     private int charehPointsCreditFinish;
 
-    @oaa("commission")
-    @wq3
+    @SerializedName("commission")
+    @Expose
     private long commission;
 
-    @oaa("commission_deductible_field")
-    @wq3
+    @SerializedName("commission_deductible_field")
+    @Expose
     private String commissionDeductibleField;
 
-    @oaa("commission_deductibles")
-    @wq3
+    @SerializedName("commission_deductibles")
+    @Expose
     private long commissionDeductibles;
 
-    @oaa("commission_price")
-    @wq3
+    @SerializedName("commission_price")
+    @Expose
     private long commissionPrice;
 
-    @oaa("commission_price_field")
-    @wq3
+    @SerializedName("commission_price_field")
+    @Expose
     private String commissionPriceField;
 
     /**
      * creditWarning starts empty, and nothing here ties it to haveCredit.
      */
-    @oaa("credit_warning")
-    @wq3
+    @SerializedName("credit_warning")
+    @Expose
     private String creditWarning = "";
 
-    @oaa("detail")
-    @wq3
+    @SerializedName("detail")
+    @Expose
     private String detail = "";
 
-    @oaa("discount")
-    @wq3
+    @SerializedName("discount")
+    @Expose
     private long discount;
 
-    @oaa("have_credit")
-    @wq3
+    @SerializedName("have_credit")
+    @Expose
     private boolean haveCredit;
 
-    @oaa("payment_method")
-    @wq3
+    @SerializedName("payment_method")
+    @Expose
     private String paymentMethod = "";
 
-    @oaa("payment_online_reward")
-    @wq3
+    @SerializedName("payment_online_reward")
+    @Expose
     private String paymentOnlineReward = "";
 
     /**
      * This value is stored independently of basePrice, discount and upfront, and nothing in this
      * class keeps them consistent.
      */
-    @oaa("price_with_upfront")
-    @wq3
+    @SerializedName("price_with_upfront")
+    @Expose
     private long priceWithUpfront;
 
     /**
      * upfront starts as a fresh Upfront instead of null, but setUpfront accepts null.
      */
-    @oaa("upfront")
-    @wq3
+    @SerializedName("upfront")
+    @Expose
     private Upfront upfront = new Upfront();
 
     /**
      * vat is the only boxed amount, so unlike the long fields it can hold null. It starts at 0L,
      * but after setVat(null) any caller that unboxes it must handle null.
      */
-    @oaa("vat")
-    @wq3
+    @SerializedName("vat")
+    @Expose
     private Long vat = 0L;
 
     public final long getAcharIncome() {

@@ -1,16 +1,16 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class PromotionalItem {
 
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private final String id;
 
-    @oaa("product_title")
-    @wq3
+    @SerializedName("product_title")
+    @Expose
     private final String title;
 
     /**

@@ -1,15 +1,15 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds one proof string, and the constructor stores whatever it is given, null included.
  */
 public final class ProofResponse {
 
-    @oaa("proof")
-    @wq3
+    @SerializedName("proof")
+    @Expose
     private final String proof;
 
     public ProofResponse(String proof) {

@@ -4,14 +4,14 @@ import com.tormera.network.models.DetailOrMessageResponse;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.Expose;
 
 public final class ProposeContractData extends DetailOrMessageResponse {
-    @oaa("skill_ids")
-    @wq3
-    private List<String> skillIds = re3.a;
+    @SerializedName("skill_ids")
+    @Expose
+    private List<String> skillIds = CollectionsKt.emptyList();
 
     public ProposeContractData() {
         super(null, 1, null);

@@ -4,14 +4,14 @@ import com.tormera.network.models.DetailOrMessageResponse;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.Expose;
 
 public final class ProposeContractErrorContainer extends DetailOrMessageResponse {
-    @oaa("errors")
-    @wq3
-    private List<ProposeContractError> errors = re3.a;
+    @SerializedName("errors")
+    @Expose
+    private List<ProposeContractError> errors = CollectionsKt.emptyList();
 
     public ProposeContractErrorContainer() {
         super(null, 1, null);

@@ -2,8 +2,8 @@ package com.tormera.network.models.response
 
 import com.tormera.network.models.DetailOrMessageResponse
 
-import unnamed.JsonKey
-import unnamed.JsonMember
+import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.Expose as JsonMember
 
 data class ProposeContractResponse(
     @field:JsonKey("data")

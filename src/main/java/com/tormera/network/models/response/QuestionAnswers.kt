@@ -1,7 +1,7 @@
 package com.tormera.network.models.response
 
-import unnamed.JsonKey
-import unnamed.JsonMember
+import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.Expose as JsonMember
 
 data class QuestionAnswers(
     @field:JsonKey("id")

@@ -1,8 +1,8 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class RegistrationStatusResponse {
 
@@ -17,32 +17,32 @@ public final class RegistrationStatusResponse {
     public static final String WAITING_APPROVAL = "WAITING_APPROVAL";
     public static final Companion Companion = new Companion(null);
 
-    @oaa("doc")
-    @wq3
+    @SerializedName("doc")
+    @Expose
     private final String doc;
 
-    @oaa("exam")
-    @wq3
+    @SerializedName("exam")
+    @Expose
     private final String exam;
 
-    @oaa("info")
-    @wq3
+    @SerializedName("info")
+    @Expose
     private final String info;
 
-    @oaa("payment_is_allowed")
-    @wq3
+    @SerializedName("payment_is_allowed")
+    @Expose
     private final boolean paymentIsAllowed;
 
     /**
      * This field is annotated "is_corporative", and its getter is isCorporative() rather than a
      * get-prefixed name.
      */
-    @oaa("is_corporative")
-    @wq3
+    @SerializedName("is_corporative")
+    @Expose
     private final boolean isCorporative;
 
-    @oaa("registration_fee")
-    @wq3
+    @SerializedName("registration_fee")
+    @Expose
     private final int registrationFee;
 
     /**
@@ -89,7 +89,7 @@ public final class RegistrationStatusResponse {
         private Companion() {
         }
 
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

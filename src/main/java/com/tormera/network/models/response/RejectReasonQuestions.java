@@ -3,12 +3,12 @@ package com.tormera.network.models.response;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class RejectReasonQuestions {
-    @oaa("results")
-    @wq3
+    @SerializedName("results")
+    @Expose
     private final List<KeyValue> keyValues = new ArrayList();
 
     public final List<KeyValue> getKeyValues() {

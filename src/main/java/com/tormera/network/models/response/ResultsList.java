@@ -4,20 +4,20 @@ import com.tormera.network.models.BaseResponse;
 
 import java.util.List;
 
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public class ResultsList<T> extends BaseResponse {
-    @oaa("results")
-    @wq3
+    @SerializedName("results")
+    @Expose
     private List<? extends T> results;
 
     // Bit 1 of mask falls back to an empty list
-    public ResultsList(List list, int mask, tp2 marker) {
-        // Only bit 1 is read. Mask 1 uses re3.a, while mask 0 keeps list even when list is null.
-        this((mask & 1) != 0 ? re3.a : list);
+    public ResultsList(List list, int mask, DefaultConstructorMarker marker) {
+        // Only bit 1 is read. Mask 1 uses CollectionsKt.emptyList(), while mask 0 keeps list even when list is null.
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List<T> getResults() {
@@ -34,7 +34,7 @@ public class ResultsList<T> extends BaseResponse {
     }
 
     public ResultsList() {
-        // The no-arg form sets bit 1, so results starts as re3.a rather than null.
+        // The no-arg form sets bit 1, so results starts as CollectionsKt.emptyList() rather than null.
         this(null, 1, null);
     }
 

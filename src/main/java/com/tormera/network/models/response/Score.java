@@ -1,24 +1,24 @@
 package com.tormera.network.models.response;
 
-import unnamed.oaa;
-import unnamed.tp2;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
 
 public final class Score {
-    @oaa("amount")
-    @wq3
+    @SerializedName("amount")
+    @Expose
     private int amount;
 
-    @oaa("created")
-    @wq3
+    @SerializedName("created")
+    @Expose
     private String created;
 
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @oaa("reason")
-    @wq3
+    @SerializedName("reason")
+    @Expose
     private String reason;
 
     public Score() {
@@ -67,7 +67,7 @@ public final class Score {
     }
 
     // Flagged bits in mask fall back to "" or 0
-    public Score(String id, String reason, int amount, String created, int mask, tp2 marker) {
+    public Score(String id, String reason, int amount, String created, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects id, 2 reason, 4 amount and 8 created. marker is ignored.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : reason, (mask & 4) != 0 ? 0 : amount, (mask & 8) != 0 ? "" : created);
     }

@@ -2,24 +2,24 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * There is only the implicit constructor, so all three fields start null. The setters accept any
  * value, null included, and nothing checks reason against a fixed set.
  */
 public final class SendTaskReason extends BaseResponse {
-    @oaa("contract_id")
-    @wq3
+    @SerializedName("contract_id")
+    @Expose
     private String contractId;
 
-    @oaa("description")
-    @wq3
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @oaa("reason")
-    @wq3
+    @SerializedName("reason")
+    @Expose
     private String reason;
 
     public final String getContractId() {

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * isExpanded and parentId carry no field annotations; they are list state, not mapped from

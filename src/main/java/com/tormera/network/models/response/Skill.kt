@@ -2,8 +2,8 @@ package com.tormera.network.models.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 data class Skill(
 	@field:oaa("id")

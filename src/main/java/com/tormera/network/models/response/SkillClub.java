@@ -5,11 +5,11 @@ import com.tormera.network.models.BaseResponse;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.JsonField;
-import unnamed.Nullable;
-import unnamed.StringPrefixUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
+import kotlin.text.StringsKt;
 
 /**
  * Holds this-month and last-month club data. Every field is final and set once by the main
@@ -44,9 +44,9 @@ public final class SkillClub extends BaseResponse {
             Iterator<String> it = visibleSections.iterator();
             while (it.hasNext()) {
                 String section = it.next();
-                // Returns at the first entry that passes StringPrefixUtils.startsWith with this
+                // Returns at the first entry that passes StringsKt.startsWith with this
                 // constant and the true flag. Later entries and duplicates change nothing.
-                if (StringPrefixUtils.startsWith(section, CLUB_SECTION_EXPERT_DATA, true)) {
+                if (StringsKt.startsWith(section, CLUB_SECTION_EXPERT_DATA, true)) {
                     return true;
                 }
             }
@@ -64,7 +64,7 @@ public final class SkillClub extends BaseResponse {
             Iterator<String> it = visibleSections.iterator();
             while (it.hasNext()) {
                 String section = it.next();
-                if (StringPrefixUtils.startsWith(section, CLUB_SECTION_MESSAGE_DATA, true)) {
+                if (StringsKt.startsWith(section, CLUB_SECTION_MESSAGE_DATA, true)) {
                     return true;
                 }
             }
@@ -82,7 +82,7 @@ public final class SkillClub extends BaseResponse {
             Iterator<String> it = visibleSections.iterator();
             while (it.hasNext()) {
                 String section = it.next();
-                if (StringPrefixUtils.startsWith(section, CLUB_SECTION_THRESHOLDS_DATA, true)) {
+                if (StringsKt.startsWith(section, CLUB_SECTION_THRESHOLDS_DATA, true)) {
                     return true;
                 }
             }
@@ -90,19 +90,19 @@ public final class SkillClub extends BaseResponse {
         }
     }
 
-    @JsonField("message")
+    @SerializedName("message")
     @Nullable
     private final String message;
 
-    @JsonField("last_month_message")
+    @SerializedName("last_month_message")
     @Nullable
     private final String lastMonthMessage;
 
-    @JsonField("club_specs")
+    @SerializedName("club_specs")
     @Nullable
     private final List<ClubSpecs> clubSpecs;
 
-    @JsonField("end_of_last_month_club_specs")
+    @SerializedName("end_of_last_month_club_specs")
     @Nullable
     private final List<ClubSpecs> lastMonthClubSpecs;
 
@@ -110,19 +110,19 @@ public final class SkillClub extends BaseResponse {
      * thisMonthPoints and lastMonthPoints are primitive ints, so they cannot hold null; their mask
      * default is 0.
      */
-    @JsonField("this_month_points")
+    @SerializedName("this_month_points")
     @Nullable
     private final int thisMonthPoints;
 
-    @JsonField("last_month_points")
+    @SerializedName("last_month_points")
     @Nullable
     private final int lastMonthPoints;
 
-    @JsonField("this_month_level_name")
+    @SerializedName("this_month_level_name")
     @Nullable
     private final String thisMonthLevelName;
 
-    @JsonField("last_month_level_name")
+    @SerializedName("last_month_level_name")
     @Nullable
     private final String lastMonthLevelName;
 
@@ -130,39 +130,39 @@ public final class SkillClub extends BaseResponse {
      * The mask default for both ranks is -1, while the rank offsets default to 0. A rank of -1
      * therefore marks an applied default.
      */
-    @JsonField("this_month_rank")
+    @SerializedName("this_month_rank")
     @Nullable
     private final Integer thisMonthRank;
 
-    @JsonField("last_month_rank")
+    @SerializedName("last_month_rank")
     @Nullable
     private final Integer lastMonthRank;
 
-    @JsonField("this_month_rank_offset")
+    @SerializedName("this_month_rank_offset")
     @Nullable
     private final Integer thisMonthRankOffset;
 
-    @JsonField("last_month_rank_offset")
+    @SerializedName("last_month_rank_offset")
     @Nullable
     private final Integer lastMonthRankOffset;
 
-    @JsonField("this_month_visible_sections")
+    @SerializedName("this_month_visible_sections")
     @Nullable
     private final List<String> thisMonthVisibleSections;
 
-    @JsonField("last_month_visible_sections")
+    @SerializedName("last_month_visible_sections")
     @Nullable
     private final List<String> lastMonthVisibleSections;
 
-    @JsonField("expert_profile")
+    @SerializedName("expert_profile")
     @Nullable
     private final ExpertProfile expertProfile;
 
-    @JsonField("top_performer")
+    @SerializedName("top_performer")
     @Nullable
     private final TopPerformer topPerformer;
 
-    @JsonField("commission_label")
+    @SerializedName("commission_label")
     @Nullable
     private final String commissionLabel;
 
@@ -170,34 +170,34 @@ public final class SkillClub extends BaseResponse {
      * availableQuota, periodicQuota, maxLeads and additionalCommission are strings whose mask
      * default is "0", not "", so numeric parsing of a default gives zero.
      */
-    @JsonField("available_quota")
+    @SerializedName("available_quota")
     @Nullable
     private final String availableQuota;
 
-    @JsonField("periodic_quota")
+    @SerializedName("periodic_quota")
     @Nullable
     private final String periodicQuota;
 
     /**
      * The mask default is a new empty array for each instance, never null.
      */
-    @JsonField("last_month_interval")
+    @SerializedName("last_month_interval")
     @Nullable
     private final Integer[] lastMonthInterval;
 
-    @JsonField("max_leads")
+    @SerializedName("max_leads")
     @Nullable
     private final String maxLeads;
 
-    @JsonField("additional_commission")
+    @SerializedName("additional_commission")
     @Nullable
     private final String additionalCommission;
 
-    @JsonField("level_name")
+    @SerializedName("level_name")
     @Nullable
     private final String levelName;
 
-    @JsonField("subscription_fee")
+    @SerializedName("subscription_fee")
     @Nullable
     private final SubscriptionFee subscriptionFee;
 
@@ -292,8 +292,8 @@ public final class SkillClub extends BaseResponse {
         this(
                 (mask & 0x1) != 0 ? "" : message,
                 (mask & 0x2) != 0 ? "" : lastMonthMessage,
-                (mask & 0x4) != 0 ? EmptyList.INSTANCE : clubSpecs,
-                (mask & 0x8) != 0 ? EmptyList.INSTANCE : lastMonthClubSpecs,
+                (mask & 0x4) != 0 ? CollectionsKt.emptyList() : clubSpecs,
+                (mask & 0x8) != 0 ? CollectionsKt.emptyList() : lastMonthClubSpecs,
                 (mask & 0x10) != 0 ? 0 : thisMonthPoints,
                 (mask & 0x20) != 0 ? 0 : lastMonthPoints,
                 (mask & 0x40) != 0 ? "" : thisMonthLevelName,
@@ -302,8 +302,8 @@ public final class SkillClub extends BaseResponse {
                 (mask & 0x200) != 0 ? Integer.valueOf(-1) : lastMonthRank,
                 (mask & 0x400) != 0 ? Integer.valueOf(0) : thisMonthRankOffset,
                 (mask & 0x800) != 0 ? Integer.valueOf(0) : lastMonthRankOffset,
-                (mask & 0x1000) != 0 ? EmptyList.INSTANCE : thisMonthVisibleSections,
-                (mask & 0x2000) != 0 ? EmptyList.INSTANCE : lastMonthVisibleSections,
+                (mask & 0x1000) != 0 ? CollectionsKt.emptyList() : thisMonthVisibleSections,
+                (mask & 0x2000) != 0 ? CollectionsKt.emptyList() : lastMonthVisibleSections,
                 (mask & 0x4000) != 0 ? new ExpertProfile(null, null, null, null, 15, null) : expertProfile,
                 (mask & 0x8000) != 0 ? null : topPerformer,
                 (mask & 0x10000) != 0 ? "" : commissionLabel,

@@ -2,14 +2,14 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.JsonField;
-import unnamed.Nullable;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 /**
  * discountPercentage is a plain int, so it reads 0 until set; the setter accepts any int.
  */
 public final class SmsRespons extends BaseResponse {
-    @JsonField("discount_percentage")
+    @SerializedName("discount_percentage")
     @Nullable
     private int discountPercentage;
 

@@ -2,46 +2,46 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonField;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable stats: every field is final and set once by the main constructor.
  */
 public final class StatsResponse extends BaseResponse {
-    @JsonField("total_score")
+    @SerializedName("total_score")
     @Nullable
     private final int totalScore;
-    @JsonField("monthly_score")
+    @SerializedName("monthly_score")
     @Nullable
     private final int monthlyScore;
     /**
      * commissionPercentage, totalRating and avgRatingThisMonth are floats with default 0.0F; the
      * other numeric fields are ints with default 0.
      */
-    @JsonField("commission_percentage")
+    @SerializedName("commission_percentage")
     @Nullable
     private final float commissionPercentage;
-    @JsonField("max_leads")
+    @SerializedName("max_leads")
     @Nullable
     private final int maxLeads;
-    @JsonField("color")
+    @SerializedName("color")
     @Nullable
     private final String color;
-    @JsonField("total_rating")
+    @SerializedName("total_rating")
     @Nullable
     private final float totalRating;
-    @JsonField("avg_rating_this_month")
+    @SerializedName("avg_rating_this_month")
     @Nullable
     private final float avgRatingThisMonth;
-    @JsonField("total_rating_weight")
+    @SerializedName("total_rating_weight")
     @Nullable
     private final int totalRatingWeight;
-    @JsonField("days_joined")
+    @SerializedName("days_joined")
     @Nullable
     private final int daysJoined;
-    @JsonField("total_successful_jobs_count")
+    @SerializedName("total_successful_jobs_count")
     @Nullable
     private final int totalSuccessfulJobsCount;
     public static final int $stable = 8;

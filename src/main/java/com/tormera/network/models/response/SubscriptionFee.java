@@ -1,17 +1,17 @@
 package com.tormera.network.models.response;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonField;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 public final class SubscriptionFee {
-    @JsonField("amount")
+    @SerializedName("amount")
     @Nullable
     private final int amount;
-    @JsonField("lower_bound")
+    @SerializedName("lower_bound")
     @Nullable
     private final int lowerBound;
-    @JsonField("upper_bound")
+    @SerializedName("upper_bound")
     @Nullable
     private final int upperBound;
     public static final int $stable = 0;

@@ -3,14 +3,14 @@ package com.tormera.network.models.response;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonField;
-import unnamed.Nullable;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 public final class TaskCancelReasons {
     /**
      * Starts as an empty ArrayList, so a new instance returns an empty list rather than null.
      */
-    @JsonField("results")
+    @SerializedName("results")
     @Nullable
     private final List<KeyValue> keyValues = new ArrayList<>();
     public static final int $stable = 8;

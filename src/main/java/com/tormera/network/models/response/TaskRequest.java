@@ -2,24 +2,24 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.JsonField;
-import unnamed.Nullable;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 public final class TaskRequest extends BaseResponse {
     /**
      * All four fields start as "", so a new instance returns empty strings, not null. The setters
      * store whatever they get, null included.
      */
-    @JsonField("detail")
+    @SerializedName("detail")
     @Nullable
     private String detail = "";
-    @JsonField("message")
+    @SerializedName("message")
     @Nullable
     private String message = "";
-    @JsonField("key")
+    @SerializedName("key")
     @Nullable
     private String key = "";
-    @JsonField("order_id")
+    @SerializedName("order_id")
     @Nullable
     private String orderID = "";
     public static final int $stable = 8;

@@ -1,17 +1,17 @@
 package com.tormera.network.models.response;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonField;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 public final class TopPerformer {
-    @JsonField("profile_link")
+    @SerializedName("profile_link")
     @Nullable
     private final String profileLink;
-    @JsonField("profile_picture")
+    @SerializedName("profile_picture")
     @Nullable
     private final String profilePicture;
-    @JsonField("is_visible")
+    @SerializedName("is_visible")
     @Nullable
     private final boolean isVisible;
     public static final int $stable = 0;

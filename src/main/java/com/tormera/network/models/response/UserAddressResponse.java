@@ -1,11 +1,11 @@
 package com.tormera.network.models.response;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonField;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 public final class UserAddressResponse {
-    @JsonField("id")
+    @SerializedName("id")
     @Nullable
     private String id;
     public static final int $stable = 8;

@@ -2,9 +2,9 @@ package com.tormera.network.models.response;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonField;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 import unnamed.UserContact;
 
 /**
@@ -12,19 +12,19 @@ import unnamed.UserContact;
  * so an instance keeps what its constructor got.
  */
 public final class VerifyResponse extends BaseResponse {
-    @JsonField("token")
+    @SerializedName("token")
     @Nullable
     private final String token;
 
-    @JsonField("user")
+    @SerializedName("user")
     @Nullable
     private final UserContact user;
 
-    @JsonField("registration_message")
+    @SerializedName("registration_message")
     @Nullable
     private final String registrationMessage;
 
-    @JsonField("user_state")
+    @SerializedName("user_state")
     @Nullable
     private final String userState;
 

@@ -1,17 +1,17 @@
 package com.tormera.network.models.response;
 
-import unnamed.JsonField;
-import unnamed.Nullable;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 /**
  * Both ints start at 0 until their setters run, and the setters accept any int, negatives
  * included.
  */
 public final class Voucher {
-    @JsonField("discount_percentage")
+    @SerializedName("discount_percentage")
     @Nullable
     private int discountPercentage;
-    @JsonField("max_discount")
+    @SerializedName("max_discount")
     @Nullable
     private int maxDiscount;
 

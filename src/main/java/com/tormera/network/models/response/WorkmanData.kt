@@ -1,7 +1,7 @@
 package com.tormera.network.models.response
 
-import unnamed.Expose
-import unnamed.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only name falls back to empty. Avatar and profile link may be null.

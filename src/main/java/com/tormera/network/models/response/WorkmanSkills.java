@@ -4,18 +4,18 @@ import com.tormera.network.models.BaseResponse;
 
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.JsonField;
-import unnamed.Nullable;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.SerializedName;
+import androidx.annotation.Nullable;
 
 public final class WorkmanSkills extends BaseResponse {
     /**
-     * Starts as EmptyList.INSTANCE, so results is empty rather than null until setResults replaces
+     * Starts as CollectionsKt.emptyList(), so results is empty rather than null until setResults replaces
      * it. setResults accepts null.
      */
-    @JsonField("results")
+    @SerializedName("results")
     @Nullable
-    private List<Skill> results = EmptyList.INSTANCE;
+    private List<Skill> results = CollectionsKt.emptyList();
     public static final int $stable = 8;
 
     public final List<Skill> getResults() {

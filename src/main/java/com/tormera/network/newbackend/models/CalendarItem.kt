@@ -1,7 +1,7 @@
 package com.tormera.network.newbackend.models
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * Neither field has a default, so both must be supplied on construction.

@@ -1,7 +1,7 @@
 package com.tormera.network.newbackend.models
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * message and usageCounter are mutable and feed hashCode, so changing them alters hashes of stored

@@ -37,7 +37,7 @@ class CalendarItemView(
     private fun init() {
         inflate(context, R.layout.root_calendar_dayitem, this)
 
-        findViewById<MyTextView>(R.id.tvDayOfWeek).text = dayOfWeek(millis)
+        findViewById<MyTextView>(R.id.tvDayOfWeek).text = millis.dayOfWeek()
 
         findViewById<MyTextView>(R.id.tvDayOfMonth).text = millis.toDayMonthString()
 

@@ -18,13 +18,13 @@ class ColoredLine(context: Context) {
     data class LineColorBoundary(
             var lowerBound: Int,
             var upperBound: Int,
-            var startX: Float,
-            var endX: Float,
+            var startX: Float = 0f,
+            var endX: Float = 0f,
             var color: Int,
             var label: String
     )
 
-    var lineBounds: List<LineColorBoundary> = ArrayList()
+    var lineBounds: MutableList<LineColorBoundary> = ArrayList()
 
     // Left side of line in IOM
     var coloredLineStartIOM: Float = 0f

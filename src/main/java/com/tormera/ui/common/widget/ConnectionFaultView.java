@@ -18,9 +18,8 @@ import timber.log.Timber;
 
 import unnamed.CommonUtils;
 import unnamed.ConnectionFaultViewBinding;
-import unnamed.DefaultConstructorMarker;
-import unnamed.StringUtils2;
-import unnamed.WidgetAttrs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Error panel that fills in a title and description and makes itself visible. Neither method here
@@ -33,7 +32,7 @@ public final class ConnectionFaultView extends ConstraintLayout {
     public ConnectionFaultView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.binding = ConnectionFaultViewBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, WidgetAttrs.connectionFaultView, defStyle, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ConnectionFaultView, defStyle, 0);
         typedArray.recycle();
     }
 
@@ -45,7 +44,7 @@ public final class ConnectionFaultView extends ConstraintLayout {
     public final void showError(String message) {
         ConnectionFaultViewBinding binding = this.binding;
         binding.titleText.setText(CommonUtils.getStringRes(this, R.string.an_error_occurred_title));
-        binding.descriptionText.setText(message == null || StringUtils2.isBlank(message)
+        binding.descriptionText.setText(message == null || StringsKt.isBlank(message)
                 ? CommonUtils.getStringRes(this, R.string.an_error_occurred_description) : message);
         setVisibility(0);
     }

@@ -12,24 +12,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tormera.a4faran3a4.R;
 
 import unnamed.CommonUtils;
-import unnamed.ContextColors;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FactorItemBinding;
-import unnamed.ViewTintUtils;
-import unnamed.WidgetAttrs;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootFactorItemBinding;
+import androidx.core.view.ViewCompat;
 
 /**
  * Row with a title, price and unit, plus an optional divider. Styled attributes are read by their
- * index in WidgetAttrs.factorItem.
+ * index in R.styleable.FactorItem.
  */
 public final class FactorItem extends ConstraintLayout {
     public boolean showDot = true;
-    public final FactorItemBinding binding;
+    public final RootFactorItemBinding binding;
 
     public FactorItem(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.binding = FactorItemBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, WidgetAttrs.factorItem, defStyle, 0);
+        this.binding = RootFactorItemBinding.inflate(LayoutInflater.from(context), this);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FactorItem, defStyle, 0);
         // This must be read before setTitle on the next line, because setTitle appends the colon
         // only when showDot is set.
         showDot = typedArray.getBoolean(5, true);
@@ -44,15 +43,15 @@ public final class FactorItem extends ConstraintLayout {
         // The tint is applied only when the attribute is present, so the background keeps its own
         // colors otherwise.
         if (typedArray.hasValue(1)) {
-            ViewTintUtils.setBackgroundTint(this, ColorStateList.valueOf(typedArray.getColor(1, 0)));
+            ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(typedArray.getColor(1, 0)));
         }
-        setTitleColor(typedArray.getColor(8, ContextColors.getColor(context, R.color.scrim)));
-        setPriceColor(typedArray.getColor(3, ContextColors.getColor(context, R.color.scrimHigh)));
-        setUnitColor(typedArray.getColor(11, ContextColors.getColor(context, R.color.scrim)));
+        setTitleColor(typedArray.getColor(8, ContextCompat.getColor(context, R.color.scrim)));
+        setPriceColor(typedArray.getColor(3, ContextCompat.getColor(context, R.color.scrimHigh)));
+        setUnitColor(typedArray.getColor(11, ContextCompat.getColor(context, R.color.scrim)));
         // Text sizes in pixels; defaults are 12sp, 14sp and 12sp.
-        binding.titleText.setTextSize(0, typedArray.getDimension(9, getResources().getDisplayMetrics().scaledDensity * 12.0F));
-        binding.priceText.setTextSize(0, typedArray.getDimension(4, 14.0F * getResources().getDisplayMetrics().scaledDensity));
-        binding.unitText.setTextSize(0, typedArray.getDimension(12, 12.0F * getResources().getDisplayMetrics().scaledDensity));
+        binding.tvTitle.setTextSize(0, typedArray.getDimension(9, getResources().getDisplayMetrics().scaledDensity * 12.0F));
+        binding.tvPrice.setTextSize(0, typedArray.getDimension(4, 14.0F * getResources().getDisplayMetrics().scaledDensity));
+        binding.tvUnit.setTextSize(0, typedArray.getDimension(12, 12.0F * getResources().getDisplayMetrics().scaledDensity));
         typedArray.recycle();
     }
 
@@ -66,28 +65,28 @@ public final class FactorItem extends ConstraintLayout {
     }
 
     public final boolean getShowLine() {
-        return CommonUtils.isVisible(this.binding.divider);
+        return CommonUtils.isVisible(this.binding.line);
     }
 
     public final void setShowUnit(boolean isVisible) {
         // 8 is GONE, so a hidden unit takes no space in the row.
-        this.binding.unitText.setVisibility(isVisible ? 0 : 8);
+        this.binding.tvUnit.setVisibility(isVisible ? 0 : 8);
     }
 
     public final String getUnit() {
-        return this.binding.unitText.getText().toString();
+        return this.binding.tvUnit.getText().toString();
     }
 
     public final void setUnit(String value) {
-        this.binding.unitText.setText(value);
+        this.binding.tvUnit.setText(value);
     }
 
     public final boolean getShowUnit() {
-        return CommonUtils.isVisible(this.binding.unitText);
+        return CommonUtils.isVisible(this.binding.tvUnit);
     }
 
     public final void setShowLine(boolean isVisible) {
-        this.binding.divider.setVisibility(isVisible ? 0 : 8);
+        this.binding.line.setVisibility(isVisible ? 0 : 8);
     }
 
     /**
@@ -102,36 +101,36 @@ public final class FactorItem extends ConstraintLayout {
     public final String getTitle() {
         // The returned text includes the trailing colon when showDot was on at the time of
         // setTitle.
-        return this.binding.titleText.getText().toString();
+        return this.binding.tvTitle.getText().toString();
     }
 
     public final void setTitle(String value) {
-        FactorItemBinding binding = this.binding;
+        RootFactorItemBinding binding = this.binding;
         // A null title is shown as the text "null".
-        binding.titleText.setText(String.valueOf(value));
+        binding.tvTitle.setText(String.valueOf(value));
         if (this.showDot) {
-            binding.titleText.append(":");
+            binding.tvTitle.append(":");
         }
     }
 
     public final void setTitleColor(int value) {
-        this.binding.titleText.setTextColor(value);
+        this.binding.tvTitle.setTextColor(value);
     }
 
     public final String getPrice() {
-        return this.binding.priceText.getText().toString();
+        return this.binding.tvPrice.getText().toString();
     }
 
     public final void setPrice(String value) {
-        this.binding.priceText.setText(value);
+        this.binding.tvPrice.setText(value);
     }
 
     public final void setPriceColor(int value) {
-        this.binding.priceText.setTextColor(value);
+        this.binding.tvPrice.setTextColor(value);
     }
 
     public final void setUnitColor(int value) {
-        this.binding.unitText.setTextColor(value);
+        this.binding.tvUnit.setTextColor(value);
     }
 
     // Default-argument constructor: bits of mask mark the arguments to replace with defaults.

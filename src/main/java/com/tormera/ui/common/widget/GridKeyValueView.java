@@ -10,10 +10,10 @@ import com.tormera.a4faran3a4.R;
 import java.util.Objects;
 
 import unnamed.CommonUtils;
-import unnamed.ContextColors;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FontLoader;
-import unnamed.StringUtils2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.text.StringsKt;
 import unnamed.TypefaceUtils;
 
 /**
@@ -27,12 +27,12 @@ public final class GridKeyValueView extends LinearLayout {
     }
 
     /** Adds a row with the key on the right and the value on the left; blank values are skipped. */
-    public final void addItem(String key, String value) {
+    public final void add(String key, CharSequence value) {
         // A null or blank value adds no row and leaves visibility as it was. The first non-blank
         // value makes the view visible.
-        if (value != null && !StringUtils2.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             setVisibility(0);
-            int textColor = ContextColors.getColor(getContext(), R.color.scrimHigh);
+            int textColor = ContextCompat.getColor(getContext(), R.color.scrimHigh);
             MyTextView keyView = new MyTextView(Objects.requireNonNull(getContext()), null, 0, 6, null);
             keyView.setTextColor(textColor);
             keyView.setTextSize(2, 14.0F);
@@ -43,13 +43,13 @@ public final class GridKeyValueView extends LinearLayout {
             keyView.setPadding(CommonUtils.dpToPx(this, 10.0F), 0, 0, 0);
             MyTextView valueView = new MyTextView(Objects.requireNonNull(getContext()), null, 0, 6, null);
             valueView.setText(value);
-            valueView.setTextColor(ContextColors.getColor(getContext(), R.color.scrimHigh));
+            valueView.setTextColor(ContextCompat.getColor(getContext(), R.color.scrimHigh));
             valueView.setTextSize(2, 14.0F);
             Context context = valueView.getContext();
             // Light typeface is loaded once and cached.
             Typeface typeface = TypefaceUtils.lightTypeface;
             if (typeface == null) {
-                typeface = FontLoader.loadFont(context, R.font.vazirmatn_fd_light);
+                typeface = ResourcesCompat.getFont(context, R.font.vazirmatn_fd_light);
                 TypefaceUtils.lightTypeface = typeface;
             }
             valueView.setTypeface(typeface);

@@ -29,7 +29,7 @@ class MyPerformanceItem : ConstraintLayout {
         }
 
     fun setIcon(icon: Int) {
-        binding.tvTitle.setIcons(icon = icon)
+        binding.tvTitle.setIcons(icon)
     }
 
     constructor(context: Context) : super(context) {

@@ -11,22 +11,20 @@ import android.util.AttributeSet;
 
 import com.tormera.a4faran3a4.R;
 
-import unnamed.AnimationUpdateListener;
-import unnamed.BaseTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.FontLoader;
-import unnamed.NumberAnimationState;
-import unnamed.TextStyleUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.internal.Ref;
+import com.tormera.extensions.TextViewExtensionsKt;
 import unnamed.TypefaceUtils;
 import unnamed.ViewInvalidateListener;
-import unnamed.ViewTintUtils;
-import unnamed.WidgetAttrs;
+import androidx.core.view.ViewCompat;
 
 /**
  * Text view configured from WidgetAttrs.myTextView.
  */
-public class MyTextView extends BaseTextView {
+public class MyTextView extends AppCompatTextView {
     public static final int DEFAULT_VALUE = 0;
     public boolean numberCountingEnabled;
 
@@ -35,7 +33,7 @@ public class MyTextView extends BaseTextView {
         // When there are no attributes, as in construction from code, nothing below runs. Text
         // color, typeface and font padding are then left as the base class sets them.
         if (attributeSet != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, WidgetAttrs.myTextView, defStyleAttr, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.MyTextView, defStyleAttr, 0);
             if (typedArray.hasValue(1)) {
                 setBackTintColor(typedArray.getColor(1, 0));
             }
@@ -55,13 +53,13 @@ public class MyTextView extends BaseTextView {
                         // Light typeface is loaded once and cached.
                         Typeface typeface = TypefaceUtils.lightTypeface;
                         if (typeface == null) {
-                            typeface = FontLoader.loadFont(viewContext, R.font.vazirmatn_fd_light);
+                            typeface = ResourcesCompat.getFont(viewContext, R.font.vazirmatn_fd_light);
                             TypefaceUtils.lightTypeface = typeface;
                         }
                         setTypeface(typeface);
                     }
                 } else {
-                    TextStyleUtils.applyTextStyle(this);
+                    TextViewExtensionsKt.bold(this);
                 }
             } else {
                 setTypeface(TypefaceUtils.getDefaultTypeface(getContext()));
@@ -78,7 +76,7 @@ public class MyTextView extends BaseTextView {
             int endResId = typedArray.getResourceId(5, 0);
             // The argument order is start, top, end, bottom, taken from attribute indexes 4, 7, 5
             // and 3.
-            setDrawablesWithTint(typedArray.getResourceId(4, 0), typedArray.getResourceId(7, 0), endResId,
+            setIcons(typedArray.getResourceId(4, 0), typedArray.getResourceId(7, 0), endResId,
                     typedArray.getResourceId(3, 0), typedArray.getColor(6, 0));
             typedArray.recycle();
         }
@@ -110,7 +108,15 @@ public class MyTextView extends BaseTextView {
      * A resource id of 0 leaves that side empty. A tint of 0 means no tint is applied, so a fully
      * transparent tint cannot be set this way. Start and end follow the layout direction.
      */
-    public final void setDrawablesWithTint(int start, int top, int end, int bottom, int tintColor) {
+    public final void setIcons(int start) {
+        setIcons(start, 0, 0, 0, 0);
+    }
+
+    public final void setIcons(int start, int top, int end) {
+        setIcons(start, top, end, 0, 0);
+    }
+
+    public final void setIcons(int start, int top, int end, int bottom, int tintColor) {
         Drawable bottomDrawable = null;
         Drawable endDrawable;
         if (end == 0) {
@@ -152,16 +158,16 @@ public class MyTextView extends BaseTextView {
 
     /** Animates the text counting up from zero to the given Integer or Float. */
     public static void animateNumber(MyTextView view, Number number) {
-        NumberAnimationState state = new NumberAnimationState();
+        Ref.BooleanRef state = new Ref.BooleanRef();
         // The state defaults to integer, and only the Float branch clears it.
-        state.isInteger = true;
+        state.element = true;
         ValueAnimator animator;
         if (number instanceof Integer) {
             animator = ValueAnimator.ofInt(0, number.intValue());
-            state.isInteger = true;
+            state.element = true;
         } else if (number instanceof Float) {
             animator = ValueAnimator.ofFloat(0.0F, number.floatValue());
-            state.isInteger = false;
+            state.element = false;
         } else {
             animator = null;
         }
@@ -169,7 +175,7 @@ public class MyTextView extends BaseTextView {
             animator.setDuration(800L);
         }
         if (animator != null) {
-            animator.addUpdateListener(new AnimationUpdateListener(2, view, state));
+            animator.addUpdateListener(animation -> view.setText(state.element ? animation.getAnimatedValue().toString() : String.format("%.10f", animation.getAnimatedValue()).substring(0, 4)));
         }
         if (animator != null) {
             animator.addListener(new ViewInvalidateListener(view));
@@ -180,7 +186,7 @@ public class MyTextView extends BaseTextView {
     }
 
     public final void setBackTintColor(int color) {
-        ViewTintUtils.setBackgroundTint(this, ColorStateList.valueOf(color));
+        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(color));
     }
 
     /**
@@ -214,7 +220,7 @@ public class MyTextView extends BaseTextView {
     public static void setDrawablesWithTintDefaults(MyTextView myTextView, int start, int end, int tintColor, int mask) {
         // For example, mask 0x14 keeps start and zeroes both end and tint. Top and bottom are
         // always 0.
-        myTextView.setDrawablesWithTint((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, 0,
+        myTextView.setIcons((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, 0,
                 (mask & 0x10) != 0 ? 0 : tintColor);
     }
 }

@@ -53,9 +53,9 @@ class NumberPickerAdaptor(
 
 		fun bind(number:Int) {
 			if (bindingAdapterPosition == selectedItemPosition) {
-				binding.tvNumber.setTextColor(getColorEx(binding.root.context, android.R.color.white))
+				binding.tvNumber.setTextColor(binding.root.context.getColorEx(android.R.color.white))
 			} else {
-				binding.tvNumber.setTextColor(getColorEx(binding.root.context, R.color.grayLine))
+				binding.tvNumber.setTextColor(binding.root.context.getColorEx(R.color.grayLine))
 			}
 			binding.tvNumber.text = String.format("%0${numberLength}d", number)
 		}

@@ -50,8 +50,8 @@ class RoundProfileImage(context:Context) {
 		imageStrokePaint = imgStrokePaint
 
 
-		imageSize = dpToPxF(context, 24f)
-		imageStrokeWidth = dpToPxF(context, 2f)
+		imageSize = context.dpToPxF(24f)
+		imageStrokeWidth = context.dpToPxF(2f)
 		imageStrokeColor = ContextCompat.getColor(context, R.color.gold)
 
 		imgStrokePaint.strokeWidth = imageStrokeWidth

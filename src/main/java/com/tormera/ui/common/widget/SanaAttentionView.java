@@ -11,11 +11,9 @@ import com.tormera.a4faran3a4.R;
 
 import unnamed.AttentionCallback;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SanaAttentionViewBinding;
-import unnamed.StringUtils2;
-import unnamed.SwitchedLambda;
-import unnamed.WidgetAttrs;
+import kotlin.text.StringsKt;
 
 /**
  * Attention box with a title, a description and an action button. The button is shown only when
@@ -30,7 +28,7 @@ public final class SanaAttentionView extends LinearLayoutCompat {
     public SanaAttentionView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.binding = SanaAttentionViewBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, WidgetAttrs.sanaAttentionView, i, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.SanaAttentionView, i, 0);
         String description = typedArray.getString(1);
         // A missing description becomes empty, and a missing title falls back to the "attention"
         // string.
@@ -38,7 +36,9 @@ public final class SanaAttentionView extends LinearLayoutCompat {
         String title = typedArray.getString(2);
         setTitle(title == null ? CommonUtils.getStringRes(this, R.string.attention) : title);
         setActionTitle(typedArray.getString(0));
-        CommonUtils.setOnClick(this.binding.btnAction, new SwitchedLambda(this, 17));
+        this.binding.btnAction.setOnClickListener(v -> {
+            if (callback != null) callback.onActionClicked();
+        });
         typedArray.recycle();
     }
 
@@ -83,7 +83,7 @@ public final class SanaAttentionView extends LinearLayoutCompat {
         // button.
         this.binding.btnAction.setText(value);
         boolean z = false;
-        if (value != null && !StringUtils2.isBlank(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             z = true;
         }
         CommonUtils.setVisible(this.binding.btnAction, z);

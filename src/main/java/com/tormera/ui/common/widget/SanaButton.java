@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.TextSizeCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.widget.TextViewCompat;
 import unnamed.TypefaceUtils;
 
 /**
@@ -24,10 +24,10 @@ public final class SanaButton extends MaterialButton {
         setInsetBottom(0);
         setInsetTop(0);
         setCornerRadius(CommonUtils.dpToPx(this, 8.0F));
-        // From API 27 the compat helper is used with 7 and 2. The return then skips the framework
-        // call, which sets sizes from 7 to 16 in steps of 2 with unit 1, sp.
+        // Both calls set sizes from 7 to 16 in steps of 2 with unit 1, sp: from API 27 through the
+        // compat helper, whose return skips the framework call.
         if (Build.VERSION.SDK_INT >= 27) {
-            TextSizeCompat.INSTANCE.applyUniformAutoSize(this, 7, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 7, 16, 2, 1);
             return;
         }
         setAutoSizeTextTypeUniformWithConfiguration(7, 16, 2, 1);

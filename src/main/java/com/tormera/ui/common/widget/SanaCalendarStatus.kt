@@ -55,7 +55,7 @@ class SanaCalendarStatus(context: Context, attrs: AttributeSet?, defStyle: Int) 
             binding.calendarStatus.apply {
                 text = getString(R.string.filled_calendar)
                 setTextColor(ContextCompat.getColor(context, R.color.purple))
-                setIcons(iconStart = R.drawable.ic_check, tint = ContextCompat.getColor(context, R.color.purple))
+                setIcons(R.drawable.ic_check, 0, 0, 0, ContextCompat.getColor(context, R.color.purple))
                 setBackTintColor(ContextCompat.getColor(context, R.color.purple2))
             }
             ViewCompat.setBackgroundTintList(binding.buttonBox, ColorStateList.valueOf(ContextCompat.getColor(context, R.color.light2)))
@@ -67,7 +67,7 @@ class SanaCalendarStatus(context: Context, attrs: AttributeSet?, defStyle: Int) 
                 text = getString(R.string.empty_calendar)
                 setTextColor(ContextCompat.getColor(context, R.color.gray3))
                 // Clears the check icon that an earlier filled pass may have set.
-                setIcons(iconStart = 0)
+                setIcons(0)
                 setBackTintColor(ContextCompat.getColor(context, R.color.colorDisabled))
             }
             ViewCompat.setBackgroundTintList(binding.buttonBox, ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorDisabled)))

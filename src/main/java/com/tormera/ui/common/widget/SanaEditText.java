@@ -8,16 +8,15 @@ import android.view.KeyEvent;
 
 import com.tormera.a4faran3a4.R;
 
-import unnamed.BaseEditText;
-import unnamed.ConstructorMarker;
-import unnamed.Styleables;
+import androidx.appcompat.widget.AppCompatEditText;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.TypefaceUtils;
 
 /**
  * Edit text whose round background swaps between focused and basic drawables with the enabled
  * state.
  */
-public final class SanaEditText extends BaseEditText {
+public final class SanaEditText extends AppCompatEditText {
     public boolean hasRoundBackground;
 
     @Override
@@ -43,7 +42,7 @@ public final class SanaEditText extends BaseEditText {
 
     public SanaEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_EDIT_TEXT, defStyleAttr, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaEditText, defStyleAttr, 0);
         // This runs before the attribute-0 drawable, so a drawable given there replaces the round
         // background.
         setHasRoundBackground(typedArrayObtainStyledAttributes.getBoolean(1, false));
@@ -61,7 +60,7 @@ public final class SanaEditText extends BaseEditText {
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaEditText(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public SanaEditText(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

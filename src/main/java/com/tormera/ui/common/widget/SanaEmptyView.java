@@ -9,15 +9,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tormera.a4faran3a4.R;
 
-import unnamed.ConstructorMarker;
-import unnamed.SanaEmptyViewBinding;
-import unnamed.Styleables;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootSanaEmptyViewBinding;
 
 /**
  * Image-over-text placeholder view.
  */
 public final class SanaEmptyView extends LinearLayoutCompat {
-    public final SanaEmptyViewBinding binding;
+    public final RootSanaEmptyViewBinding binding;
 
     public SanaEmptyView(Context context) {
         this(context, null, 0, 6, null);
@@ -29,11 +28,11 @@ public final class SanaEmptyView extends LinearLayoutCompat {
 
     public SanaEmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        SanaEmptyViewBinding sanaEmptyViewBindingInflate = SanaEmptyViewBinding.inflate(LayoutInflater.from(context), this);
+        RootSanaEmptyViewBinding sanaEmptyViewBindingInflate = RootSanaEmptyViewBinding.inflate(LayoutInflater.from(context), this, true);
         this.binding = sanaEmptyViewBindingInflate;
         // 1 is vertical, so the image sits above the text.
         setOrientation(1);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_EMPTY_VIEW, defStyleAttr, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaEmptyView, defStyleAttr, 0);
         // Falls back to empty_image when the attribute is missing.
         setImage(typedArrayObtainStyledAttributes.getResourceId(0, R.drawable.empty_image));
         String string = typedArrayObtainStyledAttributes.getString(1);
@@ -45,7 +44,7 @@ public final class SanaEmptyView extends LinearLayoutCompat {
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaEmptyView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public SanaEmptyView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -5,18 +5,19 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
+import com.tormera.a4faran3a4.R;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.ConstructorMarker;
-import unnamed.SanaLevelViewBinding;
-import unnamed.Styleables;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootSanaLevelViewBinding;
 
 /**
  * View showing a level name and interval. Every setter writes straight to the inflated views, so
  * getters return exactly what was last shown.
  */
 public final class SanaLevelView extends ConstraintLayout {
-    public final SanaLevelViewBinding binding;
+    public final RootSanaLevelViewBinding binding;
 
     public final String getLevelInterval() {
         return this.binding.levelInterval.getText().toString();
@@ -34,19 +35,19 @@ public final class SanaLevelView extends ConstraintLayout {
     }
 
     public final void setBackColor(int color) {
-        this.binding.backCard.setCardBackgroundColor(color);
+        this.binding.cvLevel.setCardBackgroundColor(color);
     }
 
     public final void setBackStrokeColor(int color) {
-        this.binding.backCard.setStrokeColor(color);
+        this.binding.cvLevel.setStrokeColor(color);
     }
 
     public final void setIconColor(int color) {
-        this.binding.iconCard.setCardBackgroundColor(color);
+        this.binding.icon.setCardBackgroundColor(color);
     }
 
     public final void setIconStrokeColor(int color) {
-        this.binding.iconCard.setStrokeColor(color);
+        this.binding.icon.setStrokeColor(color);
     }
 
     public final void setLevelInterval(String value) {
@@ -75,14 +76,14 @@ public final class SanaLevelView extends ConstraintLayout {
 
     public SanaLevelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        SanaLevelViewBinding sanaLevelViewBindingInflate = SanaLevelViewBinding.inflate(LayoutInflater.from(context), this);
+        RootSanaLevelViewBinding sanaLevelViewBindingInflate = RootSanaLevelViewBinding.inflate(LayoutInflater.from(context), this);
         this.binding = sanaLevelViewBindingInflate;
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_LEVEL_VIEW, defStyleAttr, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaLevelView, defStyleAttr, 0);
         typedArrayObtainStyledAttributes.recycle();
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaLevelView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public SanaLevelView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

@@ -9,9 +9,8 @@ import com.tormera.a4faran3a4.R;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
-import unnamed.SanaMenuItemBinding;
-import unnamed.Styleables;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootSanaMenuItemBinding;
 
 /**
  * Menu row card whose tinted label is built entirely from attributes.
@@ -27,20 +26,20 @@ public final class SanaMenuItem extends MaterialCardView {
 
     public SanaMenuItem(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        SanaMenuItemBinding sanaMenuItemBindingInflate = SanaMenuItemBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_MENU_ITEM, defStyleAttr, 0);
-        MyTextView myTextView = sanaMenuItemBindingInflate.label;
+        RootSanaMenuItemBinding sanaMenuItemBindingInflate = RootSanaMenuItemBinding.inflate(LayoutInflater.from(context), this);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaMenuItem, defStyleAttr, 0);
+        MyTextView myTextView = sanaMenuItemBindingInflate.tvTitle;
         // Padding defaults to 8dp, and the dimension is truncated to whole pixels.
         myTextView.setCompoundDrawablePadding((int) typedArrayObtainStyledAttributes.getDimension(0, CommonUtils.dpToPxFloat(this, 8.0f)));
         // ic_faq is always set. Attribute 1 supplies a second drawable, which is 0 when missing.
-        MyTextView.setDrawablesWithTint(myTextView, R.drawable.ic_faq, typedArrayObtainStyledAttributes.getResourceId(1, 0), CommonUtils.getThemeColor(this, R.color.scrimHigh), 10);
+        myTextView.setIcons(R.drawable.ic_faq, 0, typedArrayObtainStyledAttributes.getResourceId(1, 0), 0, CommonUtils.getThemeColor(this, R.color.scrimHigh));
         // A missing text attribute gives null, which shows as empty text.
         myTextView.setText(typedArrayObtainStyledAttributes.getString(2));
         typedArrayObtainStyledAttributes.recycle();
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaMenuItem(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public SanaMenuItem(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 }

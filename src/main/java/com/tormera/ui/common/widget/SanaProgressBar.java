@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 
 import com.tormera.a4faran3a4.R;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.i32;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Progress bar whose spinning drawable is tinted with the app's primary color.
@@ -25,7 +25,7 @@ public final class SanaProgressBar extends ProgressBar {
     public SanaProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // SRC_IN keeps the drawable's shape and alpha and replaces only its color.
-        this.getIndeterminateDrawable().setColorFilter(i32.b(this.getContext(), R.color.primary), PorterDuff.Mode.SRC_IN);
+        this.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(this.getContext(), R.color.primary), PorterDuff.Mode.SRC_IN);
     }
 
     /**

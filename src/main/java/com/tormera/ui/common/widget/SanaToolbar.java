@@ -11,16 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tormera.a4faran3a4.R;
 
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.StateListener2;
-import unnamed.StyleableAttrs;
-import unnamed.ToolbarBinding;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootToolbarBinding;
 import unnamed.ToolbarClickListener;
-import unnamed.i32;
+import androidx.core.content.ContextCompat;
 
 public final class SanaToolbar extends ConstraintLayout {
-    public StateListener2 callback;
-    public final ToolbarBinding binding;
+    public Callback callback;
+    public final RootToolbarBinding binding;
 
     public SanaToolbar(Context context) {
         this(context, null, 0, 6, null);
@@ -33,14 +31,14 @@ public final class SanaToolbar extends ConstraintLayout {
     public SanaToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        binding = ToolbarBinding.inflate(LayoutInflater.from(context), this);
+        binding = RootToolbarBinding.inflate(LayoutInflater.from(context), this);
         MyTextView leftText = binding.leftText;
-        AppCompatImageButton backButton = binding.backButton;
+        AppCompatImageButton backButton = binding.backBtn;
 
         // Attribute indices: 7 title, 3 left text, 4 back visible, 5 actions visible, 6 icons
         // background, 0 guide mode, 2 back icon, 1 close icon.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.SanaToolbar, defStyleAttr, 0);
-        binding.root.setBackgroundColor(CommonUtils.getThemeColor(this, R.color.surface));
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SanaToolbar, defStyleAttr, 0);
+        binding.getRoot().setBackgroundColor(CommonUtils.getThemeColor(this, R.color.surface));
         this.setTitle(array.getString(7));
         this.setLeftText(array.getString(3));
         this.setBackVisible(array.getBoolean(4, true));
@@ -55,7 +53,7 @@ public final class SanaToolbar extends ConstraintLayout {
 
         binding.iconsBackground.setVisibility(showIconsBgValue);
         boolean isGuide = array.getBoolean(0, false);
-        AppCompatImageButton closeButton = binding.closeButton;
+        AppCompatImageButton closeButton = binding.close;
         int backResId = array.getResourceId(2, R.drawable.ic_back_new);
         int closeResId = array.getResourceId(1, R.drawable.ic_close);
         backButton.setImageResource(backResId);
@@ -67,7 +65,7 @@ public final class SanaToolbar extends ConstraintLayout {
             String guideString = CommonUtils.getStringRes(this, R.string.guide);
             this.setLeftText(guideString);
             int secondaryColor = R.color.secondary;
-            leftText.setTextColor(i32.b(context, secondaryColor));
+            leftText.setTextColor(ContextCompat.getColor(context, secondaryColor));
         }
 
         // Recycling happens only after every attribute has been read.
@@ -91,7 +89,7 @@ public final class SanaToolbar extends ConstraintLayout {
             visibility = GONE;
         }
 
-        binding.backButton.setVisibility(visibility);
+        binding.backBtn.setVisibility(visibility);
     }
 
     /**
@@ -106,7 +104,7 @@ public final class SanaToolbar extends ConstraintLayout {
             visibility = GONE;
         }
 
-        AppCompatImageButton closeButton = binding.closeButton;
+        AppCompatImageButton closeButton = binding.close;
         closeButton.setVisibility(visibility);
         binding.leftText.setVisibility(visibility);
     }
@@ -114,7 +112,7 @@ public final class SanaToolbar extends ConstraintLayout {
     /**
      * A null callback throws.
      */
-    public final void setCallback(StateListener2 callback) {
+    public final void setCallback(Callback callback) {
         if (callback != null) {
             this.callback = callback;
             return;
@@ -123,11 +121,32 @@ public final class SanaToolbar extends ConstraintLayout {
         }
     }
 
+    public final void showBack(boolean visible) {
+        setBackVisible(visible);
+    }
+
+    public final void showClose(boolean visible) {
+        setCloseVisible(visible);
+    }
+
+    /** The close button alone; the left text keeps its visibility. */
+    public final void setCloseVisible(boolean visible) {
+        binding.close.setVisibility(visible ? VISIBLE : GONE);
+    }
+
     public final void setLeftText(String text) {
         binding.leftText.setText(text);
     }
 
     public final void setTitle(String title) {
         binding.title.setText(title);
+    }
+
+    /** Back is the back button; close is the close button and the left text. */
+    public interface Callback {
+        void onBackButtonPressed();
+
+        default void onCloseButtonPressed() {
+        }
     }
 }

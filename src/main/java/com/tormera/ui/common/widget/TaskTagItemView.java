@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import com.tormera.a4faran3a4.R;
 
 import unnamed.CommonUtils;
-import unnamed.Styleables;
 
 public final class TaskTagItemView extends MyTextView {
 
@@ -16,7 +15,7 @@ public final class TaskTagItemView extends MyTextView {
     ) {
         super(context, attributeSet, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, Styleables.TASK_TAG_ITEM_VIEW, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TaskTagItemView, defStyleAttr, 0);
         // Uses attribute 0 when set, otherwise the tag_rounded_back drawable.
         Drawable drawable = typedArray.hasValue(0) ? typedArray.getDrawable(0) : context.getDrawable(R.drawable.tag_rounded_back);
         typedArray.recycle();

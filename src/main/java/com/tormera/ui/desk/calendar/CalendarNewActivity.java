@@ -1,33 +1,27 @@
 package com.tormera.ui.desk.calendar;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.tormera.a4faran3a4.R;
-import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.DetailOrMessageResponse;
-import com.tormera.network.models.response.CalendarHolidaysResponse;
-import com.tormera.network.models.response.CalendarResponse;
+import com.tormera.a4faran3a4.databinding.ActivityCalendarNewBinding;
+import com.tormera.network.methods.Calendar;
 import com.tormera.ui.common.widget.MyTextView;
+import com.tormera.ui.common.widget.SanaToolbar;
 import com.tormera.ui.common.widget.ShiftWorkView;
 
-import unnamed.ActivityCalendarNewBinding;
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
-import unnamed.ApiService;
 import unnamed.BaseActivity;
 import unnamed.CalendarActivityHolder;
-import unnamed.CalendarCallback;
 import unnamed.CalendarGridListener;
-import unnamed.CalendarHeaderListener;
 import unnamed.CalendarHolidayListener;
 import unnamed.CalendarLoadCallback;
-import unnamed.CallbackDispatcher;
+import unnamed.CalendarSaveClickListener;
 import unnamed.CommonUtils;
-import unnamed.DialogClickListener;
-import unnamed.HolidaysCallback;
-import unnamed.LambdaDispatch;
-import unnamed.NoOpListener;
-import unnamed.PermissionChecker;
 import unnamed.UiUtils;
 
 /**
@@ -50,21 +44,10 @@ public final class CalendarNewActivity extends BaseActivity {
         if (this.editing) {
             showDiscardDialog();
         } else {
-            NoOpListener listen = new CalendarLoadCallback(this, year, month);
-            // The listener gets true before the request is queued, so that state is set before any
-            // response can reach it.
-            listen.onChanged(true);
+            CalendarLoadCallback listen = new CalendarLoadCallback(this, year, month);
 
-            // getSchedule takes month before year, the reverse of this method's parameters.
-            ApiGenerator.INSTANCE
-                    .createApiBearer(ApiService.class)
-                    .getSchedule(month, year)
-                    .enqueue(new CalendarCallback(
-                            this,
-                            listen,
-                            CalendarResponse.class,
-                            DetailOrMessageResponse.class
-                    ));
+            // getCalendar takes month before year, the reverse of this method's parameters.
+            Calendar.INSTANCE.getCalendar(this, month, year, listen);
         }
     }
 
@@ -73,10 +56,10 @@ public final class CalendarNewActivity extends BaseActivity {
      * The label uses onError in both modes.
      */
     public final void applyEditState(boolean editing) {
-        int onErrorColor = PermissionChecker.getColor(this, R.color.onError);
+        int onErrorColor = ContextCompat.getColor(this, R.color.onError);
 
-        MyTextView statusLabel = binding.statusLabel;
-        binding.calendarView.setCardBackgroundColor(PermissionChecker.getColor(this,
+        MyTextView statusLabel = binding.textHoursHeader;
+        binding.hoursHeader.setCardBackgroundColor(ContextCompat.getColor(this,
                 editing ? R.color.technicalData : R.color.errorContainer));
         statusLabel.setTextColor(onErrorColor);
         statusLabel.setIconTintColor(onErrorColor);
@@ -88,11 +71,11 @@ public final class CalendarNewActivity extends BaseActivity {
         this.editing = editing;
         this.needsRefresh = true;
 
-        binding.calendarGrid.setSelectable(editing);
+        binding.calendar.setSelectable(editing);
 
-        CommonUtils.setVisible(binding.btnLoading, editing);
+        CommonUtils.setVisible(binding.btnCancel, editing);
 
-        binding.btnSetCalendar.setText(this.editing ? R.string.save : R.string.set_my_calendar);
+        binding.btnSet.setText(this.editing ? R.string.save : R.string.set_my_calendar);
 
         applyEditState(editing);
         updateShiftViews();
@@ -100,19 +83,19 @@ public final class CalendarNewActivity extends BaseActivity {
 
     // Applies the edit mode to the shift views when the first one is out of sync with it.
     public final void updateShiftViews() {
-        ShiftWorkView shiftMorning = binding.shiftMorning;
+        ShiftWorkView shiftMorning = binding.shift1;
         // Only the morning view is checked. The other three are expected to match it, since they
         // are always switched together.
-        boolean enabled = shiftMorning.state.enabled;
+        boolean enabled = shiftMorning.adapter.enabled;
         boolean editing = this.editing;
         if (enabled != editing) {
             boolean hasShiftWork = this.hasShiftWork;
             // Without shift work the views are left as they are in both modes.
             if (hasShiftWork) {
                 shiftMorning.setEnable(editing && hasShiftWork);
-                binding.shiftAfternoon.setEnable(this.editing && this.hasShiftWork);
-                binding.shiftOvertimeBefore.setEnable(this.editing && this.hasShiftWork);
-                binding.shiftOvertimeAfter.setEnable(this.editing && this.hasShiftWork);
+                binding.shift2.setEnable(this.editing && this.hasShiftWork);
+                binding.shift3.setEnable(this.editing && this.hasShiftWork);
+                binding.shift4.setEnable(this.editing && this.hasShiftWork);
             }
         }
     }
@@ -120,10 +103,13 @@ public final class CalendarNewActivity extends BaseActivity {
     public final void showDiscardDialog() {
         AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Warning);
         builder.setMessage(R.string.calendar_warning);
-        // The second argument tells the shared listener which button was pressed: 0 for save, 1
-        // for discard.
-        builder.setPositiveButton(R.string.save, new DialogClickListener(this, 0));
-        builder.setNegativeButton(R.string.discard, new DialogClickListener(this, 1));
+        // Save sends the schedule as the save button does; discard leaves edit mode and loads the
+        // month again, dropping the changes.
+        builder.setPositiveButton(R.string.save, (dialog, which) -> binding.btnSet.performClick());
+        builder.setNegativeButton(R.string.discard, (dialog, which) -> {
+            setEditMode(false);
+            loadCalendar(binding.calendar.getCurrentYear(), binding.calendar.getCurrentMonth());
+        });
         builder.create().show();
     }
 
@@ -141,7 +127,7 @@ public final class CalendarNewActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityCalendarNewBinding.inflate(getLayoutInflater());
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
         Bundle extras = getIntent().getExtras();
         // Missing extras leave month and year at -1 and month selection off. The grid's own year
@@ -155,37 +141,53 @@ public final class CalendarNewActivity extends BaseActivity {
             canSelectMonth = extras.getBoolean("can_select_month", false);
         }
 
-        binding.calendarGrid.setCanSelectMonth(canSelectMonth);
-        binding.calendarGrid.setCurrentDate(year, month);
-        int selectedYear = binding.calendarGrid.getCurrentYear();
-        int selectedMonth = binding.calendarGrid.getCurrentMonth();
+        binding.calendar.setCanSelectMonth(canSelectMonth);
+        binding.calendar.populateDays(year, month);
+        int selectedYear = binding.calendar.getCurrentYear();
+        int selectedMonth = binding.calendar.getCurrentMonth();
 
         // One holder serves all four shift views.
         CalendarActivityHolder callback = new CalendarActivityHolder(this);
-        binding.calendarHeader.setCallback(new CalendarHeaderListener(this));
-        binding.shiftMorning.setCallback(callback);
-        binding.shiftAfternoon.setCallback(callback);
-        binding.shiftOvertimeBefore.setCallback(callback);
-        binding.shiftOvertimeAfter.setCallback(callback);
-        binding.calendarGrid.setCallback(new CalendarGridListener(this, binding));
+        binding.toolbar.setCallback(new SanaToolbar.Callback() {
+            @Override
+            public void onBackButtonPressed() {
+                onBackPressed();
+            }
 
-        CommonUtils.setOnClick(binding.btnSetCalendar, new LambdaDispatch(14, this, binding));
+            @Override
+            public void onCloseButtonPressed() {
+                onBackPressed();
+            }
+        });
+        binding.shift1.setCallback(callback);
+        binding.shift2.setCallback(callback);
+        binding.shift3.setCallback(callback);
+        binding.shift4.setCallback(callback);
+        binding.calendar.setCallback(new CalendarGridListener(this, binding));
 
-        CommonUtils.setOnClick(binding.btnLoading, new CallbackDispatcher(this, 14));
+        binding.btnSet.setOnClickListener(new CalendarSaveClickListener(this, binding));
+
+        // Cancel while editing asks whether to save or discard.
+        binding.btnCancel.setOnClickListener(v -> showDiscardDialog());
 
         CalendarHolidayListener listen = new CalendarHolidayListener(this);
 
         // Holidays are fetched once per screen, not per month, alongside the first schedule load.
-        ApiGenerator.INSTANCE
-                .createApiBearer(ApiService.class)
-                .getHolidays().enqueue(
-                new HolidaysCallback(this, listen,
-                        CalendarHolidaysResponse.class,
-                        DetailOrMessageResponse.class));
+        Calendar.INSTANCE.getHolidays(this, listen);
 
         // Runs last, after every callback is set. editing is still false here, so the load always
         // starts.
         loadCalendar(selectedYear, selectedMonth);
+    }
+
+    /**
+     * Opens the schedule of one Jalali month; month selection stays off.
+     */
+    public static void start(Context context, int month, int year) {
+        Intent intent = new Intent(context, CalendarNewActivity.class);
+        intent.putExtra("month", month);
+        intent.putExtra("year", year);
+        context.startActivity(intent);
     }
 
     public static final class Companion {

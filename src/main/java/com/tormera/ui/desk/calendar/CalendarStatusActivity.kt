@@ -104,7 +104,7 @@ class CalendarStatusActivity : AppCompatActivity() {
 
     private fun showExplanationDialog(explanation: String?) {
         if (!explanation.isNullOrBlank()) {
-            val dialog = makeAlertDialog(this, MessageType.Info)
+            val dialog = makeAlertDialog(MessageType.Info)
             dialog.setMessage(explanation)
             dialog.setPositiveButton(R.string.ok) { di, _ ->
                 di.dismiss()
@@ -128,7 +128,7 @@ class CalendarStatusActivity : AppCompatActivity() {
             }
 
             override fun onError(error: BaseError) {
-                val dialog = makeAlertDialog(this@CalendarStatusActivity, MessageType.Error)
+                val dialog = this@CalendarStatusActivity.makeAlertDialog(MessageType.Error)
                 dialog.setMessage(error.detail)
                 dialog.setPositiveButton(R.string.ok) { di, _ ->
                     di.dismiss()

@@ -45,7 +45,7 @@ class DaysFragment : Fragment(), CalendarItemView.OnCheckChangedListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        container = view.findViewById(com.kodmap.app.library.R.id.container)
+        container = view.findViewById(R.id.container)
         addWeekBtn = view.findViewById(R.id.addWeekBtn)
         overlayView = view.findViewById(R.id.overlayView)
         overlayView.click {
@@ -55,7 +55,7 @@ class DaysFragment : Fragment(), CalendarItemView.OnCheckChangedListener {
         // Adds up to a week of days, never exceeding 28 in total
         addWeekBtn.click {
             if (dateItemViews.size == 28) {
-                val dialog = makeAlertDialog(requireContext(), MessageType.Info)
+                val dialog = requireContext().makeAlertDialog(MessageType.Info)
                 dialog.setMessage("حداکثر ۲۸ روز می‌توانید اضافه کنید.")
                 dialog.setPositiveButton(R.string.ok) { di, _ ->
                     di.dismiss()

@@ -317,7 +317,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
         val filterList = filterAdapter.sections
         filterList.clear()
         selectedRegions.forEach {
-            filterList.add(FilterItem(it.name, itemId = it.id, filterType = FilterType.Region))
+            filterList.add(FilterItem(it.name, id = it.id, type = FilterType.Region))
         }
         filterAdapter.notifyDataSetChanged()
         binding.filterRecyclerView.showGone(selectedRegions.isNotEmpty())

@@ -229,16 +229,16 @@ class AddDiscountFragment : DialogFragment() {
                             // with '/'.
                             val r = DiscountResponse(
                                 null,
-                                title = title.trim().toString(),
+                                details = title.trim().toString(),
                                 percentage = binding.percentageSelector.tag as Int,
-                                skillId = binding.skillSelector.tag.toString(),
-                                endDay = projectEndDate!!.run {
+                                skill = binding.skillSelector.tag.toString(),
+                                expired = projectEndDate!!.run {
                                     Helper.convertDateTripleToString(
                                         this,
                                         '-'
                                     )
                                 },
-                                startDay = projectStartDate!!.run {
+                                start = projectStartDate!!.run {
                                     Helper.convertDateTripleToString(
                                         this,
                                         '-'

@@ -45,6 +45,9 @@ import com.tormera.extensions.showGone
 import com.tormera.gson.GsonMarshaller
 import com.tormera.gson.GsonUnmarshaller
 import com.tormera.models.TaskTagModel
+import com.tormera.network.ApiGenerator
+import com.tormera.network.Apis
+import com.tormera.network.RestResponse
 import com.tormera.network.methods.post.TaskReject
 import com.tormera.network.methods.put.Task
 import com.tormera.network.models.body.TaskRequestBody
@@ -70,7 +73,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.reflect.TypeToken
 import com.makeramen.roundedimageview.RoundedImageView
 import com.squareup.picasso.Picasso
+import okhttp3.Headers
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
+import retrofit2.Call
 
 class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
 
@@ -82,6 +88,14 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         get() = _binding!!
 
     private lateinit var activeTask: ActiveTask
+
+    /**
+     * Set when the dialog is opened for a request known only by its uuid (a push); the task is
+     * then loaded before anything is shown. checkDescription reloads a task passed without a
+     * description.
+     */
+    private var orderUuid: String? = null
+    private var checkDescription = false
 
     private lateinit var configTags: List<TaskTagModel>
 
@@ -136,8 +150,52 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         super.onViewCreated(view, savedInstanceState)
 
         // activeTask is lateinit and read by everything below, so extractData must run first.
-        // Without a start date/time the dialog closes before the timer or any view is set up.
         extractData()
+        if (!::activeTask.isInitialized || (checkDescription && activeTask.description.isBlank())) {
+            loadActiveTask()
+            return
+        }
+        showActiveTask()
+    }
+
+    /**
+     * Loads the request by its uuid and then shows it; an error closes the dialog with a message.
+     */
+    private fun loadActiveTask() {
+        showGone(binding.progress.root, true)
+        ApiGenerator.createApiBasicAuthentication(Apis::class.java).getActiveTask(orderUuid.orEmpty())
+            .enqueue(object : RestResponse<ActiveTask, BaseError>(context, ActiveTask::class.java, BaseError::class.java) {
+                override fun onResponseRequest(call: Call<ResponseBody>, response: ActiveTask, headers: Headers) {
+                    if (_binding == null) return
+                    showGone(binding.progress.root, false)
+                    activeTask = response
+                    showActiveTask()
+                }
+
+                override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
+                    if (_binding == null) return
+                    showGone(binding.progress.root, false)
+                    requireContext().makeAlertDialog(MessageType.Error).apply {
+                        setMessage(error.detail)
+                        setPositiveButton(R.string.ok) { dialogInterface, _ -> dialogInterface.dismiss() }
+                    }.show()
+                    dismiss()
+                }
+
+                override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
+                    if (_binding == null) return
+                    showGone(binding.progress.root, false)
+                    requireContext().makeAlertDialog(MessageType.Error).apply {
+                        setMessage(R.string.error_occurred_try_again)
+                        setPositiveButton(R.string.ok) { dialogInterface, _ -> dialogInterface.dismiss() }
+                    }.show()
+                    dismiss()
+                }
+            })
+    }
+
+    private fun showActiveTask() {
+        // Without a start date/time the dialog closes before the timer or any view is set up.
         if (!activeTask.isStartDateTimeInitialized) {
             dismiss()
             return
@@ -180,10 +238,11 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      * becomes an empty list.
      */
     private fun extractData() {
-        activeTask = GsonUnmarshaller.unmarshal(
-            ActiveTask::class.java,
-            arguments?.getString("activeTask")
-        )
+        orderUuid = arguments?.getString("order_uuid")
+        checkDescription = arguments?.getBoolean("check_description", false) ?: false
+        arguments?.getString("activeTask")?.let {
+            activeTask = GsonUnmarshaller.unmarshal(ActiveTask::class.java, it)
+        }
         configTags = GsonUnmarshaller.unmarshal<List<TaskTagModel>>(
             object : TypeToken<List<TaskTagModel>>() {},
             PrefUtil.getTaskTags()
@@ -709,7 +768,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             this.resetHandler()
             this.resetPlayer()
         }
-        timer.cancel()
+        if (::timer.isInitialized) timer.cancel()
         _binding = null
         super.onDestroyView()
     }
@@ -722,6 +781,20 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             val fragment = TaskRequestDialogFragment()
             fragment.arguments = Bundle().apply {
                 putString("activeTask", GsonMarshaller.marshal(activeTask))
+            }
+            return fragment
+        }
+
+        /**
+         * For a request known by its uuid (a push). A null task is loaded in the dialog; with
+         * checkDescription a task without a description is loaded again in full.
+         */
+        fun newInstance(orderUuid: String, activeTask: ActiveTask?, checkDescription: Boolean): TaskRequestDialogFragment {
+            val fragment = TaskRequestDialogFragment()
+            fragment.arguments = Bundle().apply {
+                putString("order_uuid", orderUuid)
+                activeTask?.let { putString("activeTask", GsonMarshaller.marshal(it)) }
+                putBoolean("check_description", checkDescription)
             }
             return fragment
         }

@@ -1,11 +1,16 @@
 package com.tormera.ui.history.current;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityFinishTaskBinding;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.PriceInquireBody;
@@ -16,6 +21,7 @@ import com.tormera.ui.common.widget.FactorItem;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaInput;
 import com.tormera.ui.common.widget.SanaToolbar;
+import com.tormera.utils.Util;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
@@ -23,36 +29,31 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+
+import saman.zamani.persiandate.PersianDate;
+import saman.zamani.persiandate.PersianDateFormat;
+
+import unnamed.ApiCallback;
 import unnamed.ContractLoader;
-import unnamed.ActivityCallbacks;
 import unnamed.ContractCallback;
 import unnamed.BaseActivity;
-import unnamed.DialogListener;
 import unnamed.FinishTaskCallback;
 import unnamed.FinishTaskMenuListener;
-import unnamed.NumberParser;
-import unnamed.PriceInquireCallback;
 import unnamed.AlertDialogBuilder;
 import unnamed.CommonUtils;
-import unnamed.ColorResolver;
-import unnamed.StringPrefixUtils;
-import unnamed.StringUtils2;
 import unnamed.PortfolioApi;
-import unnamed.DateTime2;
 import unnamed.DateFormatUtils;
 import unnamed.AlertDialogStyle;
-import unnamed.PersianDateFormatter;
 import unnamed.UiUtils;
 import unnamed.SnackbarType;
-import unnamed.TypefaceProvider;
-import unnamed.ConstructorMarker;
 import unnamed.AppUiUtils;
 import unnamed.FinishTaskClickHandler;
-import unnamed.FinishTaskBinding;
 
-public final class FinishTaskActivity extends BaseActivity implements DateFilterContract {
+public final class FinishTaskActivity extends BaseActivity implements TimePickerDialogFragment.Callback {
     public static final Companion companion = new Companion(null);
-    public FinishTaskBinding binding;
+    public ActivityFinishTaskBinding binding;
     public TaskDetails taskDetails;
     public PriceInquire priceInquire;
     public PriceInquireBody priceInquireBody;
@@ -63,7 +64,7 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
     public boolean calcEnabled = true;
 
     // When bit 2 of the mask is set, the default color is used for non-zero prices.
-    public static void bindFactorPriceDefault(FinishTaskActivity activity, FactorItem item, long value, int mask) {
+    public static void bindFactorPriceWithDefaults(FinishTaskActivity activity, FactorItem item, long value, int mask) {
         // Zero prices always get scrimHigh whatever the mask is. Only bit 2 (value 4) moves
         // non-zero prices from error to scrimHigh: a mask of 5 gives 5 & 4 = 4, so scrimHigh; a
         // mask of 3 gives 0, so error.
@@ -79,19 +80,19 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
             finish();
             return;
         }
-        FinishTaskBinding binding1 = FinishTaskBinding.inflate(getLayoutInflater());
+        ActivityFinishTaskBinding binding1 = ActivityFinishTaskBinding.inflate(getLayoutInflater());
         this.binding = binding1;
-        setContentView(binding1.root);
+        setContentView(binding1.getRoot());
 
         // The rest of the activity uses taskDetails without null checks, so the "task_details"
         // extra must be present and must parse to an object.
-        TaskDetails taskDetails2 = (TaskDetails) new Gson().c(TaskDetails.class, getIntent() != null ? getIntent().getStringExtra("task_details") : null);
+        TaskDetails taskDetails2 = new Gson().fromJson(getIntent() != null ? getIntent().getStringExtra("task_details") : null, TaskDetails.class);
         this.taskDetails = taskDetails2;
         // The price input is prefilled only for a positive income; zero or negative leaves it
         // empty.
         if (taskDetails2.getAcharIncome() > 0) {
-            FinishTaskBinding finishTaskBinding = this.binding;
-            SanaInput sanaInput = finishTaskBinding.priceInput;
+            ActivityFinishTaskBinding finishTaskBinding = this.binding;
+            SanaInput sanaInput = finishTaskBinding.dastmozdInput;
             TaskDetails taskDetails3 = this.taskDetails;
             sanaInput.setValue(String.valueOf(taskDetails3.getAcharIncome()));
         }
@@ -99,100 +100,100 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
         String priceFieldLabelName = taskDetails4.getPriceFieldLabel();
         // A null or blank label keeps the layout's default titles. The trimmed label goes to the
         // input title, the hint, the section title and the factor row, so all four match.
-        if (!(priceFieldLabelName == null || StringUtils2.isBlank(priceFieldLabelName))) {
+        if (!(priceFieldLabelName == null || StringsKt.isBlank(priceFieldLabelName))) {
             TaskDetails taskDetails5 = this.taskDetails;
-            String priceFieldLabelName2 = StringUtils2.trim(taskDetails5.getPriceFieldLabel()).toString();
-            FinishTaskBinding finishTaskBinding2 = this.binding;
-            finishTaskBinding2.priceInput.setTitle(priceFieldLabelName2);
-            FinishTaskBinding finishTaskBinding3 = this.binding;
-            finishTaskBinding3.priceInput.setHint(priceFieldLabelName2);
-            FinishTaskBinding finishTaskBinding4 = this.binding;
-            finishTaskBinding4.priceTitle.setText(priceFieldLabelName2);
-            FinishTaskBinding finishTaskBinding5 = this.binding;
-            finishTaskBinding5.priceFactor.setTitle(priceFieldLabelName2);
+            String priceFieldLabelName2 = StringsKt.trim((CharSequence) taskDetails5.getPriceFieldLabel()).toString();
+            ActivityFinishTaskBinding finishTaskBinding2 = this.binding;
+            finishTaskBinding2.dastmozdInput.setTitle(priceFieldLabelName2);
+            ActivityFinishTaskBinding finishTaskBinding3 = this.binding;
+            finishTaskBinding3.dastmozdInput.setHint(priceFieldLabelName2);
+            ActivityFinishTaskBinding finishTaskBinding4 = this.binding;
+            finishTaskBinding4.wagesTitle.setText(priceFieldLabelName2);
+            ActivityFinishTaskBinding finishTaskBinding5 = this.binding;
+            finishTaskBinding5.factorItemWages.setTitle(priceFieldLabelName2);
         }
         TaskDetails taskDetails6 = this.taskDetails;
         // Hour-based tasks hide manual price entry. Their offer comes from the first category's
         // price in validateAndInquire.
         if (taskDetails6.getHourBase()) {
-            FinishTaskBinding finishTaskBinding6 = this.binding;
-            CommonUtils.show(finishTaskBinding6.hourBaseLayout);
-            CommonUtils.hide(finishTaskBinding6.priceHint);
-            CommonUtils.hide(finishTaskBinding6.priceInput);
+            ActivityFinishTaskBinding finishTaskBinding6 = this.binding;
+            CommonUtils.show(finishTaskBinding6.hourBaseHint);
+            CommonUtils.hide(finishTaskBinding6.wagesHint);
+            CommonUtils.hide(finishTaskBinding6.dastmozdInput);
         }
         TaskDetails taskDetails7 = this.taskDetails;
         String deductibleFieldLabelName = taskDetails7.getDeductibleFieldLabel();
         // The deductible card is hidden only when the label is blank and the task is hour-based.
         // Other tasks keep the card with its default titles, and deductibleVisible records which
         // case applied.
-        if (deductibleFieldLabelName == null || StringUtils2.isBlank(deductibleFieldLabelName)) {
+        if (deductibleFieldLabelName == null || StringsKt.isBlank(deductibleFieldLabelName)) {
             TaskDetails taskDetails8 = this.taskDetails;
             if (taskDetails8.getHourBase()) {
-                FinishTaskBinding finishTaskBinding9 = this.binding;
-                CommonUtils.hide(finishTaskBinding9.deductibleCard);
+                ActivityFinishTaskBinding finishTaskBinding9 = this.binding;
+                CommonUtils.hide(finishTaskBinding9.haziehInputPack);
                 this.deductibleVisible = false;
             }
         } else {
-            String deductibleFieldLabelName2 = StringUtils2.trim(deductibleFieldLabelName).toString();
-            FinishTaskBinding finishTaskBinding10 = this.binding;
-            finishTaskBinding10.deductibleInput.setTitle(deductibleFieldLabelName2);
-            FinishTaskBinding finishTaskBinding11 = this.binding;
-            finishTaskBinding11.deductibleInput.setHint(deductibleFieldLabelName2);
-            FinishTaskBinding finishTaskBinding12 = this.binding;
-            finishTaskBinding12.deductibleTitle.setText(deductibleFieldLabelName2);
-            FinishTaskBinding finishTaskBinding13 = this.binding;
-            finishTaskBinding13.deductibleFactor.setTitle(deductibleFieldLabelName2);
+            String deductibleFieldLabelName2 = StringsKt.trim((CharSequence) deductibleFieldLabelName).toString();
+            ActivityFinishTaskBinding finishTaskBinding10 = this.binding;
+            finishTaskBinding10.haziehInput.setTitle(deductibleFieldLabelName2);
+            ActivityFinishTaskBinding finishTaskBinding11 = this.binding;
+            finishTaskBinding11.haziehInput.setHint(deductibleFieldLabelName2);
+            ActivityFinishTaskBinding finishTaskBinding12 = this.binding;
+            finishTaskBinding12.deductiblesTitle.setText(deductibleFieldLabelName2);
+            ActivityFinishTaskBinding finishTaskBinding13 = this.binding;
+            finishTaskBinding13.factorItemDeductibles.setTitle(deductibleFieldLabelName2);
         }
         // This must run after the label replacement above: both hints are formatted from the
         // current title texts, so they show any custom label.
-        FinishTaskBinding finishTaskBinding14 = this.binding;
-        TextView tvWagesHint = finishTaskBinding14.priceHint;
+        ActivityFinishTaskBinding finishTaskBinding14 = this.binding;
+        TextView tvWagesHint = finishTaskBinding14.wagesHint;
         String string = getString(R.string.wages_hint);
-        FinishTaskBinding finishTaskBinding15 = this.binding;
-        String format = String.format(string, Arrays.copyOf(new Object[]{finishTaskBinding15.priceTitle.getText()}, 1));
+        ActivityFinishTaskBinding finishTaskBinding15 = this.binding;
+        String format = String.format(string, Arrays.copyOf(new Object[]{finishTaskBinding15.wagesTitle.getText()}, 1));
         tvWagesHint.setText(format);
-        FinishTaskBinding finishTaskBinding16 = this.binding;
-        TextView textView = finishTaskBinding16.deductibleHint;
+        ActivityFinishTaskBinding finishTaskBinding16 = this.binding;
+        TextView textView = finishTaskBinding16.deductiblesHint;
         String string2 = getString(R.string.equipment_cost_hint);
-        FinishTaskBinding finishTaskBinding17 = this.binding;
-        String format2 = String.format(string2, Arrays.copyOf(new Object[]{finishTaskBinding17.deductibleTitle.getText()}, 1));
+        ActivityFinishTaskBinding finishTaskBinding17 = this.binding;
+        String format2 = String.format(string2, Arrays.copyOf(new Object[]{finishTaskBinding17.deductiblesTitle.getText()}, 1));
         textView.setText(format2);
         TaskDetails taskDetails9 = this.taskDetails;
         // The card is shown only for a non-zero assessment cost. The cost text below is set in
         // both cases.
         if (taskDetails9.getAssessmentCost() == 0) {
-            FinishTaskBinding finishTaskBinding18 = this.binding;
-            CommonUtils.hide(finishTaskBinding18.assessmentCard);
+            ActivityFinishTaskBinding finishTaskBinding18 = this.binding;
+            CommonUtils.hide(finishTaskBinding18.assessmentCostPack);
         } else {
-            FinishTaskBinding finishTaskBinding19 = this.binding;
-            CommonUtils.show(finishTaskBinding19.assessmentCard);
+            ActivityFinishTaskBinding finishTaskBinding19 = this.binding;
+            CommonUtils.show(finishTaskBinding19.assessmentCostPack);
         }
-        FinishTaskBinding finishTaskBinding20 = this.binding;
-        TextView textView2 = finishTaskBinding20.assessmentCostText;
+        ActivityFinishTaskBinding finishTaskBinding20 = this.binding;
+        TextView textView2 = finishTaskBinding20.tvAssessmentCost;
         TaskDetails taskDetails10 = this.taskDetails;
         textView2.setText(DateFormatUtils.formatNumber(taskDetails10.getAssessmentCost()));
-        FinishTaskBinding finishTaskBinding21 = this.binding;
+        ActivityFinishTaskBinding finishTaskBinding21 = this.binding;
         SanaToolbar sNToolbar = finishTaskBinding21.toolbar;
         SanaToolbar sanaToolbar = sNToolbar;
         sanaToolbar.setCallback(new FinishTaskMenuListener(this, sanaToolbar));
-        FinishTaskBinding finishTaskBinding22 = this.binding;
+        ActivityFinishTaskBinding finishTaskBinding22 = this.binding;
         // One handler type serves all six click targets, and each gets a different second
         // argument. Keep these values distinct when adding targets.
-        CommonUtils.setOnClick(finishTaskBinding22.startDateCard, new FinishTaskClickHandler(this, 0));
-        FinishTaskBinding finishTaskBinding23 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding23.endDateCard, new FinishTaskClickHandler(this, 1));
-        FinishTaskBinding finishTaskBinding24 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding22.startTimePack, new FinishTaskClickHandler(this, 0));
+        ActivityFinishTaskBinding finishTaskBinding23 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding23.endTimePack, new FinishTaskClickHandler(this, 1));
+        ActivityFinishTaskBinding finishTaskBinding24 = this.binding;
         CommonUtils.setOnClick(finishTaskBinding24.editButton, new FinishTaskClickHandler(this, 2));
-        FinishTaskBinding finishTaskBinding25 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding25.calcButton, new FinishTaskClickHandler(this, 3));
-        FinishTaskBinding finishTaskBinding26 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding26.submitButton, new FinishTaskClickHandler(this, 4));
-        FinishTaskBinding finishTaskBinding27 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding27.assessmentCard, new FinishTaskClickHandler(this, 5));
-        FinishTaskBinding finishTaskBinding28 = this.binding;
-        finishTaskBinding28.toggleButton.setTypeface(TypefaceProvider.getTypeface(this));
-        FinishTaskBinding finishTaskBinding29 = this.binding;
-        finishTaskBinding29.toggleButton.setOnToggledListener(new ActivityCallbacks(this, 4));
+        ActivityFinishTaskBinding finishTaskBinding25 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding25.cacheBtn, new FinishTaskClickHandler(this, 3));
+        ActivityFinishTaskBinding finishTaskBinding26 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding26.taskInfoAction, new FinishTaskClickHandler(this, 4));
+        ActivityFinishTaskBinding finishTaskBinding27 = this.binding;
+        CommonUtils.setOnClick(finishTaskBinding27.assessmentCostPack, new FinishTaskClickHandler(this, 5));
+        ActivityFinishTaskBinding finishTaskBinding28 = this.binding;
+        finishTaskBinding28.switchAssessmentCost.setTypeface(Util.getTypefaceRegular(this));
+        ActivityFinishTaskBinding finishTaskBinding29 = this.binding;
+        finishTaskBinding29.switchAssessmentCost.setOnToggledListener((toggleableView, isOn) -> onAssessmentToggled(isOn));
         TaskDetails taskDetails11 = this.taskDetails;
         ContractLoader.loadContract(this, taskDetails11.getContractUUID(), new ContractCallback(this));
     }
@@ -227,10 +228,10 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
      */
     public final void setFieldError(MaterialCardView card, TextView label, TextView error, String errorText, boolean isError) {
         if (isError) {
-            card.setStrokeColor(ColorResolver.getColor(this, R.color.error));
-            FinishTaskBinding finishTaskBinding = this.binding;
-            finishTaskBinding.scrollView.v(card.getTop(), 700, false);
-            label.setTextColor(ColorResolver.getColor(this, R.color.error));
+            card.setStrokeColor(ContextCompat.getColor(this, R.color.error));
+            ActivityFinishTaskBinding finishTaskBinding = this.binding;
+            finishTaskBinding.scrollView.smoothScrollTo(0, card.getTop(), 700);
+            label.setTextColor(ContextCompat.getColor(this, R.color.error));
             if (error != null) {
                 error.setText(errorText);
             }
@@ -240,8 +241,8 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
             }
             return;
         }
-        card.setStrokeColor(ColorResolver.getColor(this, R.color.surfaceContainer));
-        label.setTextColor(ColorResolver.getColor(this, R.color.scrim));
+        card.setStrokeColor(ContextCompat.getColor(this, R.color.surfaceContainer));
+        label.setTextColor(ContextCompat.getColor(this, R.color.scrim));
         CommonUtils.hide(error);
     }
 
@@ -250,12 +251,12 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
      * then the time ("H:i") followed by a space.
      */
     public final SpannableStringBuilder buildDateTimeText(long millis, String dateTitle, String timeTitle) {
-        DateTime2 dateTime = new DateTime2(Long.valueOf(millis));
-        String date = PersianDateFormatter.format(dateTime, "l Y/m/j", PersianDateFormatter.Language.ENGLISH);
-        String time = PersianDateFormatter.format(dateTime, "H:i", PersianDateFormatter.Language.ENGLISH);
+        PersianDate dateTime = new PersianDate(Long.valueOf(millis));
+        String date = new PersianDateFormat("l Y/m/j", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(dateTime);
+        String time = new PersianDateFormat("H:i", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(dateTime);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
-        builder.append(AppUiUtils.buildStyledText(ColorResolver.getColor(this, R.color.scrim), ColorResolver.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
-        builder.append(AppUiUtils.buildStyledText(ColorResolver.getColor(this, R.color.scrim), ColorResolver.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
+        builder.append(AppUiUtils.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
+        builder.append(AppUiUtils.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
         return builder;
     }
 
@@ -269,61 +270,61 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
         if (currentFocus != null) {
             CommonUtils.hideKeyboard(currentFocus);
         }
-        FinishTaskBinding finishTaskBinding2 = this.binding;
-        finishTaskBinding2.deductibleInput.clearFocus();
-        FinishTaskBinding finishTaskBinding3 = this.binding;
-        finishTaskBinding3.priceInput.clearFocus();
+        ActivityFinishTaskBinding finishTaskBinding2 = this.binding;
+        finishTaskBinding2.haziehInput.clearFocus();
+        ActivityFinishTaskBinding finishTaskBinding3 = this.binding;
+        finishTaskBinding3.dastmozdInput.clearFocus();
         // Both date snackbars below use this icon together with the close label.
         Integer num = R.drawable.ic_close;
-        FinishTaskBinding finishTaskBinding4 = this.binding;
-        Object startTag = finishTaskBinding4.startDateText.getTag();
+        ActivityFinishTaskBinding finishTaskBinding4 = this.binding;
+        Object startTag = finishTaskBinding4.tvStartTime.getTag();
         Long startTimestamp = startTag instanceof Long ? (Long) startTag : null;
-        FinishTaskBinding finishTaskBinding5 = this.binding;
-        Object endTag = finishTaskBinding5.endDateText.getTag();
+        ActivityFinishTaskBinding finishTaskBinding5 = this.binding;
+        Object endTag = finishTaskBinding5.tvEndTime.getTag();
         Long endTimestamp = endTag instanceof Long ? (Long) endTag : null;
-        FinishTaskBinding finishTaskBinding6 = this.binding;
-        MaterialCardView materialCardView = finishTaskBinding6.startDateCard;
-        FinishTaskBinding finishTaskBinding7 = this.binding;
-        MyTextView myTextView = finishTaskBinding7.startDateLabel;
-        FinishTaskBinding finishTaskBinding8 = this.binding;
-        setFieldError(materialCardView, myTextView, finishTaskBinding8.startDateError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
+        ActivityFinishTaskBinding finishTaskBinding6 = this.binding;
+        MaterialCardView materialCardView = finishTaskBinding6.startTimePack;
+        ActivityFinishTaskBinding finishTaskBinding7 = this.binding;
+        MyTextView myTextView = finishTaskBinding7.startTimeHint;
+        ActivityFinishTaskBinding finishTaskBinding8 = this.binding;
+        setFieldError(materialCardView, myTextView, finishTaskBinding8.startTimeError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
         if (startTimestamp != null) {
-            FinishTaskBinding finishTaskBinding9 = this.binding;
-            MaterialCardView materialCardView2 = finishTaskBinding9.endDateCard;
-            FinishTaskBinding finishTaskBinding10 = this.binding;
-            MyTextView myTextView2 = finishTaskBinding10.endDateLabel;
-            FinishTaskBinding finishTaskBinding11 = this.binding;
-            setFieldError(materialCardView2, myTextView2, finishTaskBinding11.endDateError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
+            ActivityFinishTaskBinding finishTaskBinding9 = this.binding;
+            MaterialCardView materialCardView2 = finishTaskBinding9.endTimePack;
+            ActivityFinishTaskBinding finishTaskBinding10 = this.binding;
+            MyTextView myTextView2 = finishTaskBinding10.endTimeHint;
+            ActivityFinishTaskBinding finishTaskBinding11 = this.binding;
+            setFieldError(materialCardView2, myTextView2, finishTaskBinding11.endTimeError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
             if (endTimestamp != null) {
                 // The end time is compared with AppUiUtils.getServerTime, not the device clock.
                 long now = AppUiUtils.getServerTime();
-                FinishTaskBinding finishTaskBinding12 = this.binding;
-                MaterialCardView materialCardView3 = finishTaskBinding12.endDateCard;
+                ActivityFinishTaskBinding finishTaskBinding12 = this.binding;
+                MaterialCardView materialCardView3 = finishTaskBinding12.endTimePack;
                 String string = getString(R.string.date_and_time_cant_be_after_now);
-                FinishTaskBinding finishTaskBinding13 = this.binding;
-                MyTextView myTextView3 = finishTaskBinding13.endDateLabel;
-                FinishTaskBinding finishTaskBinding14 = this.binding;
-                TextView textView = finishTaskBinding14.endDateError;
+                ActivityFinishTaskBinding finishTaskBinding13 = this.binding;
+                MyTextView myTextView3 = finishTaskBinding13.endTimeHint;
+                ActivityFinishTaskBinding finishTaskBinding14 = this.binding;
+                TextView textView = finishTaskBinding14.endTimeError;
                 boolean z2 = endTimestamp.longValue() > now;
                 setFieldError(materialCardView3, myTextView3, textView, string, z2);
                 if (z2) {
                     String string2 = getString(R.string.date_and_time_cant_be_after_now);
                     SnackbarType snackbarType = SnackbarType.ERROR;
-                    FinishTaskBinding finishTaskBinding15 = this.binding;
-                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, snackbarType, finishTaskBinding15.snackbarAnchor, -1, getString(R.string.close), num, 64);
+                    ActivityFinishTaskBinding finishTaskBinding15 = this.binding;
+                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, snackbarType, finishTaskBinding15.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
                     if (snackbar != null) {
-                        snackbar.j();
+                        snackbar.show();
                         return;
                     }
                     return;
                 }
-                FinishTaskBinding finishTaskBinding16 = this.binding;
-                MaterialCardView materialCardView4 = finishTaskBinding16.startDateCard;
+                ActivityFinishTaskBinding finishTaskBinding16 = this.binding;
+                MaterialCardView materialCardView4 = finishTaskBinding16.startTimePack;
                 String string3 = getString(R.string.endtime_before_start_time);
-                FinishTaskBinding finishTaskBinding17 = this.binding;
-                MyTextView myTextView4 = finishTaskBinding17.startDateLabel;
-                FinishTaskBinding finishTaskBinding18 = this.binding;
-                TextView textView2 = finishTaskBinding18.startDateError;
+                ActivityFinishTaskBinding finishTaskBinding17 = this.binding;
+                MyTextView myTextView4 = finishTaskBinding17.startTimeHint;
+                ActivityFinishTaskBinding finishTaskBinding18 = this.binding;
+                TextView textView2 = finishTaskBinding18.startTimeError;
                 // Equal times count as an error, so the end must be strictly later. For example,
                 // start 1000 and end 1000 fails. This error is marked on the start card, not the
                 // end card.
@@ -332,10 +333,10 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                 if (z3) {
                     String string4 = getString(R.string.endtime_before_start_time);
                     SnackbarType snackbarType2 = SnackbarType.ERROR;
-                    FinishTaskBinding finishTaskBinding19 = this.binding;
-                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, snackbarType2, finishTaskBinding19.snackbarAnchor, -1, getString(R.string.close), num, 64);
+                    ActivityFinishTaskBinding finishTaskBinding19 = this.binding;
+                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, snackbarType2, finishTaskBinding19.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
                     if (snackbar2 != null) {
-                        snackbar2.j();
+                        snackbar2.show();
                         return;
                     }
                     return;
@@ -347,28 +348,28 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                 if (!this.assessmentMode) {
                     TaskDetails taskDetails2 = this.taskDetails;
                     if (!taskDetails2.getHourBase()) {
-                        FinishTaskBinding finishTaskBinding20 = this.binding;
-                        if (!SanaInput.validate(finishTaskBinding20.priceInput, "\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", 2)) {
+                        ActivityFinishTaskBinding finishTaskBinding20 = this.binding;
+                        if (!SanaInput.validate(finishTaskBinding20.dastmozdInput, "\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", 2)) {
                             amountError = true;
                         }
                     }
                 }
                 boolean amountError2 = amountError;
-                FinishTaskBinding finishTaskBinding21 = this.binding;
-                MaterialCardView materialCardView5 = finishTaskBinding21.priceCard;
-                FinishTaskBinding finishTaskBinding22 = this.binding;
-                MyTextView myTextView5 = finishTaskBinding22.priceHint;
+                ActivityFinishTaskBinding finishTaskBinding21 = this.binding;
+                MaterialCardView materialCardView5 = finishTaskBinding21.dastmozdInputPack;
+                ActivityFinishTaskBinding finishTaskBinding22 = this.binding;
+                MyTextView myTextView5 = finishTaskBinding22.wagesHint;
                 setFieldError(materialCardView5, myTextView5, null, "", amountError2);
                 if (!amountError2) {
-                    FinishTaskBinding finishTaskBinding23 = this.binding;
+                    ActivityFinishTaskBinding finishTaskBinding23 = this.binding;
                     // The deductible is validated even when its card is hidden. It passes no error
                     // message and uses a different mode argument than the price check.
-                    boolean deductibleValid = SanaInput.validate(finishTaskBinding23.deductibleInput, null, 1);
+                    boolean deductibleValid = SanaInput.validate(finishTaskBinding23.haziehInput, null, 1);
                     boolean amountError3 = !deductibleValid;
-                    FinishTaskBinding finishTaskBinding24 = this.binding;
-                    MaterialCardView materialCardView6 = finishTaskBinding24.deductibleCard;
-                    FinishTaskBinding finishTaskBinding25 = this.binding;
-                    MyTextView myTextView6 = finishTaskBinding25.deductibleHint;
+                    ActivityFinishTaskBinding finishTaskBinding24 = this.binding;
+                    MaterialCardView materialCardView6 = finishTaskBinding24.haziehInputPack;
+                    ActivityFinishTaskBinding finishTaskBinding25 = this.binding;
+                    MyTextView myTextView6 = finishTaskBinding25.deductiblesHint;
                     setFieldError(materialCardView6, myTextView6, null, "", amountError3);
                     if (amountError3) {
                         return;
@@ -379,7 +380,7 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                         AlertDialogStyle dialogStyle = AlertDialogStyle.Error;
                         AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(this, dialogStyle);
                         dialogBuilder.setMessage(R.string.msg_connect_to_internet);
-                        dialogBuilder.setPositiveButton(R.string.ok, new DialogListener(19));
+                        dialogBuilder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                         dialogBuilder.create().show();
                         return;
                     }
@@ -388,13 +389,13 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                     ArrayList<Integer> subcatIds = new ArrayList<>();
                     TaskDetails taskDetails3 = this.taskDetails;
                     subcatIds.add(Integer.valueOf(((Subcat) taskDetails3.getCategory().get(0)).getSubId()));
-                    FinishTaskBinding finishTaskBinding26 = this.binding;
+                    ActivityFinishTaskBinding finishTaskBinding26 = this.binding;
                     // Both tags are non-null Longs here, because every path with a missing
                     // timestamp has already returned.
-                    Object tag = finishTaskBinding26.startDateText.getTag();
+                    Object tag = finishTaskBinding26.tvStartTime.getTag();
                     long startDate = ((Long) tag).longValue();
-                    FinishTaskBinding finishTaskBinding27 = this.binding;
-                    Object tag2 = finishTaskBinding27.endDateText.getTag();
+                    ActivityFinishTaskBinding finishTaskBinding27 = this.binding;
+                    Object tag2 = finishTaskBinding27.tvEndTime.getTag();
                     long endDate = ((Long) tag2).longValue();
                     // Both amounts default to 0. In assessment mode risk stays 0, and offer is the
                     // assessment cost only when includeAssessment is set.
@@ -408,17 +409,17 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                     } else {
                         TaskDetails taskDetails5 = this.taskDetails;
                         if (!taskDetails5.getHourBase()) {
-                            FinishTaskBinding finishTaskBinding28 = this.binding;
+                            ActivityFinishTaskBinding finishTaskBinding28 = this.binding;
                             // Grouping commas are stripped before parsing: "1,250,000" becomes
                             // 1250000. A value that doesn't parse gives null, and offer falls back
                             // to 0.
-                            Long parseLong = NumberParser.parseLong(10, StringPrefixUtils.replace(finishTaskBinding28.priceInput.getValue(), ",", ""));
+                            Long parseLong = StringsKt.toLongOrNull(StringsKt.replace(finishTaskBinding28.dastmozdInput.getValue(), ",", "", false));
                             offer = parseLong != null ? parseLong.longValue() : 0;
-                            FinishTaskBinding finishTaskBinding29 = this.binding;
+                            ActivityFinishTaskBinding finishTaskBinding29 = this.binding;
                             // A blank deductible leaves risk at 0.
-                            if (!StringUtils2.isBlank(finishTaskBinding29.deductibleInput.getValue())) {
-                                FinishTaskBinding finishTaskBinding30 = this.binding;
-                                risk = Long.parseLong(StringPrefixUtils.replace(finishTaskBinding30.deductibleInput.getValue(), ",", ""));
+                            if (!StringsKt.isBlank(finishTaskBinding29.haziehInput.getValue())) {
+                                ActivityFinishTaskBinding finishTaskBinding30 = this.binding;
+                                risk = Long.parseLong(StringsKt.replace(finishTaskBinding30.haziehInput.getValue(), ",", "", false));
                             }
                         } else {
                             TaskDetails taskDetails6 = this.taskDetails;
@@ -432,11 +433,11 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                             String deductibleFieldLabelName = taskDetails8.getDeductibleFieldLabel();
                             // The hour-based deductible is read only when a label exists. This
                             // matches onCreate, which hides the card for a blank label.
-                            if (!(deductibleFieldLabelName == null || StringUtils2.isBlank(deductibleFieldLabelName))) {
-                                FinishTaskBinding finishTaskBinding31 = this.binding;
-                                if (!StringUtils2.isBlank(finishTaskBinding31.deductibleInput.getValue())) {
-                                    FinishTaskBinding finishTaskBinding32 = this.binding;
-                                    risk = Long.parseLong(StringPrefixUtils.replace(finishTaskBinding32.deductibleInput.getValue(), ",", ""));
+                            if (!(deductibleFieldLabelName == null || StringsKt.isBlank(deductibleFieldLabelName))) {
+                                ActivityFinishTaskBinding finishTaskBinding31 = this.binding;
+                                if (!StringsKt.isBlank(finishTaskBinding31.haziehInput.getValue())) {
+                                    ActivityFinishTaskBinding finishTaskBinding32 = this.binding;
+                                    risk = Long.parseLong(StringsKt.replace(finishTaskBinding32.haziehInput.getValue(), ",", "", false));
                                 }
                             }
                         }
@@ -452,7 +453,7 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
                     // The loading state is switched on before the request is queued. The same
                     // callback object is passed to the response handler.
                     loadingCallback.onChanged(true);
-                    ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class).inquirePrice(this.priceInquireBody).enqueue(new PriceInquireCallback(this, loadingCallback, PriceInquire.class, DetailOrMessageResponse.class));
+                    ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class).inquirePrice(this.priceInquireBody).enqueue(new ApiCallback(this, loadingCallback, PriceInquire.class, DetailOrMessageResponse.class));
                 }
             }
         }
@@ -464,12 +465,12 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
         if (value == 0) {
             item.setPrice("\u0646\u062f\u0627\u0631\u062f");
             item.setShowUnit(false);
-            item.setPriceColor(ColorResolver.getColor(this, emptyColor));
+            item.setPriceColor(ContextCompat.getColor(this, emptyColor));
             return;
         }
         item.setPrice(DateFormatUtils.formatNumber(value));
         item.setShowUnit(true);
-        item.setPriceColor(ColorResolver.getColor(this, color));
+        item.setPriceColor(ContextCompat.getColor(this, color));
     }
 
     /**
@@ -481,20 +482,83 @@ public final class FinishTaskActivity extends BaseActivity implements DateFilter
         this.priceInquire = null;
         this.priceInquireBody = null;
         this.calcEnabled = true;
-        FinishTaskBinding finishTaskBinding = this.binding;
-        finishTaskBinding.calcButton.setText(getString(R.string.calc_cost));
-        FinishTaskBinding finishTaskBinding2 = this.binding;
+        ActivityFinishTaskBinding finishTaskBinding = this.binding;
+        finishTaskBinding.cacheBtn.setText(getString(R.string.calc_cost));
+        ActivityFinishTaskBinding finishTaskBinding2 = this.binding;
         CommonUtils.hide(finishTaskBinding2.editButton);
-        FinishTaskBinding finishTaskBinding3 = this.binding;
+        ActivityFinishTaskBinding finishTaskBinding3 = this.binding;
         CommonUtils.show(finishTaskBinding3.inputLayout);
-        FinishTaskBinding finishTaskBinding4 = this.binding;
-        CommonUtils.hide(finishTaskBinding4.resultLayout);
-        FinishTaskBinding finishTaskBinding5 = this.binding;
-        finishTaskBinding5.scrollView.v(0, 700, false);
+        ActivityFinishTaskBinding finishTaskBinding4 = this.binding;
+        CommonUtils.hide(finishTaskBinding4.factorLayout);
+        ActivityFinishTaskBinding finishTaskBinding5 = this.binding;
+        finishTaskBinding5.scrollView.smoothScrollTo(0, 0, 700);
+    }
+
+    /**
+     * The switch being on means standard mode, so assessmentMode is always its inverse. Assessment
+     * mode shows the assessment card and hides the wage and equipment cards.
+     */
+    public final void onAssessmentToggled(boolean z) {
+        this.assessmentMode = !z;
+        ActivityFinishTaskBinding binding = this.binding;
+        if (z) {
+            binding.switchAssessmentCost.setColorBorder(ContextCompat.getColor(this, R.color.surfaceContainerHigh));
+            binding.switchAssessmentCost.setColorOn(ContextCompat.getColor(this, R.color.surfaceContainerHigh));
+            binding.switchAssessmentCost.setColorOff(ContextCompat.getColor(this, android.R.color.white));
+            CommonUtils.hide(binding.assessmentCostInputPack);
+            CommonUtils.show(binding.dastmozdInputPack);
+            // In standard mode the equipment card follows the activity's flag.
+            CommonUtils.setVisible(binding.haziehInputPack, this.deductibleVisible);
+            return;
+        }
+        binding.switchAssessmentCost.setColorBorder(ContextCompat.getColor(this, R.color.primary));
+        binding.switchAssessmentCost.setColorOn(ContextCompat.getColor(this, android.R.color.white));
+        binding.switchAssessmentCost.setColorOff(ContextCompat.getColor(this, R.color.primary));
+        CommonUtils.show(binding.assessmentCostInputPack);
+        CommonUtils.hide(binding.dastmozdInputPack);
+        CommonUtils.hide(binding.haziehInputPack);
+    }
+
+    /**
+     * A start or end time picked in TimePickerDialogFragment: the text shows it, the tag keeps the
+     * millis, and any earlier error on that card is cleared.
+     */
+    @Override
+    public final void onDateTimeSelected(TimePickerDialogFragment.TimePickerMode timePickerMode, long millis) {
+        MyTextView dateText;
+        TextView error;
+        MaterialCardView card;
+        if (timePickerMode == TimePickerDialogFragment.TimePickerMode.START_DATE_TIME) {
+            dateText = this.binding.tvStartTime;
+            error = this.binding.startTimeError;
+            card = this.binding.startTimePack;
+        } else if (timePickerMode == TimePickerDialogFragment.TimePickerMode.END_DATE_TIME) {
+            dateText = this.binding.tvEndTime;
+            error = this.binding.endTimeError;
+            card = this.binding.endTimePack;
+        } else {
+            return;
+        }
+        dateText.setText(buildDateTimeText(millis, "\u0631\u0648\u0632 \u0648 \u062a\u0627\u0631\u06cc\u062e: ", "\u0633\u0627\u0639\u062a: "));
+        dateText.setTag(Long.valueOf(millis));
+        dateText.setVisibility(View.VISIBLE);
+        CommonUtils.hide(error);
+        card.setStrokeColor(ContextCompat.getColor(this, R.color.surfaceContainer));
+    }
+
+    @Override
+    public final void onClearFilter(TimePickerDialogFragment.TimePickerMode timePickerMode) {
+    }
+
+    /**
+     * The task travels as JSON under "task_details", the extra onCreate reads.
+     */
+    public static Intent newIntent(Context context, TaskDetails taskDetails) {
+        return new Intent(context, FinishTaskActivity.class).putExtra("task_details", new Gson().toJson(taskDetails));
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

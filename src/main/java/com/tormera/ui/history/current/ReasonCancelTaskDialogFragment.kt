@@ -27,7 +27,8 @@ import com.tormera.ui.DialogFragmentPresenter
 import com.tormera.ui.common.widget.SanaToolbar
 import com.tormera.utils.CallbackUtil
 import com.google.gson.Gson
-import kotlinx.android.synthetic.main.dialog_fragment_task_cancel_reason.*
+import com.tormera.ui.common.widget.SanaButton
+import com.tormera.ui.common.widget.SanaEditText
 import java.util.Locale
 
 class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnCheckedChangedListener {
@@ -35,6 +36,11 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
     private lateinit var taskDetails: TaskDetails
     private lateinit var taskCancelReasons: TaskCancelReasons
     private var checkedRB: MyRadioButton? = null
+    private val container get() = requireView().findViewById<LinearLayout>(R.id.container)
+    private val toolbar get() = requireView().findViewById<SanaToolbar>(R.id.toolbar)
+    private val editText_description get() = requireView().findViewById<SanaEditText>(R.id.editText_description)
+    private val task_cancel_reason_close_button get() = requireView().findViewById<SanaButton>(R.id.task_cancel_reason_close_button)
+    private val task_cancel_reason_confirm_button get() = requireView().findViewById<SanaButton>(R.id.task_cancel_reason_confirm_button)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import com.tormera.extensions.toPersianDateString
 import com.tormera.ui.BaseBottomSheet
 import com.tormera.ui.common.widget.SanaToolbar
 import com.tormera.utils.CallbackUtil
-import kotlinx.android.synthetic.main.bottomsheet_date.*
+import com.tormera.ui.common.widget.SanaNumberPicker
 
 class DateBottomSheet : BaseBottomSheet(), SanaToolbar.Callback {
 
@@ -27,6 +27,10 @@ class DateBottomSheet : BaseBottomSheet(), SanaToolbar.Callback {
             }
         }
     }
+
+    private val datePicker get() = requireView().findViewById<SanaNumberPicker>(R.id.datePicker)
+    private val sanaToolbar get() = requireView().findViewById<SanaToolbar>(R.id.sanaToolbar)
+    private val chooseBtn get() = requireView().findViewById<View>(R.id.chooseBtn)
 
     private val dateMillis = mutableListOf<Long>()
     private val dateStrings = mutableListOf<String>()

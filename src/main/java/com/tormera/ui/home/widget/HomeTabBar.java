@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ItemHomeTabBinding;
 import com.tormera.ui.home.HomeActivity;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.HomePages;
 import unnamed.OnTabItemClickListener;
-import unnamed.PermissionChecker;
-import unnamed.TabItemBinding;
 
 /**
  * Bottom bar of four tabs. Each tab view is tagged with its page ordinal, and the selection is
@@ -40,7 +40,7 @@ public final class HomeTabBar extends FrameLayout {
      * This is a page ordinal, not a child index. Tabs are added in reverse, so the child at index
      * 0 is the profile tab.
      */
-    public int selectedIndex = HomePages.Page.WORK_MANAGEMENT_PAGE.ordinal();
+    public int selectedIndex = PageId.WORK_MANAGEMENT_PAGE.ordinal();
 
     public HomeTabBar(@NonNull Context context) {
         this(context, null);
@@ -58,16 +58,16 @@ public final class HomeTabBar extends FrameLayout {
     public HomeTabBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        this.selectedTextColor = PermissionChecker.getColor(context, R.color.primary);
-        this.unselectedTextColor = PermissionChecker.getColor(context, R.color.scrimLowest);
-        this.unselectedBackgroundColor = PermissionChecker.getColor(context, R.color.surfaceContainerLow);
-        this.selectedBackgroundColor = PermissionChecker.getColor(context, R.color.primaryContainerLow);
+        this.selectedTextColor = ContextCompat.getColor(context, R.color.primary);
+        this.unselectedTextColor = ContextCompat.getColor(context, R.color.scrimLowest);
+        this.unselectedBackgroundColor = ContextCompat.getColor(context, R.color.surfaceContainerLow);
+        this.selectedBackgroundColor = ContextCompat.getColor(context, R.color.primaryContainerLow);
 
         // Fills the frame. The divider added after it is drawn over its upper edge.
         tabContainer = new LinearLayout(context);
         tabContainer.setOrientation(LinearLayout.HORIZONTAL);
         tabContainer.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        tabContainer.setBackgroundColor(PermissionChecker.getColor(context, R.color.surface));
+        tabContainer.setBackgroundColor(ContextCompat.getColor(context, R.color.surface));
         tabContainer.setGravity(Gravity.CENTER);
 
         View divider = new View(context);
@@ -75,7 +75,7 @@ public final class HomeTabBar extends FrameLayout {
         LayoutParams dividerParams = new LayoutParams(LayoutParams.MATCH_PARENT, dividerThickness);
         dividerParams.gravity = Gravity.TOP;
         divider.setLayoutParams(dividerParams);
-        divider.setBackgroundColor(PermissionChecker.getColor(context, R.color.surfaceContainer));
+        divider.setBackgroundColor(ContextCompat.getColor(context, R.color.surfaceContainer));
 
         // Order matters here. FrameLayout draws later children over earlier ones, so the divider
         // must come second to stay visible.
@@ -83,13 +83,13 @@ public final class HomeTabBar extends FrameLayout {
         addView(divider);
 
         final TabItem[] tabItems = new TabItem[]{
-                new TabItem(HomePages.Page.WORK_MANAGEMENT_PAGE.ordinal(), R.drawable.ic_work_management, R.string.work_management),
-                new TabItem(HomePages.Page.MESSAGES_PAGE.ordinal(), R.drawable.ic_messages, R.string.messages),
-                new TabItem(HomePages.Page.MY_DESK_PAGE.ordinal(), R.drawable.ic_my_desk, R.string.my_desk),
-                new TabItem(HomePages.Page.PROFILE_PAGE.ordinal(), R.drawable.ic_account, R.string.profile)
+                new TabItem(PageId.WORK_MANAGEMENT_PAGE.ordinal(), R.drawable.ic_work_management, R.string.work_management),
+                new TabItem(PageId.MESSAGES_PAGE.ordinal(), R.drawable.ic_messages, R.string.messages),
+                new TabItem(PageId.MY_DESK_PAGE.ordinal(), R.drawable.ic_my_desk, R.string.my_desk),
+                new TabItem(PageId.PROFILE_PAGE.ordinal(), R.drawable.ic_account, R.string.profile)
         };
 
-        final int initialSelectedId = HomePages.Page.WORK_MANAGEMENT_PAGE.ordinal();
+        final int initialSelectedId = PageId.WORK_MANAGEMENT_PAGE.ordinal();
 
         // All four tabs share this one params instance, so changing it later changes every tab.
         // With WRAP_CONTENT and weight 1, each tab gets its content width plus an equal share of
@@ -100,8 +100,8 @@ public final class HomeTabBar extends FrameLayout {
 
         // Each tab is inserted at index 0, so the last item ends up first.
         for (TabItem tabItem : tabItems) {
-            final var itemBinding = TabItemBinding.inflate(LayoutInflater.from(getContext()));
-            final var view = itemBinding.root;
+            final var itemBinding = ItemHomeTabBinding.inflate(LayoutInflater.from(getContext()));
+            final var view = itemBinding.getRoot();
             // The tag is the boxed id. findViewWithTag compares with equals, so selectTab can find
             // the view from a plain int.
             view.setTag(tabItem.itemId);
@@ -176,6 +176,13 @@ public final class HomeTabBar extends FrameLayout {
 
     public final void setOnTabItemClickListener(@NonNull OnTabItemClickListener listener) {
         this.listener = listener;
+    }
+
+    public enum PageId {
+        WORK_MANAGEMENT_PAGE,
+        MESSAGES_PAGE,
+        MY_DESK_PAGE,
+        PROFILE_PAGE
     }
 
     public static final class TabItem {

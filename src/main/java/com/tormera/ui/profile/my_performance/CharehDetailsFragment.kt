@@ -212,10 +212,10 @@ class CharehDetailsFragment : DialogFragment() {
             override fun onListChanged(empty: Boolean) {
                 if (empty) {
                     binding.recycler.gone()
-                    binding.tvNoItem.show()
+                    binding.emptyView.show()
                 } else {
                     binding.recycler.show()
-                    binding.tvNoItem.gone()
+                    binding.emptyView.gone()
                 }
             }
         }) {

@@ -65,7 +65,7 @@ class MyPerformanceActivity : AppCompatActivity(), BackPressRegistrar {
                     if (positionOffset == 0f) {
                         (binding.viewPager.adapter as MyPerformancePagerAdapter).getItem(position)
                             .let {
-                                if (it is BaseFragment) {
+                                if (it is BaseFragment<*>) {
                                     it.visibleToUser()
                                 }
                             }

@@ -2,19 +2,19 @@ package com.tormera.ui.profile.profile;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActionCallback3;
-import unnamed.LambdaBase;
-import unnamed.ViewModelExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Returns the extras from extrasProducer when one is given and it yields non-null; otherwise uses
- * the fragment's c0().d().
+ * the fragment's requireActivity().getDefaultViewModelCreationExtras().
  */
-public final class GalleryDefaultExtrasProvider extends LambdaBase implements ActionCallback3 {
-    public final ActionCallback3 extrasProducer;
+public final class GalleryDefaultExtrasProvider extends Lambda<Object> implements Function0<Object> {
+    public final Function0 extrasProducer;
     public final Fragment fragment;
 
-    public GalleryDefaultExtrasProvider(ActionCallback3 extrasProducer, Fragment fragment) {
+    public GalleryDefaultExtrasProvider(Function0 extrasProducer, Fragment fragment) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.fragment = fragment;
@@ -22,12 +22,12 @@ public final class GalleryDefaultExtrasProvider extends LambdaBase implements Ac
 
     @Override
     public final Object invoke() {
-        ViewModelExtras creationExtras;
-        ActionCallback3 producer = this.extrasProducer;
+        CreationExtras creationExtras;
+        Function0 producer = this.extrasProducer;
         // GalleryFragment passes null as extrasProducer, so the fallback is the path it takes.
-        if (producer != null && (creationExtras = (ViewModelExtras) producer.invoke()) != null) {
+        if (producer != null && (creationExtras = (CreationExtras) producer.invoke()) != null) {
             return creationExtras;
         }
-        return this.fragment.c0().d();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -5,64 +5,69 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.tormera.a4faran3a4.databinding.FragmentGalleryBinding;
+import com.tormera.events.RefreshGalleryFragment;
+import com.tormera.network.methods.PortfolioRep;
+import com.tormera.network.methods.ProjectsLoader;
 import com.tormera.network.models.response.Portfolio;
+import com.tormera.ui.BaseFragment;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
-import unnamed.DetailFetcher;
-import unnamed.Dispatcher;
-import unnamed.EventBusHolder;
-import unnamed.EventHandler;
 import unnamed.GalleryClickAction;
-import unnamed.GalleryFragmentBinding;
 import unnamed.GalleryFragmentListener;
 import unnamed.GalleryLoadCallback;
 import unnamed.GalleryPaginationHandler;
-import unnamed.KClassRef;
-import unnamed.LazyViewModel;
+import unnamed.GalleryRefreshHandler;
 import unnamed.PortfolioLoadCallback;
-import unnamed.ReflectionHolder;
-import unnamed.RefreshAction;
-import unnamed.RefreshEvent;
-import unnamed.UiStateHolder2;
+import unnamed.ProfileViewModel;
 import unnamed.UiUtils;
 
 /**
  * Lists gallery portfolio items, pageSize (10) per request, and reads portfolios from the same
- * UiStateHolder2 view model type as AlbumFragment.
+ * ProfileViewModel view model type as ServicePriceFragment.
  */
-public final class GalleryFragment extends Fragment {
-    public GalleryFragmentBinding binding;
+public final class GalleryFragment extends BaseFragment<ProfileActivity> {
+    public FragmentGalleryBinding binding;
     public GalleryPaginationHandler galleryAdapter;
-    public final LazyViewModel portfolioViewModel;
+    public final ViewModelLazy portfolioViewModel;
     public int currentPage;
     public boolean isLoading;
     public boolean hasMore;
     public final int pageSize = 10;
     public static final GalleryFragment.Companion Companion = new GalleryFragment.Companion(null);
 
+    public static GalleryFragment newInstance() {
+        return new GalleryFragment();
+    }
+
     /**
      * The view model is resolved lazily; the providers only run on the first getValue.
      */
     public GalleryFragment() {
-        KClassRef viewModelClass = ReflectionHolder.getKClass(UiStateHolder2.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
         GalleryViewModelStoreProvider storeProducer = new GalleryViewModelStoreProvider(this);
         GalleryDefaultExtrasProvider extrasProducer = new GalleryDefaultExtrasProvider(null, this);
         GalleryViewModelFactoryProvider factoryProducer = new GalleryViewModelFactoryProvider(this);
-        portfolioViewModel = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        portfolioViewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = GalleryFragmentBinding.inflate(inflater, container);
-        SwipeRefreshLayout root = binding.root;
+        binding = FragmentGalleryBinding.inflate(inflater, container, false);
+        SwipeRefreshLayout root = binding.getRoot();
         return root;
     }
 
@@ -71,15 +76,15 @@ public final class GalleryFragment extends Fragment {
         super.onDestroyView();
         // Unregister before clearing binding, since the refresh handler reaches binding through
         // loadGallery.
-        EventBusHolder.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The RecyclerView drops the adapter while this fragment keeps it for the next view.
         binding.recyclerView.setAdapter(null);
         binding = null;
     }
 
     @Override
-    public final void Y(View view) {
-        EventBusHolder.getDefault().register(this);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        EventBus.getDefault().register(this);
         // The adapter outlives the view, so a recreated view re-attaches it rather than rebuilding
         // it.
         if (galleryAdapter != null) {
@@ -89,44 +94,43 @@ public final class GalleryFragment extends Fragment {
             galleryAdapter.setHasStableIds(true);
             binding.recyclerView.setAdapter(galleryAdapter);
         }
-        CommonUtils.setOnClick(binding.backButton, new GalleryClickAction(this, 0));
-        CommonUtils.setOnClick(binding.addButton, new GalleryClickAction(this, 1));
-        binding.swipeRefresh.setOnRefreshListener(new RefreshAction(10, this, binding));
+        CommonUtils.setOnClick(binding.btnAddFile, new GalleryClickAction(this, 0));
+        CommonUtils.setOnClick(binding.connectionFaultView, new GalleryClickAction(this, 1));
+        binding.swipeRefreshLayout.setOnRefreshListener(new GalleryRefreshHandler(this, binding));
         loadGallery();
     }
 
     public final void loadGallery() {
         // Stop the spinner before the isLoading check so a swipe made during a load still clears
         // it.
-        binding.swipeRefresh.setRefreshing(false);
+        binding.swipeRefreshLayout.setRefreshing(false);
         if (isLoading) {
             return;
         }
-        CommonUtils.hide(binding.addButton);
-        // The last argument is the mask of arguments left at their default value.
-        Dispatcher.fetchGallery(Dispatcher.INSTANCE, v(), currentPage, pageSize, (String) null, new GalleryFragmentListener(this), 16);
+        CommonUtils.hide(binding.connectionFaultView);
+        PortfolioRep.INSTANCE.get(getContext(), currentPage, pageSize, new GalleryFragmentListener(this));
     }
 
     public final void handlePortfolioClick(Portfolio portfolio) {
-        // With no portfolios in the view model, null or empty, a dialog is shown and no details
+        // With no skills in the view model, null or empty, a dialog is shown and no projects
         // are fetched.
-        Collection portfolios = ((UiStateHolder2) this.portfolioViewModel.getValue()).portfolios;
+        Collection portfolios = ((ProfileViewModel) this.portfolioViewModel.getValue()).skills;
         if (portfolios == null || portfolios.isEmpty()) {
-            UiUtils.showNoActiveSkillDialog(e0());
+            UiUtils.showNoActiveSkillDialog(requireContext());
         } else {
-            DetailFetcher.fetchDetail(e0(), null, null, new GalleryLoadCallback(this, portfolio));
+            ProjectsLoader.INSTANCE.getAllProjects(requireContext(), new GalleryLoadCallback(this, portfolio));
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
-    public final void onEvent(RefreshEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onEvent(RefreshGalleryFragment event) {
         // Clear isLoading before loadGallery, which returns early while it is set, and restart at
         // page 0.
         isLoading = false;
         currentPage = 0;
         hasMore = false;
 
-        galleryAdapter.reset();
+        galleryAdapter.clear();
         loadGallery();
     }
 
@@ -134,7 +138,7 @@ public final class GalleryFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,13 +2,13 @@ package com.tormera.ui.profile.profile;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActionCallback3;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the view model factory from the fragment's c0().c(), read again at each invoke.
+ * Supplies the view model factory from the fragment's requireActivity().getDefaultViewModelProviderFactory(), read again at each invoke.
  */
-public final class GalleryViewModelFactoryProvider extends LambdaBase implements ActionCallback3 {
+public final class GalleryViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public GalleryViewModelFactoryProvider(Fragment fragment) {
@@ -18,6 +18,6 @@ public final class GalleryViewModelFactoryProvider extends LambdaBase implements
 
     @Override
     public final Object invoke() {
-        return this.fragment.c0().c();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -2,13 +2,13 @@ package com.tormera.ui.profile.profile;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActionCallback3;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the view model store by calling c0().j() on the fragment at each invoke.
+ * Supplies the view model store by calling requireActivity().getViewModelStore() on the fragment at each invoke.
  */
-public final class GalleryViewModelStoreProvider extends LambdaBase implements ActionCallback3 {
+public final class GalleryViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public GalleryViewModelStoreProvider(Fragment fragment) {
@@ -18,6 +18,6 @@ public final class GalleryViewModelStoreProvider extends LambdaBase implements A
 
     @Override
     public final Object invoke() {
-        return this.fragment.c0().j();
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -1,19 +1,19 @@
 package com.tormera.ui.profile.profile;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
 
+import com.tormera.a4faran3a4.databinding.FragmentServicePriceBinding;
+import com.tormera.adapters.PagingAdapter;
 import com.tormera.network.models.response.ServicePrice;
+import com.tormera.ui.DialogFragmentPresenter;
 
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.DialogHelper;
-import unnamed.FragmentServicePriceBinding;
-import unnamed.ItemCallback;
-import unnamed.UiStateHolder2;
+import unnamed.ProfileViewModel;
 
-// Opens the price dialog for a tapped item and switches between the loading and content views.
-public final class PriceSelectionCallback implements ItemCallback {
+// Opens the price dialog for a tapped item and switches between the empty text and the list.
+public final class PriceSelectionCallback implements PagingAdapter.Callback<ServicePrice> {
     public final ServicePriceFragment fragment;
 
     public PriceSelectionCallback(ServicePriceFragment fragment) {
@@ -21,39 +21,36 @@ public final class PriceSelectionCallback implements ItemCallback {
     }
 
     @Override
-    public final void onItemClick(Object item) {
+    public final void onItemClick(ServicePrice item) {
         ServicePrice price = (ServicePrice) item;
         price.getClass();
-        DialogHelper dialogHelper = DialogHelper.INSTANCE;
+        DialogFragmentPresenter dialogHelper = DialogFragmentPresenter.INSTANCE;
         ServicePriceFragment fragment = this.fragment;
-        n manager = fragment.t();
+        FragmentManager manager = fragment.getChildFragmentManager();
         manager.getClass();
-        ServicePriceDialog.Companion companion = ServicePriceDialog.Companion;
-        List serviceList = fragment.serviceList;
-        List items = ((UiStateHolder2) fragment.stateHolder.getValue()).items;
-        companion.getClass();
-        ServicePriceDialog dialog = ServicePriceDialog.Companion.newInstance(serviceList, items, price);
-        dialogHelper.getClass();
-        DialogHelper.show(manager, dialog);
+        List serviceList = fragment.items;
+        List items = ((ProfileViewModel) fragment.viewModel.getValue()).skills;
+        AddServicePriceFragment dialog = AddServicePriceFragment.newInstance(serviceList, items, price);
+        dialogHelper.show(manager, dialog);
     }
 
     @Override
-    public final void onLoading(boolean loading) {
+    public final void onListChanged(boolean isEmpty) {
         ServicePriceFragment fragment = this.fragment;
-        if (loading) {
+        if (isEmpty) {
             FragmentServicePriceBinding binding = fragment.binding;
             binding.getClass();
-            CommonUtils.show(binding.loadingView);
+            CommonUtils.show(binding.tvEmpty);
             FragmentServicePriceBinding contentBinding = fragment.binding;
             contentBinding.getClass();
-            CommonUtils.hide(contentBinding.contentView);
+            CommonUtils.hide(contentBinding.recyclerView);
             return;
         }
         FragmentServicePriceBinding binding = fragment.binding;
         binding.getClass();
-        CommonUtils.hide(binding.loadingView);
+        CommonUtils.hide(binding.tvEmpty);
         FragmentServicePriceBinding contentBinding = fragment.binding;
         contentBinding.getClass();
-        CommonUtils.show(contentBinding.contentView);
+        CommonUtils.show(contentBinding.recyclerView);
     }
 }

@@ -2,13 +2,13 @@ package com.tormera.ui.profile.profile;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.at5;
-import unnamed.wl4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Does the same lookup as FactoryProvider: c0().c() of the wrapped fragment, read on every invoke.
+ * Does the same lookup as FactoryProvider: requireActivity().getDefaultViewModelProviderFactory() of the wrapped fragment, read on every invoke.
  */
-public final class ServicePriceFactoryProvider extends at5 implements wl4 {
+public final class ServicePriceFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public ServicePriceFactoryProvider(Fragment fragment) {
@@ -19,6 +19,6 @@ public final class ServicePriceFactoryProvider extends at5 implements wl4 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        return fragment.c0().c();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -7,63 +7,44 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.DetailOrMessageResponse;
-import com.tormera.network.models.response.Skill;
+import com.tormera.a4faran3a4.databinding.FragmentServicePriceBinding;
+import com.tormera.events.RefreshServicePriceList;
+import com.tormera.network.methods.PricesLoader;
+import com.tormera.network.methods.get.ScalesLoader;
+import com.tormera.ui.BaseFragment;
 
-import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import retrofit2.Call;
-
-import unnamed.BaseListAdapter;
-import unnamed.CityFilter;
 import unnamed.ClickHandler;
-import unnamed.Contact;
-import unnamed.ComposeHelper;
 import unnamed.CommonUtils;
 import unnamed.PagedLoadCallback;
-import unnamed.PagedResponseCallback;
-import unnamed.PagedLoaderHelper;
-import unnamed.PortfolioApi;
 import unnamed.PriceListToolbarCallback;
-import unnamed.PriceScaleListType;
 import unnamed.ProfileViewModel;
-import unnamed.ReloadEvent;
-import unnamed.ScreenContentLambda;
 import unnamed.ServicePriceCallback;
-import unnamed.ServicePriceFragmentBinding;
-import unnamed.ServicePricePage;
+import unnamed.ServicePriceRefreshHandler;
 import unnamed.ServicePriceTicker;
-import unnamed.SkillLoaderHelper;
-import unnamed.SkillsResponseCallback;
-import unnamed.TaskDispatcher;
-import unnamed.a28;
-import unnamed.ch5;
-import unnamed.dkc;
-import unnamed.ee5;
-import unnamed.f5b;
-import unnamed.ii3;
-import unnamed.re3;
-import unnamed.ro1;
-import unnamed.tp2;
-import unnamed.z59;
 
 /**
  * Paged list of service prices. isLoading blocks new requests from starting, and page and
  * hasMorePages are reset to their start values by ReloadEvent.
  */
-public final class ServicePriceFragment extends Fragment {
-    public ServicePriceFragmentBinding binding;
-    public final dkc viewModel;
-    public final a28 citiesState;
-    public final a28 skillState;
+public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
+    public FragmentServicePriceBinding binding;
+    public final ViewModelLazy viewModel;
+    // Compose section state (citiesState, skillState): left for the Compose work.
     public List items;
     public ServicePriceTicker adapter;
     public int page;
@@ -77,62 +58,59 @@ public final class ServicePriceFragment extends Fragment {
 
     public static final int INITIAL_PAGE = 0;
 
+    public static ServicePriceFragment newInstance() {
+        return new ServicePriceFragment();
+    }
+
     public ServicePriceFragment() {
-        this.viewModel = new dkc(
-                z59.a(ProfileViewModel.class),
+        this.viewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 new ServicePriceStoreOwnerProvider(this),
                 new ServicePriceFactoryProvider(this),
                 new ServicePriceExtrasProvider(null, this)
         );
-        this.items = re3.a;
+        this.items = CollectionsKt.emptyList();
         // Sent as the page size on every getServicePrices request.
         this.pageSize = 10;
-        this.citiesState = ee5.I(CityFilter.Initial.INSTANCE);
-        this.skillState = ee5.I(Contact.Initial.INSTANCE);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflater.getClass();
-        binding = ServicePriceFragmentBinding.inflate(inflater, container);
-        SwipeRefreshLayout rootView = binding.rootView;
+        binding = FragmentServicePriceBinding.inflate(inflater, container, false);
+        SwipeRefreshLayout rootView = binding.getRoot();
         rootView.getClass();
         return rootView;
     }
 
     @Override
     public final void onDestroyView() {
-        // Undoes the ii3.b().j(this) made in Y, so each created view pairs one j with one m.
-        ii3.b().m(this);
+        // Undoes the register made in onViewCreated, so each created view pairs one register with one unregister.
+        EventBus.getDefault().unregister(this);
         // The adapter is detached before the binding is dropped. The adapter field itself is kept
         // for the next view.
         binding.recyclerView.setAdapter(null);
         binding = null;
-        // Marks the lifecycle callback as handled without calling super
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         view.getClass();
         // Registration happens before any listener is set up, and onDestroyView reverses it.
-        ii3.b().j(this);
+        EventBus.getDefault().register(this);
 
-        ServicePriceFragmentBinding binding = this.binding;
+        FragmentServicePriceBinding binding = this.binding;
         binding.toolbar.setCallback(new PriceListToolbarCallback(this));
-        binding.swipeRefresh.setOnRefreshListener(new TaskDispatcher(18, this, binding));
+        binding.swipeRefreshLayout.setOnRefreshListener(new ServicePriceRefreshHandler(this, binding));
 
-        CommonUtils.setOnClick(binding.addButton, new ClickHandler(this, 0));
-        CommonUtils.setOnClick(binding.retryButton, new ClickHandler(this, 1));
+        CommonUtils.setOnClick(binding.btnAdd, new ClickHandler(this, 0));
+        CommonUtils.setOnClick(binding.connectionFaultView, new ClickHandler(this, 1));
 
-        ServicePriceFragmentBinding composeBinding = this.binding;
+        FragmentServicePriceBinding composeBinding = this.binding;
         ComposeView composeView = composeBinding.composeView;
         composeView.getClass();
-        ScreenContentLambda content = new ScreenContentLambda(this, 8);
-        ComposeHelper.setContent(
-                composeView,
-                new ro1(1435824029, true, content)
-        );
+        // Compose section (ScreenContentLambda(this, 8) set as composeView's content): left for the Compose work.
 
         // The adapter is built only once per fragment instance, from the skills list the view
         // model holds at that moment.
@@ -140,15 +118,15 @@ public final class ServicePriceFragment extends Fragment {
             List skills = ((ProfileViewModel) this.viewModel.getValue()).skills;
             PriceSelectionCallback callback = new PriceSelectionCallback(this);
             ServicePriceTicker adapter = new ServicePriceTicker(this, skills, callback);
-            adapter.setActive(true);
+            adapter.setLoading(true);
             this.adapter = adapter;
 
-            ServicePriceFragmentBinding recyclerBinding = this.binding;
+            FragmentServicePriceBinding recyclerBinding = this.binding;
             recyclerBinding.getClass();
             RecyclerView recyclerView = recyclerBinding.recyclerView;
             ServicePriceTicker adapterRef = this.adapter;
             if (adapterRef == null) {
-                ch5.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             recyclerView.setAdapter(adapterRef);
@@ -165,100 +143,81 @@ public final class ServicePriceFragment extends Fragment {
             return;
         }
 
-        Contact currentState = (Contact) this.skillState.getValue();
-        // skillId stays null unless skillState is Contact.Loaded with a non-null skill, and in
-        // that case null is what gets passed to getServicePrices.
-        String skillId = null;
-        Contact.Loaded loadedState;
-        if (currentState instanceof Contact.Loaded) {
-            loadedState = (Contact.Loaded) currentState;
-        } else {
-            loadedState = null;
-        }
-        if (loadedState != null) {
-            Skill skill = loadedState.skill;
-            if (skill != null) {
-                skillId = skill.getId();
-            }
-        }
+        // Compose section (skill chosen in skillState) left for the Compose work, so skillId stays null:
+        // Contact currentState = (Contact) this.skillState.getValue();
+        // // skillId stays null unless skillState is Contact.Loaded with a non-null skill, and in
+        // // that case null is what gets passed to getServicePrices.
+        // String skillId = null;
+        // Contact.Loaded loadedState;
+        // if (currentState instanceof Contact.Loaded) {
+        //     loadedState = (Contact.Loaded) currentState;
+        // } else {
+        //     loadedState = null;
+        // }
+        // if (loadedState != null) {
+        //     Skill skill = loadedState.skill;
+        //     if (skill != null) {
+        //         skillId = skill.getId();
+        //     }
+        // }
 
-        PagedLoaderHelper loader = PagedLoaderHelper.INSTANCE;
-        Context context = e0();
+        Context context = requireContext();
         // page is read here but never changed in this method. It starts at INITIAL_PAGE, which is
         // 0.
         int currentPage = this.page;
         PagedLoadCallback callback = new PagedLoadCallback(this);
-        loader.getClass();
-        // onChanged(true) runs before the request is enqueued, so whatever state it sets is in
+        // loading(true) runs before the request is enqueued, so whatever state it sets is in
         // place before the asynchronous response can arrive.
-        callback.onChanged(true);
-
-        Call apiCall = ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class).getServicePrices(
-                skillId,
-                currentPage,
-                this.pageSize
-        );
-        Type responseType = new ServicePricePage().getType();
-        apiCall.enqueue(new PagedResponseCallback(
-                context, responseType, callback, DetailOrMessageResponse.class
-        ));
+        PricesLoader.INSTANCE.get(context, currentPage, this.pageSize, callback);
     }
 
     public final void loadSkills() {
-        ServicePriceFragmentBinding binding = this.binding;
+        FragmentServicePriceBinding binding = this.binding;
         binding.getClass();
         // The refresh indicator is stopped first, even when the isLoading check below returns
         // early.
-        binding.swipeRefresh.setRefreshing(false);
+        binding.swipeRefreshLayout.setRefreshing(false);
 
         if (this.isLoading) {
             return;
         }
 
-        ServicePriceFragmentBinding hideBinding = this.binding;
+        FragmentServicePriceBinding hideBinding = this.binding;
         hideBinding.getClass();
         // The retry button is hidden before the request, so it only shows again if the callbacks
         // reveal it.
-        CommonUtils.hide(hideBinding.retryButton);
+        CommonUtils.hide(hideBinding.connectionFaultView);
 
-        SkillLoaderHelper loader = SkillLoaderHelper.INSTANCE;
-        Context context = e0();
+        Context context = requireContext();
         ServicePriceCallback callback = new ServicePriceCallback(this);
-        loader.getClass();
-        callback.onChanged(true);
-
-        Call apiCall = ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class).getSkills();
-        Type responseType = new PriceScaleListType().getType();
-        apiCall.enqueue(new SkillsResponseCallback(
-                context, responseType, callback, DetailOrMessageResponse.class
-        ));
+        ScalesLoader.INSTANCE.get(context, callback);
     }
 
     /**
      * ThreadMode.MAIN delivers the event on the main thread, where the adapter call below must
      * run.
      */
-    @f5b(threadMode = ThreadMode.MAIN)
-    public final void onEvent(ReloadEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onEvent(RefreshServicePriceList event) {
         event.getClass();
         // isLoading is cleared before the reload, so loadServicePrices is not blocked even if an
         // earlier request is still in flight.
         this.isLoading = false;
         this.page = INITIAL_PAGE;
         this.hasMorePages = false;
-        BaseListAdapter listAdapter = this.adapter;
-        // Requires Y to have created the adapter already; an event arriving before that reaches
+        ServicePriceTicker listAdapter = this.adapter;
+        // Requires onViewCreated to have created the adapter already; an event arriving before that reaches
         // the throw below.
         if (listAdapter == null) {
-            ch5.h("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        listAdapter.notifyItemsChanged();
+        listAdapter.clear();
         loadServicePrices();
     }
 
     public static final class Companion {
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

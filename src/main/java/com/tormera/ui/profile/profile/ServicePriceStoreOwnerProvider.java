@@ -2,14 +2,14 @@ package com.tormera.ui.profile.profile;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.at5;
-import unnamed.wl4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Does the same lookup as StoreOwnerProvider: c0().j() of the wrapped fragment, read on every
+ * Does the same lookup as StoreOwnerProvider: requireActivity().getViewModelStore() of the wrapped fragment, read on every
  * invoke.
  */
-public final class ServicePriceStoreOwnerProvider extends at5 implements wl4 {
+public final class ServicePriceStoreOwnerProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public ServicePriceStoreOwnerProvider(Fragment fragment) {
@@ -20,6 +20,6 @@ public final class ServicePriceStoreOwnerProvider extends at5 implements wl4 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        return fragment.c0().j();
+        return fragment.requireActivity().getViewModelStore();
     }
 }

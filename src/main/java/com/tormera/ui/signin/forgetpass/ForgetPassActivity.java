@@ -11,7 +11,7 @@ import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.ForgetPassCallback;
 import unnamed.ForgetPassClickHandler;
-import unnamed.LambdaDispatch;
+import unnamed.ForgetPassSubmitHandler;
 
 /**
  * Screen whose toolbar title and visible fields depend on the verification type passed in the
@@ -71,7 +71,7 @@ public final class ForgetPassActivity extends BaseActivity {
         CommonUtils.setOnClick(binding.passwordField, new ForgetPassClickHandler(this, 1));
         binding.toolbar.setCallback(new ForgetPassCallback(this));
         SanaButton sanaButton = binding.submitButton;
-        CommonUtils.setOnClick(sanaButton, new LambdaDispatch(28, this, sanaButton));
+        CommonUtils.setOnClick(sanaButton, new ForgetPassSubmitHandler(this, sanaButton));
     }
 
     public static final class Companion {

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.tormera.a4faran3a4.R;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaInput;
@@ -16,15 +18,14 @@ import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
-import unnamed.DialogClickHandler2;
-import unnamed.LambdaSwitch;
-import unnamed.NewPassCallback;
+import unnamed.NewPassBackHandler;
+import unnamed.NewPassSubmitHandler;
 import unnamed.NewPasswordChangedListener;
 import unnamed.RepeatPasswordChangedListener;
 import unnamed.UiUtils;
-import unnamed.i32;
-import unnamed.k3b;
-import unnamed.q69;
+
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for choosing a new password. validateInputs refreshes the rule indicators and the
@@ -71,10 +72,10 @@ public final class NewPassActivity extends BaseActivity {
 
         // Resolved once here. validateInputs colors the rule rows with them, so it must not run
         // before onCreate.
-        primaryColor = i32.b(this, R.color.primary);
-        disabledColor = i32.b(this, R.color.scrimLowest);
+        primaryColor = ContextCompat.getColor(this, R.color.primary);
+        disabledColor = ContextCompat.getColor(this, R.color.scrimLowest);
 
-        binding.toolbar.setCallback(new NewPassCallback(this));
+        binding.toolbar.setCallback(new NewPassBackHandler(this));
 
         SanaInput.setIcon(binding.newPassInput, R.drawable.ic_vpn_key);
         SanaInput.setIcon(binding.repeatPassInput, R.drawable.ic_vpn_key);
@@ -83,7 +84,7 @@ public final class NewPassActivity extends BaseActivity {
 
         binding.repeatPassInput.setValueChangedListener(new RepeatPasswordChangedListener(this));
 
-        CommonUtils.setOnClick(binding.submitButton, new LambdaSwitch(this, 27));
+        CommonUtils.setOnClick(binding.submitButton, new NewPassSubmitHandler(this));
     }
 
     /**
@@ -98,16 +99,16 @@ public final class NewPassActivity extends BaseActivity {
         String pass = binding.newPassInput.getValue();
 
         // بررسی 6 حرف بودن
-        boolean isLengthValid = k3b.P(pass).toString().length() >= 6;
+        boolean isLengthValid = StringsKt.trim((CharSequence) pass).toString().length() >= 6;
 
         // بررسی حداقل یک حرف یا نماد
-        boolean hasSymbolOrLetter = new q69(".*[A-Za-z!@#$%^&].*").d(pass);
+        boolean hasSymbolOrLetter = new Regex(".*[A-Za-z!@#$%^&].*").matches(pass);
 
         // بررسی حداقل یک عدد
-        boolean hasNumber = new q69(".*\\d+.*").d(pass);
+        boolean hasNumber = new Regex(".*\\d+.*").matches(pass);
 
         // بررسی اینکه فقط از علائم و حروف انگلیسی استفاده شده باشد
-        boolean onlyEnglishChars = new q69("^[A-Za-z0-9!@#$%^&*()_+{}\\[\\]:;\"'|\\\\,.<>?/`~\\-=]*$").d(pass);
+        boolean onlyEnglishChars = new Regex("^[A-Za-z0-9!@#$%^&*()_+{}\\[\\]:;\"'|\\\\,.<>?/`~\\-=]*$").matches(pass);
 
         // اعمال استایل‌ها بر اساس نتایج اعتبارسنجی
         String error = null;
@@ -149,7 +150,7 @@ public final class NewPassActivity extends BaseActivity {
             if (!Objects.equals(binding.newPassInput.getValue(), binding.repeatPassInput.getValue())) {
                 // The mismatch message is set only when k3b.y is false for the repeat value. A
                 // mismatch returns false either way.
-                if (!k3b.y(binding.repeatPassInput.getValue())) {
+                if (!StringsKt.isBlank(binding.repeatPassInput.getValue())) {
                     binding.repeatPassInput.setMessage(getString(R.string.pass_and_repeat_is_not_equal));
                 }
                 return false;
@@ -166,7 +167,7 @@ public final class NewPassActivity extends BaseActivity {
     public final void onBackPressed() {
         AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Warning);
         dialog.setMessage(R.string.press_again_to_return);
-        dialog.setPositiveButton(R.string.go_back, new DialogClickHandler2(this, 8));
+        dialog.setPositiveButton(R.string.go_back, (dialogInterface, which) -> onGoBackConfirmed(this, dialogInterface));
         dialog.create().show();
     }
 

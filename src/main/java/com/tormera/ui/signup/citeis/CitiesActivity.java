@@ -5,27 +5,27 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityCitiesBinding;
+import com.tormera.gson.GsonMarshaller;
+import com.tormera.gson.GsonUnmarshaller;
 import com.tormera.network.models.response.city.City;
 import com.tormera.network.models.response.city.Region;
+import com.tormera.ui.BaseFragment;
 import com.tormera.ui.signup.citeis.CitiesActivity.Companion.Mode;
 
-import unnamed.ActivityCitiesBinding;
 import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
 import unnamed.CitiesToolbarCallback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DialogButtonListener;
-import unnamed.DialogDismissListener;
-import unnamed.FragmentManager;
-import unnamed.Intrinsics;
-import unnamed.JsonHelper;
-import unnamed.JsonSerializer;
+import unnamed.DismissDialogListener;
 import unnamed.UiUtils;
-import unnamed.WhenBranchUtils;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker for a city, a region, or both in sequence. The mode arrives as JSON in the
@@ -52,9 +52,9 @@ public final class CitiesActivity extends BaseActivity {
      */
     public final boolean isCityMissing() {
         if (this.selectedCity == null) {
-            AlertDialogBuilder builder = UiUtils.createDialog(this, AlertDialogStyle.Error);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.select_the_city);
-            builder.setPositiveButton(R.string.ok, new DialogButtonListener(29));
+            builder.setPositiveButton(R.string.ok, new DismissDialogListener(29));
             builder.create().show();
             return true;
         }
@@ -66,9 +66,9 @@ public final class CitiesActivity extends BaseActivity {
      */
     public final boolean isRegionMissing() {
         if (this.selectedRegion == null) {
-            AlertDialogBuilder builder = UiUtils.createDialog(this, AlertDialogStyle.Error);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.no_region_selected);
-            builder.setPositiveButton(R.string.ok, new DialogDismissListener(0));
+            builder.setPositiveButton(R.string.ok, new DismissDialogListener(0));
             builder.create().show();
             return true;
         }
@@ -84,24 +84,23 @@ public final class CitiesActivity extends BaseActivity {
                 if (isCityMissing() || isRegionMissing()) {
                     return;
                 }
-                intent.putExtra("city", JsonSerializer.toJson(this.selectedCity));
-                intent.putExtra("region", JsonSerializer.toJson(this.selectedRegion));
+                intent.putExtra("city", GsonMarshaller.INSTANCE.marshal(this.selectedCity));
+                intent.putExtra("region", GsonMarshaller.INSTANCE.marshal(this.selectedRegion));
                 break;
             case City:
                 if (isCityMissing()) {
                     return;
                 }
-                intent.putExtra("city", JsonSerializer.toJson(this.selectedCity));
+                intent.putExtra("city", GsonMarshaller.INSTANCE.marshal(this.selectedCity));
                 break;
             case Region:
                 if (isRegionMissing()) {
                     return;
                 }
-                intent.putExtra("region", JsonSerializer.toJson(this.selectedRegion));
+                intent.putExtra("region", GsonMarshaller.INSTANCE.marshal(this.selectedRegion));
                 break;
             default:
-                WhenBranchUtils.throwNoBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         // -1 is RESULT_OK. Only the extras for the current mode are set; for example, City mode
         // returns "city" alone.
@@ -158,30 +157,23 @@ public final class CitiesActivity extends BaseActivity {
         activityCitiesBinding5.toolbar.setTitle(title);
         // A new fragment is built on every call, so a list's state is not kept when moving between
         // steps.
-        FragmentManager fragmentManager = D();
-        androidx.fragment.app.a a = new androidx.fragment.app.a(fragmentManager);
+        FragmentTransaction a = getSupportFragmentManager().beginTransaction();
         // With animated false no custom animations are set. isBack only chooses between the pop
         // pair and the forward pair.
         if (animated) {
             if (isBack) {
-                a.b_3 = R.anim.pop_enter;
-                a.c = R.anim.pop_exit;
-                a.d = 0;
-                a.e = 0;
+                a.setCustomAnimations(R.anim.pop_enter, R.anim.pop_exit, 0, 0);
             } else {
-                a.b_3 = R.anim.enter;
-                a.c = R.anim.exit;
-                a.d = 0;
-                a.e = 0;
+                a.setCustomAnimations(R.anim.enter, R.anim.exit, 0, 0);
             }
         }
-        a.g(R.id.fragment_container, fragment, null);
-        a.d();
+        a.replace(R.id.fragment_container, fragment, null);
+        a.commit();
     }
 
     @Override
     public final void onBackPressed() {
-        Fragment fragment = D().D(R.id.fragment_container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         // Back from the city list always leaves the activity, whatever the mode.
         if (fragment instanceof CityListFragment) {
             super.onBackPressed();
@@ -200,11 +192,11 @@ public final class CitiesActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((this.binding = ActivityCitiesBinding.inflate(getLayoutInflater())).root);
+        setContentView((this.binding = ActivityCitiesBinding.inflate(getLayoutInflater())).getRoot());
         // The mode has to be set before the first step is shown, because showStep, onBackPressed
         // and the list fragments read it.
         String modeExtra = getIntent().getStringExtra("cityActivityMode");
-        this.mode = (Mode) JsonHelper.fromJson(Mode.class, modeExtra);
+        this.mode = (Mode) GsonUnmarshaller.INSTANCE.unmarshal(Mode.class, modeExtra);
         // May be null when the caller passed no id. Both list fragments then request every entry.
         this.id = getIntent().getStringExtra("id");
         ActivityCitiesBinding activityCitiesBinding = this.binding;
@@ -224,8 +216,7 @@ public final class CitiesActivity extends BaseActivity {
                 showStep(2, false, true);
                 return;
             default:
-                WhenBranchUtils.throwNoBranchMatched();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -242,7 +233,7 @@ public final class CitiesActivity extends BaseActivity {
          */
         public static Intent createIntent(Context context, Mode mode, String id) {
             Intent intent = new Intent(context, CitiesActivity.class);
-            intent.putExtra("cityActivityMode", JsonSerializer.toJson(mode));
+            intent.putExtra("cityActivityMode", GsonMarshaller.INSTANCE.marshal(mode));
             intent.putExtra("id", id);
             return intent;
         }

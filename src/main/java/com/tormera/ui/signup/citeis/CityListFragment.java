@@ -13,29 +13,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.city.City;
+import com.tormera.ui.BaseFragment;
 import com.tormera.ui.signup.citeis.CitiesActivity.Companion.Mode;
 
 import java.lang.reflect.Type;
+import java.util.List;
 
 import retrofit2.Call;
 
-import unnamed.Activity2;
-import unnamed.BaseFragment;
+import com.google.gson.reflect.TypeToken;
+
 import unnamed.CityActionListener;
 import unnamed.CityAdapter;
 import unnamed.CityListScrollListener;
-import unnamed.CityListTypeToken;
 import unnamed.CityLoadCallback;
-import unnamed.CityRestCallback;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
+import unnamed.ListenerCallback;
 import unnamed.PortfolioApi;
 import unnamed.SearchQueryListener;
 import unnamed.SelectCityBinding;
 import unnamed.SpacingDividerDecoration;
-import unnamed.StringUtils2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * First picker step. It lists cities filtered by the search input and hands the chosen city to the
@@ -49,35 +51,35 @@ public final class CityListFragment extends BaseFragment<CitiesActivity> {
     public City selectedCity;
 
     @Override
-    public final View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout constraintLayout = (binding = SelectCityBinding.inflate(inflater, container)).root;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        ConstraintLayout constraintLayout = (binding = SelectCityBinding.inflate(inflater, container)).rootView;
         return constraintLayout;
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // The keyboard is hidden and the recycler view is released before the binding is dropped,
         // because both are reached through it.
-        View view = I;
+        View view = getView();
         if (view != null) {
             CommonUtils.hideKeyboard(view);
         }
-        this.binding.recyclerView.m();
-        this.binding.recyclerView.t0();
+        this.binding.recyclerView.clearOnScrollListeners();
+        this.binding.recyclerView.setAdapter(null);
         this.binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The next button starts hidden.
-        CommonUtils.setVisible(this.binding.nextButton, false);
+        CommonUtils.setVisible(this.binding.confirmButton, false);
         CityAdapter cityAdapter = new CityAdapter(false, new CityActionListener(this, 0));
         // The adapter starts with an empty list so the recycler view has something to show before
         // the request returns.
-        cityAdapter.setItems(EmptyList.INSTANCE);
+        cityAdapter.setItems(CollectionsKt.emptyList());
         this.citiesAdapter = cityAdapter;
-        cityAdapter.d();
+        cityAdapter.notifyDataSetChanged();
         CityAdapter cityAdapter2 = this.citiesAdapter;
         if (cityAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
@@ -85,36 +87,36 @@ public final class CityListFragment extends BaseFragment<CitiesActivity> {
         }
         Filter filter = cityAdapter2.filter;
         // Any text already in the search input filters the list straight away.
-        filter.filter(this.binding.searchInput.getText());
+        filter.filter(this.binding.searchView.getText());
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setHasFixedSize(true);
-        recyclerView.i(new CityListScrollListener(this));
+        recyclerView.addOnScrollListener(new CityListScrollListener(this));
         CityAdapter cityAdapter3 = this.citiesAdapter;
         if (cityAdapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("citiesAdapter");
             throw null;
         }
         recyclerView.setAdapter(cityAdapter3);
-        this.binding.recyclerView.h(new SpacingDividerDecoration(e0(), 16.0f));
-        this.binding.searchInput.setOnQueryTextListener(new SearchQueryListener(this));
-        CommonUtils.setOnClick(this.binding.nextButton, new CityActionListener(this, 1));
-        CommonUtils.setOnClick(this.binding.retryButton, new CityActionListener(this, 2));
+        this.binding.recyclerView.addItemDecoration(new SpacingDividerDecoration(requireContext(), 16.0f));
+        this.binding.searchView.setOnQueryTextListener(new SearchQueryListener(this));
+        CommonUtils.setOnClick(this.binding.confirmButton, new CityActionListener(this, 1));
+        CommonUtils.setOnClick(this.binding.connectionFaultView, new CityActionListener(this, 2));
         loadCities();
     }
 
     public final void loadCities() {
         // Retry is hidden at the start of every load, including loads started from retry itself.
-        CommonUtils.hide(this.binding.retryButton);
-        Context context = e0();
-        String str = ((CitiesActivity) this.hostActivity).id;
+        CommonUtils.hide(this.binding.connectionFaultView);
+        Context context = requireContext();
+        String str = getHostActivity().id;
         CityLoadCallback callback = new CityLoadCallback(this);
         // The loading state is set before the request is queued.
         callback.setLoading(true);
         PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiNoAuth(PortfolioApi.class);
         // With an id only the cities belonging to it are requested
-        Call call = str != null && !StringUtils2.isBlank(str) ? portfolioApi.getCities(str) : portfolioApi.getAllCities();
-        Type type = new CityListTypeToken().getType();
-        call.enqueue(new CityRestCallback(context, type, callback, DetailOrMessageResponse.class));
+        Call call = str != null && !StringsKt.isBlank(str) ? portfolioApi.getCities(str) : portfolioApi.getAllCities();
+        Type type = new TypeToken<List<City>>() {}.getType();
+        call.enqueue(new ListenerCallback(context, callback, type, DetailOrMessageResponse.class));
     }
 
     /**
@@ -122,10 +124,10 @@ public final class CityListFragment extends BaseFragment<CitiesActivity> {
      * it from there.
      */
     public final void selectCity(City city) {
-        ((CitiesActivity) this.hostActivity).selectedCity = city;
-        Mode mode = ((CitiesActivity) this.hostActivity).mode;
+        getHostActivity().selectedCity = city;
+        Mode mode = getHostActivity().mode;
         Mode cityMode = Mode.City;
-        Activity2 activity = this.hostActivity;
+        CitiesActivity activity = getHostActivity();
         // In City mode a pick finishes the activity right away. In the other modes it moves on to
         // the region list.
         if (mode == cityMode) {

@@ -12,26 +12,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.city.City;
+import com.tormera.network.models.response.city.Region;
+import com.tormera.ui.BaseFragment;
 
 import java.lang.reflect.Type;
+import java.util.List;
 
 import retrofit2.Call;
 
-import unnamed.ActivityCallbacks;
-import unnamed.BaseFragment;
+import com.google.gson.reflect.TypeToken;
+
 import unnamed.CitiesBinding;
 import unnamed.CitiesCallback;
 import unnamed.CitiesScrollListener;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DetailResponseCallback2;
-import unnamed.Intrinsics;
+import unnamed.ListenerCallback;
 import unnamed.PortfolioApi;
 import unnamed.RegionAdapter;
-import unnamed.RegionListTypeToken;
 import unnamed.RegionSearchListener;
 import unnamed.SpacingDividerDecoration;
-import unnamed.SwitchedLambda;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second picker step, or the only step in Region mode. It lists the regions for the selected city
@@ -44,37 +46,37 @@ public final class RegionListFragment extends BaseFragment<CitiesActivity> {
     public RegionAdapter regionAdapter;
 
     public static final CitiesActivity getCitiesActivity(RegionListFragment regionListFragment) {
-        return (CitiesActivity) regionListFragment.hostActivity;
+        return regionListFragment.getHostActivity();
     }
 
     @Override
-    public final View N(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ConstraintLayout constraintLayout = (binding = CitiesBinding.inflate(inflater, container)).root;
         return constraintLayout;
     }
 
     @Override
-    public final void P() {
+    public final void onDestroyView() {
         // The keyboard is hidden and the recycler view is released before the binding is dropped,
         // because both are reached through it.
-        View view = I;
+        View view = getView();
         if (view != null) {
             CommonUtils.hideKeyboard(view);
         }
-        this.binding.recyclerView.m();
-        this.binding.recyclerView.t0();
+        this.binding.recyclerView.clearOnScrollListeners();
+        this.binding.recyclerView.setAdapter(null);
         this.binding = null;
-        G = true;
+        super.onDestroyView();
     }
 
     @Override
-    public final void Y(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter is created before the recycler view setup below, which needs it.
-        this.regionAdapter = new RegionAdapter(false, new ActivityCallbacks(this, 23));
+        this.regionAdapter = new RegionAdapter(false, this::selectRegion);
         RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setHasFixedSize(true);
-        recyclerView.i(new CitiesScrollListener(this));
-        recyclerView.h(new SpacingDividerDecoration(e0(), 16.0f));
+        recyclerView.addOnScrollListener(new CitiesScrollListener(this));
+        recyclerView.addItemDecoration(new SpacingDividerDecoration(requireContext(), 16.0f));
         RegionAdapter regionAdapter = this.regionAdapter;
         if (regionAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("regionAdapter");
@@ -82,29 +84,40 @@ public final class RegionListFragment extends BaseFragment<CitiesActivity> {
         }
         recyclerView.setAdapter(regionAdapter);
         this.binding.searchInput.setOnQueryTextListener(new RegionSearchListener(this));
-        CommonUtils.setOnClick(this.binding.retryButton, new SwitchedLambda(this, 12));
+        CommonUtils.setOnClick(this.binding.retryButton, it -> {
+            loadRegions();
+            return kotlin.Unit.INSTANCE;
+        });
         loadRegions();
     }
 
     public final void loadRegions() {
         // Retry is hidden at the start of every load, including loads started from retry itself.
         CommonUtils.hide(this.binding.retryButton);
-        Context context = e0();
-        City city = ((CitiesActivity) this.hostActivity).selectedCity;
+        Context context = requireContext();
+        City city = getHostActivity().selectedCity;
         // Prefer the selected city's id, otherwise fall back to the id the activity was started with
         String str;
         if (city == null || (str = city.getId()) == null) {
-            str = ((CitiesActivity) this.hostActivity).id;
+            str = getHostActivity().id;
         }
         CitiesCallback callback = new CitiesCallback(this);
         // The loading state is set before the request is queued.
-        callback.setLoading(true);
+        callback.onChanged(true);
         PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiNoAuth(PortfolioApi.class);
         // Only a null id selects all regions. Unlike the city list, a blank id is still sent to
         // getRegions.
         Call call = str == null ? portfolioApi.getAllRegions() : portfolioApi.getRegions(str);
-        Type type = new RegionListTypeToken().getType();
-        call.enqueue(new DetailResponseCallback2(context, type, callback, DetailOrMessageResponse.class));
+        Type type = new TypeToken<List<Region>>() {}.getType();
+        call.enqueue(new ListenerCallback(context, callback, type, DetailOrMessageResponse.class));
+    }
+
+    /**
+     * The clicked region is stored on the host, which then finishes with it.
+     */
+    public final void selectRegion(Region region) {
+        getHostActivity().selectedRegion = region;
+        getHostActivity().finishWithResult();
     }
 
     public static final class Companion {

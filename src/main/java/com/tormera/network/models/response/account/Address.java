@@ -2,9 +2,9 @@ package com.tormera.network.models.response.account;
 
 import com.tormera.network.models.response.city.City;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * city and region are final with no setters, so they stay as built; only the four string fields
@@ -12,23 +12,23 @@ import unnamed.JsonKey;
  */
 public final class Address {
     public static final int $stable = 8;
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private String id;
-    @JsonKey("detail")
-    @JsonExposed
+    @SerializedName("detail")
+    @Expose
     private String detail;
-    @JsonKey("landline")
-    @JsonExposed
+    @SerializedName("landline")
+    @Expose
     private String landline;
-    @JsonKey("postal_code")
-    @JsonExposed
+    @SerializedName("postal_code")
+    @Expose
     private String postalCode;
-    @JsonKey("city")
-    @JsonExposed
+    @SerializedName("city")
+    @Expose
     private final City city;
-    @JsonKey("region")
-    @JsonExposed
+    @SerializedName("region")
+    @Expose
     private final City region;
 
     public Address() {

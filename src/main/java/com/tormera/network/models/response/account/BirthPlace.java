@@ -1,22 +1,22 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class BirthPlace {
     public static final int $stable = 8;
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private String id;
-    @JsonKey("name")
-    @JsonExposed
+    @SerializedName("name")
+    @Expose
     private String name;
-    @JsonKey("state")
-    @JsonExposed
+    @SerializedName("state")
+    @Expose
     private String state;
-    @JsonKey("state_name")
-    @JsonExposed
+    @SerializedName("state_name")
+    @Expose
     private String stateName;
 
     public BirthPlace() {

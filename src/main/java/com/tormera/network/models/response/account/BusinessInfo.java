@@ -1,8 +1,8 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * address is final with no setter; the fourteen string fields are all mutable. Count and amount
@@ -11,50 +11,50 @@ import unnamed.JsonKey;
  */
 public final class BusinessInfo {
     public static final int $stable = 8;
-    @JsonKey("address")
-    @JsonExposed
+    @SerializedName("address")
+    @Expose
     private final Address address;
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private String id;
-    @JsonKey("representative_role")
-    @JsonExposed
+    @SerializedName("representative_role")
+    @Expose
     private String representativeRole;
-    @JsonKey("official_name")
-    @JsonExposed
+    @SerializedName("official_name")
+    @Expose
     private String officialName;
-    @JsonKey("brand_name")
-    @JsonExposed
+    @SerializedName("brand_name")
+    @Expose
     private String brandName;
-    @JsonKey("national_id_number")
-    @JsonExposed
+    @SerializedName("national_id_number")
+    @Expose
     private String nationalIdNumber;
-    @JsonKey("registration_number")
-    @JsonExposed
+    @SerializedName("registration_number")
+    @Expose
     private String registrationNumber;
-    @JsonKey("second_mobile_phone")
-    @JsonExposed
+    @SerializedName("second_mobile_phone")
+    @Expose
     private String secondMobilePhone;
-    @JsonKey("first_mobile_phone")
-    @JsonExposed
+    @SerializedName("first_mobile_phone")
+    @Expose
     private String firstMobilePhone;
-    @JsonKey("landline")
-    @JsonExposed
+    @SerializedName("landline")
+    @Expose
     private String landline;
-    @JsonKey("fax")
-    @JsonExposed
+    @SerializedName("fax")
+    @Expose
     private String fax;
-    @JsonKey("employee_count")
-    @JsonExposed
+    @SerializedName("employee_count")
+    @Expose
     private String employeeCount;
-    @JsonKey("guarantee_days")
-    @JsonExposed
+    @SerializedName("guarantee_days")
+    @Expose
     private String guaranteeDays;
-    @JsonKey("website")
-    @JsonExposed
+    @SerializedName("website")
+    @Expose
     private String website;
-    @JsonKey("promissory_value")
-    @JsonExposed
+    @SerializedName("promissory_value")
+    @Expose
     private String promissoryValue;
 
     public BusinessInfo() {

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is final, there are no setters and no no-argument constructor, so all three values
@@ -9,14 +9,14 @@ import unnamed.JsonKey;
  */
 public final class Exam {
     public static final int $stable = 0;
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private final String id;
-    @JsonKey("title")
-    @JsonExposed
+    @SerializedName("title")
+    @Expose
     private final String title;
-    @JsonKey("url_link")
-    @JsonExposed
+    @SerializedName("url_link")
+    @Expose
     private final String urlLink;
 
     public Exam(String id, String title, String urlLink) {

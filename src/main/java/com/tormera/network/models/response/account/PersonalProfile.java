@@ -1,8 +1,8 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.UserContact;
 
 /**
@@ -11,47 +11,47 @@ import unnamed.UserContact;
  */
 public final class PersonalProfile {
     public static final int $stable = 8;
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private final String id;
-    @JsonKey("user")
-    @JsonExposed
+    @SerializedName("user")
+    @Expose
     private final UserContact user;
-    @JsonKey("gender")
-    @JsonExposed
+    @SerializedName("gender")
+    @Expose
     private String gender;
-    @JsonKey("birth_date")
-    @JsonExposed
+    @SerializedName("birth_date")
+    @Expose
     private String birthDate;
     /**
      * The Java name differs from its key string; getNationalCode returns this value.
      */
-    @JsonKey("national_id_number")
-    @JsonExposed
+    @SerializedName("national_id_number")
+    @Expose
     private final String nationalCode;
-    @JsonKey("birth_place")
-    @JsonExposed
+    @SerializedName("birth_place")
+    @Expose
     private final BirthPlace birthPlace;
-    @JsonKey("is_married")
-    @JsonExposed
+    @SerializedName("is_married")
+    @Expose
     private final boolean isMarried;
-    @JsonKey("father_name")
-    @JsonExposed
+    @SerializedName("father_name")
+    @Expose
     private final String fatherName;
     /**
      * The Java name differs from its key string; this is read through getBirthCertificateNumber.
      */
-    @JsonKey("birth_certificate_id")
-    @JsonExposed
+    @SerializedName("birth_certificate_id")
+    @Expose
     private String birthCertificateNumber;
-    @JsonKey("second_phone")
-    @JsonExposed
+    @SerializedName("second_phone")
+    @Expose
     private String secondPhone;
-    @JsonKey("first_phone")
-    @JsonExposed
+    @SerializedName("first_phone")
+    @Expose
     private String firstPhone;
-    @JsonKey("education")
-    @JsonExposed
+    @SerializedName("education")
+    @Expose
     private String education;
 
     public PersonalProfile(String id, UserContact user, String gender, String birthDate, String nationalCode, BirthPlace birthPlace, boolean isMarried, String fatherName, String birthCertificateNumber, String secondPhone, String firstPhone, String education) {

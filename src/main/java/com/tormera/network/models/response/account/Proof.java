@@ -1,21 +1,21 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * picture and type are fixed once built; state is the only field with a setter.
  */
 public final class Proof {
     public static final int $stable = 8;
-    @JsonKey("picture")
-    @JsonExposed
+    @SerializedName("picture")
+    @Expose
     private final String picture;
-    @JsonKey("type")
-    @JsonExposed
+    @SerializedName("type")
+    @Expose
     private final String type;
-    @JsonKey("state")
-    @JsonExposed
+    @SerializedName("state")
+    @Expose
     private String state;
 
     public Proof(String picture, String type, String state) {

@@ -1,8 +1,8 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserExam {
     public static final UserExam.Companion Companion = new UserExam.Companion(null);
@@ -15,11 +15,11 @@ public final class UserExam {
     public static final String PENDING = "PENDING";
     public static final String SUCCESSFUL = "SUCCESSFUL";
     public static final int $stable = 8;
-    @JsonKey("exam")
-    @JsonExposed
+    @SerializedName("exam")
+    @Expose
     private final Exam exam;
-    @JsonKey("state")
-    @JsonExposed
+    @SerializedName("state")
+    @Expose
     private String state;
 
     public UserExam(Exam exam, String state) {

@@ -5,9 +5,9 @@ import com.tormera.network.models.response.city.City;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * personalProfile is the only field with a setter; address, city, services and workmanProfile stay
@@ -15,20 +15,20 @@ import unnamed.JsonKey;
  */
 public final class WorkmanInfo {
     public static final int $stable = 8;
-    @JsonKey("address")
-    @JsonExposed
+    @SerializedName("address")
+    @Expose
     private final Address address;
-    @JsonKey("personal_profile")
-    @JsonExposed
+    @SerializedName("personal_profile")
+    @Expose
     private PersonalProfile personalProfile;
-    @JsonKey("city")
-    @JsonExposed
+    @SerializedName("city")
+    @Expose
     private final City city;
-    @JsonKey("services")
-    @JsonExposed
+    @SerializedName("services")
+    @Expose
     private final List<Skill> services;
-    @JsonKey("workman_profile")
-    @JsonExposed
+    @SerializedName("workman_profile")
+    @Expose
     private final WorkmanProfile workmanProfile;
 
     public WorkmanInfo(Address address, PersonalProfile personalProfile, City city, List<Skill> services, WorkmanProfile workmanProfile) {

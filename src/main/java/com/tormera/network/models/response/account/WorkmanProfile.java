@@ -1,15 +1,15 @@
 package com.tormera.network.models.response.account;
 
-import unnamed.JsonExposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class WorkmanProfile {
     public static final int $stable = 8;
-    @JsonKey("is_corporative")
-    @JsonExposed
+    @SerializedName("is_corporative")
+    @Expose
     private boolean isCorporative;
-    @JsonKey("id")
-    @JsonExposed
+    @SerializedName("id")
+    @Expose
     private String id = "";
 
     public final String getId() {

@@ -1,14 +1,14 @@
 package com.tormera.network.models.response.city;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class City {
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id;
-    @oaa("name")
-    @wq3
+    @SerializedName("name")
+    @Expose
     private String name;
 
     public City() {

@@ -3,27 +3,27 @@ package com.tormera.network.models.response.city;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class Region implements Parcelable {
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private int id;
-    @oaa("name")
-    @wq3
+    @SerializedName("name")
+    @Expose
     private String name;
-    @oaa("state")
-    @wq3
+    @SerializedName("state")
+    @Expose
     private String state;
-    @oaa("city")
-    @wq3
+    @SerializedName("city")
+    @Expose
     private String city;
-    @oaa("visible")
-    @wq3
+    @SerializedName("visible")
+    @Expose
     private boolean isVisible;
-    @oaa("priority")
-    @wq3
+    @SerializedName("priority")
+    @Expose
     private int priority;
 
     private boolean selected;

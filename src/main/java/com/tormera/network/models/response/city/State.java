@@ -1,14 +1,14 @@
 package com.tormera.network.models.response.city;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class State {
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private String id = "0";
-    @oaa("name")
-    @wq3
+    @SerializedName("name")
+    @Expose
     private String name = "";
 
     public String getId() {

@@ -2,32 +2,32 @@ package com.tormera.network.models.response.quote;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class QuoteCancel extends BaseResponse {
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private int id;
 
-    @oaa("price")
-    @wq3
+    @SerializedName("price")
+    @Expose
     private long price;
 
-    @oaa("select")
-    @wq3
+    @SerializedName("select")
+    @Expose
     private boolean select;
 
-    @oaa("visible")
-    @wq3
+    @SerializedName("visible")
+    @Expose
     private boolean visible;
 
-    @oaa("description")
-    @wq3
+    @SerializedName("description")
+    @Expose
     private final String description;
 
-    @oaa("detail")
-    @wq3
+    @SerializedName("detail")
+    @Expose
     private final String detail;
 
     public QuoteCancel() {

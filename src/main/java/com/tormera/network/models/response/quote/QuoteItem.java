@@ -9,90 +9,89 @@ import com.tormera.network.models.response.tasks.QuestionAnswers;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ji1;
-import unnamed.oaa;
-import unnamed.re3;
-import unnamed.wq3;
-import unnamed.yh1;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.Expose;
 
 public final class QuoteItem {
-    @oaa("can_make_secure_call")
-    @wq3
+    @SerializedName("can_make_secure_call")
+    @Expose
     private boolean canMakeSecureCall;
 
-    @oaa("workmen_data")
-    @wq3
+    @SerializedName("workmen_data")
+    @Expose
     private List<Expert> _workmenData;
 
-    @oaa("workman_data")
-    @wq3
+    @SerializedName("workman_data")
+    @Expose
     private Expert workmanData;
 
-    @oaa("workman_needed_count")
-    @wq3
+    @SerializedName("workman_needed_count")
+    @Expose
     private Integer _workmanNeededCount;
 
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private int id;
 
-    @oaa("price")
-    @wq3
+    @SerializedName("price")
+    @Expose
     private long price;
 
-    @oaa("contract_uuid")
-    @wq3
+    @SerializedName("contract_uuid")
+    @Expose
     private final String contractUUid;
 
-    @oaa("date_label")
-    @wq3
+    @SerializedName("date_label")
+    @Expose
     private String dateLabel = "";
 
-    @oaa("time_label")
-    @wq3
+    @SerializedName("time_label")
+    @Expose
     private String timeLabel = "";
 
-    @oaa("description")
+    @SerializedName("description")
     private final String description;
 
-    @oaa("order_images")
-    @wq3
+    @SerializedName("order_images")
+    @Expose
     private List<String> orderImages = new ArrayList<>();
 
-    @oaa("question_answers")
-    @wq3
+    @SerializedName("question_answers")
+    @Expose
     private List<QuestionAnswers> questionAnswers = new ArrayList<>();
 
-    @oaa("quote_description")
-    @wq3
+    @SerializedName("quote_description")
+    @Expose
     private String quoteDescription = "";
 
-    @oaa("workman_arrange_own_message")
-    @wq3
+    @SerializedName("workman_arrange_own_message")
+    @Expose
     private String workmanArrangeOwnMessage = "";
 
-    @oaa("badge")
-    @wq3
+    @SerializedName("badge")
+    @Expose
     private String badge = "";
 
-    @oaa("secure_call_gateways")
-    @wq3
+    @SerializedName("secure_call_gateways")
+    @Expose
     private final String secureCallGateway;
 
-    @oaa("tags")
-    @wq3
-    private List<String> tags = re3.a;
+    @SerializedName("tags")
+    @Expose
+    private List<String> tags = CollectionsKt.emptyList();
 
-    @oaa("discount_percentage")
-    @wq3
+    @SerializedName("discount_percentage")
+    @Expose
     private Integer discountPercentage = 0;
 
-    @oaa("order_voices")
-    @wq3
+    @SerializedName("order_voices")
+    @Expose
     private List<String> orderVoices = new ArrayList<>();
 
-    @oaa("order")
-    @wq3
+    @SerializedName("order")
+    @Expose
     private Order _order;
 
     private QuoteState quoteState;
@@ -131,7 +130,7 @@ public final class QuoteItem {
     }
 
     public final boolean getHourBase() {
-        Subcat subcatFirst = ji1.G(getOrder().getCategory());
+        Subcat subcatFirst = CollectionsKt.firstOrNull(getOrder().getCategory());
         return subcatFirst != null && subcatFirst.getHourBase();
     }
 
@@ -205,7 +204,7 @@ public final class QuoteItem {
         List<Expert> workmenData = _workmenData;
         if (workmenData == null) {
             Expert workmanData = this.workmanData;
-            workmenData = workmanData != null ? yh1.c(workmanData) : null;
+            workmenData = workmanData != null ? CollectionsKt.listOf(workmanData) : null;
         }
         return workmenData;
     }

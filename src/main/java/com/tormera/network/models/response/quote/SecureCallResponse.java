@@ -1,35 +1,35 @@
 package com.tormera.network.models.response.quote;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class SecureCallResponse {
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     private final String id;
 
-    @oaa("caller_virtual_number")
-    @wq3
+    @SerializedName("caller_virtual_number")
+    @Expose
     private final String callerVirtualNumber;
 
-    @oaa("caller_display_name")
-    @wq3
+    @SerializedName("caller_display_name")
+    @Expose
     private final String callerDisplayName;
 
-    @oaa("callee_virtual_number")
-    @wq3
+    @SerializedName("callee_virtual_number")
+    @Expose
     private final String calleeVirtualNumber;
 
-    @oaa("callee_display_name")
-    @wq3
+    @SerializedName("callee_display_name")
+    @Expose
     private final String calleeDisplayName;
 
-    @oaa("life_time")
-    @wq3
+    @SerializedName("life_time")
+    @Expose
     private int lifeTime;
 
-    @oaa("maximum_number_of_calls")
-    @wq3
+    @SerializedName("maximum_number_of_calls")
+    @Expose
     private int maximumNumberOfCalls;
 
     public SecureCallResponse() {

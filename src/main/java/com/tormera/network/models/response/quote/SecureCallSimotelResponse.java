@@ -1,19 +1,19 @@
 package com.tormera.network.models.response.quote;
 
-import unnamed.oaa;
-import unnamed.wq3;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class SecureCallSimotelResponse {
-    @oaa("is_successful")
-    @wq3
+    @SerializedName("is_successful")
+    @Expose
     private boolean isSuccessful;
 
-    @oaa("message")
-    @wq3
+    @SerializedName("message")
+    @Expose
     private final String message;
 
-    @oaa("internal_message")
-    @wq3
+    @SerializedName("internal_message")
+    @Expose
     private final String internalMessage;
 
     public SecureCallSimotelResponse() {

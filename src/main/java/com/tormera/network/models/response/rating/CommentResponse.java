@@ -1,27 +1,27 @@
 package com.tormera.network.models.response.rating;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Strings start empty rather than null, so getters return "" until a setter stores another value.
  */
 public final class CommentResponse {
     public static final int $stable = 8;
-    @JsonKey("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private int id;
     /**
      * Keyed "order" but held as a String, unlike the int id.
      */
-    @JsonKey("order")
-    @Exposed
+    @SerializedName("order")
+    @Expose
     private String orderId = "";
-    @JsonKey("content")
-    @Exposed
+    @SerializedName("content")
+    @Expose
     private String content = "";
-    @JsonKey("datetime_create")
-    @Exposed
+    @SerializedName("datetime_create")
+    @Expose
     private String datetimeCreate = "";
 
     public final String getContent() {

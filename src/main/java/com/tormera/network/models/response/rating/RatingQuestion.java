@@ -1,21 +1,21 @@
 package com.tormera.network.models.response.rating;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class RatingQuestion {
     public static final int $stable = 8;
     /**
      * No initializer, so this stays null until set, unlike the empty-string defaults elsewhere.
      */
-    @JsonKey("question")
-    @Exposed
+    @SerializedName("question")
+    @Expose
     private String question;
     /**
      * Keyed "id"; 0 until set.
      */
-    @JsonKey("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private int questionID;
 
     public final String getQuestion() {

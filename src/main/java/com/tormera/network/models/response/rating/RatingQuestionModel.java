@@ -3,23 +3,23 @@ package com.tormera.network.models.response.rating;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class RatingQuestionModel {
     public static final int $stable = 8;
     /**
      * Defaults to 0 when not set.
      */
-    @JsonKey("minimum_score")
-    @Exposed
+    @SerializedName("minimum_score")
+    @Expose
     private int minimumScore;
     /**
      * Starts as an empty list, not null; setQuestions stores the given reference as is, including
      * null.
      */
-    @JsonKey("questions")
-    @Exposed
+    @SerializedName("questions")
+    @Expose
     private List<RatingQuestion> questions = new ArrayList();
 
     public final int getMinimumScore() {

@@ -2,8 +2,8 @@ package com.tormera.network.models.response.rating;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds these fields to BaseResponse. The three strings start empty and stay non-null unless a
@@ -14,17 +14,17 @@ public final class RatingResponse extends BaseResponse {
     /**
      * Keyed "id" though named orderID; 0 until set.
      */
-    @JsonKey("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private int orderID;
-    @JsonKey("question")
-    @Exposed
+    @SerializedName("question")
+    @Expose
     private String question = "";
-    @JsonKey("detail")
-    @Exposed
+    @SerializedName("detail")
+    @Expose
     private String detail = "";
-    @JsonKey("rate_store")
-    @Exposed
+    @SerializedName("rate_store")
+    @Expose
     private String rateStore = "";
 
     public final String getDetail() {

@@ -2,8 +2,8 @@ package com.tormera.network.models.response.referral;
 
 import java.util.List;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReferralResponseModel {
     public static final int $stable = 8;
@@ -11,11 +11,11 @@ public final class ReferralResponseModel {
      * Carries no key annotation, unlike mobile and refCode, and is null until setDetail is called.
      */
     private String detail;
-    @JsonKey("mobile")
-    @Exposed
+    @SerializedName("mobile")
+    @Expose
     private List<String> mobile;
-    @JsonKey("ref_code")
-    @Exposed
+    @SerializedName("ref_code")
+    @Expose
     private List<String> refCode;
 
     public final String getDetail() {

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.services
 
-import unnamed.Exposed
-import unnamed.JsonName
+import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field has a default, so this class can be built with no arguments; only image may be null.

@@ -5,19 +5,19 @@ import com.tormera.network.models.response.Subcat;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class BaseCategoryModel {
     public static final int $stable = 8;
-    @JsonKey("base_category")
-    @Exposed
+    @SerializedName("base_category")
+    @Expose
     public BaseCategory baseCategory;
     /**
      * Singular key, but holds a list; starts empty, not null.
      */
-    @JsonKey("subcategory")
-    @Exposed
+    @SerializedName("subcategory")
+    @Expose
     private List<Subcat> subCategories = new ArrayList();
 
     public final BaseCategory getBaseCategory() {

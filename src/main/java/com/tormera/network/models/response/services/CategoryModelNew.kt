@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.services
 
-import unnamed.Exposed
-import unnamed.JsonName
+import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * services has no default, so every construction must supply it.

@@ -3,8 +3,8 @@ package com.tormera.network.models.response.tasks
 import com.tormera.network.models.response.Subcat
 import unnamed.LocationAddress
 import unnamed.UserProfile
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 data class ActiveTask(
     @oaa("id") @wq3 var orderID: String = "",
@@ -58,7 +58,7 @@ data class ActiveTask(
         if (category.isNullOrEmpty())
             return false
 
-        return category[0].getHourBase()
+        return category[0].hourBase
     }
 
 
@@ -66,7 +66,7 @@ data class ActiveTask(
         if (category.isNullOrEmpty())
             return ""
 
-        return category[0].getQuoteCommission()
+        return category[0].quoteCommission
     }
 
     fun getNotFoundTime(): Long {

@@ -1,8 +1,8 @@
 package com.tormera.network.models.response.tasks
 
 import com.tormera.network.models.BaseResponse
-import unnamed.Exposed
-import unnamed.JsonName
+import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * count is its own field and is not derived from activeTasks.

@@ -1,21 +1,21 @@
 package com.tormera.network.models.response.tasks;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class ActivityHistory {
     public static final int $stable = 8;
     /**
      * message starts null while title starts empty.
      */
-    @JsonKey("message")
-    @Exposed
+    @SerializedName("message")
+    @Expose
     private String message;
-    @JsonKey("value")
-    @Exposed
+    @SerializedName("value")
+    @Expose
     private Double value;
-    @JsonKey("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     private String title = "";
 
     public final String getMessage() {

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.tasks
 
-import unnamed.Exposed
-import unnamed.JsonName
+import com.google.gson.annotations.Expose as Exposed
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Both fields have defaults, so an Answer can be built with no arguments.

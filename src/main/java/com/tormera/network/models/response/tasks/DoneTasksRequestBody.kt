@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.tasks
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * Every field defaults to null, so callers set only the filters they need. Dates are plain

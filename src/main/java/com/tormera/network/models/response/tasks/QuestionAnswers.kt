@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.tasks
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * The answers list type is non-null, but its entries may be null.

@@ -7,8 +7,8 @@ import com.tormera.network.models.error.WarningMessages;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import unnamed.OrderStatus;
 
 /**
@@ -17,17 +17,17 @@ import unnamed.OrderStatus;
  */
 public final class TaskCancelModel extends BaseResponse {
     public static final int $stable = 8;
-    @JsonKey("order_status")
-    @Exposed
+    @SerializedName("order_status")
+    @Expose
     private OrderStatus orderStatus;
-    @JsonKey("error_messages")
-    @Exposed
+    @SerializedName("error_messages")
+    @Expose
     private List<ErrorMessage> errorMessages = new ArrayList();
-    @JsonKey("warning_messages")
-    @Exposed
+    @SerializedName("warning_messages")
+    @Expose
     private List<WarningMessages> warningMessages = new ArrayList();
-    @JsonKey("detail")
-    @Exposed
+    @SerializedName("detail")
+    @Expose
     private String detail = "";
 
     public final String getDetail() {

@@ -7,7 +7,6 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import unnamed.LocationAddress
 import unnamed.UserProfile
-import unnamed.appendWithSeparator
 
 /**
  * Gson builds this through the no-arg constructor, so the defaults below stay when a key is
@@ -259,7 +258,7 @@ class TaskDetails {
         get() {
             if(category.isEmpty()) return false
             // Only the first category decides this flag.
-            return category[0].getHourBase()
+            return category[0].hourBase
         }
     val subCategories: String
         get() {
@@ -268,18 +267,18 @@ class TaskDetails {
             return if(category.isNotEmpty()) {
                 var subTitles = ""
                 for (subcat in category) {
-                    val baseCatTitle = subcat.getBaseCategory().getTitle()
+                    val baseCatTitle = subcat.baseCategory.title
                     // these base categories are shown by their title alone
                     if(baseCatTitle == "باغبانی" || baseCatTitle == "جابجایی") {
                         // Returns at the first matching entry, dropping any subtitles gathered so
                         // far.
                         return baseCatTitle
                     }
-                    subTitles = subTitles.appendWithSeparator(subcat.getSubTitle(), "، ")
+                    subTitles = subTitles + subcat.subTitle + "، "
                 }
                 // Drops the last two characters, the length of the "، " separator.
                 subTitles = subTitles.dropLast(2)
-                "${category[0].getBaseCategory().getTitle()}($subTitles)"
+                "${category[0].baseCategory.title}($subTitles)"
             } else ""
         }
 

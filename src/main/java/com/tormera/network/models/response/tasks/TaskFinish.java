@@ -4,8 +4,8 @@ import com.tormera.network.models.error.WarningMessages;
 
 import java.util.ArrayList;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaskFinish {
     public static final int $stable = 8;
@@ -13,17 +13,17 @@ public final class TaskFinish {
      * Held as a String, not a number, so parse it before any arithmetic. Expect null, since no
      * default is set.
      */
-    @JsonKey("collectible_amount")
-    @Exposed
+    @SerializedName("collectible_amount")
+    @Expose
     private String collectibleAmount;
-    @JsonKey("status")
-    @Exposed
+    @SerializedName("status")
+    @Expose
     private String status;
     /**
      * Declared as ArrayList rather than List; null until set, unlike the empty defaults elsewhere.
      */
-    @JsonKey("warning_messages")
-    @Exposed
+    @SerializedName("warning_messages")
+    @Expose
     private ArrayList<WarningMessages> warningMessages;
 
     public final String getCollectibleAmount() {

@@ -6,32 +6,32 @@ import com.tormera.network.models.error.WarningMessages;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaskFinishModel {
     public static final int $stable = 8;
     /**
      * No default, so null until set.
      */
-    @JsonKey("detail")
-    @Exposed
+    @SerializedName("detail")
+    @Expose
     private String detail;
     /**
      * Keyed "order_data"; null until set, so check it before reading its fields.
      */
-    @JsonKey("order_data")
-    @Exposed
+    @SerializedName("order_data")
+    @Expose
     private TaskFinish taskFinish;
     /**
      * Null by default, while errorMessages starts empty. TaskFinish has its own warning list,
      * separate from this one.
      */
-    @JsonKey("warning_messages")
-    @Exposed
+    @SerializedName("warning_messages")
+    @Expose
     private ArrayList<WarningMessages> warningMessages;
-    @JsonKey("error_messages")
-    @Exposed
+    @SerializedName("error_messages")
+    @Expose
     private List<ErrorMessage> errorMessages = new ArrayList();
 
     public final String getDetail() {

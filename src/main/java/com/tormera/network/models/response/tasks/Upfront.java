@@ -1,18 +1,18 @@
 package com.tormera.network.models.response.tasks;
 
-import unnamed.Exposed;
-import unnamed.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class Upfront {
     public static final int $stable = 8;
-    @JsonKey("count")
-    @Exposed
+    @SerializedName("count")
+    @Expose
     private int count;
     /**
      * A long, unlike the int count, so large sums fit; both default to 0.
      */
-    @JsonKey("sum")
-    @Exposed
+    @SerializedName("sum")
+    @Expose
     private long sum;
 
     public final int getCount() {

@@ -12,9 +12,9 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import unnamed.ContextColors;
-import unnamed.Exposed;
-import unnamed.JsonName;
+import androidx.core.content.ContextCompat;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction entry of a credit-history response. Each field is filled by the JSON key named in
@@ -22,56 +22,56 @@ import unnamed.JsonName;
  */
 public final class Transaction {
 
-    @JsonName("amount")
-    @Exposed
+    @SerializedName("amount")
+    @Expose
     private int amount;
 
-    @JsonName("balance_upto_now")
-    @Exposed
+    @SerializedName("balance_upto_now")
+    @Expose
     private String balanceUptoNow;
 
-    @JsonName("comment")
-    @Exposed
+    @SerializedName("comment")
+    @Expose
     private String comment;
 
-    @JsonName("date_create")
-    @Exposed
+    @SerializedName("date_create")
+    @Expose
     private String dateCreate;
 
-    @JsonName("detail")
-    @Exposed
+    @SerializedName("detail")
+    @Expose
     private String detail;
 
-    @JsonName("is_bedehkar")
-    @Exposed
+    @SerializedName("is_bedehkar")
+    @Expose
     private Boolean isBedehkar;
 
-    @JsonName("payment_method")
-    @Exposed
+    @SerializedName("payment_method")
+    @Expose
     private String paymentMethod;
 
-    @JsonName("reason_condition")
-    @Exposed
+    @SerializedName("reason_condition")
+    @Expose
     private String reason;
 
-    @JsonName("status")
-    @Exposed
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @JsonName("transaction_datetime")
-    @Exposed
+    @SerializedName("transaction_datetime")
+    @Expose
     private String transDateTime;
 
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private int transID;
 
-    @JsonName("variation_id")
-    @Exposed
+    @SerializedName("variation_id")
+    @Expose
     private String variationID;
 
-    @JsonName("user")
-    @Exposed
+    @SerializedName("user")
+    @Expose
     private Integer user;
 
     /**
@@ -170,7 +170,7 @@ public final class Transaction {
         } else {
             spn.append(context.getString(R.string.increase_credit));
             spn.setSpan(
-                    new ForegroundColorSpan(ContextColors.getColor(context, R.color.primaryContainerHigh)),
+                    new ForegroundColorSpan(ContextCompat.getColor(context, R.color.primaryContainerHigh)),
                     0,
                     spn.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -5,117 +5,117 @@ import com.tormera.network.models.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Exposed;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for the credit and transactions screen, built on BaseResponse.
  */
 public final class TransactionsModel extends BaseResponse {
 
-    @JsonName("commission_percentage")
-    @Exposed
+    @SerializedName("commission_percentage")
+    @Expose
     private long commissionPercentage;
 
-    @JsonName("credit")
-    @Exposed
+    @SerializedName("credit")
+    @Expose
     private int credit;
 
-    @JsonName("debt_limit")
-    @Exposed
+    @SerializedName("debt_limit")
+    @Expose
     private long debtLimit;
 
-    @JsonName("detail")
-    @Exposed
+    @SerializedName("detail")
+    @Expose
     private String detail;
 
-    @JsonName("expenses")
-    @Exposed
+    @SerializedName("expenses")
+    @Expose
     private long expenses;
 
-    @JsonName("iban_number")
-    @Exposed
+    @SerializedName("iban_number")
+    @Expose
     private String ibanNumber;
 
-    @JsonName("income_this_month")
-    @Exposed
+    @SerializedName("income_this_month")
+    @Expose
     private long incomeMonth;
 
-    @JsonName("max_leads")
-    @Exposed
+    @SerializedName("max_leads")
+    @Expose
     private long maxLeads;
 
-    @JsonName("monthly_income")
-    @Exposed
+    @SerializedName("monthly_income")
+    @Expose
     private long monthlyIncome;
 
-    @JsonName("monthly_rewards")
-    @Exposed
+    @SerializedName("monthly_rewards")
+    @Expose
     private long monthlyRewards;
 
     /**
      * Set on its own by the response and never derived from transactions.size(), so the two can
      * differ.
      */
-    @JsonName("number_transactions")
-    @Exposed
+    @SerializedName("number_transactions")
+    @Expose
     private int numTrans;
 
-    @JsonName("penalties")
-    @Exposed
+    @SerializedName("penalties")
+    @Expose
     private long penalties;
 
-    @JsonName("rewards")
-    @Exposed
+    @SerializedName("rewards")
+    @Expose
     private long rewards;
 
-    @JsonName("total_income")
-    @Exposed
+    @SerializedName("total_income")
+    @Expose
     private long totalIncome;
 
-    @JsonName("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @JsonName("workman_minimum_deposit")
-    @Exposed
+    @SerializedName("workman_minimum_deposit")
+    @Expose
     private int workmanMinimumDeposit;
 
     /**
      * Starts as an empty list but becomes whatever setTransactions is given, null included.
      */
-    @JsonName("credit_history")
-    @Exposed
+    @SerializedName("credit_history")
+    @Expose
     private List<Transaction> transactions;
 
     /**
      * Final with no setter. The constructor sets it to an empty string.
      */
-    @JsonName("message_code")
-    @Exposed
+    @SerializedName("message_code")
+    @Expose
     private final String messageCode;
 
     /**
      * Defaulted inline, unlike the other strings, which are set in the constructor.
      */
-    @JsonName("message_code_iban")
-    @Exposed
+    @SerializedName("message_code_iban")
+    @Expose
     private String messageCodeIban = "";
 
 
     /**
      * Final with no setter. The constructor sets it to an empty string.
      */
-    @JsonName("bank_cart_number")
-    @Exposed
+    @SerializedName("bank_cart_number")
+    @Expose
     private final String creditCard;
 
     /**
      * Never reassigned. getPaymentGateways hands out this same mutable list, so changes made by
      * callers show up here.
      */
-    @JsonName("payment_gateways")
-    @Exposed
+    @SerializedName("payment_gateways")
+    @Expose
     private final ArrayList<String> paymentGateways = new ArrayList<>();
 
 

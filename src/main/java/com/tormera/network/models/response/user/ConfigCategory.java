@@ -1,26 +1,26 @@
 package com.tormera.network.models.response.user;
 
-import unnamed.Exposed;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Configuration flags and links. All three fields are final and have no setters.
  */
 public final class ConfigCategory {
 
-    @JsonName("bale_notification")
-    @Exposed
+    @SerializedName("bale_notification")
+    @Expose
     private final BaleNotification baleNotification;
 
     /**
      * A Time bank link
      */
-    @JsonName("time_bank_link")
-    @Exposed
+    @SerializedName("time_bank_link")
+    @Expose
     private final String timeBankLink;
 
-    @JsonName("is_neda_service_active")
-    @Exposed
+    @SerializedName("is_neda_service_active")
+    @Expose
     private final boolean isNedaServiceActive;
 
     /**

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.user;
 
-import unnamed.Exposed;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login response data. Strings default to empty and the nested country is never null after
@@ -10,36 +10,36 @@ import unnamed.JsonName;
 public final class LoginData {
 
 
-    @JsonName("city")
-    @Exposed
+    @SerializedName("city")
+    @Expose
     private int city;
 
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @JsonName("introduction_code")
-    @Exposed
+    @SerializedName("introduction_code")
+    @Expose
     private String introCode;
 
-    @JsonName("mobile_validation")
-    @Exposed
+    @SerializedName("mobile_validation")
+    @Expose
     private boolean mobileValid;
 
-    @JsonName("role")
-    @Exposed
+    @SerializedName("role")
+    @Expose
     private String role;
 
-    @JsonName("is_corporative_parent")
-    @Exposed
+    @SerializedName("is_corporative_parent")
+    @Expose
     private boolean isCorporativeParent;
 
     /**
      * Final, so the Country instance stays fixed, though its own setters can still change its
      * values.
      */
-    @JsonName("country")
-    @Exposed
+    @SerializedName("country")
+    @Expose
     private final Country country;
 
 
@@ -110,16 +110,16 @@ public final class LoginData {
      */
     public static final class Country {
 
-        @JsonName("name")
-        @Exposed
+        @SerializedName("name")
+        @Expose
         private String name;
 
-        @JsonName("code")
-        @Exposed
+        @SerializedName("code")
+        @Expose
         private String code;
 
-        @JsonName("slug")
-        @Exposed
+        @SerializedName("slug")
+        @Expose
         private String slug;
 
         public Country() {

@@ -1,116 +1,116 @@
 package com.tormera.network.models.response.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.tormera.SanaApp;
 import com.tormera.a4faran3a4.R;
 
 import java.util.Objects;
 
-import unnamed.BuilderExtensions;
-import unnamed.CurrencyFormatter;
-import unnamed.Exposed;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile data. Unlike the other models it is not final.
  */
 public class PersonalData {
 
-    @JsonName("bank_cart_number")
-    @Exposed
+    @SerializedName("bank_cart_number")
+    @Expose
     private String bankCard;
 
-    @JsonName("bio")
-    @Exposed
+    @SerializedName("bio")
+    @Expose
     private String bio;
 
-    @JsonName("city")
-    @Exposed
+    @SerializedName("city")
+    @Expose
     private int city;
 
-    @JsonName("date_joined")
-    @Exposed
+    @SerializedName("date_joined")
+    @Expose
     private UserData.DateJoined dateJoined;
 
-    @JsonName("birthday")
-    @Exposed
+    @SerializedName("birthday")
+    @Expose
     private String birthday;
 
-    @JsonName("first_name")
-    @Exposed
+    @SerializedName("first_name")
+    @Expose
     private String firstName;
 
-    @JsonName("gender")
-    @Exposed
+    @SerializedName("gender")
+    @Expose
     private String gender;
 
-    @JsonName("iban_number")
-    @Exposed
+    @SerializedName("iban_number")
+    @Expose
     private String ibanNumber;
 
-    @JsonName("image_profile")
-    @Exposed
+    @SerializedName("image_profile")
+    @Expose
     private String imageProfile;
 
-    @JsonName("is_corporative_parent")
-    @Exposed
+    @SerializedName("is_corporative_parent")
+    @Expose
     private boolean isCorporativeParent;
 
-    @JsonName("is_inspector_workman")
-    @Exposed
+    @SerializedName("is_inspector_workman")
+    @Expose
     private boolean isInspectorWorkman;
 
-    @JsonName("is_neda_service_active")
-    @Exposed
+    @SerializedName("is_neda_service_active")
+    @Expose
     private boolean isNedaServiceActive;
 
-    @JsonName("last_name")
-    @Exposed
+    @SerializedName("last_name")
+    @Expose
     private String lastName;
 
-    @JsonName("married")
-    @Exposed
+    @SerializedName("married")
+    @Expose
     private boolean married;
 
-    @JsonName("mobile")
-    @Exposed
+    @SerializedName("mobile")
+    @Expose
     private String mobile;
 
-    @JsonName("on_vacation")
-    @Exposed
+    @SerializedName("on_vacation")
+    @Expose
     private boolean onVacation;
 
-    @JsonName("postal_code")
-    @Exposed
+    @SerializedName("postal_code")
+    @Expose
     private String postalCode;
 
-    @JsonName("score")
-    @Exposed
+    @SerializedName("score")
+    @Expose
     private UserData.Score score;
 
     /**
      * Final with no setter. It is 0.0f unless the parsed data gives another value.
      */
-    @JsonName("show_ai_agent")
-    @Exposed
+    @SerializedName("show_ai_agent")
+    @Expose
     private final Float showAiAgent;
 
-    @JsonName("user_id")
-    @Exposed
+    @SerializedName("user_id")
+    @Expose
     private final String userId;
 
-    @JsonName("signup_year")
-    @Exposed
+    @SerializedName("signup_year")
+    @Expose
     private int signupYear;
 
-    @JsonName("success_orders")
-    @Exposed
+    @SerializedName("success_orders")
+    @Expose
     private int successOrders;
 
     /**
      * Not set in the constructor, so getRentExpireDate returns null when no value is given.
      */
-    @JsonName("rental_end_date")
-    @Exposed
+    @SerializedName("rental_end_date")
+    @Expose
     private RentExpireDate rentExpireDate;
 
 
@@ -163,7 +163,7 @@ public class PersonalData {
     }
 
     public String getFullName() {
-        return BuilderExtensions.join(firstName, " ", lastName);
+        return firstName + " " + lastName;
     }
 
     /**
@@ -171,10 +171,10 @@ public class PersonalData {
      * reads from the application instance, so that instance must exist.
      */
     public String getGender() {
-        return CurrencyFormatter.isEqual(gender, "male") ?
+        return Intrinsics.areEqual(gender, "male") ?
                 Objects.requireNonNull(SanaApp.Companion.getInstance()
                         .getString(R.string.male)) :
-                (CurrencyFormatter.isEqual(gender, "female")) ?
+                (Intrinsics.areEqual(gender, "female")) ?
                         Objects.requireNonNull(SanaApp.Companion.getInstance()
                                 .getString(R.string.female)) : "";
     }

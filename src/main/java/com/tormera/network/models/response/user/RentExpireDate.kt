@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.user
 
-import unnamed.oaa
-import unnamed.wq3
+import com.google.gson.annotations.SerializedName as oaa
+import com.google.gson.annotations.Expose as wq3
 
 /**
  * Defaults to 0.0 when no value is supplied.

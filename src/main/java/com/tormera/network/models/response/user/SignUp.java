@@ -2,8 +2,8 @@ package com.tormera.network.models.response.user;
 
 import com.tormera.network.models.BaseResponse;
 
-import unnamed.Exposed;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sign-up response. mobileValidation starts false.
@@ -11,15 +11,15 @@ import unnamed.JsonName;
 public final class SignUp extends BaseResponse {
 
 
-    @JsonName("mobile_validation")
-    @Exposed
+    @SerializedName("mobile_validation")
+    @Expose
     private boolean mobileValidation;
 
     /**
      * Final with no setter. It stays an empty string unless the response gives a link.
      */
-    @JsonName("further_info_link")
-    @Exposed
+    @SerializedName("further_info_link")
+    @Expose
     private final String furtherInfoLink;
 
     public SignUp() {

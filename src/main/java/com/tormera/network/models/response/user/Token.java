@@ -1,16 +1,16 @@
 package com.tormera.network.models.response.user;
 
-import unnamed.Exposed;
-import unnamed.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public final class Token {
 
-    @JsonName("registration_message")
-    @Exposed
+    @SerializedName("registration_message")
+    @Expose
     private String registrationMessage;
 
-    @JsonName("token")
-    @Exposed
+    @SerializedName("token")
+    @Expose
     private String token;
 
     /**

@@ -65,6 +65,11 @@ import com.haroldadmin.cnradapter.NetworkResponse;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -85,7 +90,7 @@ import retrofit2.http.Query;
  * that start with "/" replace any path in the base URL, and the few without a leading slash are
  * resolved relative to it.
  */
-public interface ApiService {
+public interface ApiService2 {
     @GET("/v2/orders/workman/skills/")
     Object getWorkmanSkills(@Query("limit") int limit,
             Continuation<? super NetworkResponse<WorkmanSkills, DetailOrMessageResponse>> continuation);
@@ -390,18 +395,18 @@ public interface ApiService {
     Object postProofFile(
             @Part MultipartBody.Part proofType,
             @Part MultipartBody.Part proofFile,
-            Continuation<? super NetworkResponse<AgreementResponse, DetailOrMessageResponse>> continuation);
+            Continuation<? super NetworkResponse<ResponseBody, DetailOrMessageResponse>> continuation);
 
     /**
      * Errors parse into ServerError, like deleteAgreements.
      */
     @PUT("/v2/orders/order-doc/confirm-agreements/")
     Object putAgreements(@Body AgreementBody body,
-            Continuation<? super NetworkResponse<AgreementResponse, ServerError>> continuation);
+            Continuation<? super NetworkResponse<ResponseBody, ServerError>> continuation);
 
     @HTTP(method = "DELETE", path = "/v2/orders/order-doc/delete-agreements/", hasBody = true)
     Object deleteAgreements(@Body AgreementBody body,
-            Continuation<? super NetworkResponse<AgreementResponse, ServerError>> continuation);
+            Continuation<? super NetworkResponse<ResponseBody, ServerError>> continuation);
 
     /**
      * getSingleProject uses this same URL. Null offset or limit is omitted, leaving the server's

@@ -1,0 +1,6 @@
+package com.tormera.network.models.body
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class FirebaseToken(@SerializedName("token") @Expose val token: String?)

@@ -1,0 +1,3 @@
+package com.tormera.network.models.error
+
+class RejectTaskError : BaseError()

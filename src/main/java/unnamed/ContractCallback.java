@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ActivityFinishTaskBinding;
+import com.tormera.network.models.response.OrderDocumentListResponse;
+import com.tormera.network.newbackend.OnServerResponseListener;
+import com.tormera.network.newbackend.models.ServerError;
+import com.tormera.ui.gallery.GalleryActivity;
+import com.tormera.ui.history.current.FinishTaskActivity;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the contract's invoice images as thumbnails on FinishTaskActivity; a tap opens them all in
+ * the gallery at that image. Without images the strip is hidden.
+ */
+public final class ContractCallback extends OnServerResponseListener<OrderDocumentListResponse, ServerError> {
+    public final FinishTaskActivity activity;
+
+    public ContractCallback(FinishTaskActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(OrderDocumentListResponse response) {
+        ActivityFinishTaskBinding binding = this.activity.binding;
+        binding.factorImages.removeAllViews();
+        List<OrderDocumentListResponse.Document> documents = response.getResults();
+        if (documents == null || documents.isEmpty()) {
+            CommonUtils.hide(binding.factorHorizontalScrollView);
+            return;
+        }
+        CommonUtils.show(binding.factorHorizontalScrollView);
+        ArrayList<String> files = new ArrayList<>();
+        for (OrderDocumentListResponse.Document document : documents) {
+            files.add(document.getFile());
+        }
+        int size = CommonUtils.dpToPx(binding.factorImages, 52f);
+        for (int i = 0; i < files.size(); i++) {
+            RoundedImageView imageView = new RoundedImageView(this.activity);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            params.leftMargin = i == 0 ? 0 : CommonUtils.dpToPx(binding.factorImages, 6f);
+            imageView.setLayoutParams(params);
+            imageView.setCornerRadius(10f);
+            Picasso.get().load(files.get(i)).fit().centerCrop().placeholder(R.color.lightGray).into(imageView);
+            final int index = i;
+            imageView.setOnClickListener(v -> this.activity.startActivity(GalleryActivity.createIntent(this.activity, files, index)));
+            binding.factorImages.addView(imageView);
+        }
+    }
+
+    @Override
+    public void onError(ServerError error) {
+        CommonUtils.hide(this.activity.binding.factorHorizontalScrollView);
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        CommonUtils.hide(this.activity.binding.factorHorizontalScrollView);
+    }
+
+    @Override
+    public void loading(boolean isLoading) {
+    }
+}

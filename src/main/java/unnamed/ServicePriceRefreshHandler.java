@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tormera.a4faran3a4.databinding.FragmentServicePriceBinding;
+import com.tormera.ui.profile.profile.ServicePriceFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pull-to-refresh of the service price list: ignored while a load runs, otherwise starts over
+ * from the first page (scales first, then prices).
+ */
+public final class ServicePriceRefreshHandler implements SwipeRefreshLayout.OnRefreshListener {
+    public final ServicePriceFragment fragment;
+    public final FragmentServicePriceBinding binding;
+
+    public ServicePriceRefreshHandler(ServicePriceFragment fragment, FragmentServicePriceBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onRefresh() {
+        ServicePriceFragment servicePriceFragment = this.fragment;
+        if (servicePriceFragment.isLoading) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
+        servicePriceFragment.isLoading = false;
+        servicePriceFragment.page = 0;
+        servicePriceFragment.hasMorePages = false;
+        ServicePriceTicker adapter = servicePriceFragment.adapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        adapter.clear();
+        servicePriceFragment.loadSkills();
+    }
+}

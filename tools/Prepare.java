@@ -10,7 +10,8 @@ import java.util.zip.*;
  * Build step run by maven-antrun-plugin in generate-sources:
  * 1. merges the classes of every AAR in target/aars (classes.jar and libs/*.jar) into target/classes;
  * 2. compiles src/main/res with Debian's aapt, with the AARs' resources, into R classes and a resource apk;
- * 3. copies src/main/java, less the files named in out-of-build.txt, with the R classes into target/app-src;
+ * 3. copies src/main/java, less the files named in out-of-build.txt, with the R classes into target/app-src, and
+ *    src/test/java, less the tests the list names (as src/test/java/...), into target/test-src;
  * 4. writes com/android/tools/test_config.properties for Robolectric into target/test-config.
  * Arguments: project directory, framework-res.apk, build directory, out-of-build list, android-all jar, and the
  * packages of library stand-ins that need an R class of their own (colon-separated).
@@ -57,7 +58,7 @@ public class Prepare {
             while ((e = in.getNextEntry()) != null) {
                 if (e.isDirectory()) continue;
                 String n = e.getName();
-                if (seen != null && (n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") || !seen.add(n))) continue;
+                if (seen != null && (n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module") || !seen.add(n))) continue;
                 Path p = to.resolve(n).normalize();
                 if (!p.startsWith(to)) continue;
                 Files.createDirectories(p.getParent());
@@ -301,7 +302,6 @@ public class Prepare {
     }
 
     static void syncSources(Path rDir) throws IOException {
-        Path src = base.resolve("src/main/java"), out = target.resolve("app-src");
         Set<String> skip = new HashSet<>();
         if (Files.exists(outOfBuild))
             for (String l : Files.readAllLines(outOfBuild)) {
@@ -309,16 +309,26 @@ public class Prepare {
                 if (!l.isEmpty() && !l.startsWith("#")) skip.add(l.split("\\s+")[0]);
             }
         Map<String, Path> wanted = new HashMap<>();
-        try (Stream<Path> s = Files.walk(src)) {
+        collect(base.resolve("src/main/java"), "", skip, wanted);
+        collect(rDir, "", Set.of(), wanted);
+        sync(wanted, target.resolve("app-src"));
+        Map<String, Path> tests = new HashMap<>();
+        collect(base.resolve("src/test/java"), "src/test/java/", skip, tests);
+        sync(tests, target.resolve("test-src"));
+    }
+
+    /** The files under dir, by path relative to it, less those that the list names (with prefix for tests). */
+    static void collect(Path dir, String prefix, Set<String> skip, Map<String, Path> into) throws IOException {
+        if (!Files.isDirectory(dir)) return;
+        try (Stream<Path> s = Files.walk(dir)) {
             s.filter(Files::isRegularFile).forEach(f -> {
-                String rel = src.relativize(f).toString();
-                if (!skip.contains(rel)) wanted.put(rel, f);
+                String rel = dir.relativize(f).toString();
+                if (!skip.contains(prefix + rel)) into.put(rel, f);
             });
         }
-        if (Files.isDirectory(rDir))
-            try (Stream<Path> s = Files.walk(rDir)) {
-                s.filter(Files::isRegularFile).forEach(f -> wanted.put(rDir.relativize(f).toString(), f));
-            }
+    }
+
+    static void sync(Map<String, Path> wanted, Path out) throws IOException {
         Files.createDirectories(out);
         try (Stream<Path> s = Files.walk(out)) {
             for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList()))

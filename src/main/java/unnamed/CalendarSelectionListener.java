@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.tormera.ui.common.widget.SanaCalendarView;
+import com.tormera.ui.common.widget.SelectionListener;
 
-public final class CalendarSelectionListener implements SelectionCallback {
+public final class CalendarSelectionListener implements SelectionListener {
     public final SanaCalendarView calendarView;
 
     public CalendarSelectionListener(SanaCalendarView calendarView) {
@@ -13,11 +14,11 @@ public final class CalendarSelectionListener implements SelectionCallback {
      * A null day still reaches the callback. When the view is not selectable, the header colour
      * tracks whether a day is set.
      */
-    public final void onDateSelected(CalendarSelection.Day day) {
+    public final void onDateSelected(CalendarAdapter.Day day) {
         SanaCalendarView calendarView = this.calendarView;
-        SanaCalendarCallback callback = calendarView.getCallback();
+        CalendarCallback callback = calendarView.getCallback();
         if (callback != null) {
-            callback.onDaySelected(day);
+            callback.onDateSelected(day);
         }
         if (!calendarView.selectable) {
             SanaCalendarView.applyHeaderColor(calendarView, day != null);

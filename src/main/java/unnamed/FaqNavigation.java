@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormera.ui.common.widget.SanaToolbar;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,7 +13,7 @@ import com.tormera.ui.signup.SignUpTypeFragment;
 
 import java.util.Objects;
 
-public final class FaqNavigation implements StateListener2 {
+public final class FaqNavigation implements SanaToolbar.Callback {
     public final SignUpTypeFragment fragment;
 
     public FaqNavigation(SignUpTypeFragment fragment) {
@@ -20,7 +22,7 @@ public final class FaqNavigation implements StateListener2 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onCloseButtonPressed() {
         Fragment fragment = this.fragment;
         FragmentManager host = fragment.getChildFragmentManager();
         // Fails with NullPointerException if the manager is null, before any screen is built.
@@ -35,7 +37,7 @@ public final class FaqNavigation implements StateListener2 {
     }
 
     @Override
-    public final void onStop() {
+    public final void onBackButtonPressed() {
         SignUpTypeFragment signUpTypeFragment = this.fragment;
         var activity = signUpTypeFragment.requireActivity();
         activity.onBackPressed();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.tormera.ui.common.widget.SanaToolbar;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,7 +13,7 @@ import com.tormera.ui.signup.SignUpFragment;
 
 import java.util.Objects;
 
-public final class GuideActions implements StateListener2 {
+public final class GuideActions implements SanaToolbar.Callback {
     public final SignUpFragment host;
 
     public GuideActions(SignUpFragment signUpFragment) {
@@ -19,7 +21,7 @@ public final class GuideActions implements StateListener2 {
     }
 
     @Override
-    public final void onStart() {
+    public final void onCloseButtonPressed() {
         Fragment fragment = this.host;
         FragmentManager activity = fragment.getChildFragmentManager();
         // Throws NullPointerException if the manager is null.
@@ -32,7 +34,7 @@ public final class GuideActions implements StateListener2 {
     }
 
     @Override
-    public final void onStop() {
+    public final void onBackButtonPressed() {
         // Stopping sends a back press through the activity.
         this.host.requireActivity().onBackPressed();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.tormera.ui.common.widget.SanaToolbar;
 import com.tormera.ui.signin.LoginWithPassActivity;
 
-public final class LoginBackHandler implements StateListener2 {
+public final class LoginBackHandler implements SanaToolbar.Callback {
     public final LoginWithPassActivity activity;
 
     public LoginBackHandler(LoginWithPassActivity loginWithPassActivity) {
@@ -10,15 +11,15 @@ public final class LoginBackHandler implements StateListener2 {
     }
 
     /**
-     * Both start and stop call onBackPressed, so either event acts as a back press.
+     * Both the back and the close button call onBackPressed, so either acts as a back press.
      */
     @Override
-    public final void onStart() {
+    public final void onCloseButtonPressed() {
         this.activity.onBackPressed();
     }
 
     @Override
-    public final void onStop() {
+    public final void onBackButtonPressed() {
         this.activity.onBackPressed();
     }
 }

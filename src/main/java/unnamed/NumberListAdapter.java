@@ -5,23 +5,25 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.ItemNumberPickerBinding;
 
 import java.util.Arrays;
 
-public final class NumberListAdapter extends RecyclerView.f {
+public final class NumberListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int digitCount;
     public final int firstNumber;
     public final int lastNumber;
     public int selectedPosition;
 
-    public final class NumberViewHolder extends RecyclerView.a0 {
-        public final NumberItemBinding binding;
+    public final class NumberViewHolder extends RecyclerView.ViewHolder {
+        public final ItemNumberPickerBinding binding;
 
-        public NumberViewHolder(NumberItemBinding numberItemBinding) {
-            super(numberItemBinding.root);
+        public NumberViewHolder(ItemNumberPickerBinding numberItemBinding) {
+            super(numberItemBinding.getRoot());
             numberItemBinding.getClass();
             this.binding = numberItemBinding;
         }
@@ -40,35 +42,34 @@ public final class NumberListAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // An inclusive count: 1 to 12 gives 12, and a lastNumber below firstNumber gives zero or
         // less.
         return (this.lastNumber - this.firstNumber) + 1;
     }
 
     @Override
-    public final void g(RecyclerView.a0 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof NumberViewHolder) {
             NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
             // Position 0 shows firstNumber.
             int number = this.firstNumber + position;
-            // White marks the holder whose c() equals selectedPosition, and all others use
+            // White marks the holder whose adapter position equals selectedPosition, and all others use
             // scrimLowest.
-            if (numberViewHolder.c() == this.selectedPosition) {
-                TextView textView = numberViewHolder.binding.text;
-                Context context = numberViewHolder.binding.root.getContext();
+            if (numberViewHolder.getBindingAdapterPosition() == this.selectedPosition) {
+                TextView textView = numberViewHolder.binding.tvNumber;
+                Context context = numberViewHolder.binding.getRoot().getContext();
                 context.getClass();
-                textView.setTextColor(i32.b(context, android.R.color.white));
+                textView.setTextColor(ContextCompat.getColor(context, android.R.color.white));
             } else {
-                TextView textView2 = numberViewHolder.binding.text;
-                Context context2 = numberViewHolder.binding.root.getContext();
+                TextView textView2 = numberViewHolder.binding.tvNumber;
+                Context context2 = numberViewHolder.binding.getRoot().getContext();
                 context2.getClass();
-                textView2.setTextColor(i32.b(context2, R.color.scrimLowest));
+                textView2.setTextColor(ContextCompat.getColor(context2, R.color.scrimLowest));
             }
-            TextView textView3 = numberViewHolder.binding.text;
-            p2b stringCompanion = p2b.a;
+            TextView textView3 = numberViewHolder.binding.tvNumber;
             // The pattern is rebuilt from digitCount on every bind.
-            String joinWithInt = ComposeUtils.joinWithInt(this.digitCount, "%0", "d");
+            String joinWithInt = "%0" + this.digitCount + "d";
             Object[] copyOf = Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1);
             String format = String.format(joinWithInt, copyOf);
             textView3.setText(format);
@@ -76,10 +77,12 @@ public final class NumberListAdapter extends RecyclerView.f {
     }
 
     @Override
-    public final RecyclerView.a0 i(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        NumberItemBinding binding = NumberItemBinding.inflate(from, parent);
+        ItemNumberPickerBinding binding = ItemNumberPickerBinding.inflate(from, parent, false);
+        // ViewPager2 pages must fill the pager.
+        binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new NumberViewHolder(binding);
     }
 }

@@ -21,6 +21,7 @@ import com.tormera.utils.NotificationHelper
 import com.tormera.utils.PrefUtil
 import com.tormera.work.PushTokenSyncWorker
 import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
@@ -37,18 +38,15 @@ import timber.log.Timber
 import unnamed.ActivityLifecycleLogger
 import unnamed.AppUiUtils
 import unnamed.BaseApplication
-import unnamed.ConfigProvider4
 import unnamed.DeviceFingerprinter
 import unnamed.DeviceInfoProvider
-import unnamed.DispatchRunnable5
 import unnamed.ErrorReporter
 import unnamed.FingerprintCollector
 import unnamed.FingerprintOptions
 import unnamed.ImageComponentBuilder
-import unnamed.ListenerDispatcher2
 import unnamed.SecureActivity
 import unnamed.SecurityChecks
-import unnamed.ValueDecoder
+import unnamed.FingerprintHasher
 
 class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.Provider {
 
@@ -103,17 +101,17 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
     private fun initFingerprintAsync() {
         val deviceInfoProvider = DeviceInfoProvider(this)
         val fingerprinter = DeviceFingerprinter(deviceInfoProvider, false)
-        val hasher = ValueDecoder(4)
+        val hasher = FingerprintHasher()
         val options = FingerprintOptions.OPTIMAL
         val listener: (String) -> Unit = { fingerprint -> storeDeviceFingerprint(fingerprint) }
 
         val workerFactory = FingerprintCollector(
             fingerprinter,
-            hasher,
-            hasher,
+            listener,
+            listener,
             DeviceFingerprinter.SignalVersion.V_6,
             options,
-            listener
+            hasher
         )
 
 
@@ -123,8 +121,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
         var workerFactoryException: Throwable? = null
 
         try {
-            val task = DispatchRunnable5(workerFactory, 5)
-            ListenerDispatcher2.executor.submit(task)
+            FingerprintCollector.executor.submit(workerFactory as Runnable)
 
         } catch (e: Throwable) {
             workerFactoryException = e
@@ -160,7 +157,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
         }
         // Failures here are printed and swallowed so the remaining initialization steps still run.
         try {
-            ConfigProvider4.initialize(this)
+            FirebaseApp.initializeApp(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -180,6 +177,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
         AppUiUtils.applyNightMode()
         registerSecurityLifecycleCallbacks()
         initFingerprintAsync()
+        syncFcmToken()
     }
 
     /**
@@ -303,7 +301,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
             val alertView = (activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.alert_connect_to_net, null)
 
             // wifi
-            val btnWifiView = alertView.findViewById<Button>(R.id.imageButtonWIFI)
+            val btnWifiView = alertView.findViewById<Button>(R.id.imageButtonWIFI)!!
             btnWifiView.setOnClickListener {
                 activity.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                 alert.dismiss()
@@ -311,7 +309,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
             }
 
             // data
-            val btnDataView = alertView.findViewById<Button>(R.id.imageButtonDATA)
+            val btnDataView = alertView.findViewById<Button>(R.id.imageButtonDATA)!!
             btnDataView.setOnClickListener {
                 val intent = Intent(Intent.ACTION_MAIN)
                 // The data-usage screen is opened by explicit component name in the system

@@ -71,11 +71,11 @@ class TransactionsAdapter(
                 query,
                 orderId
             ),
-            object : OnServerResponseListener<TransactionsModel, BaseError> {
+            object : OnServerResponseListener<TransactionsModel, BaseError>() {
                 override fun loading(isLoading: Boolean) {
                 }
 
-                override fun onSuccess(response: TransactionsModel?) {
+                override fun onSuccess(response: TransactionsModel) {
                     // An empty page means the end was reached, so the spinner stops and the offset
                     // stays where it is.
                     if (response!!.transactions.isEmpty()) {
@@ -97,7 +97,7 @@ class TransactionsAdapter(
                     notifyDataSetChanged()
                 }
 
-                override fun onError(error: BaseError?) {
+                override fun onError(error: BaseError) {
                     shouldShowProgress = false
                     // On failure the offset is unchanged, so the retry button asks for the same
                     // page again.

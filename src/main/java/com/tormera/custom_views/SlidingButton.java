@@ -10,8 +10,8 @@ import com.tormera.ui.common.widget.MyTextView;
 
 import unnamed.SlidingButtonClickListener;
 import unnamed.SlidingButtonRunnable;
-import unnamed.ch5;
-import unnamed.tp2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-option toggle: btn1Cash and btn2Credit, with a sliding part behind them, inflated from
@@ -45,18 +45,19 @@ public final class SlidingButton extends FrameLayout {
     }
 
     // Bits 2 and 4 of mask select the defaults for attributeSet and defStyleAttr.
-    public SlidingButton(Context context, AttributeSet attributeSet, int i, int mask, tp2 marker) {
+    public SlidingButton(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 
     /**
-     * If the view was never bound, the getter calls ch5.h and then throws null instead of
-     * returning null. The other two getters work the same way.
+     * If the view was never bound, the getter calls
+     * Intrinsics.throwUninitializedPropertyAccessException and then throws null instead of returning
+     * null. The other two getters work the same way.
      */
     public final MyTextView getBtn1Cash() {
         MyTextView myTextView = this.btn1Cash;
         if (myTextView == null) {
-            ch5.h("btn1Cash");
+            Intrinsics.throwUninitializedPropertyAccessException("btn1Cash");
             throw null;
         }
         return myTextView;
@@ -69,7 +70,7 @@ public final class SlidingButton extends FrameLayout {
     public final MyTextView getBtn2Credit() {
         MyTextView myTextView = this.btn2Credit;
         if (myTextView == null) {
-            ch5.h("btn2Credit");
+            Intrinsics.throwUninitializedPropertyAccessException("btn2Credit");
             throw null;
         }
         return myTextView;
@@ -82,7 +83,7 @@ public final class SlidingButton extends FrameLayout {
     public final MyTextView getSlidingPart() {
         MyTextView myTextView = this.slidingPart;
         if (myTextView == null) {
-            ch5.h("slidingPart");
+            Intrinsics.throwUninitializedPropertyAccessException("slidingPart");
             throw null;
         }
         return myTextView;

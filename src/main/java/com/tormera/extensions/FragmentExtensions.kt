@@ -6,4 +6,4 @@ import androidx.fragment.app.Fragment
  * context is null while the fragment is not attached, and that null is passed on unchanged.
  */
 val Fragment.isNetworkAvailable: Boolean
-    get() = isNetAvailable(context)
+    get() = context.isNetAvailable()

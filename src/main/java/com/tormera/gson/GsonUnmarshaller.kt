@@ -14,7 +14,7 @@ object GsonUnmarshaller {
      * @param [T] Type of the expected object
      * @return The expected object
      */
-    fun <T> unmarshal(clazz: Class<T>, json: String?): T? {
+    fun <T> unmarshal(clazz: Class<T>, json: String?): T {
         return unmarshal(GsonUtil.defaultGson, clazz, json)
     }
 
@@ -25,7 +25,7 @@ object GsonUnmarshaller {
      * @param [T] Type of the expected object
      * @return The expected object
      */
-    fun <T> unmarshal(typeToken: TypeToken<T>, json: String?): T? {
+    fun <T> unmarshal(typeToken: TypeToken<T>, json: String?): T {
         return unmarshal(GsonUtil.defaultGson, typeToken, json)
     }
 
@@ -37,9 +37,9 @@ object GsonUnmarshaller {
      * @param [T] Type of the expected object
      * @return The expected object
      */
-    fun <T> unmarshal(gson: Gson, clazz: Class<T>, json: String?): T? {
-        // A null json gives null back rather than throwing, hence the nullable result. Malformed
-        // text throws JsonSyntaxException.
+    fun <T> unmarshal(gson: Gson, clazz: Class<T>, json: String?): T {
+        // A null json gives null back rather than throwing (the platform type lets it through).
+        // Malformed text throws JsonSyntaxException.
         return gson.fromJson(json, clazz)
     }
 
@@ -51,7 +51,7 @@ object GsonUnmarshaller {
      * @param [T] Type of the expected object
      * @return The expected object
      */
-    fun <T> unmarshal(gson: Gson, typeToken: TypeToken<T>, json: String?): T? {
+    fun <T> unmarshal(gson: Gson, typeToken: TypeToken<T>, json: String?): T {
         // Use this overload for generic targets such as lists. A Class cannot carry type
         // arguments, so Gson would not know the element type.
         return gson.fromJson(json, typeToken.type)

@@ -75,7 +75,7 @@ class BaseUrlBottomSheet : BaseBottomSheet() {
                 setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                 // Restart runs however this dialog is dismissed, not only via the OK button.
                 setOnDismissListener {
-                    SanaApp.restart()
+                    SanaApp.restartToSplash()
                 }
             }.create().show()
         }
@@ -87,7 +87,7 @@ class BaseUrlBottomSheet : BaseBottomSheet() {
             requireContext().makeAlertDialog(MessageType.Success).apply {
                 setMessage("BaseIP is set to: ${getString(R.string.base_ip)}")
                 setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
-                setOnDismissListener { SanaApp.restart() }
+                setOnDismissListener { SanaApp.restartToSplash() }
             }.create().show()
         }
 

@@ -64,7 +64,7 @@ object Helper {
                 val cm = CookieManager.getInstance()
                 cm.removeAllCookies(null)
             } else {
-                CookieSyncManager.createInstance(SanaApp.getInstance())
+                CookieSyncManager.createInstance(SanaApp.instance)
                 CookieSyncManager.getInstance().sync()
                 val cookieManager = CookieManager.getInstance()
                 cookieManager.removeAllCookie()
@@ -86,8 +86,8 @@ object Helper {
                 // Notifications are removed and the app restarted only after local messages are
                 // deleted, on the main thread.
                 withContext(Dispatchers.Main) {
-                    NotificationHelper.deleteAllPostedNotifications(SanaApp.getInstance())
-                    SanaApp.restart()
+                    NotificationHelper.deleteAllPostedNotifications(SanaApp.instance)
+                    SanaApp.restartToSplash()
                 }
             }
         } catch (e: Exception) {

@@ -8,6 +8,7 @@ import java.io.FileInputStream
 import java.io.IOException
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 import okio.BufferedSink
@@ -25,7 +26,7 @@ class ProgressRequestBody(
         fun onFinish()
     }
 
-    override fun contentType(): MediaType? = MediaType.parse(mediaType)
+    override fun contentType(): MediaType? = mediaType.toMediaTypeOrNull()
 
     @Throws(IOException::class)
     override fun writeTo(sink: BufferedSink) {

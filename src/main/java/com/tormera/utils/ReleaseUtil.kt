@@ -23,7 +23,7 @@ object ReleaseUtil {
      */
     private fun getVersionName(): String = try {
         val packageManager = context.packageManager
-        if (packageManager != null) packageManager.getPackageInfo(context.packageName, 0).versionName else ""
+        if (packageManager != null) packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" else ""
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         ""
@@ -36,5 +36,5 @@ object ReleaseUtil {
     /**
      * Looked up from the application instance on every access.
      */
-    private val context: Context get() = SanaApp.getInstance()
+    private val context: Context get() = SanaApp.instance
 }

@@ -99,7 +99,7 @@ class TransactionsDialog(var ctx: Context) : Dialog(ctx, R.style.FullScreenDialo
     private fun getTransData() {
         findViewById<SwipeRefreshLayout>(R.id.swipe)?.isRefreshing = false
         findViewById<ConstraintLayout>(R.id.noResponse)?.gone()
-        val adapter = TransactionsAdapter(ctx, findViewById<MyTextView>(R.id.emptyTextView)!!)
+        val adapter = TransactionsAdapter(ctx, null, null, findViewById<MyTextView>(R.id.emptyTextView)!!)
         findViewById<RecyclerView>(R.id.recyclerView)?.adapter = adapter
         adapter.initPagination()
 

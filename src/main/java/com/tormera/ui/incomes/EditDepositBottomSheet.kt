@@ -72,7 +72,7 @@ class EditDepositBottomSheet : BaseBottomSheet() {
         // is in place for the initial value.
         listeners()
 
-        requireView().findViewById<SanaInput>(R.id.amountInp).setValue(deposit)
+        requireView().findViewById<SanaInput>(R.id.amountInp).value = deposit
     }
 
     private fun listeners() {

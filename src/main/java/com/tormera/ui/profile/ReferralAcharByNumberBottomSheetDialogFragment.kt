@@ -56,7 +56,7 @@ class ReferralAcharByNumberBottomSheetDialogFragment : BaseBottomSheet() {
             if (requireView().findViewById<SanaInput>(R.id.mobileInput).validate()) {
                 // When no callback is found, the request is skipped but the sheet still closes.
                 callback()
-                    ?.onReferralByMobileRequested(requireView().findViewById<SanaInput>(R.id.mobileInput).getValue(), introCode)
+                    ?.onReferralByMobileRequested(requireView().findViewById<SanaInput>(R.id.mobileInput).value, introCode)
 
                 dismiss()
             }

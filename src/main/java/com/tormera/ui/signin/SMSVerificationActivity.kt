@@ -229,7 +229,7 @@ class SMSVerificationActivity : AppCompatActivity() {
         }
 
         if (!Helper.isNetworkAvailable(this)) {
-            SanaApp.showAlertForConnectToNet(this)
+            SanaApp.showConnectToNetDialog(this)
             return
         }
 
@@ -240,7 +240,7 @@ class SMSVerificationActivity : AppCompatActivity() {
                 activity = this,
                 code = Helper.toEnglish(verifyCode)!!,
                 nonce = loginResponse.nonce,
-                listener = object : OnServerResponseListener<VerifyResponse, UserDataError> {
+                listener = object : OnServerResponseListener<VerifyResponse, UserDataError>() {
                     override fun onSuccess(response: VerifyResponse) {
                         onVerified()
                         // The token is stored and the next screen picked by the user's state and
@@ -275,7 +275,7 @@ class SMSVerificationActivity : AppCompatActivity() {
             Sms.verify(
                 activity = this,
                 code = Helper.toEnglish(verifyCode)!!,
-                listener = object : OnServerResponseListener<SmsRespons, BaseError> {
+                listener = object : OnServerResponseListener<SmsRespons, BaseError>() {
                     override fun onSuccess(response: SmsRespons) {
                         // Only status 200 counts as verified. Any other status in a successful
                         // response does nothing, and the user stays on this screen.
@@ -355,7 +355,7 @@ class SMSVerificationActivity : AppCompatActivity() {
             ForgetPass.forgetV2(
                 context = this,
                 phoneNumber,
-                object : OnServerResponseListener<LoginResponse, UserDataError> {
+                object : OnServerResponseListener<LoginResponse, UserDataError>() {
                     override fun onSuccess(response: LoginResponse) {
                         // The new nonce replaces the old one, so the next verification matches the
                         // code just sent.
@@ -386,7 +386,7 @@ class SMSVerificationActivity : AppCompatActivity() {
                 context = this,
                 username = PrefUtil.getMobile()!!,
                 password = PrefUtil.getPass()!!,
-                onLoadFinishListener = object : OnServerResponseListener<UserData, UserDataError> {
+                onLoadFinishListener = object : OnServerResponseListener<UserData, UserDataError>() {
                     override fun onSuccess(response: UserData) {
                         initial()
                     }

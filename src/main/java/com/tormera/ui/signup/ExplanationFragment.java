@@ -15,7 +15,7 @@ import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.splash.SplashActivity;
 import com.tormera.utils.PrefUtil;
 
-import unnamed.BaseBottomSheetDialogFragment;
+import com.tormera.ui.BaseBottomSheet;
 import unnamed.CommonUtils;
 import unnamed.FragmentExplanationBinding;
 import unnamed.SignUpClickHandler;
@@ -24,7 +24,7 @@ import unnamed.UiUtils;
 /**
  * Bottom sheet showing the explanation text from its arguments, with a close button.
  */
-public final class ExplanationFragment extends BaseBottomSheetDialogFragment {
+public final class ExplanationFragment extends BaseBottomSheet {
 
     public static final Companion Companion = new Companion();
 

@@ -113,7 +113,7 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
         ServicesLoader.getServicesV2(
             context,
             city.id,
-            object : OnServerResponseListener<List<CategoryModelNew?>, BaseError> {
+            object : OnServerResponseListener<List<CategoryModelNew?>, BaseError>() {
                 override fun onSuccess(response: List<CategoryModelNew?>) {
                     createAdapter(response)
                 }

@@ -79,14 +79,14 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
         if (selectedType == 0) {
             FragmentSignUpTypeBinding viewBinding = binding;
 
-            MyTextView.setDrawablesWithTintDefaults(viewBinding.employerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
-            MyTextView.setDrawablesWithTintDefaults(viewBinding.freelancerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
+            viewBinding.employerOption.setIcons(0, 0, R.drawable.radio_button_checked_24);
+            viewBinding.freelancerOption.setIcons(0, 0, R.drawable.radio_button_unchecked_24);
         } else if (selectedType != 1) {
         } else {
             FragmentSignUpTypeBinding viewBinding2 = binding;
 
-            MyTextView.setDrawablesWithTintDefaults(viewBinding2.employerOption, 0, R.drawable.radio_button_unchecked_24, 0, 27);
-            MyTextView.setDrawablesWithTintDefaults(viewBinding2.freelancerOption, 0, R.drawable.radio_button_checked_24, 0, 27);
+            viewBinding2.employerOption.setIcons(0, 0, R.drawable.radio_button_unchecked_24);
+            viewBinding2.freelancerOption.setIcons(0, 0, R.drawable.radio_button_checked_24);
         }
     }
 

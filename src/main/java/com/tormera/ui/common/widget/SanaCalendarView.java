@@ -13,8 +13,8 @@ import com.tormera.network.models.response.CalendarResponse;
 import com.tormera.network.models.response.DateTime;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,19 +23,18 @@ import java.util.Objects;
 
 import unnamed.CalendarAdapter;
 import unnamed.CalendarCallback;
-import unnamed.CalendarClickListener;
 import unnamed.CalendarSelectionListener;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
-import unnamed.DateTime2;
-import unnamed.EmptyListHolder;
-import unnamed.EqualityUtils;
-import unnamed.PersianDateFormatter;
-import unnamed.SanaCalendarViewBinding;
-import unnamed.SelectionListener;
-import unnamed.StringUtils2;
-import unnamed.Styleables;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.tormera.a4faran3a4.databinding.RootSanaCalendarViewBinding;
+
+import java.util.Calendar;
+
+import saman.zamani.persiandate.PersianDate;
+import saman.zamani.persiandate.PersianDateFormat;
+import kotlin.text.StringsKt;
 
 /**
  * Card that lays a month out as a grid of day cells, blank leading cells first. Each cell gets its
@@ -45,17 +44,17 @@ import unnamed.Styleables;
 public final class SanaCalendarView extends MaterialCardView {
     public static final int DEFAULT_VALUE = 0;
 
-    public final SanaCalendarViewBinding binding;
+    public final RootSanaCalendarViewBinding binding;
     public final CalendarAdapter calendarAdapter;
     public boolean canSelectMonth;
     public CalendarResponse calendarResponse;
     public CalendarCallback callback;
     public CalendarAdapter.Day[] days;
-    public DateTime2 endInterval;
+    public PersianDate endInterval;
     public boolean hasCalendarResponse;
     public List<String> holidays;
     public boolean initialized;
-    public DateTime2 startInterval;
+    public PersianDate startInterval;
     public final boolean useIntervals;
     public boolean selectable;
 
@@ -87,10 +86,10 @@ public final class SanaCalendarView extends MaterialCardView {
         // Starts empty so the adapter can be built before any month is laid out; populateDays
         // replaces it.
         this.days = new CalendarAdapter.Day[0];
-        this.holidays = EmptyListHolder.INSTANCE;
+        this.holidays = new ArrayList<>();
         this.canSelectMonth = true;
 
-        SanaCalendarViewBinding sanaCalendarViewBindingInflate = SanaCalendarViewBinding.inflate(LayoutInflater.from(context), this);
+        RootSanaCalendarViewBinding sanaCalendarViewBindingInflate = RootSanaCalendarViewBinding.inflate(LayoutInflater.from(context), this);
         this.binding = sanaCalendarViewBindingInflate;
 
         setClipToPadding(true);
@@ -98,7 +97,7 @@ public final class SanaCalendarView extends MaterialCardView {
         setPreventCornerOverlap(false);
         setUseCompatPadding(false);
         setCardBackgroundColor(CommonUtils.getThemeColor(this, R.color.surface));
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_CALENDAR_VIEW, defStyleAttr, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaCalendarView, defStyleAttr, 0);
         // -1 for year or month makes populateDays fall back to the current month.
         this.currentYear = typedArrayObtainStyledAttributes.getInteger(5, -1);
         this.currentMonth = typedArrayObtainStyledAttributes.getInteger(2, -1);
@@ -121,15 +120,15 @@ public final class SanaCalendarView extends MaterialCardView {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.calendarAdapter);
         MyTextView checkBoxAll = sanaCalendarViewBindingInflate.checkBoxAll;
-        CommonUtils.setOnClick(checkBoxAll, new CalendarClickListener(this, 0));
-        CommonUtils.setOnClick(sanaCalendarViewBindingInflate.monthButton, new CalendarClickListener(this, 1));
+        checkBoxAll.setOnClickListener(v -> selectAll());
+        sanaCalendarViewBindingInflate.boxMonth.setOnClickListener(v -> showMonths());
         // The callback is still null here, so the null selection sent at the end of populateDays
         // reaches no one.
         populateDays(this.currentYear, this.currentMonth);
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaCalendarView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public SanaCalendarView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -137,9 +136,9 @@ public final class SanaCalendarView extends MaterialCardView {
      * The header background follows selectable; text and icon colour are the same either way.
      */
     private final void setHeaderColor(boolean selectable) {
-        SanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
-        sanaCalendarViewBinding.calendarHeader.setCardBackgroundColor(ColorResolver.getColor(getContext(), selectable ? R.color.secondary : R.color.secondaryContainerLowest));
-        int color = ColorResolver.getColor(getContext(), R.color.onSecondaryContainer);
+        RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
+        sanaCalendarViewBinding.calendarHeader.setCardBackgroundColor(ContextCompat.getColor(getContext(), selectable ? R.color.secondary : R.color.secondaryContainerLowest));
+        int color = ContextCompat.getColor(getContext(), R.color.onSecondaryContainer);
         sanaCalendarViewBinding.textCalendarHeader.setTextColor(color);
         sanaCalendarViewBinding.textCalendarHeader.setIconTintColor(color);
     }
@@ -162,23 +161,22 @@ public final class SanaCalendarView extends MaterialCardView {
     private final void setCheckBoxIcon(boolean isChecked) {
         MyTextView myTextView = this.binding.checkBoxAll;
         Context context = getContext();
-        MyTextView.setDrawablesWithTint(myTextView, 0, isChecked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank, ColorResolver.getColor(context, R.color.scrimHigh), 11);
+        myTextView.setIcons(0, 0, isChecked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank, 0, ContextCompat.getColor(context, R.color.scrimHigh));
     }
 
     /**
-     * The default bound is now at hour 10, moved by shift(0, 2, 0). A parsed yyyy-MM-dd date
+     * The default bound is now at hour 10, two months on. A parsed yyyy-MM-dd date
      * replaces it only when it is earlier. Null or unparseable text is caught and keeps the
      * default, so this never leaves the bound null.
      */
     public final void setStartInterval(String dateStr) {
-        DateTime2 dateTime2Now = DateTime2.now();
+        PersianDate dateTime2Now = new PersianDate();
         dateTime2Now.setHour(10);
-        dateTime2Now.shift(0L, 2L, 0L);
+        dateTime2Now.addMonths(2L);
         try {
             LocalDate now = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-            DateTime2 dateTime2 = new DateTime2();
-            dateTime2.setDateTime(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), 10, 0, 0);
-            if (dateTime2.epochMillis.compareTo(dateTime2Now.epochMillis) < 0) {
+            PersianDate dateTime2 = atTen(now);
+            if (Long.compare(dateTime2.getTime(), dateTime2Now.getTime()) < 0) {
                 dateTime2Now = dateTime2;
             }
         } catch (Exception unused) {
@@ -191,15 +189,13 @@ public final class SanaCalendarView extends MaterialCardView {
      * upper limit. Parsed dates are pinned to hour 10 like the start bound.
      */
     public final void setEndInterval(String dateStr) {
-        DateTime2 dateTime2 = null;
-        if (dateStr == null || StringUtils2.isBlank(dateStr)) {
+        PersianDate dateTime2 = null;
+        if (dateStr == null || StringsKt.isBlank(dateStr)) {
             this.endInterval = null;
         }
         try {
             LocalDate now = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-            DateTime2 dateTime22 = new DateTime2();
-            dateTime22.setDateTime(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), 10, 0, 0);
-            dateTime2 = dateTime22;
+            dateTime2 = atTen(now);
         } catch (Exception unused) {
         }
         this.endInterval = dateTime2;
@@ -227,23 +223,24 @@ public final class SanaCalendarView extends MaterialCardView {
         int intValue2 = month != null ? month.intValue() : -1;
         // Today and every loop date are pinned to hour 10 so that day.today can test epochMillis
         // for exact equality.
-        DateTime2 dateTime2Now = DateTime2.now();
+        PersianDate dateTime2Now = new PersianDate();
         dateTime2Now.setHour(10);
-        DateTime2 dateTime2Now2 = DateTime2.now();
-        dateTime2Now2.setDayOfMonth(1);
+        PersianDate dateTime2Now2 = new PersianDate();
+        dateTime2Now2.setShDay(1);
         dateTime2Now2.setHour(10);
         if (intValue > 0 && intValue2 > 0) {
-            dateTime2Now2.setDate(intValue, intValue2, 1);
+            dateTime2Now2.initJalaliDate(intValue, intValue2, 1);
+            dateTime2Now2.setHour(10);
         }
-        this.currentYear = dateTime2Now2.year;
-        this.currentMonth = dateTime2Now2.month;
-        String monthName = DateTime2.getMonthName(dateTime2Now2);
-        int year2 = dateTime2Now2.year;
-        SanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
+        this.currentYear = dateTime2Now2.getShYear();
+        this.currentMonth = dateTime2Now2.getShMonth();
+        String monthName = dateTime2Now2.monthName();
+        int year2 = dateTime2Now2.getShYear();
+        RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
         sanaCalendarViewBinding.tvMonth.setText(monthName + ' ' + year2);
         sanaCalendarViewBinding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + year2);
-        int iDaysInMonth = dateTime2Now2.daysInMonth(dateTime2Now2);
-        int weekday = DateTime2.getWeekday(dateTime2Now2);
+        int iDaysInMonth = dateTime2Now2.getMonthDays();
+        int weekday = dateTime2Now2.dayOfWeek();
         // The cell count is leading blanks plus days. A 30-day month whose first weekday is 3
         // needs 33 cells.
         int i = weekday + iDaysInMonth;
@@ -252,16 +249,16 @@ public final class SanaCalendarView extends MaterialCardView {
         for (int i2 = 0; i2 < i; i2++) {
             // Every cell starts as a blank placeholder; only indexes from weekday on are filled
             // below.
-            dayArr[i2] = new CalendarAdapter.Day(0, 0, 0, null, 0L, false, false, false, false, 511, null);
+            dayArr[i2] = new CalendarAdapter.Day();
         }
         this.days = dayArr;
         // Leading cells before the first weekday stay empty.
         for (int i3 = weekday; i3 < i; i3++) {
             dateTime2Now2.setHour(10);
-            int compareTo = dateTime2Now2.epochMillis.compareTo(dateTime2Now.epochMillis);
+            int compareTo = Long.compare(dateTime2Now2.getTime(), dateTime2Now.getTime());
             // This English-digit "Y-m-d" text keys both the response lookup and the holiday list,
             // so entries in either must use that format.
-            String date = PersianDateFormatter.format(dateTime2Now2, "Y-m-d", PersianDateFormatter.Language.ENGLISH);
+            String date = PersianDateFormat.format(dateTime2Now2, "Y-m-d", PersianDateFormat.PersianDateNumberCharacter.ENGLISH);
             CalendarResponse calendarResponse = this.calendarResponse;
             Iterable datesTimes;
             DateTime dateTime = null;
@@ -274,27 +271,26 @@ public final class SanaCalendarView extends MaterialCardView {
                         break;
                     }
                     Object next = it.next();
-                    if (EqualityUtils.areEqual(((DateTime) next).getDate(), date)) {
+                    if (Intrinsics.areEqual(((DateTime) next).getDate(), date)) {
                         dateTime = (DateTime) next;
                         break;
                     }
                 }
             }
             CalendarAdapter.Day day = this.days[i3];
-            day.day = dateTime2Now2.day;
-            day.month = dateTime2Now2.month;
-            day.year = dateTime2Now2.year;
-            day.dateText = date;
-            Number epochMillis = dateTime2Now2.epochMillis;
-            day.timestamp = epochMillis.longValue();
+            day.day = dateTime2Now2.getShDay();
+            day.month = dateTime2Now2.getShMonth();
+            day.year = dateTime2Now2.getShYear();
+            day.date = date;
+            day.timestamp = dateTime2Now2.getTime();
             day.today = compareTo == 0;
             boolean holiday;
             // Weekday 6 is always a holiday; other days are holidays only when their date text is
             // in holidays.
-            if (DateTime2.getWeekday(dateTime2Now2) != 6) {
+            if (dateTime2Now2.dayOfWeek() != 6) {
                 holiday = false;
                 for (String item : this.holidays) {
-                    if (EqualityUtils.areEqual(item, date)) {
+                    if (Intrinsics.areEqual(item, date)) {
                         holiday = true;
                         break;
                     }
@@ -308,12 +304,12 @@ public final class SanaCalendarView extends MaterialCardView {
             // inclusive, and a null bound leaves that side open. Without intervals, days from
             // today on are enabled.
             if (this.useIntervals) {
-                DateTime2 start = this.startInterval;
-                if (start != null && dateTime2Now2.epochMillis.compareTo(start.epochMillis) < 0) {
+                PersianDate start = this.startInterval;
+                if (start != null && Long.compare(dateTime2Now2.getTime(), start.getTime()) < 0) {
                     enabled = false;
                 } else {
-                    DateTime2 end = this.endInterval;
-                    enabled = end == null || dateTime2Now2.epochMillis.compareTo(end.epochMillis) <= 0;
+                    PersianDate end = this.endInterval;
+                    enabled = end == null || Long.compare(dateTime2Now2.getTime(), end.getTime()) <= 0;
                 }
             } else {
                 enabled = compareTo >= 0;
@@ -371,13 +367,13 @@ public final class SanaCalendarView extends MaterialCardView {
      * Only the month label's arrow icon and the flag change here.
      */
     public final void setCanSelectMonth(boolean z) {
-        SanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
+        RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
         if (z) {
             MyTextView tvMonth = sanaCalendarViewBinding.tvMonth;
-            MyTextView.setDrawablesWithTint(tvMonth, 0, R.drawable.ic_arrow_down_24, 0, 27);
+            tvMonth.setIcons(0, 0, R.drawable.ic_arrow_down_24);
         } else {
             MyTextView tvMonth2 = sanaCalendarViewBinding.tvMonth;
-            MyTextView.setDrawablesWithTint(tvMonth2, 0, 0, 0, 27);
+            tvMonth2.setIcons(0, 0, 0);
         }
         this.canSelectMonth = z;
     }
@@ -403,7 +399,7 @@ public final class SanaCalendarView extends MaterialCardView {
      * bound is compared inclusively.
      */
     public final void setEndInterval(long timestamp) {
-        this.endInterval = new DateTime2(Long.valueOf(timestamp));
+        this.endInterval = new PersianDate(Long.valueOf(timestamp));
     }
 
     /**
@@ -431,10 +427,52 @@ public final class SanaCalendarView extends MaterialCardView {
                 calendarAdapter.notifyItemChanged(calendarAdapter.findSelectedPosition());
                 SelectionListener selectionListener = calendarAdapter.selectionListener;
                 CalendarAdapter.Day selectedDay = calendarAdapter.days[calendarAdapter.findSelectedPosition()];
-                ((CalendarSelectionListener) selectionListener).onDaySelected(selectedDay);
+                ((CalendarSelectionListener) selectionListener).onDateSelected(selectedDay);
             }
         }
         CommonUtils.setVisible(this.binding.boxSelectAll, selectable);
         setHeaderColor(selectable);
+    }
+
+    /** The given Gregorian date at 10:00, like every date the calendar compares. */
+    private static PersianDate atTen(LocalDate date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth(), 10, 0, 0);
+        return new PersianDate(calendar.getTimeInMillis());
+    }
+
+    /** Selects every enabled day of the month, or clears them all when all are selected. */
+    private void selectAll() {
+        boolean all = !this.binding.checkBoxAll.isSelected();
+        this.binding.checkBoxAll.setSelected(all);
+        CalendarAdapter.Day[] days = this.calendarAdapter.days;
+        for (CalendarAdapter.Day day : days) {
+            if (day.day != 0 && day.enabled) {
+                day.selected = all;
+            }
+        }
+        setCheckBoxIcon(all);
+        this.calendarAdapter.notifyDataSetChanged();
+    }
+
+    /** Offers this month and the next two; picking one lays it out. */
+    private void showMonths() {
+        if (!this.canSelectMonth) {
+            return;
+        }
+        android.widget.PopupMenu menu = new android.widget.PopupMenu(getContext(), this.binding.tvMonth);
+        PersianDate month = new PersianDate();
+        month.setShDay(1);
+        for (int i = 0; i < 3; i++) {
+            final int year = month.getShYear();
+            final int monthOfYear = month.getShMonth();
+            menu.getMenu().add(month.monthName() + ' ' + year).setOnMenuItemClickListener(item -> {
+                populateDays(year, monthOfYear);
+                return true;
+            });
+            month.addMonths(1L);
+        }
+        menu.show();
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,22 +16,17 @@ import com.tormera.a4faran3a4.R;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.CommonUtils;
-import unnamed.ConstructorMarker;
-import unnamed.LongClickWrapper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootSanaNumberPicker2Binding;
+
 import unnamed.NumberListAdapter;
-import unnamed.OffsetPageTransformer;
-import unnamed.PickerClickListener;
-import unnamed.PickerTouchListener;
-import unnamed.SanaNumberPicker2Binding;
-import unnamed.Styleables;
-import unnamed.TouchFilterListener;
 
 /**
  * Paging picker over minValue..maxValue in which each page index is the value minus minValue.
  */
 public final class SanaNumberPicker2 extends MaterialCardView {
     public final NumberListAdapter adapter;
-    public final SanaNumberPicker2Binding binding;
+    public final RootSanaNumberPicker2Binding binding;
     public Handler handlerPrimary;
     public Handler handlerSecondary;
     public final int itemSize;
@@ -52,8 +48,8 @@ public final class SanaNumberPicker2 extends MaterialCardView {
         // Used only for the transformer offset, 34dp spacing plus the 36dp item = 70dp.
         int iDpToPx = CommonUtils.dpToPx(this, 34.0f);
         this.itemSize = CommonUtils.dpToPx(this, 36.0f);
-        this.binding = SanaNumberPicker2Binding.inflate(LayoutInflater.from(getContext()), this);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, Styleables.SANA_NUMBER_PICKER2, defStyleAttr, 0);
+        this.binding = RootSanaNumberPicker2Binding.inflate(LayoutInflater.from(getContext()), this);
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaNumberPicker2, defStyleAttr, 0);
         // Both bounds default to 0 when their attribute is missing.
         this.maxValue = typedArrayObtainStyledAttributes.getInteger(0, DEFAULT_VALUE);
         this.minValue = typedArrayObtainStyledAttributes.getInteger(1, DEFAULT_VALUE);
@@ -65,27 +61,28 @@ public final class SanaNumberPicker2 extends MaterialCardView {
         typedArrayObtainStyledAttributes.recycle();
         NumberListAdapter numberListAdapter = new NumberListAdapter(this.minValue, this.maxValue);
         this.adapter = numberListAdapter;
-        OffsetPageTransformer offsetPageTransformer = new OffsetPageTransformer(iDpToPx + this.itemSize, 4);
-        SanaNumberPicker2Binding sanaNumberPicker2Binding = this.binding;
-        View incrementButton = sanaNumberPicker2Binding.incrementButton;
-        CommonUtils.setOnClick(incrementButton, new PickerClickListener(this, 0));
+        final int pageOffset = iDpToPx + this.itemSize;
+        ViewPager2.PageTransformer offsetPageTransformer = (page, position) -> page.setTranslationY(-pageOffset * position);
+        RootSanaNumberPicker2Binding sanaNumberPicker2Binding = this.binding;
+        View incrementButton = sanaNumberPicker2Binding.btnArrowUp;
+        incrementButton.setOnClickListener(v -> step(1));
         // Long press and touch handling are wired separately from the plain click, on both
         // buttons.
-        incrementButton.setOnLongClickListener(new LongClickWrapper(new PickerClickListener(this, 1), 1));
-        incrementButton.setOnTouchListener(new PickerTouchListener(this, 0));
-        View decrementButton = sanaNumberPicker2Binding.decrementButton;
-        CommonUtils.setOnClick(decrementButton, new PickerClickListener(this, 2));
-        decrementButton.setOnLongClickListener(new LongClickWrapper(new PickerClickListener(this, 3), 1));
-        decrementButton.setOnTouchListener(new PickerTouchListener(this, 1));
+        incrementButton.setOnLongClickListener(v -> repeatStep(1));
+        incrementButton.setOnTouchListener(this::stopRepeatOnRelease);
+        View decrementButton = sanaNumberPicker2Binding.btnArrowDown;
+        decrementButton.setOnClickListener(v -> step(-1));
+        decrementButton.setOnLongClickListener(v -> repeatStep(-1));
+        decrementButton.setOnTouchListener(this::stopRepeatOnRelease);
         ViewPager2 viewPager2 = sanaNumberPicker2Binding.viewPager;
         viewPager2.setAdapter(numberListAdapter);
         // Keeps one neighbouring page on each side laid out, so the transformer has something to
         // offset.
         viewPager2.setOffscreenPageLimit(1);
         viewPager2.setPageTransformer(offsetPageTransformer);
-        viewPager2.c.a.add(new ViewPager2.f() {
+        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int position) {
+            public final void onPageSelected(int position) {
                 NumberListAdapter numberListAdapter2 = SanaNumberPicker2.this.adapter;
                 int selectedPosition = numberListAdapter2.selectedPosition;
                 // Positions outside the adapter fall back to 0. Both the old and new positions are
@@ -96,9 +93,9 @@ public final class SanaNumberPicker2 extends MaterialCardView {
             }
         });
         // Pads each page by one item height above and below.
-        viewPager2.j.h(new RecyclerView.m() {
+        viewPager2.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public final void b(Rect outRect, RecyclerView parent) {
+            public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 outRect.bottom = outRect.top = SanaNumberPicker2.this.itemSize;
             }
         });
@@ -107,12 +104,13 @@ public final class SanaNumberPicker2 extends MaterialCardView {
         // nothing is attached.
         RecyclerView recyclerView = childAt instanceof RecyclerView ? (RecyclerView) childAt : null;
         if (recyclerView != null) {
-            recyclerView.setOnTouchListener(new TouchFilterListener(3));
+            // Swiping is filtered out: the numbers move only through the buttons.
+            recyclerView.setOnTouchListener((v, event) -> true);
         }
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaNumberPicker2(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public SanaNumberPicker2(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -129,5 +127,37 @@ public final class SanaNumberPicker2 extends MaterialCardView {
             i = index - this.minValue;
         }
         this.binding.viewPager.setCurrentItem(i);
+    }
+
+    /** Moves the pager by delta numbers, within the list. */
+    private void step(int delta) {
+        ViewPager2 viewPager = this.binding.viewPager;
+        int target = viewPager.getCurrentItem() + delta;
+        if (target >= 0 && target < this.adapter.getItemCount()) {
+            viewPager.setCurrentItem(target);
+        }
+    }
+
+    /** A long press keeps stepping every 100 ms until the button is let go. */
+    private boolean repeatStep(int delta) {
+        this.handlerPrimary = new Handler();
+        Handler handler = this.handlerPrimary;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                step(delta);
+                handler.postDelayed(this, 100L);
+            }
+        });
+        return true;
+    }
+
+    private boolean stopRepeatOnRelease(View view, MotionEvent event) {
+        int action = event.getAction();
+        if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && this.handlerPrimary != null) {
+            this.handlerPrimary.removeCallbacksAndMessages(null);
+            this.handlerPrimary = null;
+        }
+        return false;
     }
 }

@@ -12,24 +12,18 @@ import android.view.LayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.a4faran3a4.R;
-import com.tormera.ui.signup.citeis.CitiesScreen;
 
-import unnamed.CitiesAdapter;
-import unnamed.CitySearchQueryListener;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IndexedClickListener;
-import unnamed.SearchBarBinding;
-import unnamed.SearchViewQueryListener;
-import unnamed.StyleableAttrs;
-import unnamed.TypefaceProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootSearchViewBinding;
+import unnamed.TypefaceUtils;
 
 /**
  * Search bar that swaps its action icon with the text state and filters the cities list as the
  * user types.
  */
 public final class SanaSearchView extends ConstraintLayout {
-    public SearchViewQueryListener queryListener;
-    public final SearchBarBinding binding;
+    public OnQueryTextListener queryListener;
+    public final RootSearchViewBinding binding;
 
     public SanaSearchView(Context context) {
         this(context, null, 2, null);
@@ -39,19 +33,19 @@ public final class SanaSearchView extends ConstraintLayout {
         super(context, attrs);
 
         // The binding must be inflated before the edit text or action icon is used below.
-        binding = SearchBarBinding.inflate(LayoutInflater.from(context), this);
+        binding = RootSearchViewBinding.inflate(LayoutInflater.from(context), this);
 
         this.setFocusable(true);
         this.setClickable(true);
-        SanaEditText editText = binding.editText;
+        SanaEditText editText = binding.et;
         // The custom typeface is skipped in the layout editor preview.
         if (!editText.isInEditMode()) {
-            Typeface typeface = TypefaceProvider.get(editText.getContext());
+            Typeface typeface = TypefaceUtils.getDefaultTypeface(editText.getContext());
             editText.setTypeface(typeface);
         }
 
         // Index 0 is the hint. A missing or empty hint keeps whatever hint the layout already set.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.SanaSearchView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SanaSearchView, 0, 0);
         String hint = array.getString(0);
         if (!TextUtils.isEmpty(hint)) {
             editText.setHint(hint);
@@ -59,7 +53,7 @@ public final class SanaSearchView extends ConstraintLayout {
         // The typed array is recycled only after its last read.
         array.recycle();
 
-        binding.actionIcon.setOnClickListener(new IndexedClickListener(this, 14));
+        binding.iv.setOnClickListener(v -> editText.setText(""));
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -76,27 +70,15 @@ public final class SanaSearchView extends ConstraintLayout {
                 if (charSequence != null) {
                     // Any text shows the clear icon and empty text shows the search icon.
                     if (charSequence.length() > 0) {
-                        binding.actionIcon.setImageResource(R.drawable.ic_clear);
+                        binding.iv.setImageResource(R.drawable.ic_clear);
                     } else {
-                        binding.actionIcon.setImageResource(R.drawable.ic_search);
+                        binding.iv.setImageResource(R.drawable.ic_search);
                     }
 
-                    SearchViewQueryListener listener = queryListener;
+                    OnQueryTextListener listener = queryListener;
                     if (listener != null) {
                         String query = charSequence.toString();
-                        // The listener is assumed to be a CitySearchQueryListener. Any other
-                        // implementation makes this cast throw ClassCastException.
-                        CitySearchQueryListener citiesListener = (CitySearchQueryListener) listener;
-                        CitiesScreen screen = citiesListener.screen;
-                        // Filter the local list only while the screen allows it
-                        if (!CitiesScreen.getState(screen).filterDisabled) {
-                            CitiesAdapter adapter = screen.adapter;
-                            // Until the screen has created its adapter, typing changes only the
-                            // icon.
-                            if (adapter != null) {
-                                adapter.filter.filter(query);
-                            }
-                        }
+                        listener.onQueryTextChange(query);
                     }
 
                     return;
@@ -121,19 +103,23 @@ public final class SanaSearchView extends ConstraintLayout {
     }
 
     public final String getText() {
-        Editable value = binding.editText.getText();
+        Editable value = binding.et.getText();
         return String.valueOf(value);
     }
 
     /**
      * A null listener throws, so once a listener is set it can only be replaced, not cleared.
      */
-    public final void setOnQueryTextListener(SearchViewQueryListener listener) {
+    public final void setOnQueryTextListener(OnQueryTextListener listener) {
         if (listener != null) {
             queryListener = listener;
             return;
         } else {
             throw new NullPointerException();
         }
+    }
+
+    public interface OnQueryTextListener {
+        boolean onQueryTextChange(String newText);
     }
 }

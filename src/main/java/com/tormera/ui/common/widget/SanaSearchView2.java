@@ -9,20 +9,17 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.a4faran3a4.R;
 
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SearchView2ClickListener;
-import unnamed.SearchView2EditorActionListener;
-import unnamed.SearchView2FocusListener;
-import unnamed.SearchView2QueryListener;
-import unnamed.SearchViewBinding;
-import unnamed.StyleableAttrs;
-import unnamed.TypefaceProvider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.databinding.RootSearchView2Binding;
+import com.tormera.extensions.ViewExtensionsKt;
+import unnamed.TypefaceUtils;
 
 /**
  * Search field with a clear button, editor action handling and focus handling. Every text change
@@ -30,8 +27,8 @@ import unnamed.TypefaceProvider;
  */
 public final class SanaSearchView2 extends ConstraintLayout {
     public static final int UNUSED_INDEX = 0;
-    public SearchView2QueryListener queryListener;
-    public final SearchViewBinding binding;
+    public OnQueryTextListener queryListener;
+    public final RootSearchView2Binding binding;
 
     public SanaSearchView2(Context context) {
         this(context, null, 2, null);
@@ -39,15 +36,15 @@ public final class SanaSearchView2 extends ConstraintLayout {
 
     public SanaSearchView2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        binding = SearchViewBinding.inflate(LayoutInflater.from(context), this);
+        binding = RootSearchView2Binding.inflate(LayoutInflater.from(context), this);
         // Every read from this array has to happen before the recycle call further down.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.SanaSearchView2, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SanaSearchView2, 0, 0);
         this.setFocusable(true);
         this.setClickable(true);
-        SanaEditText editText = binding.editText;
+        SanaEditText editText = binding.et;
 
         if (!editText.isInEditMode()) {
-            Typeface typeface = TypefaceProvider.get(editText.getContext());
+            Typeface typeface = TypefaceUtils.getDefaultTypeface(editText.getContext());
             editText.setTypeface(typeface);
         }
 
@@ -70,12 +67,17 @@ public final class SanaSearchView2 extends ConstraintLayout {
         }
 
         array.recycle();
-        editText.setOnEditorActionListener(new SearchView2EditorActionListener(this));
-        // One listener class serves both buttons, told apart by index: 0 for the action button and
-        // 1 for the clear button.
-        binding.actionButton.setOnClickListener(new SearchView2ClickListener(this, 0));
-        binding.clearButton.setOnClickListener(new SearchView2ClickListener(this, 1));
-        editText.setOnFocusChangeListener(new SearchView2FocusListener(focusFlag, this, context));
+        editText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+            clearQuery();
+            return true;
+        });
+        // The action button submits the query and the clear button empties the field.
+        binding.iv.setOnClickListener(v -> clearQuery());
+        binding.ivClear.setOnClickListener(v -> editText.setText(""));
+        editText.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus && focusFlag) ViewExtensionsKt.showKeyboard(v);
+        });
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -89,7 +91,7 @@ public final class SanaSearchView2 extends ConstraintLayout {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (charSequence != null) {
-                    View clearButton = binding.clearButton;
+                    View clearButton = binding.ivClear;
 
                     if (clearButton == null) {
                         throw new NullPointerException();
@@ -105,11 +107,11 @@ public final class SanaSearchView2 extends ConstraintLayout {
 
                     clearButton.setVisibility(visibility);
 
-                    SearchView2QueryListener listener = queryListener;
+                    OnQueryTextListener listener = queryListener;
                     if (listener != null) {
                         // This also fires for setText and for the empty string after clearing, so
                         // the listener can receive "".
-                        listener.onQueryChange(charSequence.toString());
+                        listener.onQueryTextChange(charSequence.toString());
                         return;
                     } else {
                         return;
@@ -136,31 +138,31 @@ public final class SanaSearchView2 extends ConstraintLayout {
     }
 
     /**
-     * Hides the keyboard, drops focus, then calls onQuerySubmit with no argument. The text itself
-     * is not changed.
+     * Hides the keyboard, drops focus, then calls onActionSearch with the text. The text itself is
+     * not changed.
      */
     public final void clearQuery() {
-        SanaEditText editText = binding.editText;
+        SanaEditText editText = binding.et;
         CommonUtils.hideKeyboard(editText);
         editText.clearFocus();
 
-        SearchView2QueryListener listener = queryListener;
+        OnQueryTextListener listener = queryListener;
         if (listener != null) {
             String textStr = String.valueOf(editText.getText());
-            listener.onQuerySubmit();
+            listener.onActionSearch(textStr);
         }
 
     }
 
     public final String getText() {
-        String value = String.valueOf(binding.editText.getText());
+        String value = String.valueOf(binding.et.getText());
         return value;
     }
 
     /**
      * A null listener throws, so the listener cannot be removed through this setter.
      */
-    public final void setOnQueryTextListener(SearchView2QueryListener listener) {
+    public final void setOnQueryTextListener(OnQueryTextListener listener) {
         if (listener != null) {
             this.queryListener = listener;
             return;
@@ -174,7 +176,17 @@ public final class SanaSearchView2 extends ConstraintLayout {
      * receives onQueryChange.
      */
     public final void setText(String text) {
-        SanaEditText editText = binding.editText;
+        SanaEditText editText = binding.et;
         editText.setText(text);
+    }
+
+    /** Typed text and the search action (keyboard search key or the search button). */
+    public interface OnQueryTextListener {
+        default boolean onQueryTextChange(String newText) {
+            return false;
+        }
+
+        default void onActionSearch(String text) {
+        }
     }
 }

@@ -12,12 +12,10 @@ import com.tormera.a4faran3a4.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.IndexedRunnable;
-import unnamed.StyleableAttrs;
-import unnamed.TextViewStyler;
-import unnamed.i32;
-import unnamed.mtb;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.extensions.TextViewExtensionsKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Tab layout that gives every tab a MyTextView and recolors it as selection changes.
@@ -37,19 +35,19 @@ public final class SanaTabLayout extends TabLayout {
 
     public SanaTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.SanaTabLayout, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SanaTabLayout, 0, 0);
         // Index 1 is the selected color (default primary) and index 2 the unselected color
         // (default scrimLowest).
-        this.selectedTextColor = array.getColor(1, i32.b(context, R.color.primary));
-        this.unselectedTextColor = array.getColor(2, i32.b(context, R.color.scrimLowest));
+        this.selectedTextColor = array.getColor(1, ContextCompat.getColor(context, R.color.primary));
+        this.unselectedTextColor = array.getColor(2, ContextCompat.getColor(context, R.color.scrimLowest));
         int i2 = 0;
         array.getInteger(i2, i2);
         array.recycle();
         // Selection applies the selected color in b and deselection applies the unselected color
         // in c. Tabs whose custom view is not a MyTextView are left unchanged.
-        com.google.android.material.tabs.c listener = new com.google.android.material.tabs.c() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.d tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 if (tab != null) {
 
                 } else {
@@ -58,9 +56,9 @@ public final class SanaTabLayout extends TabLayout {
             }
 
             @Override
-            public void b(TabLayout.d tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null) {
-                    View tabView = tab.f;
+                    View tabView = tab.getCustomView();
                     MyTextView textView;
                     if (tabView instanceof MyTextView) {
                         textView = (MyTextView) tabView;
@@ -78,9 +76,9 @@ public final class SanaTabLayout extends TabLayout {
             }
 
             @Override
-            public void c(TabLayout.d tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null) {
-                    View tabView = tab.f;
+                    View tabView = tab.getCustomView();
                     MyTextView textView;
                     if (tabView instanceof MyTextView) {
                         textView = (MyTextView) tabView;
@@ -97,7 +95,7 @@ public final class SanaTabLayout extends TabLayout {
                 }
             }
         };
-        this.a(listener);
+        this.addOnTabSelectedListener(listener);
     }
 
     public SanaTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
@@ -108,7 +106,7 @@ public final class SanaTabLayout extends TabLayout {
      * Builds the custom text view for each tab before the base class adds the tab.
      */
     @Override
-    public void b(TabLayout.d tab, int i, boolean flag) {
+    public void addTab(TabLayout.Tab tab, int i, boolean flag) {
         int i2;
         // Mode 1 (fixed) makes the tab fill its slot with MATCH_PARENT (-1). Otherwise the tab
         // wraps its content (-2).
@@ -126,7 +124,7 @@ public final class SanaTabLayout extends TabLayout {
         MyTextView tabView = new MyTextView(context, null, 0, 6, null);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i2, -2);
         tabView.setLayoutParams(layoutParams);
-        tabView.setText(tab.c);
+        tabView.setText(tab.getText());
         int textColor;
         // The starting color comes from the flag, because the listener only recolors when
         // selection changes.
@@ -145,7 +143,7 @@ public final class SanaTabLayout extends TabLayout {
             // Fixed tabs autosize text between 12 and 16 sp in 1 sp steps and stay on one
             // ellipsized line.
             if (Build.VERSION.SDK_INT >= 27) {
-                mtb.c.a(tabView, 12, 1);
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(tabView, 12, 16, 1, 1);
             } else {
                 tabView.setAutoSizeTextTypeUniformWithConfiguration(12, 16, 1, 1);
             }
@@ -167,12 +165,17 @@ public final class SanaTabLayout extends TabLayout {
         int topPadding = CommonUtils.dpToPx(tabView, 8.0F);
         int bottomPadding = CommonUtils.dpToPx(tabView, 8.0F);
         tabView.setPadding(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-        TextViewStyler.apply(tabView);
-        // The custom view has to be assigned before super.b adds the tab.
-        tab.f = tabView;
-        tab.b();
-        super.b(tab, i, flag);
-        // Posted with the tab index so it runs after the current layout pass.
-        this.post(new IndexedRunnable(this, i, 5));
+        TextViewExtensionsKt.regular(tabView);
+        // The custom view has to be assigned before super.addTab adds the tab.
+        tab.setCustomView(tabView);
+        super.addTab(tab, i, flag);
+        // Posted with the tab index so it runs after the current layout pass: the tab's text then
+        // takes the color of its selection state.
+        this.post(() -> {
+            TabLayout.Tab added = getTabAt(i);
+            if (added != null && added.getCustomView() instanceof MyTextView) {
+                ((MyTextView) added.getCustomView()).setTextColor(added.isSelected() ? selectedTextColor : unselectedTextColor);
+            }
+        });
     }
 }

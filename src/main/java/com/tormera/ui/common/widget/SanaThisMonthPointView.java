@@ -7,19 +7,18 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.CallbackAdapter;
-import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.StyleableAttrs;
-import unnamed.ThisMonthPointBinding;
-import unnamed.wl4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.RootSanaThisMonthPointBinding;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card showing this month's points text with a clickable detail card.
  */
 public final class SanaThisMonthPointView extends MaterialCardView {
     public static final int UNUSED_INDEX = 0;
-    public final ThisMonthPointBinding binding;
+    public final RootSanaThisMonthPointBinding binding;
 
     public SanaThisMonthPointView(Context context) {
         this(context, null, 0, 6, null);
@@ -31,25 +30,25 @@ public final class SanaThisMonthPointView extends MaterialCardView {
 
     public SanaThisMonthPointView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        binding = ThisMonthPointBinding.inflate(LayoutInflater.from(context), this);
+        binding = RootSanaThisMonthPointBinding.inflate(LayoutInflater.from(context), this);
         int defStyleRes = 0;
         // The attributes are obtained and recycled without being read, so no styleable value
         // affects this view.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.SanaThisMonthPointView, defStyleAttr, defStyleRes);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SanaThisMonthPointView, defStyleAttr, defStyleRes);
         array.recycle();
     }
 
     public final String getThisMonthPoint() {
         // Returns the displayed text exactly as shown, without parsing it.
-        return this.binding.pointText.getText().toString();
+        return this.binding.thisMonthPoint.getText().toString();
     }
 
     /**
      * The handler goes on the detail card only, not the whole card. A null function throws.
      */
-    public final void setCvDetailOnClick(wl4 func) {
+    public final void setCvDetailOnClick(Function0 func) {
         if (func != null) {
-            CommonUtils.setOnClick(this.binding.detailCard, new CallbackAdapter(14, func));
+            this.binding.cvDetails.setOnClickListener(v -> func.invoke());
         } else {
             throw new NullPointerException();
         }

@@ -2,29 +2,26 @@ package com.tormera.ui.common.widget;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.tormera.a4faran3a4.R;
+import com.tormera.a4faran3a4.databinding.RootSanaVoiceViewBinding;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SwitchedLambda;
-import unnamed.VoicePlayerBinding;
-import unnamed.VoicePlayerCallback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.VoicePlayerListener;
-import unnamed.ch5;
-import unnamed.do0;
-import unnamed.mn6;
-import unnamed.p2b;
-import unnamed.y65;
-import unnamed.ya9;
-import unnamed.yb2;
 
 /**
  * Voice message player with play button, time text and percent progress, backed by its own media
@@ -32,15 +29,15 @@ import unnamed.yb2;
  */
 public final class SanaVoicePlayer extends ConstraintLayout {
     public static final int UNUSED_INDEX = 0;
-    public final VoicePlayerBinding binding;
-    public androidx.media3.exoplayer.b player;
-    public VoicePlayerCallback callback;
+    public final RootSanaVoiceViewBinding binding;
+    public ExoPlayer player;
+    public Callback callback;
     public Handler handler;
     public String voiceUrl;
-    public long unusedValue;
+    public long displayDuration;
     public long duration;
     public long position;
-    public boolean unusedFlag;
+    public boolean isPlaying;
 
     public SanaVoicePlayer(Context context) {
         this(context, null, 2, null);
@@ -49,17 +46,17 @@ public final class SanaVoicePlayer extends ConstraintLayout {
     public SanaVoicePlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        binding = VoicePlayerBinding.inflate(LayoutInflater.from(this.getContext()), this);
+        binding = RootSanaVoiceViewBinding.inflate(LayoutInflater.from(this.getContext()), this);
         // Each view creates its own player, which is dropped only through release.
-        androidx.media3.exoplayer.b exoPlayer = new ExoPlayer.a(this.getContext()).a();
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this.getContext()).build();
         player = exoPlayer;
         VoicePlayerListener mListen = new VoicePlayerListener(this);
-        exoPlayer.m.a(mListen);
-        VoicePlayerBinding bindingTemp = binding;
+        exoPlayer.addListener(mListen);
+        RootSanaVoiceViewBinding bindingTemp = binding;
         if (bindingTemp != null) {
-            CommonUtils.setOnClick(bindingTemp.playButton, new SwitchedLambda(this, 19));
+            bindingTemp.playBtn.setOnClickListener(v -> togglePlay());
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -82,22 +79,13 @@ public final class SanaVoicePlayer extends ConstraintLayout {
     }
 
     /**
-     * The player is stopped and cleared only when g() holds, but the reference is set to null
-     * either way. After this, setUpVoice only stores the URL.
+     * The player is stopped only while it plays, but the reference is set to null either way.
+     * After this, setUpVoice only stores the URL.
      */
     public final void release() {
-        do0 player = this.player;
-        if (player != null && player.g()) {
-            androidx.media3.exoplayer.b exoPlayer = this.player;
-            if (exoPlayer != null) {
-                exoPlayer.Y();
-                exoPlayer.T(null);
-                Object emptyCueGroup = yb2.b;
-                y65.b listBuilder = y65.b;
-                ya9 emptyList = ya9.e;
-                long currentPos = exoPlayer.j0.s;
-                exoPlayer.d0 = new yb2(emptyList, currentPos);
-            }
+        ExoPlayer player = this.player;
+        if (player != null && player.isPlaying()) {
+            player.stop();
         }
 
         this.player = null;
@@ -111,16 +99,15 @@ public final class SanaVoicePlayer extends ConstraintLayout {
         long posDiff = this.position;
         long minutes = 60L;
         long seconds = 60L;
-        VoicePlayerBinding binding = this.binding;
+        RootSanaVoiceViewBinding binding = this.binding;
         TextView currentDuration;
         if (binding != null) {
-            currentDuration = binding.timeText;
+            currentDuration = binding.voiceTime;
         } else {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        p2b stringCompanion = p2b.a;
         String format = "%02d:%02d";
         Object[] formatArgs = new Object[]{posDiff % 3600L / minutes, posDiff % seconds};
         Locale locale = Locale.getDefault();
@@ -135,15 +122,15 @@ public final class SanaVoicePlayer extends ConstraintLayout {
         if (posDiff != 0L) {
             if (binding != null) {
                 int percentProgress = (int) (this.position * 100L / posDiff);
-                binding.progressBar.setProgress(percentProgress);
+                binding.progressLine.setProgress(percentProgress);
             } else {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
     }
 
-    public final void setCallback(VoicePlayerCallback callback) {
+    public final void setCallback(Callback callback) {
         if (callback != null) {
             this.callback = callback;
             return;
@@ -159,25 +146,25 @@ public final class SanaVoicePlayer extends ConstraintLayout {
     public final void setUpVoice(String url) {
         if (url != null) {
             this.voiceUrl = url;
-            androidx.media3.exoplayer.b player = this.player;
+            ExoPlayer player = this.player;
             if (player != null) {
-                player.n(mn6.a(url));
-                player.K();
-                VoicePlayerBinding bindingVal = binding;
+                player.setMediaItem(MediaItem.fromUri(url));
+                player.prepare();
+                RootSanaVoiceViewBinding bindingVal = binding;
                 if (bindingVal != null) {
-                    TextView timeText = bindingVal.timeText;
+                    TextView timeText = bindingVal.voiceTime;
                     timeText.setText("00:00 / 00:00");
                     bindingVal = binding;
                     if (bindingVal != null) {
                         int progress = 100;
-                        bindingVal.progressBar.setProgress(progress);
+                        bindingVal.progressLine.setProgress(progress);
                         return;
                     } else {
-                        ch5.h("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -186,5 +173,71 @@ public final class SanaVoicePlayer extends ConstraintLayout {
         } else {
             throw new NullPointerException();
         }
+    }
+
+    /**
+     * Stops a playing voice, or plays it from the last position. A duration the player does not
+     * know yet (negative) only tells the callback that the voice is not ready.
+     */
+    public final void togglePlay() {
+        if (isPlaying) {
+            if (player != null) {
+                player.stop();
+            }
+            isPlaying = false;
+            stopUpdates();
+            binding.playBtn.setImageResource(R.drawable.ic_play_arrow);
+            return;
+        }
+        if (voiceUrl == null || player == null) {
+            return;
+        }
+        if (player.getDuration() < 0L) {
+            if (callback != null) {
+                callback.onVoiceNotReady();
+            }
+            return;
+        }
+        player.seekTo(position * 1000L);
+        player.prepare();
+        player.setPlayWhenReady(true);
+        isPlaying = true;
+        binding.playBtn.setImageResource(R.drawable.ic_pause);
+        // Each start creates a fresh main-thread handler; the progress updater runs first with no
+        // delay.
+        handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(progressUpdater, 0L);
+    }
+
+    /**
+     * Every second while playing: the position in seconds and the progress; at the end, back to the
+     * start.
+     */
+    private final Runnable progressUpdater = new Runnable() {
+        @Override
+        public void run() {
+            ExoPlayer exoPlayer = player;
+            if (exoPlayer == null || handler == null) {
+                return;
+            }
+            if (exoPlayer.getPlaybackState() == Player.STATE_ENDED) {
+                isPlaying = false;
+                position = 0L;
+                stopUpdates();
+                updateProgress();
+                binding.playBtn.setImageResource(R.drawable.ic_play_arrow);
+                return;
+            }
+            position = exoPlayer.getCurrentPosition() / 1000L;
+            updateProgress();
+            handler.postDelayed(this, 1000L);
+        }
+    };
+
+    /** Told when the voice has no length (hide the player) or is not ready to play. */
+    public interface Callback {
+        void onHideVoicePlayer();
+
+        void onVoiceNotReady();
     }
 }

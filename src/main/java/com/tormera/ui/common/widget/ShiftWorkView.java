@@ -19,13 +19,10 @@ import java.util.List;
 
 import unnamed.ActivityListener;
 import unnamed.CommonUtils;
-import unnamed.HourItemBinding;
-import unnamed.LambdaDispatcher3;
-import unnamed.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.ShiftWorkData;
-import unnamed.ShiftWorkViewBinding;
-import unnamed.Styleables;
-import unnamed.SwitchedLambda;
+import com.tormera.a4faran3a4.databinding.ItemHourBinding;
+import com.tormera.a4faran3a4.databinding.RootShiftWorkViewBinding;
 
 /**
  * Hour-slot picker with a "select all" row; the adapter's items are the only record of which hours
@@ -34,7 +31,7 @@ import unnamed.SwitchedLambda;
 public final class ShiftWorkView extends LinearLayout {
     public final HoursAdapter adapter;
     public final int activeTextColor;
-    public final ShiftWorkViewBinding binding;
+    public final RootShiftWorkViewBinding binding;
     public ActivityListener callback;
     public boolean checkAll;
 
@@ -42,23 +39,23 @@ public final class ShiftWorkView extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
 
         this.activeTextColor =
-                ResourceUtils.getColor(context, R.color.scrimHigh);
-        int inactiveTextColor = ResourceUtils.getColor(context, R.color.scrimLowest);
-        int selectedColor = ResourceUtils.getColor(context, R.color.errorContainer);
-        int unselectedBackground = ResourceUtils.getColor(context, R.color.surfaceContainerLow);
-        int unselectedStroke = ResourceUtils.getColor(context, R.color.surfaceContainer);
-        this.binding = ShiftWorkViewBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.SHIFT_WORK_VIEW, defStyleAttr, 0);
+                ContextCompat.getColor(context, R.color.scrimHigh);
+        int inactiveTextColor = ContextCompat.getColor(context, R.color.scrimLowest);
+        int selectedColor = ContextCompat.getColor(context, R.color.errorContainer);
+        int unselectedBackground = ContextCompat.getColor(context, R.color.surfaceContainerLow);
+        int unselectedStroke = ContextCompat.getColor(context, R.color.surfaceContainer);
+        this.binding = RootShiftWorkViewBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ShiftWorkView, defStyleAttr, 0);
         String str = obtainStyledAttributes.getString(2);
-        this.binding.titleText.setText(str);
-        this.binding.subtitleText.setText(obtainStyledAttributes.getString(5));
+        this.binding.tvShift.setText(str);
+        this.binding.tvTime.setText(obtainStyledAttributes.getString(5));
         // Attributes 3, 0 and 4 default to 6, 12 and 1. With the defaults the slots cover hours 6
         // to 11, each one hour long.
         int firstHour = obtainStyledAttributes.getInteger(3, 6);
         int hourCount = obtainStyledAttributes.getInteger(0, 12);
         int hourOffset = obtainStyledAttributes.getInteger(4, 1);
         this.adapter = new HoursAdapter(firstHour, hourCount, hourOffset, activeTextColor, inactiveTextColor, selectedColor, unselectedBackground, unselectedStroke, new CheckAllListener());
-        RecyclerView recyclerView = this.binding.hoursRecycler;
+        RecyclerView recyclerView = this.binding.rvHours;
         // Without an item animator, the rebinds from notifyDataSetChanged redraw in place.
         recyclerView.setItemAnimator(null);
         recyclerView.setHasFixedSize(true);
@@ -66,11 +63,17 @@ public final class ShiftWorkView extends LinearLayout {
         // there updates checkAll.
         recyclerView.setAdapter(this.adapter);
         setEnable(obtainStyledAttributes.getBoolean(1, false));
-        MyTextView myTextView = this.binding.selectAllText;
-        myTextView.setText(CommonUtils.getString(myTextView, R.string.select_all_hours) + ' ' + str);
+        MyTextView myTextView = this.binding.checkbox;
+        myTextView.setText(CommonUtils.getStringRes(myTextView, R.string.select_all_hours) + ' ' + str);
         // Draws the box for the checkAll value that the observer just computed.
         setCheckAllDrawable(this.checkAll);
-        CommonUtils.setOnClick(myTextView, new SwitchedLambda(this, 27));
+        myTextView.setOnClickListener(v -> {
+            boolean checkAll = !this.checkAll;
+            for (Object item : this.adapter.items) {
+                ((ShiftWorkData.ShiftItem) item).checked = checkAll;
+            }
+            this.adapter.notifyDataSetChanged();
+        });
         obtainStyledAttributes.recycle();
     }
 
@@ -90,8 +93,8 @@ public final class ShiftWorkView extends LinearLayout {
 
     private final void setCheckAllDrawable(boolean checked) {
         this.checkAll = checked;
-        MyTextView myTextView = this.binding.selectAllText;
-        MyTextView.setDrawable(myTextView, 0, checked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank, this.activeTextColor, 11);
+        MyTextView myTextView = this.binding.checkbox;
+        myTextView.setIcons(0, 0, checked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank, 0, this.activeTextColor);
     }
 
     public ShiftWorkView(Context context, AttributeSet attributeSet) {
@@ -170,7 +173,7 @@ public final class ShiftWorkView extends LinearLayout {
         }
 
         hoursAdapter.notifyDataSetChanged();
-        CommonUtils.setVisible(this.binding.selectAllText, enabled);
+        CommonUtils.setVisible(this.binding.checkbox, enabled);
     }
 
     /**
@@ -233,7 +236,7 @@ public final class ShiftWorkView extends LinearLayout {
             // The slot count is fixed at six, not hourCount.
             ArrayList arrayList = new ArrayList(6);
             for (int index = 0; index < 6; index++) {
-                arrayList.add(new ShiftWorkData.ShiftItem(this.firstHour + index, false, 2, null));
+                arrayList.add(new ShiftWorkData.ShiftItem(this.firstHour + index, false));
             }
             this.items = arrayList;
         }
@@ -270,18 +273,18 @@ public final class ShiftWorkView extends LinearLayout {
                         : endHour < 16 ? "\u0628\u0639\u062f\u0627\u0632\u0638\u0647\u0631"
                         : endHour < 19 ? "\u0639\u0635\u0631" : "\u0634\u0628" : "\u0628\u0627\u0645\u062f\u0627\u062f");
 
-                holder.binding.hourText.setText(str);
+                holder.binding.tvHour.setText(str);
                 // Checked slots keep the active color even when disabled, so saved hours stay
                 // readable.
-                holder.binding.hourText.setTextColor((hoursAdapter.enabled || shiftItem.checked ? hoursAdapter.activeTextColor : hoursAdapter.inactiveTextColor));
+                holder.binding.tvHour.setTextColor((hoursAdapter.enabled || shiftItem.checked ? hoursAdapter.activeTextColor : hoursAdapter.inactiveTextColor));
                 if (shiftItem.checked) {
-                    holder.binding.rootView.setCardBackgroundColor(hoursAdapter.selectedColor);
-                    holder.binding.rootView.setStrokeColor(hoursAdapter.selectedColor);
+                    holder.binding.getRoot().setCardBackgroundColor(hoursAdapter.selectedColor);
+                    holder.binding.getRoot().setStrokeColor(hoursAdapter.selectedColor);
                 } else {
-                    holder.binding.rootView.setCardBackgroundColor(hoursAdapter.unselectedBackground);
-                    holder.binding.rootView.setStrokeColor(hoursAdapter.unselectedStroke);
+                    holder.binding.getRoot().setCardBackgroundColor(hoursAdapter.unselectedBackground);
+                    holder.binding.getRoot().setStrokeColor(hoursAdapter.unselectedStroke);
                 }
-                AppCompatImageView appCompatImageView = holder.binding.checkBox;
+                AppCompatImageView appCompatImageView = holder.binding.ivCheckBox;
                 appCompatImageView.setImageResource(shiftItem.checked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank);
                 // The check box shows only while editing is enabled.
                 CommonUtils.setVisible(appCompatImageView, hoursAdapter.enabled);
@@ -290,7 +293,7 @@ public final class ShiftWorkView extends LinearLayout {
 
         @Override
         public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-            HourItemBinding binding = HourItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+            ItemHourBinding binding = ItemHourBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
             return new HoursViewHolder(binding);
         }
 
@@ -319,15 +322,21 @@ public final class ShiftWorkView extends LinearLayout {
         }
 
         public final class HoursViewHolder extends RecyclerView.ViewHolder {
-            public final HourItemBinding binding;
+            public final ItemHourBinding binding;
 
-            public HoursViewHolder(HourItemBinding hourItemBinding) {
-                super(hourItemBinding.rootView);
+            public HoursViewHolder(ItemHourBinding hourItemBinding) {
+                super(hourItemBinding.getRoot());
                 this.binding = hourItemBinding;
 
-                MaterialCardView materialCardView = hourItemBinding.rootView;
+                MaterialCardView materialCardView = hourItemBinding.getRoot();
                 final HoursAdapter hoursAdapter = HoursAdapter.this;
-                CommonUtils.setOnClick(materialCardView, new LambdaDispatcher3(2, hoursAdapter, this));
+                materialCardView.setOnClickListener(v -> {
+                    int position = getBindingAdapterPosition();
+                    if (!hoursAdapter.enabled || position == RecyclerView.NO_POSITION) return;
+                    ShiftWorkData.ShiftItem item = (ShiftWorkData.ShiftItem) hoursAdapter.items.get(position);
+                    item.checked = !item.checked;
+                    hoursAdapter.notifyItemChanged(position);
+                });
             }
         }
     }

@@ -89,10 +89,10 @@ class CalendarStatusActivity : AppCompatActivity() {
                 // Key compared against the server list. For example, year 1403 and month 7 give
                 // "1403-07".
                 val date = String.format(Locale.ENGLISH, "%04d-%02d", year, month)
-                setMonth(today.monthName)
-                setYear(year.toString())
+                this.month = today.monthName
+                this.year = year.toString()
                 // A null list marks every month as not filled.
-                setFilled(datesTimes?.find { it == date } != null)
+                isFilled = datesTimes?.find { it == date } != null
                 setOnClick {
                     CalendarNewActivity.start(this@CalendarStatusActivity, month, year)
                 }

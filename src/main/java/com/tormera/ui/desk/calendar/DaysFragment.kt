@@ -69,7 +69,7 @@ class DaysFragment : Fragment(), CalendarItemView.OnCheckChangedListener {
             if (diff > 7) diff = 7
             val cal = Calendar.getInstance()
             // New days continue from the day after the last one shown.
-            cal.timeInMillis = dateItemViews.last().getMillis()
+            cal.timeInMillis = dateItemViews.last().millis
             for (i in 1 .. diff){
                 cal.add(Calendar.DATE, 1)
                 createCalendarItem(cal.timeInMillis, false, false)

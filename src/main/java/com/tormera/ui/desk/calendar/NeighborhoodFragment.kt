@@ -93,7 +93,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
 
     private fun setupRecycler() {
         // selectedRegions is replaced later in onRegionsSelected, so the adapter receives the
-        // current list again through setSelectedRegionList.
+        // current list again through selectedRegionList.
         neighborhoodAdapter = NeighborhoodAdapter(selectedNeighborhoods, selectedRegions, this)
         binding.recyclerView.apply {
             adapter = neighborhoodAdapter
@@ -244,7 +244,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
      * the fetched list as selectable.
      */
     private fun setupNeighborhoods(showSelectedNeighborhood: Boolean = true) {
-        neighborhoodAdapter.setModeSelectable(!showSelectedNeighborhood)
+        neighborhoodAdapter.modeSelectable = !showSelectedNeighborhood
         clearFilter()
         // true marks a blank name or the placeholder added at index 0. The region filter appears
         // only if at least one real region exists, and only in selectable mode.
@@ -284,7 +284,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
         allNeighborhood =
             allNeighborhood.sortedWith(compareBy<Neighborhood> { it.selected.not() }.thenBy { it.name })
                 .toMutableList()
-        neighborhoodAdapter.setNeighborhoodList(allNeighborhood)
+        neighborhoodAdapter.neighborhoodList = allNeighborhood
         with(neighborhoodAdapter.filteredNeighborhoodList) {
             clear()
             addAll(allNeighborhood)
@@ -339,7 +339,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
                 )
             )
         }
-        neighborhoodAdapter.setSelectedRegionList(selectedRegions)
+        neighborhoodAdapter.selectedRegionList = selectedRegions
         neighborhoodAdapter.notifyDataSetChanged()
         // Re-runs the current query so the new region set takes effect at once.
         neighborhoodAdapter.filter.filter(binding.searchView.text)

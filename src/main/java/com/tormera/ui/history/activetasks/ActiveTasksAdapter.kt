@@ -34,7 +34,7 @@ abstract class ActiveTasksAdapter(
      * Only the last row becomes the loading row, and only while a page load is in progress.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (isAdapterLoading() && position == itemCount - 1) {
+        return if (isAdapterLoading && position == itemCount - 1) {
             ViewTypes.LOADING.ordinal
         } else {
             ViewTypes.DATA.ordinal
@@ -60,7 +60,7 @@ abstract class ActiveTasksAdapter(
             holder.bind(pagingList[position])
             // Binding the last data row while idle requests the next page. The loading check stops
             // duplicate requests during a fetch.
-            if (!isAdapterLoading() && position == itemCount - 1) {
+            if (!isAdapterLoading && position == itemCount - 1) {
                 onLoadMore()
             }
         }
@@ -169,7 +169,7 @@ abstract class ActiveTasksAdapter(
                 // another task's styling.
                 root.setStrokeColor(ContextCompat.getColor(context, R.color.grayLine))
                 workDateTime.setTextColor(ContextCompat.getColor(context, R.color.secondary_text))
-                workDateTime.setIcons(drawableStart = R.drawable.ic_time_16)
+                workDateTime.setIcons(R.drawable.ic_time_16)
                 // Tags follow configTags order, not the task's own order. A null task.tags shows
                 // no tags.
                 newPriority += configTags.filter { tagModel ->

@@ -242,7 +242,7 @@ class ActiveTasksFragment : BaseFragment<HomeActivity>(),FilterAdapter.Callback,
         with(binding.recycler) {
             setHasFixedSize(true)
             layoutManager = linearLayoutManager
-            addItemDecoration(MyObjects.getTaskDecoration())
+            addItemDecoration(MyObjects.taskDecoration)
         }
     }
 

@@ -5,6 +5,6 @@ package com.tormera.ui.history.activetasks
  */
 data class FilterItem(
     var title: String,
-    var id: Int,
+    var id: Int = 0,
     var type: FilterType
 )

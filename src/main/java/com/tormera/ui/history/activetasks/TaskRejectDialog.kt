@@ -62,7 +62,7 @@ class TaskRejectDialog(val context1: Context?) : Dialog(context1!!, R.style.Dial
 
         // Reasons are fetched when the dialog is attached, and each one is appended to the
         // container.
-        RejectReasonsLoader.load(context1, object : OnServerResponseListener<RejectReasonQuestions, BaseError> {
+        RejectReasonsLoader.load(context1, object : OnServerResponseListener<RejectReasonQuestions, BaseError>() {
             override fun onSuccess(response: RejectReasonQuestions) {
                 response.keyValues.forEach { keyValue ->
                     val rbRadioButton = createMyRadioButton(keyValue)

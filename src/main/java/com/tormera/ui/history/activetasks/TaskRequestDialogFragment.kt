@@ -118,9 +118,9 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
 
             override fun onFinish() {
                 binding.apply {
-                    show(okBtn)
-                    show(no)
-                    hide(textSwitcher)
+                    okBtn.show()
+                    no.show()
+                    textSwitcher.hide()
                     tdl.suggestedPriceInput.isEnabled = true
                     tdl.discountPercentSelector.isEnabled = true
                     tdl.quoteComment.isEnabled = true
@@ -162,19 +162,19 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      * Loads the request by its uuid and then shows it; an error closes the dialog with a message.
      */
     private fun loadActiveTask() {
-        showGone(binding.progress.root, true)
+        binding.progress.root.showGone(true)
         ApiGenerator.createApiBasicAuthentication(Apis::class.java).getActiveTask(orderUuid.orEmpty())
             .enqueue(object : RestResponse<ActiveTask, BaseError>(context, ActiveTask::class.java, BaseError::class.java) {
                 override fun onResponseRequest(call: Call<ResponseBody>, response: ActiveTask, headers: Headers) {
                     if (_binding == null) return
-                    showGone(binding.progress.root, false)
+                    binding.progress.root.showGone(false)
                     activeTask = response
                     showActiveTask()
                 }
 
                 override fun onErrorRequest(call: Call<ResponseBody>, error: BaseError) {
                     if (_binding == null) return
-                    showGone(binding.progress.root, false)
+                    binding.progress.root.showGone(false)
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(error.detail)
                         setPositiveButton(R.string.ok) { dialogInterface, _ -> dialogInterface.dismiss() }
@@ -184,7 +184,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
 
                 override fun onFailureRequest(call: Call<ResponseBody>, error: Throwable) {
                     if (_binding == null) return
-                    showGone(binding.progress.root, false)
+                    binding.progress.root.showGone(false)
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.error_occurred_try_again)
                         setPositiveButton(R.string.ok) { dialogInterface, _ -> dialogInterface.dismiss() }
@@ -216,7 +216,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         // ViewSwitcher refuses a third child.
         val children = (1 until 3).map {
             MyTextView(requireContext()).apply {
-                bold(this)
+                bold()
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 gravity = Gravity.CENTER
             }
@@ -280,7 +280,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         binding.tdl.suggestedPriceInput.apply {
             // The suggested price field applies only to tasks with price 0, which are sent as
             // quotes. It stays disabled until the countdown finishes.
-            showGone(this, activeTask.price == 0)
+            this.showGone(activeTask.price == 0)
             isEnabled = false
             setValueChangedListener(object : SanaInput.OnValueChangedListener {
                 override fun onValueChanged(value: CharSequence) {
@@ -297,12 +297,8 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                         val text = humanReadableInteger.numberToText(number, Language.Persian)
                         // The amount is spelled out in Persian words followed by "تومان". That
                         // currency word is bolded and then colored red.
-                        val entirelyColoredText = bold("$text تومان", "تومان") as Spannable
-                        var jadvali = color(
-                            entirelyColoredText,
-                            "تومان",
-                            Color.RED
-                        )
+                        val entirelyColoredText = "$text تومان".bold("تومان") as Spannable
+                        var jadvali = entirelyColoredText.color("تومان", Color.RED)
                         showWords(jadvali as SpannableString)
                     } catch (e: Exception) {
                         showWords(SpannableString(""))
@@ -313,7 +309,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         }
 
         binding.tdl.boxDiscountPrice.apply {
-            showGone(this, activeTask.discountedPrice)
+            this.showGone(activeTask.discountedPrice)
         }
 
         binding.tdl.discountPercentSelector.apply {
@@ -330,7 +326,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         }
 
         binding.tdl.quoteCommentBox.apply {
-            showGone(this, activeTask.price == 0)
+            this.showGone(activeTask.price == 0)
         }
 
         binding.tdl.quoteComment.apply {
@@ -364,7 +360,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         binding.tdl.seePriceList.apply {
             // The price list button appears only when a pricing link exists. Tapping it opens the
             // list using the first category's tagUnique and the task's city.
-            showGone(this , !activeTask.pricingTableLink.isNullOrBlank())
+            this.showGone(!activeTask.pricingTableLink.isNullOrBlank())
             click {
                 val context = this.context ?: return@click
                 val subcategory = activeTask.category[0]
@@ -380,7 +376,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
 
         binding.tdl.timeOfWork.apply {
             text = "ساعت: ${activeTask.getTimeLabel()}"
-            showGone(this, !activeTask.getTimeLabel().isNullOrBlank())
+            this.showGone(!activeTask.getTimeLabel().isNullOrBlank())
         }
 
         binding.tdl.taskPlace.apply {
@@ -394,8 +390,8 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             activeTask.orderVoices?.first().let {
                 if (!it.isNullOrBlank()) {
                     binding.tdl.voicePlayer.setUpVoice(it)
-                    show(binding.tdl.voicePlayer)
-                    show(binding.tdl.tvVoiceTitle)
+                    binding.tdl.voicePlayer.show()
+                    binding.tdl.tvVoiceTitle.show()
                 }
             }
         }
@@ -537,8 +533,8 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
 
     private fun createGalleyItems() {
         if (activeTask.orderImages.isEmpty()) {
-            gone(binding.tdl.horizontalScrollView)
-            gone(binding.tdl.tvGalleryTitle)
+            binding.tdl.horizontalScrollView.gone()
+            binding.tdl.tvGalleryTitle.gone()
             return
         }
 
@@ -582,7 +578,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         // It jumps to the right end, but only if the scroll view is visible.
         binding.tdl.horizontalScrollView.post {
             binding.tdl.horizontalScrollView?.let { scrollView ->
-                if (isVisible(scrollView)) {
+                if (scrollView.isVisible()) {
                     scrollView.fullScroll(View.FOCUS_RIGHT)
                 }
             }
@@ -605,7 +601,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      * failures only show an alert and leave the dialog open.
      */
     fun rejectTask() {
-        TaskReject.reject(context, activeTask.orderUUID, rejectChoice, object : OnServerResponseListener<DetailBody, RejectTaskError> {
+        TaskReject.reject(context, activeTask.orderUUID, rejectChoice, object : OnServerResponseListener<DetailBody, RejectTaskError>() {
             override fun onSuccess(response: DetailBody) {
                 EventBus.getDefault().post(RemoveActiveTaskItem(activeTask.orderUUID))
                 dismiss()
@@ -630,7 +626,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             }
 
             override fun loading(isLoading: Boolean) {
-                showGone(binding.progress.root, isLoading)
+                binding.progress.root.showGone(isLoading)
             }
         })
     }
@@ -642,7 +638,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      */
     private fun onTaskRequested(orderUUID: String, isQuote: Boolean, price: Int, description: String, discountPercentage: Int) {
         Task.request(context, orderUUID, TaskRequestBody(price, description, discountPercentage),
-            object : OnServerResponseListener<TaskRequest, BaseError> {
+            object : OnServerResponseListener<TaskRequest, BaseError>() {
                 override fun onSuccess(response: TaskRequest) {
                     requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
@@ -688,7 +684,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                 }
 
                 override fun loading(isLoading: Boolean) {
-                    showGone(binding.progress.root, isLoading)
+                    binding.progress.root.showGone(isLoading)
                 }
             })
     }
@@ -721,16 +717,13 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             return ""
         }
         return if (!activeTask.hourBase) {
-            getTimeString(activeTask.startDateTime)
+            activeTask.startDateTime.getTimeString()
         } else {
-            val startTs = getTimeString(activeTask.startDateTime)
-            val enssdTs = getTimeString(activeTask.endDateTime!!)
-            val isEndAtTomorrow = ifEndTimeIsInTomorrow(activeTask.startDateTime, activeTask.endDateTime!!)
+            val startTs = activeTask.startDateTime.getTimeString()
+            val enssdTs = activeTask.endDateTime!!.getTimeString()
+            val isEndAtTomorrow = activeTask.startDateTime.ifEndTimeIsInTomorrow(activeTask.endDateTime!!)
 
-            bold(
-                "$startTs الی $enssdTs${if (isEndAtTomorrow) " (روز بعد) " else ""}",
-                "روز بعد"
-            )
+            "$startTs الی $enssdTs${if (isEndAtTomorrow) " (روز بعد) " else ""}".bold("روز بعد")
         }
     }
 
@@ -741,12 +734,12 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         return if (activeTask.income == 0)
             "توافقی"
         else
-            sepTooman(activeTask.income)
+            activeTask.income.sepTooman()
     }
 
     override fun onHideVoicePlayer() {
-        gone(binding.tdl.tvVoiceTitle)
-        gone(binding.tdl.voicePlayer)
+        binding.tdl.tvVoiceTitle.gone()
+        binding.tdl.voicePlayer.gone()
     }
 
     override fun onVoiceNotReady() {

@@ -113,7 +113,7 @@ abstract class CurrentTasksAdapter(
                     root.setStrokeColor(color)
                     workDateTime.setTextColor(color)
                     workDateTime.setIcons(
-                        left = R.drawable.ic_time_red_16
+                        R.drawable.ic_time_red_16
                     )
                     // A color of -1 is the ARGB int 0xFFFFFFFF, white text on the danger
                     // background.
@@ -136,7 +136,7 @@ abstract class CurrentTasksAdapter(
                         )
                     )
                     workDateTime.setIcons(
-                        left = R.drawable.ic_time_16
+                        R.drawable.ic_time_16
                     )
                 }
 

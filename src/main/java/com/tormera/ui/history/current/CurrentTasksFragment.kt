@@ -97,7 +97,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
                 orientation = LinearLayoutManager.VERTICAL
             }
             setHasFixedSize(true)
-            addItemDecoration(MyObjects.getTaskDecoration())
+            addItemDecoration(MyObjects.taskDecoration)
         }
     }
 
@@ -109,14 +109,12 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
                     object : TypeToken<List<TaskTagModel>>() {},
                     PrefUtil.getTaskTags()
                 ) ?: emptyList(),
-                TasksPagingCallback(this@CurrentTasksFragment)
+                CurrentTasksAdapterCallback(this@CurrentTasksFragment)
             ) {
                 override fun onLoadMore() {
                     // Stops paging while a request is running, after the last page, or while the
                     // connection error view is showing, so no offset is skipped or fetched twice.
-                    if (this@CurrentTasksFragment.isFetchingData || this@CurrentTasksFragment.isAllActiveTasksReceived || isVisible(
-                            binding.connectionFaultView
-                        )
+                    if (this@CurrentTasksFragment.isFetchingData || this@CurrentTasksFragment.isAllActiveTasksReceived || binding.connectionFaultView.isVisible()
                     ) {
                         return
                     }
@@ -185,7 +183,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
             fromItem,
             pageSize,
             filterModel.customerPhoneNumber,
-            object : OnServerResponseListener<PagingResponse<Order>, BaseError> {
+            object : OnServerResponseListener<PagingResponse<Order>, BaseError>() {
                 override fun onSuccess(response: PagingResponse<Order>) {
                     this@CurrentTasksFragment.isInit = true
                     // Measured before this page is added, so listSize still excludes it. Example:
@@ -199,7 +197,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
                     }
 
                     if (response.results.isNullOrEmpty().not()) {
-                        adapter.add(value = response.results)
+                        adapter.add(response.results)
                         // The contract UUIDs of this page are joined with commas, for example
                         // "a,b,c", and sent in one chat-state request.
                         var strQuote = ""
@@ -307,7 +305,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
 
     private var getTokenCount = 0
     private fun getToken(strQuote: String, orders: List<Order>) {
-        TokenLoader.login(context, null, null, object : OnServerResponseListener<Token, BaseError> {
+        TokenLoader.login(context, null, null, object : OnServerResponseListener<Token, BaseError>() {
             override fun onSuccess(response: Token) {
                 PrefUtil.setAuth(response.token)
                 chatQuoteIcon(strQuote, orders)

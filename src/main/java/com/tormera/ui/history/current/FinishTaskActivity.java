@@ -349,7 +349,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                     TaskDetails taskDetails2 = this.taskDetails;
                     if (!taskDetails2.getHourBase()) {
                         ActivityFinishTaskBinding finishTaskBinding20 = this.binding;
-                        if (!SanaInput.validate(finishTaskBinding20.dastmozdInput, "\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", 2)) {
+                        if (!finishTaskBinding20.dastmozdInput.validate("\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")) {
                             amountError = true;
                         }
                     }
@@ -363,8 +363,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 if (!amountError2) {
                     ActivityFinishTaskBinding finishTaskBinding23 = this.binding;
                     // The deductible is validated even when its card is hidden. It passes no error
-                    // message and uses a different mode argument than the price check.
-                    boolean deductibleValid = SanaInput.validate(finishTaskBinding23.haziehInput, null, 1);
+                    // message, unlike the price check.
+                    boolean deductibleValid = finishTaskBinding23.haziehInput.validate(null);
                     boolean amountError3 = !deductibleValid;
                     ActivityFinishTaskBinding finishTaskBinding24 = this.binding;
                     MaterialCardView materialCardView6 = finishTaskBinding24.haziehInputPack;

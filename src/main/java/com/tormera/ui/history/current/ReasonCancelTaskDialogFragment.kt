@@ -82,8 +82,8 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
     }
 
     private fun toolbar() {
-        toolbar.showBack(hidden = false)
-        toolbar.showClose(hidden = true)
+        toolbar.showBack(false)
+        toolbar.showClose(true)
         toolbar.callback = object : SanaToolbar.Callback {
             override fun onBackButtonPressed() {
                 dismiss()
@@ -117,7 +117,7 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
             } else {
                 // OTHER needs a typed description; the dialog stays open until one is given.
                 if (taskCancelStatus == OTHER_REASON && editText_description.editableText.toString().trim().isEmpty()) {
-                    requireContext().makeAlertDialog(type = MessageType.Error)
+                    requireContext().makeAlertDialog(MessageType.Error)
                         .setMessage(R.string.write_your_task_cancellation_reason)
                         .setPositiveButton(R.string.ok) { dialog, _ ->
                             dialog.dismiss()

@@ -557,7 +557,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
             }
 
             if (!taskDetails.quoteDescription?.trim().isNullOrBlank()) {
-                binding.tdl.quoteComment.text = taskDetails.quoteDescription?.trim()
+                binding.tdl.quoteComment.setText(taskDetails.quoteDescription?.trim())
                 binding.tdl.quoteCommentBox.show()
             } else {
                 binding.tdl.quoteCommentBox.gone()
@@ -680,7 +680,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
     }
 
     private fun normalCall() {
-        dial(context, karfarmaMobile)
+        context.dial(karfarmaMobile)
         // Every dial attempt is also reported to the server. The report's response is ignored.
         expertClickedCallButton()
     }

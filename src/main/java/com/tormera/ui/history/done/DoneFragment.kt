@@ -95,7 +95,7 @@ class DoneFragment : BaseFragment<HomeActivity>() {
         val taskTags =
             GsonUnmarshaller.unmarshal(DoneTaskTagsType(), PrefUtil.taskTags) ?: emptyList()
         adapter = DoneLoadingAdapter(taskTags, this, DoneAdapterCallback(this))
-        adapter.loading = true
+        adapter.setLoading(true)
         binding.recyclerView.adapter = adapter
     }
 
@@ -160,7 +160,7 @@ class DoneFragment : BaseFragment<HomeActivity>() {
 
             override fun loading(isLoading: Boolean) {
                 isFetching = isLoading
-                adapter.loading = isLoading
+                adapter.setLoading(isLoading)
             }
         }
 

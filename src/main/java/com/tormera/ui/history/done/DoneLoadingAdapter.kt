@@ -12,7 +12,7 @@ class DoneLoadingAdapter(
     override fun onLoadMore() {
         // Moves one page forward only when idle, more items remain and no fault is shown. Example:
         // fromItem 10 becomes 20.
-        if (!fragment.isFetching && !fragment.isAllActiveTasksReceived && !fragment.binding.connectionFaultView.isVisible) {
+        if (!fragment.isFetching && !fragment.isAllActiveTasksReceived && !fragment.binding.connectionFaultView.isVisible()) {
             fragment.fromItem += fragment.pageSize
             fragment.getDoneTasks()
         }

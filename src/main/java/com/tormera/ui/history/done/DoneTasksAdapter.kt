@@ -25,7 +25,7 @@ abstract class DoneTasksAdapter(
     /**
      * The extra loading row exists only while a page is loading and is always the last position.
      */
-    override fun getItemViewType(position: Int): Int = if (isAdapterLoading() &&
+    override fun getItemViewType(position: Int): Int = if (isAdapterLoading &&
         position == itemCount - 1
     ) {
         ViewTypes.LOADING.ordinal
@@ -49,10 +49,10 @@ abstract class DoneTasksAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is OrderViewHolder) {
-            holder.bind(getPagingList()[position])
+            holder.bind(pagingList[position])
             // Reaching the last data row while no load is running requests the next page. While
             // loading, the last row is the loading holder, which this branch skips.
-            if (!isAdapterLoading() && position == itemCount - 1) {
+            if (!isAdapterLoading && position == itemCount - 1) {
                 onLoadMore()
             }
         }
@@ -61,10 +61,10 @@ abstract class DoneTasksAdapter(
     fun add(orders: List<Order>) {
         // Posting defers the list change and refresh until after the current layout pass. Orders
         // whose orderID is already listed are skipped, so a repeated page adds nothing.
-        getRecyclerView()?.post {
+        recyclerView?.post {
             orders.forEach { order ->
-                if (!getPagingList().any { it.orderID == order.orderID }) {
-                    getPagingList().add(order)
+                if (!pagingList.any { it.orderID == order.orderID }) {
+                    pagingList.add(order)
                 }
             }
             notifyDataSetChanged()
@@ -74,8 +74,8 @@ abstract class DoneTasksAdapter(
     fun removeByPosition(adapterPosition: Int) {
         // NO_POSITION (-1) would make removeAt throw, so it returns early.
         if (adapterPosition == RecyclerView.NO_POSITION) return
-        getRecyclerView()?.post {
-            getPagingList().removeAt(adapterPosition)
+        recyclerView?.post {
+            pagingList.removeAt(adapterPosition)
             notifyDataSetChanged()
         }
     }
@@ -86,7 +86,7 @@ abstract class DoneTasksAdapter(
             binding.root.click {
                 // A click can arrive after the item was removed, when the position is NO_POSITION.
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                    callback.onItemClick(getPagingList()[bindingAdapterPosition])
+                    callback.onItemClick(pagingList[bindingAdapterPosition])
                 }
             }
         }

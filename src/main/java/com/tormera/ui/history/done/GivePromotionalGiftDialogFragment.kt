@@ -132,7 +132,7 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
             requireContext(),
             promotionalItem!!.id,
             PromotionalBody(taskContractUUID),
-            object : OnServerResponseListener<BaseError, BaseError> {
+            object : OnServerResponseListener<BaseError, BaseError>() {
                 override fun onSuccess(response: BaseError) {
                     requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
@@ -176,7 +176,7 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
         if (isGettingData)
             return
         Promotional.get(requireContext(),
-            object : OnServerResponseListener<List<PromotionalItem>, BaseError> {
+            object : OnServerResponseListener<List<PromotionalItem>, BaseError>() {
                 override fun onSuccess(response: List<PromotionalItem>) {
                     binding.boxSelectGiftItems.show()
                     // The adapter gets the list even when empty, so items from an earlier load are

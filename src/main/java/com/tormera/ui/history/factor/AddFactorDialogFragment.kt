@@ -129,7 +129,7 @@ class AddFactorDialogFragment : DialogFragment() {
                     quoteComment.isFocusableInTouchMode = false
                     Picasso.get().load(document!!.file).noFade().into(image)
                     btnDelete.click {
-                        makeAlertDialog(requireContext(), MessageType.Info).apply {
+                        requireContext().makeAlertDialog(MessageType.Info).apply {
                             setMessage(R.string.are_you_sure_to_delete_this)
                             // The confirming action is placed on the negative button slot; the
                             // label carries the meaning.
@@ -179,7 +179,7 @@ class AddFactorDialogFragment : DialogFragment() {
     private fun downloadFile() {
         // Only reachable in EDIT mode, where the download button is shown, so the document is
         // present.
-        browse(requireContext(), document!!.file, true)
+        requireContext().browse(document!!.file, true)
     }
 
     private fun uploadFile(fileUri: Uri, caption: String) {
@@ -217,13 +217,13 @@ class AddFactorDialogFragment : DialogFragment() {
                 fileData,
                 description,
                 contractUUID,
-                object : OnServerResponseListener<OrderDocumentResponse, BaseError> {
+                object : OnServerResponseListener<OrderDocumentResponse, BaseError>() {
                     override fun onSuccess(response: OrderDocumentResponse) {
                         dismissAnRefresh()
                     }
 
                     override fun onError(error: BaseError) {
-                        makeAlertDialog(requireContext(), MessageType.Error).apply {
+                        requireContext().makeAlertDialog(MessageType.Error).apply {
                             // The server's own detail text is shown as-is.
                             setMessage(error.detail)
                             setPositiveButton(R.string.ok) { dialog, _ ->
@@ -233,7 +233,7 @@ class AddFactorDialogFragment : DialogFragment() {
                     }
 
                     override fun onFailure(throwable: Throwable) {
-                        makeAlertDialog(requireContext(), MessageType.Error).apply {
+                        requireContext().makeAlertDialog(MessageType.Error).apply {
                             setMessage(R.string.error_occurred_try_again)
                             setPositiveButton(R.string.ok) { dialog, _ ->
                                 dialog.dismiss()
@@ -256,13 +256,13 @@ class AddFactorDialogFragment : DialogFragment() {
         DeleteOrderDocument.delete(
             requireContext(),
             document!!.id,
-            object : OnServerResponseListener<ResponseBody, ServerError> {
+            object : OnServerResponseListener<ResponseBody, ServerError>() {
                 override fun onSuccess(response: ResponseBody?) {
                     dismissAnRefresh()
                 }
 
                 override fun onError(error: ServerError) {
-                    makeAlertDialog(requireContext(), MessageType.Error).apply {
+                    requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.an_error_occurred_please_try_again)
                         setPositiveButton(R.string.ok) { dialog, _ ->
                             dialog.dismiss()
@@ -271,7 +271,7 @@ class AddFactorDialogFragment : DialogFragment() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    makeAlertDialog(requireContext(), MessageType.Error).apply {
+                    requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.error_occurred_try_again)
                         setPositiveButton(R.string.ok) { dialog, _ ->
                             dialog.dismiss()

@@ -82,22 +82,22 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
 
         when (filterModel.mode) {
             FilterModel.FilterMode.ACTIVE_TASK -> {
-                gone(binding.searchView)
-                show(binding.neighborhoodsFilter)
-                show(binding.skillsFilter)
-                show(binding.fromDateFilter)
-                show(binding.toDateFilter)
+                binding.searchView.gone()
+                binding.neighborhoodsFilter.show()
+                binding.skillsFilter.show()
+                binding.fromDateFilter.show()
+                binding.toDateFilter.show()
 
                 // Skills and cities are only loaded in this mode; in the other modes their rows
                 // are hidden, so the lists stay empty.
                 getSkills()
             }
             FilterModel.FilterMode.CURRENT_TASK -> {
-                show(binding.searchView)
-                gone(binding.neighborhoodsFilter)
-                gone(binding.skillsFilter)
-                gone(binding.fromDateFilter)
-                gone(binding.toDateFilter)
+                binding.searchView.show()
+                binding.neighborhoodsFilter.gone()
+                binding.skillsFilter.gone()
+                binding.fromDateFilter.gone()
+                binding.toDateFilter.gone()
 
             }
             else -> {}
@@ -115,7 +115,7 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
 
         // The fault view is only shown after a failed skills load, so tapping it retries that
         // load.
-        click(binding.connectionFaultView) {
+        binding.connectionFaultView.click {
             getSkills()
         }
 
@@ -131,11 +131,11 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
             })
         }
 
-        click(binding.neighborhoodsFilter) {
+        binding.neighborhoodsFilter.click {
             DialogFragmentPresenter.show(childFragmentManager, RegionsDialogFragment.newInstance(cities, filterModel.regions))
         }
 
-        click(binding.skillsFilter) {
+        binding.skillsFilter.click {
             // Mark the skills already chosen in the filter before showing the picker
             skills.forEach {
                 // This resets every skill's flag, not only the matches, because the same Skill
@@ -146,22 +146,22 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
             DialogFragmentPresenter.show(childFragmentManager, ServicesDialogFragment.newInstance(skills))
         }
 
-        click(binding.fromDateFilter) {
+        binding.fromDateFilter.click {
             DialogFragmentPresenter.show(childFragmentManager, TimePickerDialogFragment.newInstance(TimePickerDialogFragment.TimePickerMode.FROM_DATE))
         }
 
-        click(binding.toDateFilter) {
+        binding.toDateFilter.click {
             DialogFragmentPresenter.show(childFragmentManager, TimePickerDialogFragment.newInstance(TimePickerDialogFragment.TimePickerMode.TO_DATE))
         }
 
-        click(binding.clearFilter) {
+        binding.clearFilter.click {
             // Clearing is left entirely to the callback, and this dialog's filterModel is
             // discarded unchanged.
             callback?.clearFilter()
             dismiss()
         }
 
-        click(binding.applyFilter) {
+        binding.applyFilter.click {
             when(filterModel.mode) {
                 FilterModel.FilterMode.CURRENT_TASK -> {
 
@@ -319,8 +319,8 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
     }
 
     private fun getSkills() {
-        gone(binding.connectionFaultView)
-        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError> {
+        binding.connectionFaultView.gone()
+        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError>() {
             override fun onSuccess(response: WorkmanSkills) {
                 // Because groupBy keeps insertion order, cities come out in the order of the
                 // name-sorted skills.
@@ -334,15 +334,15 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
             }
 
             override fun onError(error: BaseError) {
-                show(binding.connectionFaultView)
+                binding.connectionFaultView.show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                show(binding.connectionFaultView)
+                binding.connectionFaultView.show()
             }
 
             override fun loading(isLoading: Boolean) {
-                showGone(binding.progress.root, isLoading)
+                binding.progress.root.showGone(isLoading)
             }
         })
     }

@@ -252,13 +252,13 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
         binding.run {
             cvLastMonthClub.show()
             cvLastMonthClub.setCardBackgroundColor(
-                ClubSpecs.Companion.getColorInt(
+                ClubSpecs.getColorInt(
                     requireContext(),
                     response.levelName
                 )
             )
             line1.setBackgroundColor(
-                ClubSpecs.Companion.getPointBorderColor(
+                ClubSpecs.getPointBorderColor(
                     requireContext(),
                     response.levelName
                 )
@@ -266,12 +266,12 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
 
             cvLevel.run {
                 setCardBackgroundColor(
-                    ClubSpecs.Companion.getBackgroundColor(
+                    ClubSpecs.getBackgroundColor(
                         requireContext(),
                         response.levelName
                     )
                 )
-                setStrokeColor(ClubSpecs.Companion.getPointBorderColor(requireContext(), response.levelName))
+                setStrokeColor(ClubSpecs.getPointBorderColor(requireContext(), response.levelName))
             }
             levelName.apply {
                 setIcons(
@@ -286,7 +286,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
                 )
                 setTextColor(
                     if (response.levelName == "سفید") ContextCompat.getColor(requireContext(), R.color.new_black)
-                    else ClubSpecs.Companion.getColorInt(
+                    else ClubSpecs.getColorInt(
                             requireContext(),
                             response.levelName
                         )
@@ -295,30 +295,30 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
 
             cvWorkCeiling.run {
                 setCardBackgroundColor(
-                    ClubSpecs.Companion.getBackgroundColor(
+                    ClubSpecs.getBackgroundColor(
                         requireContext(),
                         response.levelName
                     )
                 )
-                setStrokeColor(ClubSpecs.Companion.getBorderColor(requireContext(), response.levelName))
+                setStrokeColor(ClubSpecs.getBorderColor(requireContext(), response.levelName))
             }
             cvCommission.run {
                 setCardBackgroundColor(
-                    ClubSpecs.Companion.getBackgroundColor(
+                    ClubSpecs.getBackgroundColor(
                         requireContext(),
                         response.levelName
                     )
                 )
-                setStrokeColor(ClubSpecs.Companion.getBorderColor(requireContext(), response.levelName))
+                setStrokeColor(ClubSpecs.getBorderColor(requireContext(), response.levelName))
             }
             cvLastMonthPoint.run {
                 setCardBackgroundColor(
-                    ClubSpecs.Companion.getBackgroundColor(
+                    ClubSpecs.getBackgroundColor(
                         requireContext(),
                         response.levelName
                     )
                 )
-                setStrokeColor(ClubSpecs.Companion.getBorderColor(requireContext(), response.levelName))
+                setStrokeColor(ClubSpecs.getBorderColor(requireContext(), response.levelName))
             }
 
 
@@ -358,7 +358,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
                 )
                 it.text = title
                 it.setTextColor(
-                    ClubSpecs.Companion.getTitleColor(
+                    ClubSpecs.getTitleColor(
                         requireContext(),
                         response.levelName
                     )

@@ -24,7 +24,7 @@ import com.tormera.extensions.MessageType
 import com.tormera.extensions.click
 import com.tormera.extensions.gone
 import com.tormera.extensions.getMimeTypeFromExtension
-import com.tormera.extensions.isVisible
+import androidx.core.view.isVisible
 import com.tormera.extensions.makeAlertDialog
 import com.tormera.extensions.show
 import com.tormera.extensions.showGone

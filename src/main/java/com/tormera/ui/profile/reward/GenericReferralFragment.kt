@@ -114,7 +114,7 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
                 // A request is made only when the input passes its own validation. The code sent
                 // is the one from the arguments, not anything typed by the user.
                 if (mobileInput.validate()) {
-                    onReferralByMobileRequested(mobileInput.getValue(), code)
+                    onReferralByMobileRequested(mobileInput.value, code)
                 }
             }
             // Hide the keyboard once a full 11-digit mobile number is entered

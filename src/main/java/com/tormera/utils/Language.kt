@@ -1,0 +1,5 @@
+package com.tormera.utils
+
+enum class Language {
+    Persian
+}

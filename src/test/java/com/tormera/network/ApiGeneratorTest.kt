@@ -1,0 +1,85 @@
+package com.tormera.network
+
+import com.sun.net.httpserver.HttpServer
+import com.tormera.SanaApp
+import com.tormera.network.methods.get.TokenLoader
+import com.tormera.network.models.DetailOrMessageResponse
+import com.tormera.network.models.error.BaseError
+import com.tormera.network.models.response.user.Token
+import com.tormera.network.newbackend.OnServerResponseListener
+import com.tormera.utils.PrefUtil
+import com.haroldadmin.cnradapter.NetworkResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.http.GET
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SanaApp::class)
+class ApiGeneratorTest {
+    private lateinit var server: HttpServer
+    private var loginBody = ""
+
+    interface Probe {
+        @GET("/probe/")
+        suspend fun probe(): NetworkResponse<Token, DetailOrMessageResponse>
+    }
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/login/") { ex ->
+            loginBody = ex.requestBody.readBytes().decodeToString()
+            reply(ex, 200, """{"token":"t-${ex.requestHeaders.getFirst("App")}"}""")
+        }
+        server.createContext("/probe/") { ex -> reply(ex, 403, """{"detail":"not yours","display_mode":"TOAST_SUCCESS"}""") }
+        server.start()
+        PrefUtil.setBaseIP("http://127.0.0.1:${server.address.port}/")
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private fun reply(ex: com.sun.net.httpserver.HttpExchange, code: Int, json: String) {
+        val bytes = json.toByteArray()
+        ex.sendResponseHeaders(code, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    @Test
+    fun loginGoesToTheBackendAndComesBackAsToken() {
+        val done = CountDownLatch(1)
+        var token: Token? = null
+        TokenLoader.login(RuntimeEnvironment.getApplication(), "09120000000", "secret",
+            object : OnServerResponseListener<Token, BaseError>() {
+                override fun onSuccess(response: Token) { token = response; done.countDown() }
+                override fun onFailure(throwable: Throwable) = done.countDown()
+                override fun onError(error: BaseError) = done.countDown()
+            })
+        assertTrue(done.await(10, TimeUnit.SECONDS))
+        assertEquals("t-android", token!!.token)
+        assertTrue(loginBody.contains("\"username\":\"09120000000\""))
+    }
+
+    @Test
+    fun serverErrorCarriesTheParsedBodyAndARefusedConnectionIsANetworkError() = runBlocking {
+        val error = ApiGenerator.createApiBearer(Probe::class.java).probe() as NetworkResponse.ServerError
+        assertEquals(403, error.code)
+        assertEquals("not yours", error.body!!.detail)
+
+        val closedPort = ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")).use { it.localPort }
+        PrefUtil.setBaseIP("http://127.0.0.1:$closedPort/")
+        assertTrue(ApiGenerator.createApiBearer(Probe::class.java).probe() is NetworkResponse.NetworkError)
+    }
+}

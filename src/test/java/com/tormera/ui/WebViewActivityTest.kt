@@ -1,0 +1,35 @@
+package com.tormera.ui
+
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.tormera.a4faran3a4.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The in-app web page: a link is loaded as given, and the "dolphin" key loads the bundled page
+ * instead of a URL.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewActivityTest {
+
+    private fun open(link: String): WebView {
+        val intent = WebViewActivity.newIntent(ApplicationProvider.getApplicationContext(), link, "Guide", true, null)
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        return activity.findViewById(R.id.webView)
+    }
+
+    @Test
+    fun linkIsLoaded() {
+        assertEquals("http://127.0.0.1:8085/help/", shadowOf(open("http://127.0.0.1:8085/help/")).lastLoadedUrl)
+    }
+
+    @Test
+    fun dolphinKeyLoadsTheBundledPage() {
+        assertEquals("file:///android_asset/html/dolphin.html", shadowOf(open("dolphin")).lastLoadedUrl)
+    }
+}

@@ -1,0 +1,65 @@
+package com.tormera.ui.desk.calendar
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.tormera.a4faran3a4.R
+import com.tormera.extensions.toMilladiDateString
+import com.tormera.ui.desk.MyDeskFragment
+import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.home.SignedIn
+import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
+import com.tormera.ui.home.widget.HomeTabBar
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The desk's days calendar: a working half-day ticked and saved reaches the backend's calendar.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarDaysTest {
+
+    @Before
+    fun signIn() = SignedIn.expert()
+
+    private fun idle() {
+        repeat(30) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun Fragment.child(): Fragment? = childFragmentManager.findFragmentById(R.id.child_fragment_root)
+
+    @Test
+    fun tickedMorningIsSavedAsAWorkingDay() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        home.findViewById<HomeTabBar>(R.id.tab_bar)
+            .findViewWithTag<View>(HomeTabBar.PageId.MY_DESK_PAGE.ordinal).performClick()
+        idle()
+        val deskPage = (home.findViewById<ViewPager>(R.id.main_view_pager).adapter as HomeFragmentAdapter)
+            .getItem(HomeTabBar.PageId.MY_DESK_PAGE.ordinal)
+        (deskPage.child() as MyDeskFragment).requireView().findViewById<View>(R.id.calendar).performClick()
+        idle()
+
+        val main = deskPage.child() as CalendarMainFragment
+        val calendar = main.childFragmentManager.findFragmentById(R.id.fragment_container) as CalendarFragment
+        val days = calendar.childFragmentManager.fragments.filterIsInstance<DaysFragment>().single()
+        val firstDay = days.dateItemViews.first()
+        firstDay.findViewById<View>(R.id.morningView).performClick()
+        calendar.requireView().findViewById<View>(R.id.btn).performClick()
+        idle()
+
+        val saved = SignedIn.call("GET", "v2/calendar/")
+        assertTrue(saved, saved.contains(firstDay.millis.toMilladiDateString()))
+        assertTrue(saved, saved.contains("\"am\""))
+    }
+}

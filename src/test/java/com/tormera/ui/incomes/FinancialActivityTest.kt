@@ -1,0 +1,84 @@
+package com.tormera.ui.incomes
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.tormera.a4faran3a4.R
+import com.tormera.extensions.sepTooman
+import com.tormera.ui.common.widget.SanaInput
+import com.tormera.ui.profile.Expert
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The wallet screen (opened from the profile page): balance, charging the credit, settlement. */
+@RunWith(RobolectricTestRunner::class)
+class FinancialActivityTest {
+
+    @Before
+    fun signIn() = Expert.signIn()
+
+    private fun open(): FinancialActivity {
+        val activity = Robolectric.buildActivity(FinancialActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), FinancialActivity::class.java)).setup().get()
+        Expert.idleUntil { activity.findViewById<TextView>(R.id.yourCredit).text.isNotEmpty() }
+        return activity
+    }
+
+    private inline fun <reified T> FinancialActivity.sheet(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().single()
+
+    @Test
+    fun showsTheServersBalanceAndDeposit() {
+        val server = Expert.call("POST", "api/accounting/", "{}")
+        val activity = open()
+        assertEquals(server["credit"].asInt.sepTooman(), activity.findViewById<TextView>(R.id.yourCredit).text.toString())
+        assertEquals(server["workman_minimum_deposit"].asInt.sepTooman(), activity.findViewById<TextView>(R.id.tvDeposit).text.toString())
+    }
+
+    @Test
+    fun chargingOpensTheGatewaysPaymentPage() {
+        val activity = open()
+        activity.findViewById<View>(R.id.increase_credit).performClick()
+        Expert.idleUntil()
+        val sheet = activity.sheet<ChargeCreditBottomSheet>()
+        sheet.requireView().findViewById<SanaInput>(R.id.amountInp).value = "50,000"
+        sheet.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        var started: Intent? = null
+        Expert.idleUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        assertTrue(started!!.dataString!!.startsWith(backend.Backend.baseUrl() + "pay/"))
+    }
+
+    @Test
+    fun anAmountBelowAThousandIsRefusedWithoutARequest() {
+        val activity = open()
+        activity.findViewById<View>(R.id.increase_credit).performClick()
+        Expert.idleUntil()
+        val sheet = activity.sheet<ChargeCreditBottomSheet>()
+        sheet.requireView().findViewById<SanaInput>(R.id.amountInp).value = "900"
+        sheet.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        Expert.idleUntil()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(sheet.isAdded)
+    }
+
+    @Test
+    fun settlementRequestShowsTheServersAnswer() {
+        val activity = open()
+        activity.findViewById<View>(R.id.settlement_request).performClick()
+        Expert.idleUntil()
+        activity.sheet<SettlementRequestBottomSheet>().requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        Expert.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertTrue(message, message.contains("IBAN") || message.contains("settlement"))
+    }
+}

@@ -1,0 +1,51 @@
+package com.tormera.ui.profile
+
+import android.os.Looper
+import backend.Backend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tormera.utils.PrefUtil
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Base64
+
+/** The backend stand-in's registered expert, signed in the way the app keeps a session (basic credentials and token). */
+object Expert {
+    const val MOBILE = "09120000001"
+    const val PASSWORD = "sana1234"
+
+    fun signIn() {
+        Backend.ensureRunning()
+        PrefUtil.setMobile(MOBILE)
+        PrefUtil.setPass(PASSWORD)
+        PrefUtil.saveBasicCredentials(MOBILE, PASSWORD)
+        PrefUtil.setAuth(call("POST", "api/login/", """{"username":"$MOBILE","password":"$PASSWORD"}""")["token"].asString)
+    }
+
+    /** Asks the stand-in directly (as the expert), to compare what a screen shows with the server's state. */
+    fun call(method: String, path: String, body: String? = null): JsonObject =
+        JsonParser.parseString(raw(method, path, body)).asJsonObject
+
+    fun raw(method: String, path: String, body: String? = null): String {
+        val c = URL(Backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("$MOBILE:$PASSWORD".toByteArray()))
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** Lets the main looper and the network threads run until [done] holds (or about 5 s pass). */
+    fun idleUntil(done: () -> Boolean = { false }) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+}

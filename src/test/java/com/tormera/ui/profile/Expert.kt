@@ -40,6 +40,23 @@ object Expert {
         return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 
+    /** A multipart POST with text fields and one small file (as the app uploads a photo). */
+    fun upload(path: String, fields: Map<String, String>, fileField: String): JsonObject {
+        val boundary = "----sana" + System.nanoTime()
+        val c = URL(Backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("$MOBILE:$PASSWORD".toByteArray()))
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        c.outputStream.use { out ->
+            for ((k, v) in fields) out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$k\"\r\n\r\n$v\r\n".toByteArray())
+            out.write("--$boundary\r\nContent-Disposition: form-data; name=\"$fileField\"; filename=\"a.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n".toByteArray())
+            out.write(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte()))
+            out.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
     /** Lets the main looper and the network threads run until [done] holds (or about 5 s pass). */
     fun idleUntil(done: () -> Boolean = { false }) {
         repeat(100) {

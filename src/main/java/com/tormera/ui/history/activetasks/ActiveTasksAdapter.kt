@@ -146,15 +146,15 @@ abstract class ActiveTasksAdapter(
         fun bind(task: ActiveTask) {
             with(binding) {
                 val context = root.context
-                workTitle.text = task.subCategories
+                workTitle.text = task.getSubCategories()
                 tvWorkId.gone()
                 workIdCode.gone()
                 workAddress.text =
                     if (task.addressType.equalsIgnoreCase("introduction")) {
                         itemView.getString(R.string.at_your_region)
-                    } else task.address?.briefAddress
+                    } else task.address?.region
                 workPrice.text =
-                    if (task.income == 0) "توافقی" else task.income.sepTooman()
+                    if (task.income == 0L) "توافقی" else task.income.toInt().sepTooman()
                 workDateTime.text = task.dateLabel
                 task.timeLabel?.takeIf { it.isNotBlank() }?.let {
                     workDateTime.append(" ساعت: ")

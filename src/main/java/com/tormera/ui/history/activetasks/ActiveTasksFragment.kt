@@ -15,6 +15,7 @@ import com.tormera.extensions.MessageType
 import com.tormera.extensions.click
 import com.tormera.extensions.contactUsAsNewUser
 import com.tormera.extensions.gone
+import com.tormera.extensions.hide
 import com.tormera.extensions.isVisible
 import com.tormera.extensions.makeAlertDialog
 import com.tormera.extensions.show

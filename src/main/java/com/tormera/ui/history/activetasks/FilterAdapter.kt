@@ -27,7 +27,7 @@ class FilterAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.icClose click {
+            binding.icClose.click {
                 // bindingAdapterPosition is -1 while the holder is detached or its item is being
                 // removed, so clicks during that window are ignored instead of indexing out of
                 // range.
@@ -45,7 +45,7 @@ class FilterAdapter(
             }
             // A tap on the chip body only forwards Filter chips; other chips react only to the
             // close icon.
-            binding.root click {
+            binding.root.click {
                 if (bindingAdapterPosition != -1) {
                     val item = sections[bindingAdapterPosition]
                     if (item.type == FilterType.Filter)

@@ -73,7 +73,7 @@ class PricingListActivity : AppCompatActivity() {
             getPriceData()
         }
 
-        findViewById<MyButton>(R.id.okBtn) click { finish() }
+        findViewById<MyButton>(R.id.okBtn).click { finish() }
 
         findViewById<SanaToolbar>(R.id.toolbar).setCallback(object : SanaToolbar.Callback {
             override fun onCloseButtonPressed() {

@@ -111,7 +111,7 @@ class TaskRejectDialog(val context1: Context?) : Dialog(context1!!, R.style.Dial
      */
     private fun createMyRadioButton(keyValue: KeyValue): MyRadioButton {
         val rbRadioButton = MyRadioButton(context1!!)
-        rbRadioButton.text = keyValue.value
+        rbRadioButton.setText(keyValue.value)
         rbRadioButton.tag = keyValue.key
         rbRadioButton.setPadding(dp(16), dp(14), dp(16), dp(14))
         rbRadioButton.setChangedListener(this)

@@ -196,7 +196,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
 
     private fun showActiveTask() {
         // Without a start date/time the dialog closes before the timer or any view is set up.
-        if (!activeTask.isStartDateTimeInitialized) {
+        if (!activeTask.isStartDateTimeInitialized()) {
             dismiss()
             return
         }
@@ -280,7 +280,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         binding.tdl.suggestedPriceInput.apply {
             // The suggested price field applies only to tasks with price 0, which are sent as
             // quotes. It stays disabled until the countdown finishes.
-            this.showGone(activeTask.price == 0)
+            this.showGone(activeTask.price == 0L)
             isEnabled = false
             setValueChangedListener(object : SanaInput.OnValueChangedListener {
                 override fun onValueChanged(value: CharSequence) {
@@ -326,7 +326,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         }
 
         binding.tdl.quoteCommentBox.apply {
-            this.showGone(activeTask.price == 0)
+            this.showGone(activeTask.price == 0L)
         }
 
         binding.tdl.quoteComment.apply {
@@ -350,7 +350,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         }
 
         binding.tdl.taskTitle.apply {
-            text = activeTask.subCategories
+            text = activeTask.getSubCategories()
         }
 
         binding.tdl.taskPrice.apply {
@@ -375,8 +375,8 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         }
 
         binding.tdl.timeOfWork.apply {
-            text = "ساعت: ${activeTask.getTimeLabel()}"
-            this.showGone(!activeTask.getTimeLabel().isNullOrBlank())
+            text = "ساعت: ${activeTask.timeLabel}"
+            this.showGone(!activeTask.timeLabel.isNullOrBlank())
         }
 
         binding.tdl.taskPlace.apply {
@@ -407,7 +407,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         // exists.
         activeTask.questionAnswers.forEachIndexed { index, item ->
 
-            val answer = item.answers.joinToString(", ") { it.value.toString() }
+            val answer = item.answers.joinToString(", ") { it?.value.toString() }
 
             if (item.type.uppercase() == "CUSTOMER_DESCRIPTION" && item.question.trim() == "توضیحات") {
                 if (answer.isNotBlank()) {
@@ -451,16 +451,16 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         binding.tdl.customerInfo.apply {
             text = createKeyValue(
                 "${getString(R.string.name_and_family)}:\n",
-                activeTask.karfarma?.name.orEmpty(),
+                activeTask.karfarma?.fullName.orEmpty(),
                 " "
             )
 
             // The customer's score line and review count are added only when the rate is non-zero.
-            if (activeTask.karfarma?.scrore?.rate!! != 0F) {
+            if (activeTask.karfarma?.score?.rate!! != 0F) {
                 append(
                     createKeyValue(
                         "\nامتیاز مشتری:\n",
-                        "${activeTask.karfarma?.scrore?.rate!!} (${activeTask.karfarma?.scrore?.weight} نظر)",
+                        "${activeTask.karfarma?.score?.rate!!} (${activeTask.karfarma?.score?.weight} نظر)",
                         " "
                     )
                 )
@@ -481,7 +481,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                 }
             }
 
-            if (activeTask.price == 0) {
+            if (activeTask.price == 0L) {
                 var amount = 0
                 if (binding.tdl.suggestedPriceInput.value.isNotBlank()) {
                     // Grouping commas are removed before parsing, so "1,500,000" is sent as
@@ -637,7 +637,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      * active tasks. Other errors are shown as errors, and the dialog stays open.
      */
     private fun onTaskRequested(orderUUID: String, isQuote: Boolean, price: Int, description: String, discountPercentage: Int) {
-        Task.request(context, orderUUID, TaskRequestBody(price, description, discountPercentage),
+        Task.request(context, orderUUID, TaskRequestBody(price.toLong(), description, discountPercentage, null, null, null),
             object : OnServerResponseListener<TaskRequest, BaseError>() {
                 override fun onSuccess(response: TaskRequest) {
                     requireContext().makeAlertDialog(MessageType.Success).apply {
@@ -712,11 +712,11 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      * بعد)" is added.
      */
     private fun getTime(): CharSequence {
-        if (!activeTask.isStartDateTimeInitialized) {
+        if (!activeTask.isStartDateTimeInitialized()) {
             dismiss()
             return ""
         }
-        return if (!activeTask.hourBase) {
+        return if (!activeTask.getHourBase()) {
             activeTask.startDateTime.getTimeString()
         } else {
             val startTs = activeTask.startDateTime.getTimeString()
@@ -731,10 +731,10 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      * An income of 0 is shown as "توافقی" instead of an amount.
      */
     private fun getCollectibleAmount(): CharSequence {
-        return if (activeTask.income == 0)
+        return if (activeTask.income == 0L)
             "توافقی"
         else
-            activeTask.income.sepTooman()
+            activeTask.income.toInt().sepTooman()
     }
 
     override fun onHideVoicePlayer() {
@@ -758,8 +758,8 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      */
     override fun onDestroyView() {
         binding.tdl.voicePlayer.apply {
-            this.resetHandler()
-            this.resetPlayer()
+            this.stopUpdates()
+            this.release()
         }
         if (::timer.isInitialized) timer.cancel()
         _binding = null

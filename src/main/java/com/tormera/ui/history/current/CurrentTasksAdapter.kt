@@ -80,7 +80,7 @@ abstract class CurrentTasksAdapter(
 
             binding.run {
                 /* Title */
-                workTitle.text = order.subCategories
+                workTitle.text = order.getSubCategories()
 
                 /* Address */
                 workAddress.text = order.address?.region
@@ -89,8 +89,8 @@ abstract class CurrentTasksAdapter(
                 workIdCode.text = order.orderID
 
                 /* Price */
-                workPrice.text = if (order.acharIncome == 0) "توافقی"
-                else order.acharIncome.sepTooman()
+                workPrice.text = if (order.acharIncome == 0L) "توافقی"
+                else order.acharIncome.toInt().sepTooman()
 
                 /* Date Time */
                 workDateTime.text = order.dateLabel

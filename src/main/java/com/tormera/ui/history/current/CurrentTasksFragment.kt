@@ -263,7 +263,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
             getToken(strQuote, orders)
         } else {
             ChatQuoteStateLoader.load(context, strQuote, object :
-                OnServerResponseListener<List<QuoteState>, ErrorMessage> {
+                OnServerResponseListener<List<QuoteState>, ErrorMessage>() {
                 override fun onSuccess(response: List<QuoteState>) {
                     adapter.updateChatState(response)
                 }

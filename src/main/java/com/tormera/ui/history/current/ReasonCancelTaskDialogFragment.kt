@@ -71,7 +71,7 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
             // Layout params exist only after addView, and the cast assumes container is a
             // LinearLayout; each reason gets a 12dp gap below it.
             val layoutParams = button.layoutParams
-            (layoutParams as LinearLayout.LayoutParams).bottomMargin = 12.dp
+            (layoutParams as LinearLayout.LayoutParams).bottomMargin = dp(12)
         }
     }
 
@@ -103,7 +103,7 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
         task_cancel_reason_confirm_button.click {
             // The button is enabled only while a reason is checked, so checkedRB is set here; its
             // tag is the reason key, uppercased to compare with the constants.
-            val taskCancelStatus = (checkedRB?.tag as String).toUpperCase(Locale.ROOT)
+            val taskCancelStatus = (checkedRB?.tag as String).uppercase(Locale.ROOT)
             // A missing key yields "", but null arguments throw.
             val contractUUID = arguments?.getString(CONTRACT_UUID_BUNDLE_KEY, "")!!
             val displayTitle = editText_description.text.toString().trim()
@@ -133,9 +133,9 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
 
     private fun createMyRadioButton(keyValue: KeyValue): MyRadioButton {
         val myRadioButton = MyRadioButton(requireContext())
-        myRadioButton.text = keyValue.value
+        myRadioButton.setText(keyValue.value)
         myRadioButton.tag = keyValue.key
-        myRadioButton.setPadding(16.dp, 14.dp, 16.dp, 14.dp)
+        myRadioButton.setPadding(dp(16), dp(14), dp(16), dp(14))
         myRadioButton.setChangedListener(this)
         return myRadioButton
     }
@@ -160,7 +160,7 @@ class ReasonCancelTaskDialogFragment : DialogFragment(), MyRadioButton.OnChecked
         task_cancel_reason_confirm_button.isEnabled = checked
         if (checked) {
             // Only the OTHER reason reveals the description field, focused with the keyboard up.
-            if ((checkedRB?.tag as String).toUpperCase(Locale.ROOT) == OTHER_REASON) {
+            if ((checkedRB?.tag as String).uppercase(Locale.ROOT) == OTHER_REASON) {
                 editText_description.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pop_enter))
                 editText_description.show()
                 editText_description.requestFocus()

@@ -256,7 +256,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
         // Tag definitions come from preferences. A null result becomes an empty list, which means
         // no config tags are shown.
         configTags = GsonUnmarshaller.unmarshal<List<TaskTagModel>?>(
-            object : TypeToken<List<TaskTagModel?>?>() {},
+            object : TypeToken<List<TaskTagModel>?>() {},
             PrefUtil.getTaskTags()
         ) ?: emptyList()
     }
@@ -275,7 +275,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
 
     private fun googleMap() {
         val customerPosition =
-            LatLng(taskDetails.address!!.lat!!.toDouble(), taskDetails.address!!.lng!!.toDouble())
+            LatLng(taskDetails.address!!.latitude!!.toDouble(), taskDetails.address!!.longitude!!.toDouble())
         // A latitude or longitude at or below zero hides the map and returns before options is
         // set. onMapReady depends on options, so it is only ever requested after options is
         // assigned.
@@ -317,7 +317,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
                         ChatActivity.newIntent(
                             requireContext(),
                             taskDetails.contractUUID,
-                            taskDetails.karfarma.name,
+                            taskDetails.karfarma.fullName,
                             isRoomWritable
                         )
                     )
@@ -496,7 +496,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
             // question text.
             taskDetails.questionAnswers.forEachIndexed { index, question ->
                 val answer =
-                    question.answers.joinToString(separator = ", ") { it.value }
+                    question.answers.joinToString(separator = ", ") { it?.value.orEmpty() }
                 when (question.type.uppercase()) {
                     "CUSTOMER_DESCRIPTION" -> {
                         // Only a CUSTOMER_DESCRIPTION question whose trimmed text is exactly
@@ -577,15 +577,15 @@ class TaskDetailsDialogFragment : DialogFragment(),
             customerInfo.text =
                 createKeyValue(
                     "${getString(R.string.name_and_family)}:\n",
-                    taskDetails.karfarma?.name ?: "",
+                    taskDetails.karfarma?.fullName ?: "",
                     " "
                 )
             // A rate of exactly 0.0 is treated as no score, and the rating line is left out.
-            if (taskDetails.karfarma.scrore.rate != 0.0f) {
+            if (taskDetails.karfarma.score.rate != 0.0f) {
                 binding.tdl.customerInfo.append(
                     createKeyValue(
                         "\nامتیاز مشتری:\n",
-                        "${taskDetails.karfarma.scrore.rate} (${taskDetails.karfarma.scrore.weight} نظر)",
+                        "${taskDetails.karfarma.score.rate} (${taskDetails.karfarma.score.weight} نظر)",
                         " "
                     )
                 )
@@ -606,9 +606,9 @@ class TaskDetailsDialogFragment : DialogFragment(),
 
     private fun getCollectibleAmount(): CharSequence {
         // An income of 0 shows the negotiable label instead of a toman amount.
-        return (if (taskDetails.acharIncome == 0)
+        return (if (taskDetails.acharIncome == 0L)
             "توافقی"
-        else taskDetails.acharIncome.sepTooman()).bold("تخفیف دار")
+        else taskDetails.acharIncome.toInt().sepTooman()).bold("تخفیف دار")
     }
 
     private fun toolbar() {
@@ -1024,8 +1024,8 @@ class TaskDetailsDialogFragment : DialogFragment(),
         // The voice player is reset while the binding still exists. After _binding is nulled,
         // binding access throws.
         binding.tdl.voicePlayer.apply {
-            resetHandler()
-            resetPlayer()
+            stopUpdates()
+            release()
         }
         _binding = null
         super.onDestroyView()

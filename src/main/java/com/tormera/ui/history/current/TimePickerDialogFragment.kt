@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.tormera.a4faran3a4.R
 import com.tormera.a4faran3a4.databinding.DialogFragmentTimePickerBinding
-import com.tormera.adapters.CalendarAdapter
+import unnamed.CalendarAdapter
 import com.tormera.extensions.MessageType
 import com.tormera.extensions.click
 import com.tormera.extensions.gone
@@ -31,7 +31,7 @@ class TimePickerDialogFragment @JvmOverloads constructor() : DialogFragment() {
     private var timePickerMode = TimePickerMode.START_DATE_TIME
     private var startOfInterval: String? = null
     private var selectedDateTime: Long = 0
-    var selectedDay: CalendarAdapter.MyCalendarDay? = null
+    var selectedDay: CalendarAdapter.Day? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,9 +114,9 @@ class TimePickerDialogFragment @JvmOverloads constructor() : DialogFragment() {
             // Starts from the current moment and overwrites the date fields, so the time fields
             // must be set explicitly in every mode.
             val date = PersianDate().apply {
-                shYear = selectedDay!!.shamsiYear
-                shMonth = selectedDay!!.shamsiMonth
-                shDay = selectedDay!!.shamsiDay
+                shYear = selectedDay!!.year
+                shMonth = selectedDay!!.month
+                shDay = selectedDay!!.day
 
                 when (timePickerMode) {
                     TimePickerMode.START_DATE_TIME, TimePickerMode.END_DATE_TIME -> {
@@ -182,39 +182,31 @@ class TimePickerDialogFragment @JvmOverloads constructor() : DialogFragment() {
                 TimePickerMode.START_DATE_TIME, TimePickerMode.END_DATE_TIME -> {
                     setStartInterval(startOfInterval)
                     // Work times run from the given start, or no start if null, up to today.
-                    setEndIntervalToday()
+                    setEndInterval(System.currentTimeMillis())
                 }
                 TimePickerMode.TO_DATE, TimePickerMode.FROM_DATE -> {
-                    setStartIntervalToday()
+                    startInterval = PersianDate()
                     // Filter dates run from today to one month later.
                     setEndInterval(PersianDate.today().addMonth().time)
                 }
             }
 
             // Applies the new range before the callback and day clicks are wired.
-            invalidateCalendar()
-            setCallback(object : SanaCalendarView.Callback {
-                override fun getCalendar(shamsiYear: Int, shamsiMonth: Int) {
-                    resetCalendar(shamsiYear, shamsiMonth)
+            populateDays(null, null)
+            setCallback { day ->
+                this@TimePickerDialogFragment.selectedDay = day
+                // Brings the hour and minute pickers into view after a day is chosen, over 700
+                // ms (a month change reports no day).
+                if (day != null) {
+                    val b = this@TimePickerDialogFragment.binding
+                    b.scroll.smoothScrollTo(0, b.hourBox.bottom, 700)
                 }
-
-                override fun onDayClick(myCalendarDay: CalendarAdapter.MyCalendarDay) {
-                    this@TimePickerDialogFragment.selectedDay = myCalendarDay
-                    // Brings the hour and minute pickers into view after a day is chosen, over 700
-                    // ms.
-                    binding.scroll.smoothScrollTo(0, binding.hourBox.bottom, 700)
-                }
-
-                override fun onUnSelectableDayClick() {
-
-                }
-
-            })
+            }
         }
 
         // Pickers default to the current hour and minute.
-        binding.hourPicker.value = Helper.getRealMillis().getHourComponent()
-        binding.minutePicker.value = Helper.getRealMillis().getMinuteComponent()
+        binding.hourPicker.setValue(Helper.getRealMillis().getHourComponent())
+        binding.minutePicker.setValue(Helper.getRealMillis().getMinuteComponent())
     }
 
     override fun onDestroyView() {

@@ -339,8 +339,8 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     public final void onDestroy() {
         // Updates are stopped and the player released before super.onDestroy, while the view still
         // exists.
-        this.binding.tdl.voicePlayer.resetHandler();
-        this.binding.tdl.voicePlayer.resetPlayer();
+        this.binding.tdl.voicePlayer.stopUpdates();
+        this.binding.tdl.voicePlayer.release();
         super.onDestroy();
     }
 

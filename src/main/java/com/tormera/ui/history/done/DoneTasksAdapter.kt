@@ -93,11 +93,11 @@ abstract class DoneTasksAdapter(
 
         fun bind(order: Order) = with(binding) {
             val context = root.context
-            workTitle.text = order.subCategories
+            workTitle.text = order.getSubCategories()
             workAddress.text = order.address?.region
             workIdCode.text = order.orderID
             workPrice.text =
-                if (order.acharIncome == 0) "توافقی" else order.acharIncome.sepTooman()
+                if (order.acharIncome == 0L) "توافقی" else order.acharIncome.toInt().sepTooman()
             workDateTime.text = order.dateLabel
             if (!order.timeLabel.isNullOrBlank()) {
                 workDateTime.append(" ساعت: ")
@@ -125,7 +125,7 @@ abstract class DoneTasksAdapter(
             }
 
             // set score and from
-            val rate = order.karfarma?.scrore?.rate ?: 0f
+            val rate = order.karfarma?.score?.rate ?: 0f
             //Show rate and from
             tvScoreTitle.show()
 

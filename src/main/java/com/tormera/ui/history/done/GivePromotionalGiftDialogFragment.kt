@@ -131,7 +131,7 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
         Promotional.put(
             requireContext(),
             promotionalItem!!.id,
-            PromotionalBody(taskContractUUID),
+            PromotionalBody(taskContractUUID, 1),
             object : OnServerResponseListener<BaseError, BaseError>() {
                 override fun onSuccess(response: BaseError) {
                     requireContext().makeAlertDialog(MessageType.Success).apply {

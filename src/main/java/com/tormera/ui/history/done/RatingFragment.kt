@@ -118,10 +118,10 @@ class RatingFragment : DialogFragment() {
 
     private fun initViews() {
         binding.msg.text =
-            getString(R.string.your_opinion_on) + " " + (order.karfarma?.name ?: "این کارفرما")
+            getString(R.string.your_opinion_on) + " " + (order.karfarma?.fullName ?: "این کارفرما")
         binding.quoteComment.hint = String.format(
             "نظر و دیدگاه خود را  درباره %s بنویسید..",
-            order.karfarma?.name ?: "این مشتری"
+            order.karfarma?.fullName ?: "این مشتری"
         )
 
         binding.addPreparedMessage.click {
@@ -160,7 +160,7 @@ class RatingFragment : DialogFragment() {
             for (child in binding.container.children) {
                 // Every child is cast to RateView, so the container must hold only the views added
                 // in createItems; an unrated question reads as 0.
-                if ((child as RateView).rating == 0) {
+                if ((child as RateView).getRating() == 0) {
                     atLeastOneRateNeeded++
                 }
             }
@@ -183,10 +183,10 @@ class RatingFragment : DialogFragment() {
             for (view in binding.container.children) {
                 view as RateView
                 rates += 1
-                rate += view.rating
+                rate += view.getRating()
 
                 Rate.rate(SanaApp.instance,
-                    RatingBody(order.karfarma?.id ?: 0, order.orderID, view.rating, view.questionId),
+                    RatingBody(order.karfarma?.id ?: 0, order.orderID, view.getRating(), view.questionId),
                     object : OnServerResponseListener<RatingResponse, BaseError>() {
                         override fun loading(isLoading: Boolean) {
                             binding.progressLayoutFullscreen.progressViewFull.showGone(isLoading)

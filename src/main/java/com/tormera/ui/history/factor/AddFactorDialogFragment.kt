@@ -256,7 +256,7 @@ class AddFactorDialogFragment : DialogFragment() {
         DeleteOrderDocument.delete(
             requireContext(),
             document!!.id,
-            object : OnServerResponseListener<ResponseBody, ServerError>() {
+            object : OnServerResponseListener<ResponseBody?, ServerError>() {
                 override fun onSuccess(response: ResponseBody?) {
                     dismissAnRefresh()
                 }

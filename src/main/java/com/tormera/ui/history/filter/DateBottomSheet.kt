@@ -62,7 +62,7 @@ class DateBottomSheet : BaseBottomSheet(), SanaToolbar.Callback {
         )
 
         datePicker.also {
-            it.displayedValues = dateStrings
+            it.displayedValues = dateStrings.toTypedArray()
         }
     }
 

@@ -149,7 +149,7 @@ class RegionsDialogFragment : DialogFragment() {
         binding.connectionFaultView.gone()
         RegionsLoader.get(
             context,
-            object : OnServerResponseListener<List<Region>, BaseError>() {
+            object : OnServerResponseListener<List<Region>?, BaseError>() {
                 override fun onSuccess(response: List<Region>?) {
                     val regionsFilteredByCity: MutableList<Region> = mutableListOf()
                     var srTempList: List<Region> = emptyList()

@@ -152,7 +152,7 @@ class ServicesDialogFragment : DialogFragment() {
         }
     }
 
-    private fun callback(): Callback? = CallbackUtil.getCallback<ServicesDialogFragment, Callback>(
+    private fun callback(): Callback? = CallbackUtil.getCallback(
         this,
         Callback::class.java
     )

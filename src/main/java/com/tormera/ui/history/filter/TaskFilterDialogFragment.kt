@@ -125,7 +125,7 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
                 override fun onActionSearch(text: String) {
                     // Routing the keyboard search through the apply button makes it go through the
                     // same phone-number validation.
-                    binding.applyFilter.performClick()
+                    this@TaskFilterDialogFragment.binding.applyFilter.performClick()
                 }
 
             })
@@ -140,7 +140,7 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
             skills.forEach {
                 // This resets every skill's flag, not only the matches, because the same Skill
                 // objects are reused each time the picker opens.
-                it.selected = filterModel.services.any { s -> s.serviceId == it.serviceId }
+                it.isSelected = filterModel.services.any { s -> s.serviceId == it.serviceId }
             }
 
             DialogFragmentPresenter.show(childFragmentManager, ServicesDialogFragment.newInstance(skills))
@@ -271,6 +271,8 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
                 }
                 filterModel.millisToDate = millis
             }
+
+            else -> {}
         }
 
         datesToString()
@@ -285,13 +287,15 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
             TimePickerDialogFragment.TimePickerMode.TO_DATE -> {
                 filterModel.millisToDate = 0
             }
+
+            else -> {}
         }
 
         datesToString()
     }
 
-    override fun onServicesSelected(services: List<Skill>) {
-        filterModel.services = services
+    override fun onServicesSelected(services: List<Skill>?) {
+        filterModel.services = services.orEmpty().toMutableList()
         servicesToString()
     }
 

@@ -40,7 +40,7 @@ class CancelQuoteBottomSheet : BaseBottomSheet() {
 
     private fun showData() {
         requireView().findViewById<GridKeyValueView>(R.id.gridKeyValueView).apply {
-            add("کار", quoteItem.order.subCategories)
+            add("کار", quoteItem.order.getSubCategories())
             add("در تاریخ", quoteItem.dateLabel)
             add("در ساعت", quoteItem.timeLabel)
             // If the order has no address, null is passed for the region.
@@ -71,7 +71,7 @@ class CancelQuoteBottomSheet : BaseBottomSheet() {
         }
     }
 
-    private fun callback(): Callback? = CallbackUtil.getCallback<CancelQuoteBottomSheet, Callback> (
+    private fun callback(): Callback? = CallbackUtil.getCallback(
         this, Callback::class.java
     )
 

@@ -155,7 +155,7 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
                         ChatActivity.newIntent(
                             requireContext(),
                             quoteItem.contractUUid,
-                            quoteItem.order.karfarma!!.name,
+                            quoteItem.order.karfarma!!.fullName,
                             arguments?.getBoolean("is_writable", false)!!
                         )
                     )
@@ -314,9 +314,9 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
         // Images are added in reverse order. The first and last views get no outer margin, and
         // each gap between neighbours is 6dp + 6dp = 12dp.
         quoteItem.orderImages.asReversed().forEachIndexed { index, url ->
-            val params = LinearLayout.LayoutParams(52f.dpToPx(), 52f.dpToPx()).apply {
-                leftMargin = if (index == 0) 0 else 6f.dpToPx()
-                rightMargin = if (index == quoteItem.orderImages.size - 1) 0 else 6f.dpToPx()
+            val params = LinearLayout.LayoutParams(dpToPx(52f), dpToPx(52f)).apply {
+                leftMargin = if (index == 0) 0 else dpToPx(6f)
+                rightMargin = if (index == quoteItem.orderImages.size - 1) 0 else dpToPx(6f)
             }
             val imageView = RoundedImageView(context).apply {
                 layoutParams = params
@@ -351,7 +351,7 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
 
                 override fun onCloseButtonPressed() = dismiss()
             })
-            assignedToMe.showGone(quoteItem.workmanCanArrange)
+            assignedToMe.showGone(quoteItem.workmanArrangeOwnMessage.isNotBlank())
             assignedToMe.click {
                 DialogFragmentPresenter.show(
                     childFragmentManager,
@@ -359,8 +359,8 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
                 )
             }
             cancelQuote.click {
-                if (!this@QuoteDetailsDialogFragment.isNetworkAvailable()) {
-                    SanaApp.showAlertForConnectToNet(requireActivity())
+                if (!this@QuoteDetailsDialogFragment.isNetworkAvailable) {
+                    SanaApp.showConnectToNetDialog(requireActivity())
                 } else
                     DialogFragmentPresenter.show(
                         childFragmentManager,
@@ -394,7 +394,7 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
                     })
                 }
             }
-            tdl.taskTitle.text = quoteItem.order.subCategories
+            tdl.taskTitle.text = quoteItem.order.getSubCategories()
             tdl.taskTitle.append(
                 createKeyValue(
                     "\nشناسه: ",
@@ -406,14 +406,14 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
             tdl.suggestedPriceInput.gone()
             // An acharIncome of 0 shows the negotiable label. In that case the worker's own price
             // is added only when it is above 0.
-            if (quoteItem.order.acharIncome == 0) {
+            if (quoteItem.order.acharIncome == 0L) {
                 tdl.taskPrice.text = "توافقی"
                 if (quoteItem.price > 0) {
                     tdl.yourSuggestedPrice.setPrice(quoteItem.price.sep())
                     tdl.yourSuggestedPrice.show()
                 }
             } else {
-                tdl.taskPrice.text = quoteItem.order.acharIncome.sepTooman()
+                tdl.taskPrice.text = quoteItem.order.acharIncome.toInt().sepTooman()
             }
             // The discount line appears only for a percentage above 0. Null or 0 leaves it in its
             // layout state.
@@ -452,7 +452,7 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
             var hasQuestionAnswer = false
             var index = 0
             quoteItem.questionAnswers.forEachIndexed { position, item ->
-                val joinValue = item.answers.joinToString(", ") { it.value }
+                val joinValue = item.answers.joinToString(", ") { it?.value.orEmpty() }
                 if (item.type.uppercase() == "CUSTOMER_DESCRIPTION" && item.question.trim() == "توضیحات") {
                     if (joinValue.isNotBlank()) {
                         // The first non-blank customer description gets the fixed label, and later
@@ -485,7 +485,7 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
             //quoteDescription
             val quoteDescription = quoteItem.quoteDescription.trim()
             if (quoteDescription.isNotBlank()) {
-                tdl.quoteComment.text = quoteDescription
+                tdl.quoteComment.setText(quoteDescription)
                 tdl.quoteCommentBox.show()
             } else
                 tdl.quoteCommentBox.gone()
@@ -500,16 +500,16 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
             tdl.customerInfo.text =
                 createKeyValue(
                     "${getString(R.string.name_and_family)}:\n",
-                    quoteItem.order.karfarma?.name ?: "",
+                    quoteItem.order.karfarma?.fullName ?: "",
                     " "
                 )
 
             // The rating line is added whenever rate is anything other than exactly 0f.
-            if (quoteItem.order.karfarma?.scrore?.rate != 0f) {
+            if (quoteItem.order.karfarma?.score?.rate != 0f) {
                 tdl.customerInfo.append(
                     createKeyValue(
                         "\nامتیاز مشتری:\n",
-                        "${quoteItem.order.karfarma?.scrore?.rate} (${quoteItem.order.karfarma?.scrore?.weight} نظر)",
+                        "${quoteItem.order.karfarma?.score?.rate} (${quoteItem.order.karfarma?.score?.weight} نظر)",
                         " "
                     )
                 )
@@ -705,8 +705,8 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
      */
     override fun onDestroyView() {
         // Clears pending handler callbacks so none of them touch views after this point.
-        binding.tdl.voicePlayer.resetHandler()
-        binding.tdl.voicePlayer.resetPlayer()
+        binding.tdl.voicePlayer.stopUpdates()
+        binding.tdl.voicePlayer.release()
         _binding = null
         super.onDestroyView()
     }

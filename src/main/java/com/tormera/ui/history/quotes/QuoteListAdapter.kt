@@ -54,7 +54,7 @@ abstract class QuoteListAdapter(
         }
 
         fun bind(quoteItem: QuoteItem) = with(binding) {
-            workTitle.text = quoteItem.order.subCategories
+            workTitle.text = quoteItem.order.getSubCategories()
             workAddress.text = quoteItem.order.address?.region
             workIdCode.text = quoteItem.order.orderID
             workPrice.text = "${quoteItem.price.sep()} تومان"

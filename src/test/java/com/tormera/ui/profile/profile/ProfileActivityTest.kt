@@ -91,4 +91,21 @@ class ProfileActivityTest {
         assertEquals("Pipe repair (night)", Expert.call("GET", "api/achar/prices/")["results"].asJsonArray
             .map { it.asJsonObject }.single { it["id"].asString == id }["title"].asString)
     }
+
+    @Test
+    fun aGalleryFilesDetailsAreEdited() {
+        val skill = Expert.call("GET", "v2/orders/workman/skills/")["results"].asJsonArray[0].asJsonObject["id"].asString
+        val file = Expert.upload("v2/accounts/portfolios/", mapOf("title" to "Bathroom tiles", "description" to "", "skill" to skill), "image")
+        val activity = open()
+        val gallery = activity.page(1) as GalleryFragment
+        gallery.requireView().findViewById<RecyclerView>(R.id.recyclerView).clickRow("Bathroom tiles")
+        var dialog: AddFileFragment? = null
+        Expert.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<AddFileFragment>().firstOrNull()?.also { dialog = it } != null }
+        dialog!!.requireView().findViewById<SanaInput>(R.id.titleInput).value = "Bathroom tiles, blue"
+        dialog!!.requireView().findViewById<View>(R.id.btnSave).performClick()
+        val id = file["id"].asString
+        Expert.idleUntil { Expert.call("GET", "v2/accounts/portfolios/")["results"].asJsonArray.any { it.asJsonObject["id"].asString == id && it.asJsonObject["title"].asString == "Bathroom tiles, blue" } }
+        assertEquals("Bathroom tiles, blue", Expert.call("GET", "v2/accounts/portfolios/")["results"].asJsonArray
+            .map { it.asJsonObject }.single { it["id"].asString == id }["title"].asString)
+    }
 }

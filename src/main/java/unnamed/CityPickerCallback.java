@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.tormera.gson.GsonUnmarshaller;
+import com.tormera.network.models.response.city.City;
+import com.tormera.ui.signup.SignUpCityFragment;
+
+/**
+ * Result of the city list for the sign-up city field. -1 is Activity.RESULT_OK; on any other code
+ * the selected city is left as it was, but the button state is still refreshed.
+ */
+public final class CityPickerCallback implements ActivityResultCallback<ActivityResult> {
+    public final SignUpCityFragment fragment;
+
+    public CityPickerCallback(SignUpCityFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
+            // On an OK result the data intent must be present.
+            intent.getClass();
+            City city = GsonUnmarshaller.INSTANCE.unmarshal(City.class, intent.getStringExtra("city"));
+            city.getClass();
+            fragment.city = city;
+            fragment.binding.cityInput.setValue(city.getName());
+        }
+        fragment.updateSignupButton();
+    }
+}

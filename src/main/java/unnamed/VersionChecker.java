@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.Apis;
+import com.tormera.network.models.error.UserDataError;
+import com.tormera.network.models.response.user.LoginData;
+
+/**
+ * Checks a mobile number and password by reading the user with them; the listener gets the
+ * LoginData or the UserDataError.
+ */
+public final class VersionChecker {
+    public static final VersionChecker INSTANCE = new VersionChecker();
+
+    private VersionChecker() {
+    }
+
+    public static void checkVersion(Context context, String mobile, String password, NoOpListener listener) {
+        listener.onChanged(true);
+        ApiGenerator.INSTANCE.createApi(Apis.class, mobile, password).me()
+                .enqueue(new LoginCallback2(context, listener, LoginData.class, UserDataError.class));
+    }
+}

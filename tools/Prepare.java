@@ -44,12 +44,30 @@ public class Prepare {
         try (Stream<Path> s = Files.list(dir)) {
             for (Path aar : s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList())) {
                 String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
-                Path to = out.resolve(name);
-                if (!Files.isDirectory(to)) unzip(aar, to, null);
+                boolean support = SUPPORT_LIBRARIES.matcher(name).lookingAt();
+                Path to = out.resolve(support ? name + ".jetified" : name);
+                if (!Files.isDirectory(to)) unzip(support ? jetify(aar) : aar, to, null);
                 result.add(to);
             }
         }
         return result;
+    }
+
+    /** Libraries built against the old android.support packages: Jetifier rewrites them to androidx (tools/Jetify.java). */
+    static final Pattern SUPPORT_LIBRARIES = Pattern.compile("sectioned-recyclerview-|roundedimageview-|floatingactionbutton-");
+
+    static Path jetify(Path aar) throws IOException {
+        Path out = target.resolve("jetified").resolve(aar.getFileName());
+        Files.createDirectories(out.getParent());
+        String java = ProcessHandle.current().info().command().orElse("java");
+        try {
+            Process p = new ProcessBuilder(java, "-cp", target.resolve("jetifier") + File.separator + "*",
+                    base.resolve("tools/Jetify.java").toString(), aar.toString(), out.toString()).inheritIO().start();
+            if (p.waitFor() != 0 || !Files.exists(out)) throw new IOException("Jetifier failed on " + aar);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        return out;
     }
 
     static void unzip(Path zip, Path to, Set<String> seen) throws IOException {

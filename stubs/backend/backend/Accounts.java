@@ -184,6 +184,16 @@ final class Accounts {
         };
         route("POST", "/rest/v1/locations/add/", true, location);
         route("POST", "/v2/locations/add/", true, location);
+        route("PUT", "/_backend/config", false, r -> {
+            Backend.setAppConfig(r.q("key"), r.q("value"));
+            return S.appConfig;
+        });
+        // what the app sent for a user (for tests): its push tokens and location positions
+        route("GET", "/_backend/user", false, r -> {
+            State.User u = S.userByMobile(State.mobile(r.q("phone")));
+            if (u == null) throw notFound();
+            return obj("push_tokens", arr(u.pushTokens), "positions", arr(u.positions));
+        });
 
         // ---- profile (v2) ----
         route("GET", "/v2/accounts/workman/info/", true, r -> workmanInfo(r.me()));

@@ -154,6 +154,17 @@ public final class Backend {
         return m.find() ? m.group(1) : null;
     }
 
+    /** Sets one value of the app config that the start reads (for example min_supported_version). */
+    public static void setAppConfig(String key, String value) {
+        if (server != null) {
+            synchronized (S) {
+                S.appConfig.addProperty(key, value);
+            }
+        } else {
+            remote("PUT", "_backend/config?key=" + URLEncoder.encode(key, StandardCharsets.UTF_8) + "&value=" + URLEncoder.encode(value, StandardCharsets.UTF_8));
+        }
+    }
+
     /** MQTT user name -> password of the devices registered for Neda push (see NedaDevices). */
     public static Map<String, String> nedaCredentials() {
         return NedaDevices.credentials();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Announcements loaded by ChatFragment: they are stored through the DAO, whose paged query then
  * refreshes the list. A failed request shows the connection fault view.
  */
-class AnnouncementCallback(private val fragment: ChatFragment) : OnServerResponseListener<List<Message>, ServerError>() {
+class AnnouncementCallback(private val fragment: ChatFragment) : OnServerResponseListener<List<@JvmSuppressWildcards Message>, ServerError>() {
 
     override fun loading(isLoading: Boolean) {
         fragment.binding?.swipeRefresh?.isRefreshing = isLoading

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormera.utils.Helper;
 import android.content.Context;
 
 /**
@@ -12,7 +13,7 @@ public final class ConnectionChecker {
     }
 
     public final void checkConnection(Context context, NoOpListener listener) {
-        if (UiUtils.isNetworkAvailable(context)) {
+        if (Helper.INSTANCE.isNetworkAvailable(context)) {
             listener.onChanged(true);
         } else {
             listener.onError(new java.io.IOException("No network connection"));

@@ -2,17 +2,35 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.gson.Gson;
 import com.tormera.a4faran3a4.R;
-import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.extensions.ContextExtensionsKt;
+import com.tormera.extensions.MessageType;
+import com.tormera.network.methods.get.TaskCancelReasonsLoader;
+import com.tormera.network.methods.put.EmergencyTask;
+import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.TaskCancelReasons;
 import com.tormera.network.models.response.tasks.TaskDetails;
+import com.tormera.network.models.response.tasks.TaskEmergencyModel;
+import com.tormera.network.newbackend.OnServerResponseListener;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.common.widget.ConnectionFaultView;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity;
+import com.tormera.ui.history.TaskUi;
 import com.tormera.ui.history.current.FinishTaskActivity;
+import com.tormera.ui.history.current.ReasonCancelTaskDialogFragment;
 import com.tormera.utils.PrefUtil;
+
+import java.util.HashMap;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action selects the click target: 0 and 1 open regulation links, 2 loads cancel reasons, 3 starts
@@ -33,27 +51,27 @@ public final class CurrentTaskActionHandler implements Function1 {
         switch (action) {
             case 0: {
                 MyTextView myTextView = (MyTextView) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 myTextView.getClass();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
                 String url = currentTaskDetailsActivity.getString(R.string.late_cancellation_time_regulations_in_current_tasks_url);
                 url.getClass();
-                UiUtils.openLink(currentTaskDetailsActivity, url, false);
-                return Unit.value;
+                ContextExtensionsKt.browse(currentTaskDetailsActivity, url, false);
+                return Unit.INSTANCE;
             }
             case 1: {
                 MyTextView myTextView = (MyTextView) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 myTextView.getClass();
                 // Unlike case 0, this link comes from stored preferences, not a string resource.
                 String str = PrefUtil.INSTANCE.getAcharsDisciplinaryRegulations();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
-                UiUtils.openLink(currentTaskDetailsActivity, str, false);
-                return Unit.value;
+                ContextExtensionsKt.browse(currentTaskDetailsActivity, str, false);
+                return Unit.INSTANCE;
             }
             case 2: {
                 SanaButton sanaButton = (SanaButton) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 sanaButton.getClass();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
                 // taskDetails must be loaded before this button is usable. Otherwise
@@ -61,52 +79,62 @@ public final class CurrentTaskActionHandler implements Function1 {
                 TaskDetails taskDetails = currentTaskDetailsActivity.taskDetails;
                 if (taskDetails != null) {
                     String contractUUID = taskDetails.getContractUUID();
-                    ApiRequestHelper requestHelper = ApiRequestHelper.INSTANCE;
-                    TaskCancelCallback2 taskCancelCallback2 = new TaskCancelCallback2(currentTaskDetailsActivity, taskDetails, contractUUID);
-                    requestHelper.getClass();
-                    // The callback is signalled with true before the cancel-reasons request is
-                    // enqueued. It also receives the request's result.
-                    taskCancelCallback2.onChanged(true);
-                    ApiService api = ApiGenerator.INSTANCE.createApiBearer(ApiService.class);
-                    api.getCancelReasons().enqueue(new CancelReasonsCallback(currentTaskDetailsActivity, taskCancelCallback2, TaskCancelReasons.class, DetailOrMessageResponse.class));
-                    return Unit.value;
+                    // The reasons open the cancel-reason dialog (TaskCancelCallback2); an error shows a dialog.
+                    TaskCancelReasonsLoader.INSTANCE.load(currentTaskDetailsActivity, new OnServerResponseListener<TaskCancelReasons, BaseError>() {
+                        @Override
+                        public void onSuccess(TaskCancelReasons reasons) {
+                            DialogFragmentPresenter.INSTANCE.show(currentTaskDetailsActivity.getSupportFragmentManager(),
+                                    ReasonCancelTaskDialogFragment.Companion.newInstance(taskDetails, contractUUID, reasons));
+                        }
+
+                        @Override
+                        public void onError(BaseError error) {
+                            TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                        }
+
+                        @Override
+                        public void onFailure(Throwable throwable) {
+                            TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0,
+                                    currentTaskDetailsActivity.getString(R.string.error_occurred_try_again));
+                        }
+                    });
+                    return Unit.INSTANCE;
                 }
-                EqualityUtils.throwUninitialized("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
             case 3: {
                 SanaButton sanaButton = (SanaButton) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 sanaButton.getClass();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
                 // Both finishTaskLauncher and taskDetails must be initialized. The details travel
                 // as JSON under "task_details".
-                ResultLauncher launcher = currentTaskDetailsActivity.finishTaskLauncher;
+                ActivityResultLauncher<Intent> launcher = currentTaskDetailsActivity.finishTaskLauncher;
                 if (launcher != null) {
                     FinishTaskActivity.Companion companion2 = FinishTaskActivity.companion;
                     TaskDetails taskDetails = currentTaskDetailsActivity.taskDetails;
                     if (taskDetails != null) {
                         companion2.getClass();
                         Intent intent = new Intent(currentTaskDetailsActivity, (Class<?>) FinishTaskActivity.class);
-                        JsonSerializer.INSTANCE.getClass();
-                        intent.putExtra("task_details", JsonSerializer.serialize(taskDetails));
+                        intent.putExtra("task_details", new Gson().toJson(taskDetails));
                         launcher.launch(intent);
-                        return Unit.value;
+                        return Unit.INSTANCE;
                     }
-                    EqualityUtils.throwUninitialized("taskDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
-                EqualityUtils.throwUninitialized("finishTaskLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("finishTaskLauncher");
                 throw null;
             }
 
             case 4: {
                 SanaButton sanaButton = (SanaButton) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 sanaButton.getClass();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
 
-                AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(currentTaskDetailsActivity, AlertDialogStyle.Warning);
+                MaterialAlertDialogBuilder alertDialog = TaskUi.alert(currentTaskDetailsActivity, MessageType.Info);
                 TaskDetails taskDetails = currentTaskDetailsActivity.taskDetails;
                 if (taskDetails != null) {
                     String emergencyCallTitle = taskDetails.getEmergencyCallTitle();
@@ -121,36 +149,55 @@ public final class CurrentTaskActionHandler implements Function1 {
                     TaskDetails taskDetails2 = currentTaskDetailsActivity.taskDetails;
                     if (taskDetails2 != null) {
                         alertDialog.setMessage(taskDetails2.getEmergencyCallText());
-                        alertDialog.setPositiveButton(R.string.yes_i_am_in_danger, new DialogClickHandler2(currentTaskDetailsActivity, 5));
-                        alertDialog.setNegativeButton(R.string.dissuasion, new DialogCancelListener(7));
+                        // Yes sends the emergency request for this contract (DialogClickHandler2, case 5).
+                        alertDialog.setPositiveButton(R.string.yes_i_am_in_danger, (dialogInterface, which) -> {
+                            HashMap<String, String> hashMap = new HashMap<>();
+                            // A blank contract UUID is left out, so the request can go out with an empty map.
+                            if (!kotlin.text.StringsKt.isBlank(taskDetails2.getContractUUID())) {
+                                hashMap.put("contract", taskDetails2.getContractUUID());
+                            }
+                            EmergencyTask.INSTANCE.emergencyTask(currentTaskDetailsActivity, hashMap, new OnServerResponseListener<TaskEmergencyModel, BaseError>() {
+                                @Override
+                                public void onSuccess(TaskEmergencyModel response) {
+                                    TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.TOAST_SUCCESS, response.getDetail());
+                                }
+
+                                @Override
+                                public void onError(BaseError error) {
+                                    TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                                }
+                            });
+                            dialogInterface.dismiss();
+                        });
+                        alertDialog.setNegativeButton(R.string.dissuasion, (dialogInterface, which) -> dialogInterface.dismiss());
 
                         alertDialog.create().show();
-                        return Unit.value;
+                        return Unit.INSTANCE;
                     }
-                    EqualityUtils.throwUninitialized("taskDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
-                EqualityUtils.throwUninitialized("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
 
 
             case 5: {
                 SanaButton sanaButton = (SanaButton) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 sanaButton.getClass();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
                 // Dials the employer number and then reports the expert call.
-                UiUtils.dialPhone(currentTaskDetailsActivity, currentTaskDetailsActivity.karfarmaPhone);
+                ContextExtensionsKt.dial(currentTaskDetailsActivity, currentTaskDetailsActivity.karfarmaPhone);
                 currentTaskDetailsActivity.requestExpertCall(true);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectionFaultView connectionFaultView = (ConnectionFaultView) obj;
-                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+                CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 connectionFaultView.getClass();
                 activity.loadOrderDetails();
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import com.tormera.network.models.response.quote.SecureCallResponse;
+import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.network.newbackend.models.ServerError;
+import com.tormera.a4faran3a4.databinding.ActivityCurrentTaskDetailsBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.SecureCallDialogFragment;
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity;
 
-public final class CurrentTaskDetailsCallback extends NoOpListener {
+public final class CurrentTaskDetailsCallback extends OnServerResponseListener<SecureCallResponse, ServerError> {
     public final CurrentTaskDetailsActivity activity;
     public final boolean showAll;
     public final String source;
@@ -17,32 +23,32 @@ public final class CurrentTaskDetailsCallback extends NoOpListener {
     }
 
     @Override
-    public final void onChanged(boolean loading) {
+    public final void loading(boolean loading) {
         CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
-        CurrentTaskDetailsBinding currentTaskDetailsBinding = currentTaskDetailsActivity.binding;
+        ActivityCurrentTaskDetailsBinding currentTaskDetailsBinding = currentTaskDetailsActivity.binding;
         if (currentTaskDetailsBinding == null) {
-            EqualityUtils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentTaskDetailsBinding.actionButton.setEnabled(!loading);
     }
 
     @Override
-    public final void onServerError(Object obj) {
-        ((ServerError) obj).getClass();
-        CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+    public final void onError(ServerError obj) {
+        obj.getClass();
+        CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
         activity.showContactTaskmaster();
     }
 
     @Override
-    public final void onError(Throwable th) {
-        CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+    public final void onFailure(Throwable th) {
+        CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
         activity.showContactTaskmaster();
     }
 
     @Override
-    public final void onNext(Object obj) {
-        SecureCallResponse secureCallResponse = (SecureCallResponse) obj;
+    public final void onSuccess(SecureCallResponse obj) {
+        SecureCallResponse secureCallResponse = obj;
 
         CurrentTaskDetailsActivity activity = this.activity;
         int maximumNumberOfCalls = secureCallResponse.getMaximumNumberOfCalls();
@@ -52,22 +58,11 @@ public final class CurrentTaskDetailsCallback extends NoOpListener {
         int lifeTime = secureCallResponse.getLifeTime();
         activity.loadCount = lifeTime;
 
-        // An event is tracked only when calls remain and showAll is set; the secure call button is
+        // With calls left and showAll set, the secure-call dialog opens; the secure call button is
         // shown either way, with this source.
         if (activity.pendingRetries > 0 && showAll) {
-            EventTracker eventTracker = EventTracker.INSTANCE;
-            EventContext eventContext = activity.getEventContext();
-
-            CallEvent.Factory factory = CallEvent.FACTORY;
-
-            int i = activity.loadCount;
-
-            String str = activity.noticeText;
-
-            factory.getClass();
-            CallEvent callEvent = CallEvent.Factory.create(i, str);
-            eventTracker.getClass();
-            EventTracker.track(eventContext, callEvent);
+            DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(),
+                    SecureCallDialogFragment.Companion.newInstance(activity.loadCount, activity.noticeText));
         }
         activity.showSecureCallButton(this.source, "mci");
     }

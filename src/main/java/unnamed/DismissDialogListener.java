@@ -87,13 +87,11 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 break;
             case 17: {
-                DialogOwner owner = DialogOwner.INSTANCE;
                 dialogInterface.dismiss();
 
                 break;
             }
             case 18: {
-                DialogOwner owner = DialogOwner.INSTANCE;
                 dialogInterface.dismiss();
 
                 break;
@@ -115,13 +113,11 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 break;
             case 23: {
-                OtherDialogOwner owner = OtherDialogOwner.INSTANCE;
                 dialogInterface.dismiss();
 
                 break;
             }
             case 24: {
-                OtherDialogOwner owner = OtherDialogOwner.INSTANCE;
                 dialogInterface.dismiss();
 
                 break;
@@ -135,18 +131,15 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 break;
             case 27: {
-                AboutFragment.Companion companion = AboutFragment.Companion;
                 dialogInterface.dismiss();
                 break;
             }
             case 28: {
-                AboutFragment.Companion companion = AboutFragment.Companion;
                 dialogInterface.dismiss();
                 break;
             }
             // Any id outside 0 to 28 lands here and still dismisses the dialog.
             default: {
-                AboutFragment.Companion companion = AboutFragment.Companion;
                 dialogInterface.dismiss();
                 break;
             }

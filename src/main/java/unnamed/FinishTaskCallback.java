@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
+import com.tormera.ui.history.TaskUi;
 import android.text.SpannableStringBuilder;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -59,7 +62,7 @@ public final class FinishTaskCallback extends NoOpListener {
         }
         LinearLayoutCompat container = binding.layoutFinishTaskBtn;
         // The message goes into messageContainer with the display mode the response carries.
-        UiUtils.showMessage$default(this.activity, messageDisplayModeEnum, detail, null, null, container, 1020);
+        TaskUi.showMessage(this.activity, messageDisplayModeEnum, detail);
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class FinishTaskCallback extends NoOpListener {
         // A null throwable fails here before the dialog is built.
         throwable.getClass();
         FinishTaskActivity this_ = this.activity;
-        AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this_, AlertDialogStyle.Error);
+        MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(this_, MessageType.Error);
         alertDialogBuilderCreateAlertDialog.setMessage(R.string.error_occurred_try_again);
         alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         alertDialogBuilderCreateAlertDialog.create().show();
@@ -82,7 +85,7 @@ public final class FinishTaskCallback extends NoOpListener {
         boolean blank = StringsKt.isBlank(creditWarning.getCreditWarning());
         FinishTaskActivity this_ = this.activity;
         if (!blank) {
-            AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this_, AlertDialogStyle.Info);
+            MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(this_, MessageType.Info);
             alertDialogBuilderCreateAlertDialog.setMessage(creditWarning.getCreditWarning());
             alertDialogBuilderCreateAlertDialog.create().show();
         }

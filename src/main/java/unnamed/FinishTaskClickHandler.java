@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
+import com.tormera.ui.history.TaskUi;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -112,7 +115,7 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                     // In assessment mode the user confirms first whether the assessment cost was
                     // received; the answer sets includeAssessment before the cost step.
                     if (activity.assessmentMode) {
-                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
+                        MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(activity, MessageType.Info);
                         dialogBuilder.setMessage(R.string.do_you_receive_assessment_cost);
                         dialogBuilder.setPositiveButton(R.string.yes_i_received_it, (dialog, which) -> {
                             activity.includeAssessment = true;
@@ -138,7 +141,7 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                     // Without a price inquiry result there is nothing to finish with, so the user
                     // is offered the calculation instead.
                     if (activity.priceInquire == null) {
-                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
+                        MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(activity, MessageType.Error);
                         dialogBuilder.setTitle(R.string.cost_not_calculated);
                         dialogBuilder.setPositiveButton(R.string.calc_cost, (dialog, which) -> {
                             dialog.dismiss();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormera.utils.Helper;
 import com.tormera.SanaApp;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.common.widget.SanaInput;
@@ -43,7 +44,7 @@ public final class ForgetPassSubmitHandler implements Function1 {
                 throw null;
             }
             String mobile = StringsKt.trim((CharSequence) currentBinding.mobileInput.getValue()).toString();
-            if (!UiUtils.isNetworkAvailable(activity)) {
+            if (!Helper.INSTANCE.isNetworkAvailable(activity)) {
                 SanaApp.Companion.showConnectToNetDialog(activity);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.ContextExtensionsKt;
+import com.tormera.extensions.MessageType;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
@@ -51,7 +54,7 @@ public final class LoginWithPassClickHandler implements Function1 {
         it3.getClass();
         // Foreign numbers only get an info dialog. No SMS verification screen is opened for them.
         if (activity.isForeignNumber) {
-          AlertDialogBuilder createAlertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
+          MaterialAlertDialogBuilder createAlertDialog = ContextExtensionsKt.makeAlertDialog(activity, MessageType.Info);
           createAlertDialog.setMessage(R.string.forgot_password_message_outside_iran);
           createAlertDialog.setPositiveButton(R.string.ok, new DismissDialogListener(9));
           createAlertDialog.create().show();

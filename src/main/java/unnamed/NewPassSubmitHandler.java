@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormera.utils.Helper;
 import com.tormera.SanaApp;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
@@ -44,7 +45,7 @@ public final class NewPassSubmitHandler implements Function1 {
             String password = binding.newPassInput.getValue();
             // When offline, only the no-connection notice is shown and no request is
             // made.
-            if (!UiUtils.isNetworkAvailable(activity)) {
+            if (!Helper.INSTANCE.isNetworkAvailable(activity)) {
                 SanaApp.Companion.showConnectToNetDialog(activity);
             } else {
                 NewPassword body = new NewPassword(resetCode, password);

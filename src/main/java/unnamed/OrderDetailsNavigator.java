@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
+import com.tormera.ui.history.TaskUi;
 import android.content.Intent;
 
 import com.tormera.a4faran3a4.R;
@@ -56,7 +59,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
         String detail = detailOrMessageResponse.getDetail();
         ActivityChatBinding chatBinding = this.activity.binding;
         if (chatBinding != null) {
-            UiUtils.showMessage$default(this.activity, displayModeEnum, detail, null, null, chatBinding.messageBox, 1020);
+            TaskUi.showMessage(this.activity, displayModeEnum, detail);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -70,7 +73,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
     @Override
     public final void onError(Throwable e) {
         e.getClass();
-        AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
+        MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(this.activity, MessageType.Error);
         alertDialogBuilderCreateAlertDialog.setMessage(R.string.error_occurred_try_again);
         alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         alertDialogBuilderCreateAlertDialog.create().show();
@@ -107,7 +110,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
                     DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), dialogFragment);
                     break;
                 case "canceled":
-                    AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
+                    MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(chatActivity, MessageType.Error);
                     alertDialogBuilderCreateAlertDialog.setMessage(R.string.you_cant_see_order_detail);
                     alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                     alertDialogBuilderCreateAlertDialog.create().show();
@@ -138,7 +141,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
                 FirebaseCrashlytics.getInstance().log("contract-uuid: ".concat(orderUUId));
                 FirebaseCrashlytics.getInstance().log("response: ".concat(new Gson().toJson(detail)));
                 FirebaseCrashlytics.getInstance().recordException(e);
-                AlertDialogBuilder alertDialogBuilderCreateAlertDialog2 = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
+                MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog2 = TaskUi.alert(chatActivity, MessageType.Error);
                 alertDialogBuilderCreateAlertDialog2.setMessage(R.string.error_when_processing_data);
                 alertDialogBuilderCreateAlertDialog2.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                 alertDialogBuilderCreateAlertDialog2.create().show();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.tormera.network.models.error.ErrorMessage;
 import com.tormera.network.models.response.QuoteState;
+import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Loads a room's quote state. Each retry goes through loadContractStatus with the next attempt
  * number until that number passes the activity's secureCallType.
  */
-public final class RoomRetryCallback extends NoOpListener {
+public final class RoomRetryCallback extends OnServerResponseListener<List<QuoteState>, ErrorMessage> {
     public final CurrentTaskDetailsActivity activity;
     public final int attempt;
 
@@ -20,11 +21,11 @@ public final class RoomRetryCallback extends NoOpListener {
     }
 
     @Override
-    public void onChanged(boolean z) {
+    public void loading(boolean z) {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onFailure(Throwable th) {
         th.getClass();
         // With attempt 1 and secureCallType 2, attempt 2 is loaded. From attempt 2, the next
         // attempt 3 exceeds the limit, so the secure call is hidden with a null room id.
@@ -38,8 +39,8 @@ public final class RoomRetryCallback extends NoOpListener {
     }
 
     @Override
-    public void onNext(Object obj) {
-        List list = (List) obj;
+    public void onSuccess(List<QuoteState> obj) {
+        List list = obj;
         list.getClass();
         // Only the first QuoteState is used. An empty list goes to handleEmptyQuoteStates and is
         // not retried.
@@ -49,17 +50,17 @@ public final class RoomRetryCallback extends NoOpListener {
             String roomId = quoteState.getRoomId();
             boolean isWritable = quoteState.isWritable();
             CurrentTaskDetailsActivity currentTaskDetailsActivity = this.activity;
-            CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.companion;
+            CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
             currentTaskDetailsActivity.setSecureCallVisible(roomId, isRoomVisible, isWritable);
             return;
         }
         CurrentTaskDetailsActivity currentTaskDetailsActivity2 = this.activity;
-        CurrentTaskDetailsActivity.handleEmptyQuoteStates(currentTaskDetailsActivity2);
+        CurrentTaskDetailsActivity.hideSecureCall(currentTaskDetailsActivity2);
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        ((ErrorMessage) obj).getClass();
+    public void onError(ErrorMessage obj) {
+        obj.getClass();
         // An ErrorMessage result counts as a failed attempt and follows the same limit as onError.
         int i = this.attempt + 1;
         CurrentTaskDetailsActivity currentTaskDetailsActivity = this.activity;

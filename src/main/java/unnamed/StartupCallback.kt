@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Receives the announcements loaded at Home start: they are stored through the DAO, and the unread
  * ones are then shown in the messages dialog.
  */
-class StartupCallback(private val activity: HomeActivity) : OnServerResponseListener<List<Message>, ServerError>() {
+class StartupCallback(private val activity: HomeActivity) : OnServerResponseListener<List<@JvmSuppressWildcards Message>, ServerError>() {
 
     override fun onSuccess(response: List<Message>) {
         activity.lifecycleScope.launch {

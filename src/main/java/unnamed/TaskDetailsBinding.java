@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -44,7 +45,7 @@ public final class TaskDetailsBinding {
     public final SanaButton customerInfoAction;
     public final MyTextView dateOfWork;
     public final FactorItem depositPaidByTheCustomer;
-    public final SanaInput discountPercentSelector;
+    public final MyTextView discountPercentSelector;
     public final MyTextView discountedPercentInfo;
     public final SanaButton editInvoiceDetailsBtn;
     public final LinearLayout emptyInvoiceDetailsLL;
@@ -105,7 +106,7 @@ public final class TaskDetailsBinding {
             SanaButton addInvoiceDetailsBtn, MyTextView addPreparedMessage, FactorItem autoCloseTime,
             LinearLayoutCompat boxDiscountPrice, ConstraintLayout boxYScoreTC, SanaButton btnRouting,
             MyTextView customerInfo, SanaButton customerInfoAction, MyTextView dateOfWork,
-            FactorItem depositPaidByTheCustomer, SanaInput discountPercentSelector, MyTextView discountedPercentInfo,
+            FactorItem depositPaidByTheCustomer, MyTextView discountPercentSelector, MyTextView discountedPercentInfo,
             SanaButton editInvoiceDetailsBtn, LinearLayout emptyInvoiceDetailsLL, ComposeView expertComposeInfoBox,
             MyTextView expertExplanationTitle, MaterialCardView factorBox,
             HorizontalScrollView factorHorizontalScrollView, LinearLayoutCompat factorImages,
@@ -204,212 +205,212 @@ public final class TaskDetailsBinding {
         // break fires, and the message names the view that was missing. A new lookup added without
         // first assigning id would make the report name the previous view instead.
         MISSING: {
-            ComposeView activityHistoryComposeBox = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+            ComposeView activityHistoryComposeBox = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             // Lookups stop at the first null, so only the first missing view in this order is
             // reported. A layout missing several views shows one id per failed bind.
             if (activityHistoryComposeBox == null) break MISSING;
             id = R.id.addInvoiceDetailsBtn;
-            SanaButton addInvoiceDetailsBtn = (SanaButton) ViewFinder.findChildViewById(rootView, id);
+            SanaButton addInvoiceDetailsBtn = (SanaButton) ViewBindings.findChildViewById(rootView, id);
             if (addInvoiceDetailsBtn == null) break MISSING;
             id = R.id.add_prepared_message;
-            MyTextView addPreparedMessage = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView addPreparedMessage = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (addPreparedMessage == null) break MISSING;
             id = R.id.autoCloseTime;
-            FactorItem autoCloseTime = (FactorItem) ViewFinder.findChildViewById(rootView, id);
+            FactorItem autoCloseTime = (FactorItem) ViewBindings.findChildViewById(rootView, id);
             if (autoCloseTime == null) break MISSING;
             id = R.id.box_discount_price;
-            LinearLayoutCompat boxDiscountPrice = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat boxDiscountPrice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (boxDiscountPrice == null) break MISSING;
             id = R.id.boxYScoreTC;
-            ConstraintLayout boxYScoreTC = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout boxYScoreTC = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (boxYScoreTC == null) break MISSING;
             id = R.id.btnRouting;
-            SanaButton btnRouting = (SanaButton) ViewFinder.findChildViewById(rootView, id);
+            SanaButton btnRouting = (SanaButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRouting == null) break MISSING;
             id = R.id.customer_info;
-            MyTextView customerInfo = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView customerInfo = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (customerInfo == null) break MISSING;
             id = R.id.customer_info_action;
-            SanaButton customerInfoAction = (SanaButton) ViewFinder.findChildViewById(rootView, id);
+            SanaButton customerInfoAction = (SanaButton) ViewBindings.findChildViewById(rootView, id);
             if (customerInfoAction == null) break MISSING;
             id = R.id.date_of_work;
-            MyTextView dateOfWork = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView dateOfWork = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateOfWork == null) break MISSING;
             id = R.id.depositPaidByTheCustomer;
-            FactorItem depositPaidByTheCustomer = (FactorItem) ViewFinder.findChildViewById(rootView, id);
+            FactorItem depositPaidByTheCustomer = (FactorItem) ViewBindings.findChildViewById(rootView, id);
             if (depositPaidByTheCustomer == null) break MISSING;
             id = R.id.discount_percent_selector;
-            SanaInput discountPercentSelector = (SanaInput) ViewFinder.findChildViewById(rootView, id);
+            MyTextView discountPercentSelector = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (discountPercentSelector == null) break MISSING;
             id = R.id.discounted_percent_info;
-            MyTextView discountedPercentInfo = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView discountedPercentInfo = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (discountedPercentInfo == null) break MISSING;
             id = R.id.editInvoiceDetailsBtn;
-            SanaButton editInvoiceDetailsBtn = (SanaButton) ViewFinder.findChildViewById(rootView, id);
+            SanaButton editInvoiceDetailsBtn = (SanaButton) ViewBindings.findChildViewById(rootView, id);
             if (editInvoiceDetailsBtn == null) break MISSING;
             id = R.id.emptyInvoiceDetailsLL;
-            LinearLayout emptyInvoiceDetailsLL = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout emptyInvoiceDetailsLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyInvoiceDetailsLL == null) break MISSING;
             id = R.id.expertComposeInfoBox;
-            ComposeView expertComposeInfoBox = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+            ComposeView expertComposeInfoBox = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (expertComposeInfoBox == null) break MISSING;
             // This view must be present for bind to succeed, even though the binding has no field
             // for it. Removing it from the layout makes bind fail here.
             id = R.id.expert_explanation_title;
-            MyTextView expertExplanationTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView expertExplanationTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (expertExplanationTitle == null) break MISSING;
             id = R.id.factorBox;
-            MaterialCardView factorBox = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView factorBox = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (factorBox == null) break MISSING;
             id = R.id.factorHorizontalScrollView;
             HorizontalScrollView factorHorizontalScrollView =
-                    (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+                    (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (factorHorizontalScrollView == null) break MISSING;
             id = R.id.factorImages;
-            LinearLayoutCompat factorImages = (LinearLayoutCompat) ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat factorImages = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (factorImages == null) break MISSING;
             id = R.id.filedInvoiceDetailsLL;
-            LinearLayout filedInvoiceDetailsLL = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout filedInvoiceDetailsLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (filedInvoiceDetailsLL == null) break MISSING;
             id = R.id.horizontalScrollView;
             HorizontalScrollView horizontalScrollView =
-                    (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+                    (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (horizontalScrollView == null) break MISSING;
             id = R.id.invoiceDetailsBox;
-            MaterialCardView invoiceDetailsBox = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView invoiceDetailsBox = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (invoiceDetailsBox == null) break MISSING;
             id = R.id.invoiceDetailsCFV;
-            ConnectionFaultView invoiceDetailsCFV = (ConnectionFaultView) ViewFinder.findChildViewById(rootView, id);
+            ConnectionFaultView invoiceDetailsCFV = (ConnectionFaultView) ViewBindings.findChildViewById(rootView, id);
             if (invoiceDetailsCFV == null) break MISSING;
             // This view is required the same way: bind fails here if it is missing, although no
             // field keeps it.
             id = R.id.invoiceDetailsDes;
-            MyTextView invoiceDetailsDes = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView invoiceDetailsDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (invoiceDetailsDes == null) break MISSING;
             id = R.id.invoiceDetailsProgressBar;
-            SanaProgressBar invoiceDetailsProgressBar = (SanaProgressBar) ViewFinder.findChildViewById(rootView, id);
+            SanaProgressBar invoiceDetailsProgressBar = (SanaProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (invoiceDetailsProgressBar == null) break MISSING;
             id = R.id.invoiceItemTotalEquipmentCost;
-            FactorItem invoiceItemTotalEquipmentCost = (FactorItem) ViewFinder.findChildViewById(rootView, id);
+            FactorItem invoiceItemTotalEquipmentCost = (FactorItem) ViewBindings.findChildViewById(rootView, id);
             if (invoiceItemTotalEquipmentCost == null) break MISSING;
             id = R.id.invoiceItemTotalWageCost;
-            FactorItem invoiceItemTotalWageCost = (FactorItem) ViewFinder.findChildViewById(rootView, id);
+            FactorItem invoiceItemTotalWageCost = (FactorItem) ViewBindings.findChildViewById(rootView, id);
             if (invoiceItemTotalWageCost == null) break MISSING;
             id = R.id.llGallery;
-            LinearLayout llGallery = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llGallery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llGallery == null) break MISSING;
             id = R.id.mapFrame;
-            MaterialCardView mapFrame = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView mapFrame = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (mapFrame == null) break MISSING;
             id = R.id.mapView;
-            MapView mapView = (MapView) ViewFinder.findChildViewById(rootView, id);
+            MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
             if (mapView == null) break MISSING;
             id = R.id.orderProcessReportBox;
-            ComposeView orderProcessReportBox = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+            ComposeView orderProcessReportBox = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (orderProcessReportBox == null) break MISSING;
             id = R.id.quoteComment;
-            SanaEditText quoteComment = (SanaEditText) ViewFinder.findChildViewById(rootView, id);
+            SanaEditText quoteComment = (SanaEditText) ViewBindings.findChildViewById(rootView, id);
             if (quoteComment == null) break MISSING;
             id = R.id.quoteCommentBox;
-            MaterialCardView quoteCommentBox = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView quoteCommentBox = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (quoteCommentBox == null) break MISSING;
             id = R.id.see_auto_close_regulations;
-            MyTextView seeAutoCloseRegulations = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView seeAutoCloseRegulations = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (seeAutoCloseRegulations == null) break MISSING;
             id = R.id.see_late_cancellation_time_regulations;
-            MyTextView seeLateCancellationTimeRegulations = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView seeLateCancellationTimeRegulations = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (seeLateCancellationTimeRegulations == null) break MISSING;
             id = R.id.see_price_list;
-            MyTextView seePriceList = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView seePriceList = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (seePriceList == null) break MISSING;
             id = R.id.suggested_price_input;
-            SanaInput suggestedPriceInput = (SanaInput) ViewFinder.findChildViewById(rootView, id);
+            SanaInput suggestedPriceInput = (SanaInput) ViewBindings.findChildViewById(rootView, id);
             if (suggestedPriceInput == null) break MISSING;
             id = R.id.task_details;
-            MyTextView taskDetails = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskDetails = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskDetails == null) break MISSING;
             id = R.id.taskDetailsCFV;
-            ConnectionFaultView taskDetailsCFV = (ConnectionFaultView) ViewFinder.findChildViewById(rootView, id);
+            ConnectionFaultView taskDetailsCFV = (ConnectionFaultView) ViewBindings.findChildViewById(rootView, id);
             if (taskDetailsCFV == null) break MISSING;
             id = R.id.taskDetailsProgressBar;
-            SanaProgressBar taskDetailsProgressBar = (SanaProgressBar) ViewFinder.findChildViewById(rootView, id);
+            SanaProgressBar taskDetailsProgressBar = (SanaProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (taskDetailsProgressBar == null) break MISSING;
             id = R.id.taskGalleryImagesAddBtn;
-            SanaButton taskGalleryImagesAddBtn = (SanaButton) ViewFinder.findChildViewById(rootView, id);
+            SanaButton taskGalleryImagesAddBtn = (SanaButton) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesAddBtn == null) break MISSING;
             id = R.id.taskGalleryImagesBox;
-            MaterialCardView taskGalleryImagesBox = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+            MaterialCardView taskGalleryImagesBox = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesBox == null) break MISSING;
             id = R.id.taskGalleryImagesCFV;
             ConnectionFaultView taskGalleryImagesCFV =
-                    (ConnectionFaultView) ViewFinder.findChildViewById(rootView, id);
+                    (ConnectionFaultView) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesCFV == null) break MISSING;
             id = R.id.taskGalleryImagesDes;
-            MyTextView taskGalleryImagesDes = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskGalleryImagesDes = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesDes == null) break MISSING;
             // This view is required even though no field keeps it. Only taskGalleryImagesLLItems,
             // looked up next, is exposed.
             id = R.id.taskGalleryImagesLL;
-            LinearLayout taskGalleryImagesLL = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout taskGalleryImagesLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesLL == null) break MISSING;
             id = R.id.taskGalleryImagesLLItems;
-            LinearLayout taskGalleryImagesLLItems = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout taskGalleryImagesLLItems = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesLLItems == null) break MISSING;
             id = R.id.taskGalleryImagesProgressBar;
             SanaProgressBar taskGalleryImagesProgressBar =
-                    (SanaProgressBar) ViewFinder.findChildViewById(rootView, id);
+                    (SanaProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesProgressBar == null) break MISSING;
             id = R.id.taskGalleryImagesShowAll;
-            MyTextView taskGalleryImagesShowAll = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskGalleryImagesShowAll = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesShowAll == null) break MISSING;
             id = R.id.taskGalleryImagesTagStatus;
-            TaskTagItemView taskGalleryImagesTagStatus = (TaskTagItemView) ViewFinder.findChildViewById(rootView, id);
+            TaskTagItemView taskGalleryImagesTagStatus = (TaskTagItemView) ViewBindings.findChildViewById(rootView, id);
             if (taskGalleryImagesTagStatus == null) break MISSING;
             id = R.id.task_info_action;
-            MyTextView taskInfoAction = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskInfoAction = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskInfoAction == null) break MISSING;
             id = R.id.task_place;
-            MyTextView taskPlace = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskPlace = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskPlace == null) break MISSING;
             id = R.id.task_price;
-            MyTextView taskPrice = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskPrice = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskPrice == null) break MISSING;
             id = R.id.task_tags;
-            FlexboxLayout taskTags = (FlexboxLayout) ViewFinder.findChildViewById(rootView, id);
+            FlexboxLayout taskTags = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (taskTags == null) break MISSING;
             id = R.id.task_title;
-            MyTextView taskTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView taskTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (taskTitle == null) break MISSING;
             id = R.id.time_of_work;
-            MyTextView timeOfWork = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView timeOfWork = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (timeOfWork == null) break MISSING;
             id = R.id.tvGalleryTitle;
-            MyTextView tvGalleryTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView tvGalleryTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGalleryTitle == null) break MISSING;
             id = R.id.tvLateCancellationTime;
-            FactorItem tvLateCancellationTime = (FactorItem) ViewFinder.findChildViewById(rootView, id);
+            FactorItem tvLateCancellationTime = (FactorItem) ViewBindings.findChildViewById(rootView, id);
             if (tvLateCancellationTime == null) break MISSING;
             id = R.id.tvVoiceTitle;
-            MyTextView tvVoiceTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView tvVoiceTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVoiceTitle == null) break MISSING;
             id = R.id.tvYScoreTC;
-            MyTextView tvYScoreTC = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView tvYScoreTC = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYScoreTC == null) break MISSING;
             // This view is required even though no field keeps it. Removing it from the layout
             // makes bind fail here.
             id = R.id.tvYScoreTCFrom;
-            MyTextView tvYScoreTCFrom = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView tvYScoreTCFrom = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYScoreTCFrom == null) break MISSING;
             // This view is required the same way: bind fails here if it is missing, although no
             // field keeps it.
             id = R.id.tvYScoreTCTitle;
-            MyTextView tvYScoreTCTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView tvYScoreTCTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYScoreTCTitle == null) break MISSING;
             id = R.id.voicePlayer;
-            SanaVoicePlayer voicePlayer = (SanaVoicePlayer) ViewFinder.findChildViewById(rootView, id);
+            SanaVoicePlayer voicePlayer = (SanaVoicePlayer) ViewBindings.findChildViewById(rootView, id);
             if (voicePlayer == null) break MISSING;
             id = R.id.yourSuggestedPrice;
-            FactorItem yourSuggestedPrice = (FactorItem) ViewFinder.findChildViewById(rootView, id);
+            FactorItem yourSuggestedPrice = (FactorItem) ViewBindings.findChildViewById(rootView, id);
             if (yourSuggestedPrice == null) break MISSING;
 
             // rootView is cast only after all child lookups succeed. A root that is not a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tormera.extensions.ContextExtensionsKt;
 import android.content.DialogInterface;
 
 import com.tormera.ui.signin.SMSVerificationActivity;
@@ -34,7 +35,7 @@ public final class VerificationDialogListener implements DialogInterface.OnClick
                 activity.finish();
                 return;
             default:
-                UiUtils.dialPhone(activity, PrefUtil.INSTANCE.getSupportNumber());
+                ContextExtensionsKt.dial(activity, PrefUtil.INSTANCE.getSupportNumber());
         }
     }
 }

@@ -311,13 +311,13 @@ class ChatAdapter(
         // Type 2 binds through ExpertImageMessageViewHolder. `uri.path!!` throws if the Uri has no
         // path. The non-blank `created` makes bind show the date and time.
         val messageItem = MessageItemUi(
-            id = "",
-            messageType = 2,
-            created = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(Date()),
-            from = "image",
-            content = uri.path!!,
-            mediaUrl = "",
-            mediaUri = uri
+            uri.path!!,
+            2,
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(Date()),
+            "image",
+            "",
+            "",
+            uri, null, false, false, 0, false
         )
         data.add(messageItem)
         notifyItemInserted(data.size - 1)

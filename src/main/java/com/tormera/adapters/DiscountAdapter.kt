@@ -22,26 +22,26 @@ abstract class DiscountAdapter(callback: Callback<DiscountResponse>) :
         fun bind(discount: DiscountResponse) {
             binding.apply {
                 tvDetail.text =
-                    Helper.createSpannableKeyValue(prefix = "", valueBold = discount.details, "")
+                    Helper.createSpannableKeyValue(key = "", value = discount.details, "")
                 tvDiscount.text = Helper.createSpannableKeyValue(
-                    prefix = "درصد تخفیف: ",
-                    valueBold = "%${discount.percentage}"
+                    key = "درصد تخفیف: ",
+                    value = "%${discount.percentage}"
                 )
                 tvCategory.text = Helper.createSpannableKeyValue(
-                    prefix = "دسته بندی: ",
-                    valueBold = discount.service
+                    key = "دسته بندی: ",
+                    value = discount.service
                 )
                 tvCity.text = Helper.createSpannableKeyValue(
-                    prefix = "شهر: ",
-                    valueBold = discount.city
+                    key = "شهر: ",
+                    value = discount.city
                 )
                 tvStart.text = Helper.createSpannableKeyValue(
-                    prefix = "تاریخ شروع: ",
-                    valueBold = discount.start
+                    key = "تاریخ شروع: ",
+                    value = discount.start
                 )
                 tvEnd.text = Helper.createSpannableKeyValue(
-                    prefix = "تاریخ پایان: ",
-                    valueBold = discount.expired
+                    key = "تاریخ پایان: ",
+                    value = discount.expired
                 )
             }
         }

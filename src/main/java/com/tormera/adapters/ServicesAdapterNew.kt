@@ -99,7 +99,7 @@ class ServicesAdapterNew(context: Context, input: List<CategoryModelNew>) :
 
 
 
-        holder.tags?.tags = names.copyOf(names.size)
+        holder.tags?.setTags(*names.copyOf(names.size))
         holder.tags?.setAddStatesFromChildren(true)
         holder.tags?.refresh(cmn)
         holder.tags?.isLongClickable = false

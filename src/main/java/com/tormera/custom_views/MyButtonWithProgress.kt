@@ -36,7 +36,7 @@ class MyButtonWithProgress @JvmOverloads constructor(
                 context, a.getDimensionPixelSize(
                     R.styleable.MyButtonWithProgress_btnTextSize,
                     19
-                )
+                ).toFloat()
             )
         )
         btn.setTextColor(

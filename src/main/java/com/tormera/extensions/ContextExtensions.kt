@@ -158,20 +158,20 @@ fun Context?.isAppAvailable(appName: String): Boolean {
  * Success, Info and Error each get a title and theme overlay. Any other type gets an empty title
  * and the base overlay. Every builder gets a Close button that dismisses.
  */
-fun Context.makeAlertDialog(messageType: MessageType): MaterialAlertDialogBuilder {
+fun Context.makeAlertDialog(type: MessageType): MaterialAlertDialogBuilder {
     return this.let {
         val backColor = ContextCompat.getColor(this, R.color.coal)
         val title: String
         val style: Int
-        if (messageType == MessageType.Success) {
+        if (type == MessageType.Success) {
             title = getString(R.string.success)
             val backColorNotification = ContextCompat.getColor(this, R.color.success)
             style = R.style.ThemeOverlay_App_MaterialAlertDialog_Success
-        } else if (messageType == MessageType.Info) {
+        } else if (type == MessageType.Info) {
             title = getString(R.string.attention)
             val backColorNotification = ContextCompat.getColor(this, R.color.warning)
             style = R.style.ThemeOverlay_App_MaterialAlertDialog_Info
-        } else if (messageType == MessageType.Error) {
+        } else if (type == MessageType.Error) {
             title = getString(R.string.error)
             val backColorNotification = ContextCompat.getColor(this, R.color.danger)
             style = R.style.ThemeOverlay_App_MaterialAlertDialog_Error

@@ -11,8 +11,8 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
-fun View.click(block: (View) -> Unit) {
-    setOnClickListener { block(it) }
+infix fun <T : View> T.click(block: (T) -> Unit) {
+    setOnClickListener { block(this) }
 }
 
 fun View.longClick(block: (View) -> Boolean) {
@@ -37,7 +37,7 @@ fun View?.hide() {
 /**
  * false means GONE, not INVISIBLE.
  */
-fun View?.showGone(show: Boolean) {
+infix fun View?.showGone(show: Boolean) {
     if (show) show() else gone()
 }
 
@@ -66,6 +66,9 @@ fun ViewGroup.inflate(@LayoutRes layout: Int, attachToRoot: Boolean = false): Vi
 fun View.getString(@StringRes resId: Int): String = resources.getString(resId)
 
 fun View.getColor(@ColorRes color: Int): Int = ContextCompat.getColor(context, color)
+
+fun View.dpToPx(dp: Float): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics).toInt()
 
 fun View.dpToPxF(dp: Float): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)

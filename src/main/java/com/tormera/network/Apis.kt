@@ -12,6 +12,7 @@ import com.tormera.network.models.body.LocationBody
 import com.tormera.network.models.body.LoginBody
 import com.tormera.network.models.body.MobileBody
 import com.tormera.network.models.body.NewPassword
+import com.tormera.network.models.body.PushNotificationToken
 import com.tormera.network.models.body.PriceInquireBody
 import com.tormera.network.models.body.RatingBody
 import com.tormera.network.models.body.ReferralBody
@@ -196,6 +197,9 @@ interface Apis {
 
     @PUT("/api/pushnotification/")
     fun pushNotifToken(@Body firebaseToken: FirebaseToken): Call<ResponseBody>
+
+    @PUT("/api/pushnotification/")
+    fun pushToken(@Body token: PushNotificationToken): Call<ResponseBody>
 
     @POST("/api/orders/{id}/comments")
     fun commentKarfarma(@Path("id") orderId: String, @Body commentBody: CommentBody): Call<ResponseBody>

@@ -7,6 +7,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.tormera.SanaApp
+import com.tormera.models.location.ExpertsLocation
 import com.tormera.utils.PrefUtil
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
@@ -15,7 +16,6 @@ import com.google.android.gms.location.Priority
 import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
 import unnamed.LocationFailureListener
-import unnamed.LocationPoint
 import unnamed.LocationResultCallback
 import unnamed.LocationWorkerCallback
 import java.text.DecimalFormat
@@ -108,11 +108,11 @@ class LocationTrackingWorker(
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
             val timeStamp = sdf.format(Date(serverMillis))
 
-            val newPoint = LocationPoint(longitude, latitude, Objects.requireNonNull(timeStamp))
+            val newPoint = ExpertsLocation(latitude, longitude, Objects.requireNonNull(timeStamp))
 
-            val database = SanaApp.getInstance().getSanaDatabase()
-            val dao = database.locationDao()
-            val positions = dao.getAll()
+            val database = SanaApp.instance.sanaDatabase
+            val dao = database.locationDao
+            val positions = dao.loadAll()
 
             insertLocation(newPoint, positions)
 
@@ -125,13 +125,13 @@ class LocationTrackingWorker(
      * Points match only on exactly equal rounded longitude and latitude; the timestamp is ignored,
      * so returning to a stored spot adds no row. A null or empty list always inserts.
      */
-    fun insertLocation(newPoint: LocationPoint, positions: List<LocationPoint>?) {
+    fun insertLocation(newPoint: ExpertsLocation, positions: List<ExpertsLocation>?) {
         try {
             if (positions == null || positions.isEmpty()) {
                 Timber.tag(tag).d("First position added to DB")
             } else {
                 for (p in positions) {
-                    if (p.longitude == newPoint.longitude && p.latitude == newPoint.latitude) {
+                    if (p.lng == newPoint.lng && p.lat == newPoint.lat) {
                         Timber.tag(tag).d("Similar location already exists, skipping insert")
                         return
                     }
@@ -139,8 +139,8 @@ class LocationTrackingWorker(
                 Timber.tag(tag).d("New position added to DB")
             }
 
-            val database = SanaApp.getInstance().getSanaDatabase()
-            val dao = database.locationDao()
+            val database = SanaApp.instance.sanaDatabase
+            val dao = database.locationDao
             dao.insert(newPoint)
 
         } catch (e: Exception) {

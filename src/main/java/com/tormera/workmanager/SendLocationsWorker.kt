@@ -73,7 +73,7 @@ class SendLocationsWorker(appContext: Context, workerParams: WorkerParameters) :
                 LocationUpdate.post(
                     SanaApp.instance,
                     LocationBody(positions),
-                    object : OnServerResponseListener<LocationUpdateResponse, ErrorMessage> {
+                    object : OnServerResponseListener<LocationUpdateResponse, ErrorMessage>() {
                         override fun loading(isLoading: Boolean) {}
                         override fun onSuccess(response: LocationUpdateResponse) {
 

@@ -145,6 +145,13 @@ public final class TaskDetailsLayoutBinding implements ViewBinding {
   @NonNull
   public final FactorItem yourSuggestedPrice;
 
+  /** Views of the newer layout (task_details_layout's details block); null when the layout has none. */
+  @Nullable
+  public com.tormera.ui.common.widget.ConnectionFaultView taskDetailsCFV;
+
+  @Nullable
+  public com.tormera.ui.common.widget.SanaProgressBar taskDetailsProgressBar;
+
   /**
    * Private, so the only way in is bind, which calls this only after every lookup has returned a
    * view.
@@ -460,7 +467,7 @@ public final class TaskDetailsLayoutBinding implements ViewBinding {
       // The cast runs only after all lookups succeed. A root of another type that also lacks a
       // child is reported as a missing id, not a ClassCastException; a root of another type that
       // has every child fails here with a ClassCastException.
-      return new TaskDetailsLayoutBinding((LinearLayoutCompat) rootView, addPreparedMessage,
+      TaskDetailsLayoutBinding binding = new TaskDetailsLayoutBinding((LinearLayoutCompat) rootView, addPreparedMessage,
           boxDiscountPrice, boxYScoreTC, customerInfo, customerInfoAction, dateOfWork,
           depositPaidByTheCustomer, discountPercentSelector, discountedPercentInfo,
           expertExplanationTitle, factorBox, factorHorizontalScrollView, factorImages,
@@ -468,6 +475,9 @@ public final class TaskDetailsLayoutBinding implements ViewBinding {
           seePriceList, suggestedPriceInput, taskDetails, taskInfoAction, taskPlace, taskPrice,
           taskTags, taskTitle, timeOfWork, tvGalleryTitle, tvVoiceTitle, tvYScoreTC, tvYScoreTCFrom,
           tvYScoreTCTitle, voicePlayer, yourSuggestedPrice);
+      binding.taskDetailsCFV = ViewBindings.findChildViewById(rootView, R.id.taskDetailsCFV);
+      binding.taskDetailsProgressBar = ViewBindings.findChildViewById(rootView, R.id.taskDetailsProgressBar);
+      return binding;
     }
     // The message carries the full resource name in package:type/entry form, not the raw integer
     // id, so the failing view can be found in the layout.

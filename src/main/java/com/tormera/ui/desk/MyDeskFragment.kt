@@ -109,7 +109,7 @@ class MyDeskFragment : BaseFragment<HomeActivity>() {
     private fun getSkillsAndDo(onSkills: (List<Skill>) -> Unit) {
         // Each tap sends a fresh request. The callbacks call requireContext(), which throws if the
         // fragment is no longer attached when the response arrives.
-        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError> {
+        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError>() {
             override fun onSuccess(response: WorkmanSkills) {
                 // A null list and an empty list are treated alike, so onSkills only ever receives
                 // at least one skill.

@@ -148,7 +148,7 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
     private fun getSkills() {
         if (skillsLoading == LOADING) return
         skillsLoading = LOADING
-        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError> {
+        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError>() {
             override fun onSuccess(response: WorkmanSkills) {
                 skillsLoading = SUCCESS
                 if (response.results.isNullOrEmpty()) {
@@ -198,16 +198,16 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
         lastSkillId = id
         if (id.isNotBlank()) {
             section2Loading = LOADING
-            SkillClubLoader.get(requireContext(), id, object : OnServerResponseListener<SkillClub, BaseError> {
+            SkillClubLoader.get(requireContext(), id, object : OnServerResponseListener<SkillClub, BaseError>() {
                 override fun onSuccess(response: SkillClub) {
                     section2Loading = SUCCESS
                     with(binding) {
-                        usableOffer.setValue(response.availableQuota)
-                        allocatedOffer.setValue(response.arrangedContractsCount)
-                        suggested.setValue(response.totalContracts)
-                        chargedWeeklyQuota.setValue(response.periodicQuota)
-                        workIsDone.setValue(response.doneContractsCount)
-                        performanceIndex.setValue(response.performanceMetric)
+                        usableOffer.value = response.availableQuota
+                        allocatedOffer.value = response.arrangedContractsCount
+                        suggested.value = response.totalContracts
+                        chargedWeeklyQuota.value = response.periodicQuota
+                        workIsDone.value = response.doneContractsCount
+                        performanceIndex.value = response.performanceMetric
                         layoutQuotes.show()
                         emptyView.gone()
                     }

@@ -1,5 +1,7 @@
 package com.tormera.ui.history;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -63,8 +65,6 @@ import okio.ByteString;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialogStyle;
 import unnamed.ApiCallback;
 import unnamed.BaseActivity;
 import unnamed.ChatCallback;
@@ -73,7 +73,6 @@ import unnamed.ChatInputWatcher;
 import unnamed.ChatScrollListener;
 import unnamed.CommonUtils;
 import unnamed.UploadCallback;
-import unnamed.UiUtils;
 
 public final class ChatActivity extends BaseActivity {
 
@@ -83,7 +82,7 @@ public final class ChatActivity extends BaseActivity {
     public final SocketListener webSocketListener = new SocketListener();
     public Request request;
     public int page;
-    public WebSocketConnection webSocket;
+    public WebSocket webSocket;
     public String orderUUId;
     public String karfarmaName;
     public boolean isWritable;
@@ -437,7 +436,7 @@ public final class ChatActivity extends BaseActivity {
         } finally {
             // Without an order id the chat cannot be opened.
             if (this.orderUUId == null) {
-                AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+                MaterialAlertDialogBuilder dialog = TaskUi.alert(this, MessageType.Error);
 
                 dialog.setMessage(R.string.error_in_parsing_chat_activity);
 
@@ -736,7 +735,7 @@ public final class ChatActivity extends BaseActivity {
                         localAdapter.addUri(uri);
                     }
                 } else if (resultCode == 204) {
-                    AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+                    MaterialAlertDialogBuilder dialog = TaskUi.alert(this, MessageType.Error);
                     dialog.setMessage(R.string.an_error_occurred_please_try_again);
                     dialog.setPositiveButton(R.string.ok, (dialogInterface, which) -> dialogInterface.dismiss());
                     dialog.create().show();

@@ -1,5 +1,7 @@
 package com.tormera.ui.history;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
@@ -39,10 +41,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
-import unnamed.UiUtils;
 
 public final class SelectLocationOnMapActivity extends BaseActivity implements OnMapReadyCallback, GoogleMap.OnMyLocationButtonClickListener, GoogleMap.OnMyLocationClickListener {
 
@@ -167,7 +166,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
         // message on the default camera position. Other request codes are ignored.
         if (requestCode == 5050 && resultCode != -1) {
             moveCamera(this, defaultLatLng);
-            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+            MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
             builder.setMessage(R.string.gps_is_off);
             builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
             builder.create().show();
@@ -242,7 +241,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                         // A denial falls back to the default position and explains why with an
                         // error dialog.
                         moveCamera(this, defaultLatLng);
-                        AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+                        MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
                         builder.setMessage(R.string.gps_permission_denied);
                         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                         builder.create().show();
@@ -321,7 +320,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                 errorDialog.show();
             }
             moveCamera(this, defaultLatLng);
-            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+            MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
             builder.setMessage(R.string.map_is_unable_to_locate);
             builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
             builder.create().show();

@@ -88,7 +88,7 @@ import unnamed.ReferralEvent;
 import unnamed.RunnableDispatcher;
 import unnamed.SchedulerEvent;
 import unnamed.StartupCallback;
-import unnamed.TaskDetailFragment;
+import com.tormera.ui.history.activetasks.TaskRequestDialogFragment;
 import unnamed.UiUtils;
 import unnamed.UserApi;
 import unnamed.WorkTab;
@@ -272,10 +272,10 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                 DialogFragmentPresenter navigator = DialogFragmentPresenter.INSTANCE;
                 FragmentManager fragmentHost = getSupportFragmentManager();
                 fragmentHost.getClass();
-                TaskDetailFragment.Companion companion = TaskDetailFragment.Companion;
+                TaskRequestDialogFragment.Companion companion = TaskRequestDialogFragment.Companion;
                 orderUuid.getClass();
                 companion.getClass();
-                TaskDetailFragment taskDetailFragment = companion.newInstance(orderUuid, activeTask, true);
+                TaskRequestDialogFragment taskDetailFragment = companion.newInstance(orderUuid, activeTask, true);
                 navigator.getClass();
                 navigator.show(fragmentHost, taskDetailFragment);
             } catch (Exception exception) {
@@ -358,8 +358,8 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                             DialogFragmentPresenter navigator = DialogFragmentPresenter.INSTANCE;
                             FragmentManager fragmentHost = getSupportFragmentManager();
                             fragmentHost.getClass();
-                            TaskDetailFragment.Companion.getClass();
-                            TaskDetailFragment taskDetailFragment = TaskDetailFragment.Companion.newInstance(id, (ActiveTask) null, false);
+                            TaskRequestDialogFragment.Companion.getClass();
+                            TaskRequestDialogFragment taskDetailFragment = TaskRequestDialogFragment.Companion.newInstance(id, (ActiveTask) null, false);
                             navigator.getClass();
                             navigator.show(fragmentHost, taskDetailFragment);
                         }
@@ -413,8 +413,8 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                                         DialogFragmentPresenter navigator = DialogFragmentPresenter.INSTANCE;
                                         FragmentManager fragmentHost = getSupportFragmentManager();
                                         fragmentHost.getClass();
-                                        TaskDetailFragment.Companion.getClass();
-                                        TaskDetailFragment taskDetailFragment = TaskDetailFragment.Companion.newInstance(id, (ActiveTask) null, false);
+                                        TaskRequestDialogFragment.Companion.getClass();
+                                        TaskRequestDialogFragment taskDetailFragment = TaskRequestDialogFragment.Companion.newInstance(id, (ActiveTask) null, false);
                                         navigator.getClass();
                                         navigator.show(fragmentHost, taskDetailFragment);
                                     }

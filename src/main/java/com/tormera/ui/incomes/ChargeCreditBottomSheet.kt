@@ -230,7 +230,7 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
         Credit.chargeMellat(
             context,
             Charge(payment.toString()),
-            object : OnServerResponseListener<ChargeCreditMellat, BaseError> {
+            object : OnServerResponseListener<ChargeCreditMellat, BaseError>() {
                 override fun onSuccess(response: ChargeCreditMellat) {
                     // On success the gateway's redirect address opens in an external app, and then
                     // the sheet closes.
@@ -271,7 +271,7 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
         Credit.chargeSaman(
             context,
             Charge(payment.toString()),
-            object : OnServerResponseListener<ChargeCreditSaman, BaseError> {
+            object : OnServerResponseListener<ChargeCreditSaman, BaseError>() {
                 override fun onSuccess(response: ChargeCreditSaman) {
                     val browserIntent =
                         Intent(Intent.ACTION_VIEW, Uri.parse(response.redirectAddress))
@@ -306,7 +306,7 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
         Credit.chargeSadad(
             context,
             Charge(payment.toString()),
-            object : OnServerResponseListener<ChargeCreditSadad, BaseError> {
+            object : OnServerResponseListener<ChargeCreditSadad, BaseError>() {
                 override fun onSuccess(response: ChargeCreditSadad) {
                     val browserIntent =
                         Intent(Intent.ACTION_VIEW, Uri.parse(response.redirectAddress))

@@ -132,7 +132,7 @@ class EditDepositBottomSheet : BaseBottomSheet() {
 
     private fun requestChangeDeposit(deposit: Int) {
         DepositChanger.changeDeposit(requireContext(), DepositBody(deposit),
-            object : OnServerResponseListener<DepositResponse, BaseError> {
+            object : OnServerResponseListener<DepositResponse, BaseError>() {
                 override fun onSuccess(response: DepositResponse) {
                     // The host gets the amount parsed again from the field at success time. With
                     // no registered callback, nobody is notified.

@@ -174,7 +174,7 @@ class IncomesFragment : DialogFragment(), ShebaBottomSheet.Callback,
 
         binding.connectionFaultView.gone()
 
-        Transactions.getTotalSum(context, object : OnServerResponseListener<TransactionsModel, BaseError> {
+        Transactions.getTotalSum(context, object : OnServerResponseListener<TransactionsModel, BaseError>() {
             override fun onSuccess(response: TransactionsModel) {
                 parseResponse(response)
             }
@@ -323,7 +323,7 @@ class IncomesFragment : DialogFragment(), ShebaBottomSheet.Callback,
     }
 
     override fun onSettlementRequested() {
-        SettlementRequest.request(requireContext(), object : OnServerResponseListener<DetailBody, BaseError> {
+        SettlementRequest.request(requireContext(), object : OnServerResponseListener<DetailBody, BaseError>() {
             // Loading state is ignored. Each outcome is reported only through an alert dialog.
             override fun loading(isLoading: Boolean) {}
 

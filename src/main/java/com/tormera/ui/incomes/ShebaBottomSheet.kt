@@ -119,7 +119,7 @@ class ShebaBottomSheet : BaseBottomSheet() {
     }
 
     private fun postSheba(sheba: String) {
-        BankCard.update(requireContext(), Sheba(sheba), object : OnServerResponseListener<UserData, ShebaError> {
+        BankCard.update(requireContext(), Sheba(sheba), object : OnServerResponseListener<UserData, ShebaError>() {
             override fun onSuccess(response: UserData) {
                 // The host receives the same prefix-less value that was sent.
                 callback()?.onPostShebaRequested(sheba)

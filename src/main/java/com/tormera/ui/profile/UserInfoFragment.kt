@@ -121,7 +121,7 @@ class UserInfoFragment : BaseFragment<HomeActivity>(), ShebaBottomSheet.Callback
         // The IBAN sheet stays disabled while a load is in flight and is enabled again only on
         // success.
         requireView().findViewById<SanaMenuItem>(R.id.change_sheba).isClickable = false
-        MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError> {
+        MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError>() {
             override fun onSuccess(response: UserData) {
                 // This is set only on success, so after a failed first load a retry still hides
                 // the menu items.
@@ -189,7 +189,7 @@ class UserInfoFragment : BaseFragment<HomeActivity>(), ShebaBottomSheet.Callback
         ForgetPass.forgetV2(
             requireContext(),
             phoneNumber,
-            object : OnServerResponseListener<LoginResponse, UserDataError> {
+            object : OnServerResponseListener<LoginResponse, UserDataError>() {
                 override fun onSuccess(response: LoginResponse) {
                     startActivity(SMSVerificationActivity.newInstance(requireContext(), phoneNumber, response))
                 }

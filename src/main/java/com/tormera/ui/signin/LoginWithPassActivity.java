@@ -3,7 +3,6 @@ package com.tormera.ui.signin;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
@@ -15,7 +14,6 @@ import unnamed.ActivityLoginWithPassBinding;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.LoginBackHandler;
-import unnamed.LoginComposableLambda;
 import unnamed.LoginWithPassClickHandler;
 import unnamed.PasswordChangedListener;
 
@@ -73,7 +71,7 @@ public final class LoginWithPassActivity extends BaseActivity {
         if (this.isForeignNumber) {
             CommonUtils.show(composeView);
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-            composeView.setContent(ComposableLambdaKt.composableLambdaInstance(921520996, true, new LoginComposableLambda(this, 0)));
+            // The foreign-number card goes here: its Compose body (unnamed/LoginComposableLambda) is issue 14's.
         } else {
             CommonUtils.hide(composeView);
         }

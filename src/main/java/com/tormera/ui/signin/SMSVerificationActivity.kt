@@ -250,7 +250,7 @@ class SMSVerificationActivity : AppCompatActivity() {
 
                     override fun onError(error: UserDataError) {
                         binding.tvVerificationError.show()
-                        makeAlertDialog(this@SMSVerificationActivity, MessageType.Error).setMessage(
+                        this@SMSVerificationActivity.makeAlertDialog(MessageType.Error).setMessage(
                             error.getError(
                                 getString(
                                     R.string.an_error_occurred_please_try_again
@@ -260,7 +260,7 @@ class SMSVerificationActivity : AppCompatActivity() {
                     }
 
                     override fun onFailure(throwable: Throwable) {
-                        makeAlertDialog(this@SMSVerificationActivity, MessageType.Error).setMessage(
+                        this@SMSVerificationActivity.makeAlertDialog(MessageType.Error).setMessage(
                             R.string.an_error_occurred_please_try_again
                         ).setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }.create().show()
                     }
@@ -305,7 +305,7 @@ class SMSVerificationActivity : AppCompatActivity() {
                                         )
                                     )
                                 } catch (e: Exception) {
-                                    makeAlertDialog(this@SMSVerificationActivity, MessageType.Error).setMessage(
+                                    this@SMSVerificationActivity.makeAlertDialog(MessageType.Error).setMessage(
                                         R.string.no_app_to_handel_it
                                     ).setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }.create().show()
                                 }
@@ -317,12 +317,12 @@ class SMSVerificationActivity : AppCompatActivity() {
                     }
 
                     override fun onError(error: BaseError) {
-                        makeAlertDialog(this@SMSVerificationActivity, MessageType.Error).setMessage(error.detail)
+                        this@SMSVerificationActivity.makeAlertDialog(MessageType.Error).setMessage(error.detail)
                             .setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }.create().show()
                     }
 
                     override fun onFailure(throwable: Throwable) {
-                        makeAlertDialog(this@SMSVerificationActivity, MessageType.Error).setMessage(
+                        this@SMSVerificationActivity.makeAlertDialog(MessageType.Error).setMessage(
                             R.string.an_error_occurred_please_try_again
                         ).setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }.create().show()
                     }
@@ -466,7 +466,7 @@ class SMSVerificationActivity : AppCompatActivity() {
     }
 
     fun onResendFail() {
-        makeAlertDialog(this, MessageType.Error).setMessage(R.string.an_error_occurred_please_try_again)
+        makeAlertDialog(MessageType.Error).setMessage(R.string.an_error_occurred_please_try_again)
             .setPositiveButton(R.string.retry) { dialog, _ ->
                 dialog.dismiss()
                 // Retry does not resend right away. It only enables the resend link again.

@@ -77,8 +77,7 @@ class SignInActivity : AppCompatActivity()  {
             }
 
             override fun onError(error: UserDataError) {
-                makeAlertDialog(
-                   this@SignInActivity,
+                this@SignInActivity.makeAlertDialog(
                     MessageType.Error
                 ).run {
                     setMessage(error.getError(getString(R.string.an_error_occurred_please_try_again)))
@@ -88,8 +87,7 @@ class SignInActivity : AppCompatActivity()  {
             }
 
             override fun onFailure(throwable: Throwable) {
-                makeAlertDialog(
-                    this@SignInActivity,
+                this@SignInActivity.makeAlertDialog(
                     MessageType.Error
                 ).run {
                     setMessage(R.string.error_occurred_try_again)
@@ -120,8 +118,7 @@ class SignInActivity : AppCompatActivity()  {
             }
 
             override fun onError(error: BaseError) {
-                makeAlertDialog(
-                    this@SignInActivity,
+                this@SignInActivity.makeAlertDialog(
                     MessageType.Error
                 ).run {
                     setMessage(error.detail)
@@ -131,8 +128,7 @@ class SignInActivity : AppCompatActivity()  {
             }
 
             override fun onFailure(throwable: Throwable) {
-                makeAlertDialog(
-                    this@SignInActivity,
+                this@SignInActivity.makeAlertDialog(
                     MessageType.Error
                 ).run {
                     setMessage(R.string.error_occurred_try_again)

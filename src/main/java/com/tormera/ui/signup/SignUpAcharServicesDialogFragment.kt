@@ -90,7 +90,7 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
                 return@click
             }
             // Loaded but nothing picked; the dialog stays open.
-            if (adapter.cats.isEmpty()) {
+            if (adapter.getCats().isEmpty()) {
                 requireContext().makeAlertDialog(MessageType.Error)
                     .setMessage(R.string.no_skills_have_been_selected)
                     .setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
@@ -100,7 +100,7 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
             }
             // With no host implementing Callback the selection is dropped, but the dialog still
             // closes.
-            callback()?.onServices(adapter.cats)
+            callback()?.onServices(adapter.getCats())
             dismiss()
         }
     }
@@ -112,9 +112,9 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
 
         ServicesLoader.getServicesV2(
             context,
-            city.id,
-            object : OnServerResponseListener<List<CategoryModelNew?>, BaseError>() {
-                override fun onSuccess(response: List<CategoryModelNew?>) {
+            city.id.toInt(),
+            object : OnServerResponseListener<List<CategoryModelNew>, BaseError>() {
+                override fun onSuccess(response: List<CategoryModelNew>) {
                     createAdapter(response)
                 }
 
@@ -132,7 +132,7 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
             })
     }
 
-    private fun createAdapter(response: List<CategoryModelNew?>) {
+    private fun createAdapter(response: List<CategoryModelNew>) {
         // A span count of 1 gives a single vertical column.
         val lm = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         lm.orientation = StaggeredGridLayoutManager.VERTICAL

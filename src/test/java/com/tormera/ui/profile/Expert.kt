@@ -1,6 +1,16 @@
 package com.tormera.ui.profile
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.tormera.a4faran3a4.R
+import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
+import com.tormera.ui.home.widget.HomeTabBar
+import org.robolectric.Robolectric
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -55,6 +65,27 @@ object Expert {
             out.write("\r\n--$boundary--\r\n".toByteArray())
         }
         return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** Home's profile page, opened through the tab bar as the expert does. */
+    fun profilePage(): ProfileFragment {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)).setup().get()
+        idleUntil()
+        activity.findViewById<HomeTabBar>(R.id.tab_bar)
+            .findViewWithTag<View>(HomeTabBar.PageId.PROFILE_PAGE.ordinal).performClick()
+        idleUntil()
+        val page = (activity.findViewById<ViewPager>(R.id.main_view_pager).adapter as HomeFragmentAdapter)
+            .getItem(HomeTabBar.PageId.PROFILE_PAGE.ordinal)
+        val profile = page.childFragmentManager.findFragmentById(R.id.child_fragment_root) as ProfileFragment
+        idleUntil { profile.view?.findViewById<View>(R.id.switchVacation)?.visibility == View.VISIBLE }
+        return profile
+    }
+
+    /** The screen a click on the profile page put on top of it (HomeActivity.addChild). */
+    inline fun <reified T : Fragment> ProfileFragment.child(): T {
+        idleUntil { requireParentFragment().childFragmentManager.fragments.any { it is T && it.view != null } }
+        return requireParentFragment().childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     /** Lets the main looper and the network threads run until [done] holds (or about 5 s pass). */

@@ -22,6 +22,10 @@ public final class Charge {
         this(str, (i & 2) != 0 ? "exampleapp://charge/updatedCredit" : str2);
     }
 
+    public Charge(String str) {
+        this(str, null, 2, null);
+    }
+
     public final String getAmount() {
         return this.amount;
     }

@@ -92,6 +92,26 @@ public final class ClubSpecs {
         return this.upperBound;
     }
 
+    public static int getBackgroundColor(Context context, String level) {
+        return Companion.getBackgroundColor(context, level);
+    }
+
+    public static int getBorderColor(Context context, String level) {
+        return Companion.getBorderColor(context, level);
+    }
+
+    public static int getColorInt(Context context, String level) {
+        return Companion.getColorInt(context, level);
+    }
+
+    public static int getPointBorderColor(Context context, String level) {
+        return Companion.getPointBorderColor(context, level);
+    }
+
+    public static int getTitleColor(Context context, String level) {
+        return Companion.getTitleColor(context, level);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -21,5 +21,5 @@ data class QuestionAnswers(
     val options: List<Option>,
     @field:JsonKey("answers")
     @field:JsonMember
-    val answers: List<String> = ArrayList()
+    val answers: MutableList<String> = ArrayList()
 )

@@ -178,6 +178,22 @@ public final class SkillClub extends BaseResponse {
     @Nullable
     private final String periodicQuota;
 
+    @SerializedName("arranged_contracts_count")
+    @Nullable
+    private String arrangedContractsCount;
+
+    @SerializedName("total_contracts")
+    @Nullable
+    private String totalContracts;
+
+    @SerializedName("done_contracts_count")
+    @Nullable
+    private String doneContractsCount;
+
+    @SerializedName("performance_metric")
+    @Nullable
+    private String performanceMetric;
+
     /**
      * The mask default is a new empty array for each instance, never null.
      */
@@ -402,6 +418,22 @@ public final class SkillClub extends BaseResponse {
 
     public final String getPeriodicQuota() {
         return periodicQuota;
+    }
+
+    public final String getArrangedContractsCount() {
+        return arrangedContractsCount;
+    }
+
+    public final String getTotalContracts() {
+        return totalContracts;
+    }
+
+    public final String getDoneContractsCount() {
+        return doneContractsCount;
+    }
+
+    public final String getPerformanceMetric() {
+        return performanceMetric;
     }
 
     /**

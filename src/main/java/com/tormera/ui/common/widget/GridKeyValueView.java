@@ -83,6 +83,11 @@ public final class GridKeyValueView extends LinearLayout {
         }
     }
 
+    /** Removes the rows that add put in. */
+    public final void clear() {
+        removeAllViews();
+    }
+
     public GridKeyValueView(Context context) {
         this(context, null, 2, null);
     }

@@ -156,8 +156,20 @@ public class MyTextView extends AppCompatTextView {
         setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, topDrawable, endDrawable, bottomDrawable);
     }
 
+    public final void setTextAndAnimate(Number number) {
+        animateNumber(this, number, "");
+    }
+
+    public final void setTextAndAnimate(Number number, String suffix) {
+        animateNumber(this, number, suffix);
+    }
+
     /** Animates the text counting up from zero to the given Integer or Float. */
     public static void animateNumber(MyTextView view, Number number) {
+        animateNumber(view, number, "");
+    }
+
+    public static void animateNumber(MyTextView view, Number number, String suffix) {
         Ref.BooleanRef state = new Ref.BooleanRef();
         // The state defaults to integer, and only the Float branch clears it.
         state.element = true;
@@ -175,7 +187,7 @@ public class MyTextView extends AppCompatTextView {
             animator.setDuration(800L);
         }
         if (animator != null) {
-            animator.addUpdateListener(animation -> view.setText(state.element ? animation.getAnimatedValue().toString() : String.format("%.10f", animation.getAnimatedValue()).substring(0, 4)));
+            animator.addUpdateListener(animation -> view.setText((state.element ? animation.getAnimatedValue().toString() : String.format("%.10f", animation.getAnimatedValue()).substring(0, 4)) + suffix));
         }
         if (animator != null) {
             animator.addListener(new ViewInvalidateListener(view));

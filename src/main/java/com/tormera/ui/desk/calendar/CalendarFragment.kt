@@ -368,7 +368,7 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
         Server.postCalendars(
             context,
             calendarObjectSend,
-            object : OnServerResponseListener<Any, ServerError> {
+            object : OnServerResponseListener<Any, ServerError>() {
                 override fun onFailure(throwable: Throwable) {
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.error_occurred_try_again)

@@ -89,7 +89,7 @@ class CalendarMainFragment : Fragment() {
     }
 
     private fun getCalendars() {
-        Server.getCalendars(context, object : OnServerResponseListener<CalendarObject, ServerError> {
+        Server.getCalendars(context, object : OnServerResponseListener<CalendarObject, ServerError>() {
             override fun onSuccess(response: CalendarObject) {
                 calendarObject = response
                 // Only DAYS_AND_REGIONS has an empty state. The other types always show

@@ -119,7 +119,7 @@ class CalendarStatusActivity : AppCompatActivity() {
         // Hidden before each request. onError and onFailure show it again.
         binding.connectionFaultView.gone()
         Calendar.getFilledMonths(this, object :
-            OnServerResponseListener<CalendarStatusResponse, BaseError> {
+            OnServerResponseListener<CalendarStatusResponse, BaseError>() {
             override fun onSuccess(response: CalendarStatusResponse) {
                 datesTimes = response.datesTimes
                 initStatus()

@@ -116,7 +116,7 @@ class DaysFragment : Fragment(), CalendarItemView.OnCheckChangedListener {
 
     private fun createCalendarItem(millis: Long, hasAm: Boolean, hasPm: Boolean) {
         val item = CalendarItemView(requireContext(), millis, hasAm, hasPm)
-        item.setListener(this)
+        item.listener = this
         dateItemViews.add(item)
         container.addView(item)
     }

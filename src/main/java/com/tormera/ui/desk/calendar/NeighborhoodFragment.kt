@@ -416,7 +416,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
     private fun getNeighborhoods(cityId: String) {
         binding.connectionFaultView.gone()
         Server.getNeighborhoods(context, cityId, object :
-            OnServerResponseListener<NeighborhoodsResponse, ServerError> {
+            OnServerResponseListener<NeighborhoodsResponse, ServerError>() {
             override fun onSuccess(response: NeighborhoodsResponse) {
                 allNeighborhoodS = response.neighborhoods
                 val nameList =

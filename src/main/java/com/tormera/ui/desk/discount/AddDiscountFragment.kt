@@ -247,7 +247,7 @@ class AddDiscountFragment : DialogFragment() {
                             )
 
                             BeyondOfDiscount.postDiscount(requireContext(), r,
-                                object : OnServerResponseListener<BaseError, BaseError> {
+                                object : OnServerResponseListener<BaseError, BaseError>() {
                                     override fun onSuccess(response: BaseError) {
                                         requireContext().makeAlertDialog(MessageType.Success).also {
                                             // The OK button only dismisses the dialog, and any

@@ -119,7 +119,7 @@ class StateDiscountFragment : BaseFragment<HomeActivity>() {
             state,
             0,
             0,
-            object : OnServerResponseListener<PagingResponse<DiscountResponse>, BaseError> {
+            object : OnServerResponseListener<PagingResponse<DiscountResponse>, BaseError>() {
                 override fun onSuccess(response: PagingResponse<DiscountResponse>) {
                     isInit = true
                     // An empty page marks the list as fully received.

@@ -105,7 +105,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
         if (isFetching) {
             return
         }
-        Questions.getQuestions(context, object : OnServerResponseListener<List<QuestionsResponse>, BaseError> {
+        Questions.getQuestions(context, object : OnServerResponseListener<List<QuestionsResponse>, BaseError>() {
             override fun onSuccess(response: List<QuestionsResponse>) {
                 // The save button appears only after a successful load, so there are answers to
                 // send.
@@ -200,7 +200,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
             }
         }
         Questions.postAnswers(context, body, object :
-            OnServerResponseListener<List<com.tormera.network.models.body.QuestionAnswers>, BaseError> {
+            OnServerResponseListener<List<com.tormera.network.models.body.QuestionAnswers>, BaseError>() {
             override fun onSuccess(response: List<com.tormera.network.models.body.QuestionAnswers>) {
                 requireContext().makeAlertDialog(MessageType.Success).apply {
                     setMessage(R.string.registered_successfully_24)

@@ -15,16 +15,44 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.content.ContextCompat;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.tormera.a4faran3a4.databinding.ActivityCurrentTaskDetailsBinding;
+import com.tormera.events.RefreshCurrentTasksList;
+import com.tormera.extensions.ContextExtensionsKt;
+import com.tormera.extensions.IntExtensionsKt;
+import com.tormera.extensions.MessageType;
+import com.tormera.extensions.StringExtensionsKt;
+import com.tormera.models.TaskTagModel;
+import com.tormera.network.methods.get.ChatQuoteStateLoader;
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.RestResponse;
+import com.tormera.network.BaseResponse;
 import com.tormera.network.models.body.ExpertCallEvent;
 import com.tormera.network.models.body.SecureCallBody;
+import com.tormera.network.models.response.PagingResponse;
+import com.tormera.network.models.response.Portfolio;
+import com.tormera.network.models.response.quote.SecureCallSimotelResponse;
 import com.tormera.network.models.response.tasks.QuestionAnswers;
 import com.tormera.network.models.response.tasks.TaskDetails;
+import com.tormera.network.models.error.BaseError;
+import com.tormera.network.newbackend.OnServerResponseListener;
+import com.tormera.network.newbackend.Server;
+import com.tormera.ui.DialogFragmentPresenter;
+import com.tormera.ui.SecureCallDialogFragment;
+import com.tormera.ui.gallery.GalleryActivity;
+import com.tormera.ui.history.ChatActivity;
+import com.tormera.ui.history.TaskUi;
 import com.tormera.ui.common.widget.FactorItem;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaButton;
@@ -32,10 +60,18 @@ import com.tormera.ui.common.widget.SanaToolbar;
 import com.tormera.ui.common.widget.SanaVoicePlayer;
 import com.tormera.ui.common.widget.TaskTagItemView;
 import com.tormera.utils.PrefUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.picasso.Picasso;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -46,106 +82,42 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+
+import saman.zamani.persiandate.PersianDate;
+import saman.zamani.persiandate.PersianDateFormat;
+
 import timber.log.Timber;
 
-import unnamed.ComposableSwitch;
-import unnamed.SecureCallService;
-import unnamed.BuilderExtensions;
-import unnamed.al;
-import unnamed.b29;
-import unnamed.b35;
-import unnamed.bcd;
-import unnamed.c35;
-import unnamed.c7d;
-import unnamed.c9;
-import unnamed.ch5;
-import unnamed.dbe;
-import unnamed.JsonEncoder;
-import unnamed.e50;
-import unnamed.DialogClickHandler;
-import unnamed.Dispatcher;
-import unnamed.UiEvent;
-import unnamed.es4;
-import unnamed.DetailsCallbacks;
-import unnamed.fi1;
-import unnamed.CurrentTaskActionHandler;
-import unnamed.JsonHelper;
-import unnamed.ChatButtonHandler;
-import unnamed.AlertDialogBuilder;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import unnamed.BaseActivity;
 import unnamed.CommonUtils;
-import unnamed.i32;
-import unnamed.i9;
-import unnamed.DispatchLambda2;
-import unnamed.ih9;
-import unnamed.LayoutReadyListener;
-import unnamed.QuoteTag;
-import unnamed.ji1;
-import unnamed.UserProfile;
-import unnamed.k3b;
-import unnamed.k58;
-import unnamed.k8c;
-import unnamed.DateFormatUtils;
-import unnamed.CurrentTaskDetailsAction;
-import unnamed.kr9;
-import unnamed.AlertDialogStyle;
-import unnamed.ActionClickListener;
-import unnamed.m4d;
-import unnamed.ExpertCallCallback;
-import unnamed.LocationAddress;
-import unnamed.n58;
-import unnamed.TaskTagListType;
-import unnamed.ComposeViewExtensions;
-import unnamed.ni6;
-import unnamed.UiUtils;
-import unnamed.ContractService;
-import unnamed.og8;
-import unnamed.p2b;
-import unnamed.OrderDetailsCallback;
-import unnamed.TaskDetailsBinding;
-import unnamed.pi6;
-import unnamed.CurrencyFormatter;
-import unnamed.q7c;
-import unnamed.qe0;
-import unnamed.DisplayUtils;
-import unnamed.SwitchInvoker;
-import unnamed.r6d;
-import unnamed.re3;
-import unnamed.ro1;
-import unnamed.WorkmenItemLambda;
-import unnamed.s25;
-import unnamed.LambdaDispatch;
-import unnamed.RoomRetryCallback;
-import unnamed.scd;
-import unnamed.smd;
-import unnamed.AnswerTextLambda;
-import unnamed.CoroutineScopeUtils;
-import unnamed.tp2;
-import unnamed.AppUiUtils;
-import unnamed.u6d;
-import unnamed.ActivityCurrentTaskDetailsBinding;
+import unnamed.CurrentTaskActionHandler;
 import unnamed.CurrentTaskDetailsCallback;
-import unnamed.MiscUtils;
-import unnamed.DispatchRunnable5;
-import unnamed.v2a;
-import unnamed.ComposeScreenBlock;
-import unnamed.w6d;
-import unnamed.x1c;
-import unnamed.ToolbarCallback;
-import unnamed.xn7;
-import unnamed.y41;
-import unnamed.ComposableLambda2;
-import unnamed.z41;
-import unnamed.z6d;
-import unnamed.zbc;
-import unnamed.zh1;
-import unnamed.zk;
+import unnamed.ApiService;
+import unnamed.DateFormatUtils;
+import unnamed.LocationAddress;
+import unnamed.MessageLevel;
+import unnamed.RoomRetryCallback;
+import unnamed.TaskDetailsBinding;
+import unnamed.UserProfile;
 
 /**
  * Shows one current task. Almost every view is filled once in onCreate from the TaskDetails JSON
  * passed in the "task_details" extra; only the order details are loaded later, on the first
  * onResume.
  */
-public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b29, kr9 {
+public final class CurrentTaskDetailsActivity extends BaseActivity implements OnMapReadyCallback, SanaVoicePlayer.Callback {
     public ActivityCurrentTaskDetailsBinding binding;
     public TaskDetails taskDetails;
     public boolean isWritable;
@@ -158,10 +130,11 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
     public boolean hasContact;
     public List configTags;
-    public pi6 options;
-    public i9 contractLauncher;
-    public i9 mapLauncher;
-    public i9 callLauncher;
+    public MarkerOptions options;
+    public ActivityResultLauncher<Intent> finishTaskLauncher;
+    public ActivityResultLauncher<Intent> contractLauncher;
+    public ActivityResultLauncher<Intent> mapLauncher;
+    public ActivityResultLauncher<Intent> callLauncher;
 
     public int loadCount = 0;
     public int pendingRetries = 0;
@@ -181,19 +154,17 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
      * left out rather than sent as false.
      */
     public final void requestExpertCall(boolean showConfirmation) {
-        SecureCallService omsService = SecureCallService.INSTANCE;
         TaskDetails taskDetails = this.taskDetails;
         if (taskDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         String contractUUID = taskDetails.getContractUUID();
         ExpertCallEvent expertCallEvent = new ExpertCallEvent(showConfirmation ? Boolean.TRUE : null);
 
-        ExpertCallCallback callback = new ExpertCallCallback();
-        omsService.getClass();
+        OnServerResponseListener<BaseResponse, BaseError> callback = new OnServerResponseListener<>();
 
-        SecureCallService.sendExpertCallEvent(this, contractUUID, expertCallEvent, callback);
+        Server.INSTANCE.expertCallEvent(this, contractUUID, expertCallEvent, callback);
     }
 
     /**
@@ -201,12 +172,10 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
      * or spaces in label and suffix themselves.
      */
     public final SpannableString buildStyledText(String label, String value, String suffix) {
-        AppUiUtils appUiUtils = AppUiUtils.INSTANCE;
-        int labelColor = i32.b(this, com.tormera.a4faran3a4.R.color.scrim);
-        int valueColor = i32.b(this, com.tormera.a4faran3a4.R.color.scrimHigh);
-        appUiUtils.getClass();
+        int labelColor = ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.scrim);
+        int valueColor = ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.scrimHigh);
 
-        return AppUiUtils.buildLabelValueText(labelColor, valueColor, label, value, suffix);
+        return TaskUi.buildStyledText(labelColor, valueColor, label, value, suffix);
     }
 
     /**
@@ -217,7 +186,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
     public final LatLng getTaskLocation() {
         TaskDetails taskDetails = this.taskDetails;
         if (taskDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         LocationAddress address = taskDetails.getAddress();
@@ -231,7 +200,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         TaskDetails taskDetails2 = this.taskDetails;
         if (taskDetails2 == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         LocationAddress address2 = taskDetails2.getAddress();
@@ -254,17 +223,15 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
     }
 
     public final void loadContractStatus(final int callType) {
-        ContractService contractService = ContractService.INSTANCE;
         TaskDetails taskDetails = this.taskDetails;
         if (taskDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         String str = taskDetails.getContractUUID();
 
         RoomRetryCallback callback = new RoomRetryCallback(this,callType);
-        contractService.getClass();
-        ContractService.loadContractStatus(this, str, callback);
+        ChatQuoteStateLoader.INSTANCE.load(this, str, callback);
     }
 
     /**
@@ -276,63 +243,80 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = this.binding;
         if (activityCurrentTaskDetailsBinding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.hide(activityCurrentTaskDetailsBinding.content.loadDetailsButton);
+        CommonUtils.hide(activityCurrentTaskDetailsBinding.content.taskGalleryImagesCFV);
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = this.binding;
         if (activityCurrentTaskDetailsBinding2 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.hide(activityCurrentTaskDetailsBinding2.content.loadDetailsHint);
+        CommonUtils.hide(activityCurrentTaskDetailsBinding2.content.taskGalleryImagesDes);
         // One action instance is shared by both click targets; they differ only in the id given to
         // ActionClickListener.
-        CurrentTaskDetailsAction action = new CurrentTaskDetailsAction(this, 1);
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding3 = this.binding;
         if (activityCurrentTaskDetailsBinding3 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setOnClick(activityCurrentTaskDetailsBinding3.content.detailsActionButton, new ActionClickListener(action, 0));
+        // Both open MainActivity's MyGallery destination for this order (CurrentTaskDetailsAction case 1): the host is issue 14's.
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding4 = this.binding;
         if (activityCurrentTaskDetailsBinding4 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setOnClick(activityCurrentTaskDetailsBinding4.content.detailsActionIcon, new ActionClickListener(action, 1));
-        Dispatcher dispatcher = Dispatcher.INSTANCE;
         TaskDetails taskDetails = this.taskDetails;
         if (taskDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         String orderId = taskDetails.getOrderID();
-        OrderDetailsCallback callback = new OrderDetailsCallback(this, action);
-        Dispatcher.loadOrderDetails(dispatcher, this, 0, 2, orderId, callback, 8);
+        TaskDetailsBinding content = activityCurrentTaskDetailsBinding4.content;
+        ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getPortfolios(0, 2, null, orderId).enqueue(
+                new RestResponse<PagingResponse<Portfolio>, BaseError>(this, new TypeToken<PagingResponse<Portfolio>>() {
+                }.getType(), BaseError.class) {
+                    @Override
+                    public void onResponseRequest(Call<ResponseBody> call, PagingResponse<Portfolio> response, Headers headers) {
+                        CommonUtils.hide(content.taskGalleryImagesProgressBar);
+                        CommonUtils.setVisible(content.taskGalleryImagesShowAll, !response.getResults().isEmpty());
+                    }
+
+                    @Override
+                    public void onErrorRequest(Call<ResponseBody> call, BaseError error) {
+                        CommonUtils.hide(content.taskGalleryImagesProgressBar);
+                        content.taskGalleryImagesCFV.showError(error.getDetail());
+                    }
+
+                    @Override
+                    public void onFailureRequest(Call<ResponseBody> call, Throwable error) {
+                        CommonUtils.hide(content.taskGalleryImagesProgressBar);
+                        content.taskGalleryImagesCFV.showFault(error);
+                    }
+                });
     }
 
     @Override
-    public final void m() {
+    public final void onHideVoicePlayer() {
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = this.binding;
         if (activityCurrentTaskDetailsBinding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.hide(activityCurrentTaskDetailsBinding.content.voiceContainer);
+        CommonUtils.hide(activityCurrentTaskDetailsBinding.content.tvVoiceTitle);
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = this.binding;
         if (activityCurrentTaskDetailsBinding2 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.hide(activityCurrentTaskDetailsBinding2.content.voicePlayer);
     }
 
     @Override
-    public final void k() {
-        AlertDialogBuilder showError = UiUtils.createDialog(this, AlertDialogStyle.Error);
-        showError.setMessageText(getString(com.tormera.a4faran3a4.R.string.voice_not_ready));
-        showError.addPositiveButton(com.tormera.a4faran3a4.R.string.ok, new DialogClickHandler(6));
+    public final void onVoiceNotReady() {
+        MaterialAlertDialogBuilder showError = TaskUi.alert(this, MessageType.Error);
+        showError.setMessage(getString(com.tormera.a4faran3a4.R.string.voice_not_ready));
+        showError.setPositiveButton(com.tormera.a4faran3a4.R.string.ok, (dialog, which) -> dialog.dismiss());
         showError.create().show();
     }
 
@@ -341,7 +325,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
      * without the confirmation flag.
      */
     @Override
-    public final void p() {
+    public final void onCall() {
         pendingRetries--;
         requestExpertCall(false);
     }
@@ -354,24 +338,23 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         if (hasContact) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = binding;
             if (activityCurrentTaskDetailsBinding == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LinearLayoutCompat buttonContainer = activityCurrentTaskDetailsBinding.buttonContainer;
 
             // The transition is applied to the container before the button changes, matching the
             // other action-button methods.
-            qe0 transition = new qe0();
-            x1c.a(transition, buttonContainer);
+            TransitionManager.beginDelayedTransition(buttonContainer, new AutoTransition());
 
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = binding;
             if (activityCurrentTaskDetailsBinding2 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SanaButton actionButton = activityCurrentTaskDetailsBinding2.actionButton;
 
-            actionButton.setText(CommonUtils.getString(actionButton, com.tormera.a4faran3a4.R.string.contact_taskmaster));
+            actionButton.setText(CommonUtils.getStringRes(actionButton, com.tormera.a4faran3a4.R.string.contact_taskmaster));
             Animation animation = AnimationUtils.loadAnimation(actionButton.getContext(), com.tormera.a4faran3a4.R.anim.pop_enter);
             actionButton.startAnimation(animation);
             actionButton.setVisibility(0);
@@ -382,7 +365,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding3 = binding;
             if (activityCurrentTaskDetailsBinding3 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.hide(activityCurrentTaskDetailsBinding3.actionButton);
@@ -426,21 +409,26 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
                 // tapped without one.
                 CommonUtils.setOnClick(
                         activityCurrentTaskDetailsBinding.chatButton,
-                        new ChatButtonHandler(this, contractId, isWritable, 0)
+                        view -> {
+                            startActivity(ChatActivity.Companion.createIntent(this, contractId, karfarmaName, isWritable, false));
+                            if (dismissOnChatButtonClick) {
+                                finish();
+                            }
+                            return Unit.INSTANCE;
+                        }
                 );
                 ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = this.binding;
                 if (activityCurrentTaskDetailsBinding2 == null) {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayoutCompat buttonContainer = activityCurrentTaskDetailsBinding2.buttonContainer;
 
-                qe0 transition = new qe0();
-                x1c.a(transition, buttonContainer);
+                TransitionManager.beginDelayedTransition(buttonContainer, new AutoTransition());
 
                 ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding3 = this.binding;
                 if (activityCurrentTaskDetailsBinding3 == null) {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Animation animation = AnimationUtils.loadAnimation(this, com.tormera.a4faran3a4.R.anim.pop_enter);
@@ -450,10 +438,10 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
                     CommonUtils.show(activityCurrentTaskDetailsBinding4.chatButton);
                     return;
                 }
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding5 = this.binding;
@@ -461,7 +449,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
                 CommonUtils.hide(activityCurrentTaskDetailsBinding5.chatButton);
                 return;
             }
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -473,43 +461,100 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
     public final void showSecureCallButton(String contractId, String callType) {
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = binding;
         if (activityCurrentTaskDetailsBinding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutCompat buttonContainer = activityCurrentTaskDetailsBinding.buttonContainer;
 
-        qe0 transition = new qe0();
-        x1c.a(transition, buttonContainer);
+        TransitionManager.beginDelayedTransition(buttonContainer, new AutoTransition());
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = binding;
         if (activityCurrentTaskDetailsBinding2 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaButton actionButton = activityCurrentTaskDetailsBinding2.actionButton;
 
-        actionButton.setText(CommonUtils.getString(actionButton, com.tormera.a4faran3a4.R.string.secure_call));
+        actionButton.setText(CommonUtils.getStringRes(actionButton, com.tormera.a4faran3a4.R.string.secure_call));
         Animation animation = AnimationUtils.loadAnimation(actionButton.getContext(), com.tormera.a4faran3a4.R.anim.pop_enter);
         actionButton.startAnimation(animation);
         actionButton.setVisibility(0);
         CommonUtils.setOnClick(
                 actionButton,
-                new SwitchInvoker(11, callType, this, contractId)
+                view -> {
+                    onSecureCallClick(callType, contractId);
+                    return Unit.INSTANCE;
+                }
         );
     }
 
-    public final void showContractAgreement(String contractUUID, UiEvent agreementEvent) {
+    /**
+     * The secure-call button's click (merged by the optimiser into SwitchInvoker, case 11). Only
+     * simotel and mci start anything. With mci calls left (pendingRetries), the call dialog opens
+     * instead of a new request, which sends expert as the body.
+     */
+    public final void onSecureCallClick(String action, String expert) {
+        if (action.equals("simotel")) {
+            TaskDetails taskDetails = this.taskDetails;
+            if (taskDetails == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
+                throw null;
+            }
+            Server.INSTANCE.secureCallSimotel(this, new SecureCallBody(taskDetails.getContractUUID()),
+                    new OnServerResponseListener<SecureCallSimotelResponse, BaseError>() {
+                        @Override
+                        public void loading(boolean isLoading) {
+                            binding.actionButton.setEnabled(!isLoading);
+                        }
+
+                        @Override
+                        public void onSuccess(SecureCallSimotelResponse response) {
+                            MaterialAlertDialogBuilder dialog = TaskUi.alert(CurrentTaskDetailsActivity.this,
+                                    response.isSuccessful() ? MessageType.Success : MessageType.Error);
+                            dialog.setMessage(response.getMessage());
+                            if (response.isSuccessful()) {
+                                dialog.setPositiveButton(com.tormera.a4faran3a4.R.string.ok, (d, which) -> d.dismiss());
+                            } else if (hasContact) {
+                                dialog.setPositiveButton(com.tormera.a4faran3a4.R.string.contact_taskmaster, (d, which) -> {
+                                    d.dismiss();
+                                    ContextExtensionsKt.dial(CurrentTaskDetailsActivity.this, karfarmaPhone);
+                                    requestExpertCall(true);
+                                });
+                            }
+                            dialog.create().show();
+                        }
+
+                        @Override
+                        public void onError(BaseError error) {
+                            TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                        }
+
+                        @Override
+                        public void onFailure(Throwable throwable) {
+                            TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0,
+                                    getString(com.tormera.a4faran3a4.R.string.an_error_occurred_please_try_again));
+                        }
+                    });
+        } else if (action.equals("mci")) {
+            if (pendingRetries > 0) {
+                DialogFragmentPresenter.INSTANCE.show(getSupportFragmentManager(),
+                        SecureCallDialogFragment.Companion.newInstance(loadCount, noticeText));
+            } else {
+                Server.INSTANCE.secureCallState(this, new SecureCallBody(expert), new CurrentTaskDetailsCallback(this, true, expert));
+            }
+        }
+    }
+
+    public final void showContractAgreement(String contractUUID, Object agreementEvent) {
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = binding;
         if (activityCurrentTaskDetailsBinding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ComposeView contractAgreementView = activityCurrentTaskDetailsBinding.content.contractAgreementView;
+        ComposeView contractAgreementView = activityCurrentTaskDetailsBinding.content.activityHistoryComposeBox;
         contractAgreementView.getClass();
 
-        ComposeScreenBlock screenBlock = new ComposeScreenBlock(17, agreementEvent, this, contractUUID);
-
-        ComposeViewExtensions.setComposeContent(contractAgreementView, new ro1(-1903966130, true, screenBlock));
+        // The contract agreement goes here: its Compose body (unnamed/ComposeScreenBlock case 17) is issue 14's.
     }
 
     public final void showWorkmenData(List list) {
@@ -518,178 +563,49 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         if (!(PrefUtil.INSTANCE.isCorporativeParent() && list != null)) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = this.binding;
             if (activityCurrentTaskDetailsBinding != null) {
-                CommonUtils.hide(activityCurrentTaskDetailsBinding.content.workmenDataView);
+                CommonUtils.hide(activityCurrentTaskDetailsBinding.content.expertComposeInfoBox);
                 return;
             } else {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = this.binding;
         if (activityCurrentTaskDetailsBinding2 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ComposeView workmenDataView = activityCurrentTaskDetailsBinding2.content.workmenDataView;
+        ComposeView workmenDataView = activityCurrentTaskDetailsBinding2.content.expertComposeInfoBox;
 
         CommonUtils.show(workmenDataView);
         workmenDataView.getClass();
 
-        UiEvent.Success data = new UiEvent.Success(list);
-        ComposableSwitch listener = new ComposableSwitch(15, this, list);
-        ro1 c = new ro1(2083103689, true, listener);
-        WorkmenItemLambda extra = new WorkmenItemLambda(6);
-        ro1 c2 = new ro1(912232195, true, new ComposableLambda2(17, data, c, extra, false));
-        ComposeViewExtensions.setComposeContent(workmenDataView, c2);
+        // The workmen list goes here: its Compose body (unnamed/ComposableLambda2 case 17 with ComposableSwitch case 15) is issue 14's.
     }
 
-    // The GoogleMap calls (settings, marker, camera, loaded callback) are inlined here
     @Override
-    public final void s(es4 googleMap) {
-        // Every binder step below returns on RemoteException, so one failure skips all later
-        // steps: no marker, no camera move, no loaded callback.
-        s25 mapDelegate = googleMap.a;
-        q7c uiSettings = googleMap.a();
-        uiSettings.getClass();
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            m4d settingsProxy = (scd) uiSettings.a;
-            Parcel parcel = settingsProxy.e();
-            int parcelFlag = bcd.a;
-            parcel.writeInt(0);
-            settingsProxy.f(8, parcel);
-        } catch (RemoteException e) {
-            zbc.e(e);
-            return;
-        }
-        googleMap.a().a();
-        pi6 markerOptions = options;
-        ni6 marker = null;
+    public final void onMapReady(GoogleMap googleMap) {
+        // The map is display-only: all gestures are off, the map toolbar stays.
+        googleMap.getUiSettings().setAllGesturesEnabled(false);
+        googleMap.getUiSettings().setMapToolbarEnabled(true);
+        MarkerOptions markerOptions = options;
         if (markerOptions == null) {
-            ch5.h("options");
+            Intrinsics.throwUninitializedPropertyAccessException("options");
             throw null;
         }
-        // q marks which wrapper type is built for the returned delegate further down, zk or ni6.
-        if (markerOptions instanceof al) {
-            markerOptions.q = 1;
-        }
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            m4d mapProxy = (smd) mapDelegate;
-            Parcel parcel = mapProxy.e();
-            bcd.c(parcel, markerOptions);
-            Parcel reply = mapProxy.c(11, parcel);
-            IBinder binder = reply.readStrongBinder();
-            int markerStub = w6d.e;
-            c7d markerDelegate;
-            // A null binder leaves marker null, and the marker.getClass() call below then throws
-            // NullPointerException.
-            if (binder == null) {
-                markerDelegate = null;
-            } else {
-                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
-                if (localInterface instanceof c7d) {
-                    markerDelegate = (c7d) localInterface;
-                } else {
-                    markerDelegate = new r6d(binder);
-                }
-            }
-            reply.recycle();
-            if (markerDelegate != null) {
-                if (markerOptions.q == 1) {
-                    marker = new zk(markerDelegate);
-                } else {
-                    marker = new ni6(markerDelegate);
-                }
-            }
-        } catch (RemoteException e) {
-            zbc.e(e);
-            return;
-        }
+        Marker marker = googleMap.addMarker(markerOptions);
         // The camera target is read back from the created marker, not taken from options, so it
-        // matches what the map placed.
-        CameraPosition.Builder builder = new CameraPosition.Builder();
+        // matches what the map placed. Zoom 14 with tilt 0 and bearing 0 gives a flat, north-up view.
         marker.getClass();
-        LatLng markerPosition;
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            m4d markerProxy = (r6d) marker.a;
-            Parcel reply = markerProxy.c(4, markerProxy.e());
-            markerPosition = (LatLng) bcd.a(reply, LatLng.CREATOR);
-            reply.recycle();
-        } catch (RemoteException e) {
-            zbc.e(e);
-            return;
-        }
-        og8.i(markerPosition, "location must not be null.");
-        builder.a = markerPosition;
-        // Zoom 14 with tilt 0 and bearing 0 gives a flat, north-up view.
-        builder.b = 14.0F;
-        builder.d = 0.0F;
-        builder.c = 0.0F;
-        LatLng target = builder.a;
-        float zoom = builder.b;
-        float tilt = builder.c;
-        float bearing = builder.d;
-        CameraPosition position = new CameraPosition(target, zoom, tilt, bearing);
-        y41 cameraUpdate;
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            m4d factory = z41.a;
-            og8.i(factory, "CameraUpdateFactory is not initialized");
-            Parcel parcel = factory.e();
-            bcd.c(parcel, position);
-            Parcel reply = factory.c(7, parcel);
-            c35 wrapper = b35.e(reply.readStrongBinder());
-            reply.recycle();
-            cameraUpdate = new y41(wrapper);
-        } catch (RemoteException e) {
-            zbc.e(e);
-            return;
-        }
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            c35 wrapper = cameraUpdate.a;
-            m4d mapProxy = (smd) mapDelegate;
-            Parcel parcel = mapProxy.e();
-            bcd.d(parcel, wrapper);
-            mapProxy.f(5, parcel);
-        } catch (RemoteException e) {
-            zbc.e(e);
-            return;
-        }
-        // Case 4 of DetailsCallbacks is registered as the map-loaded callback, so it runs only
-        // after the camera step succeeded.
-        DetailsCallbacks loadedCallback = new DetailsCallbacks(this, 4);
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            dbe callbackWrapper = new dbe(googleMap, loadedCallback);
-            m4d mapProxy = (smd) mapDelegate;
-            Parcel parcel = mapProxy.e();
-            bcd.d(parcel, callbackWrapper);
-            mapProxy.f(28, parcel);
-            return;
-        } catch (RemoteException e) {
-            zbc.e(e);
-            return;
-        }
+        CameraPosition position = new CameraPosition.Builder().target(marker.getPosition()).zoom(14.0F).bearing(0.0F).tilt(0.0F).build();
+        googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(position));
+        // A tap on the map opens the map-app chooser at the marker (MapClickListener).
+        googleMap.setOnMapClickListener(latLng -> showMapChooser(markerOptions.getPosition()));
     }
 
     public static final class Companion {
-        public Companion(tp2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -709,10 +625,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             taskDetails.getClass();
 
             Intent intent = new Intent(context, CurrentTaskDetailsActivity.class);
-            JsonEncoder parser = JsonEncoder.INSTANCE;
-            parser.getClass();
-
-            intent.putExtra("task_details", JsonEncoder.toJson(taskDetails));
+            intent.putExtra("task_details", new Gson().toJson(taskDetails));
             intent.putExtra("is_writable", isWritable);
             intent.putExtra("is_room_visible", isRoomVisible);
             intent.putExtra("unread_messages_count", unreadMessagesCount);
@@ -737,22 +650,19 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         binding = toolbar;
         setContentView(toolbar.root);
 
-        c9 contract0 = new c9();
-        C(new DetailsCallbacks(this, 0), contract0);
+        // A finished task refreshes the current-task list and closes this screen.
+        finishTaskLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                EventBus.getDefault().post(new RefreshCurrentTasksList());
+                finish();
+            }
+        });
 
-        c9 contract1 = new c9();
-        contractLauncher = (i9) C(new DetailsCallbacks(this, 1), contract1);
-
-        c9 contract2 = new c9();
-        mapLauncher = (i9) C(new DetailsCallbacks(this, 2), contract2);
-
-        c9 contract3 = new c9();
-        callLauncher = (i9) C(new DetailsCallbacks(this, 3), contract3);
 
         Gson gson = new Gson();
         // If parsing gives null (for example, no extra), getClass() throws NullPointerException.
         // The activity therefore has to be started through Companion.createIntent.
-        Object obj = gson.c(TaskDetails.class, getIntent().getStringExtra("task_details"));
+        Object obj = gson.fromJson(getIntent().getStringExtra("task_details"), TaskDetails.class);
         obj.getClass();
 
         taskDetails = (TaskDetails) obj;
@@ -764,43 +674,50 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         unreadMessagesCount = getIntent().getIntExtra("unread_messages_count", 0);
         dismissOnChatButtonClick = getIntent().getBooleanExtra("dismiss_on_chat_button_click", false);
 
-        JsonHelper jsonParser = JsonHelper.INSTANCE;
-        TaskTagListType typeToken = new TaskTagListType();
 
         PrefUtil prefUtil = PrefUtil.INSTANCE;
         String json = prefUtil.getTaskTags();
 
-        jsonParser.getClass();
-        List list = (List) JsonHelper.fromJson(typeToken, json);
+        List list = new Gson().fromJson(json, new TypeToken<List<TaskTagModel>>() {
+        }.getType());
 
-        // A null parse result is replaced by re3.a, so configTags is non-null for the tag
+        // A null parse result is replaced by an empty list, so configTags is non-null for the tag
         // filtering below.
         if (list == null) {
-            list = re3.a;
+            list = CollectionsKt.emptyList();
         }
 
         configTags = list;
 
         TaskDetails task = taskDetails;
         if (task == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         // getKarfarma() must be non-null here; a null result throws before any view is filled.
-        karfarmaName = task.getKarfarma().getName();
+        karfarmaName = task.getKarfarma().getFullName();
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = binding;
         if (activityCurrentTaskDetailsBinding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaToolbar toolbar2 = activityCurrentTaskDetailsBinding.toolbar;
-        ToolbarCallback booleanCallback = new ToolbarCallback(this, toolbar2);
-        toolbar2.setCallback(booleanCallback);
+        toolbar2.setCallback(new SanaToolbar.Callback() {
+            @Override
+            public void onBackButtonPressed() {
+                finish();
+            }
+
+            @Override
+            public void onCloseButtonPressed() {
+                finish();
+            }
+        });
 
         TaskDetails taskDetails2 = taskDetails;
         if (taskDetails2 == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
 
@@ -808,7 +725,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         // A missing start date uses the current time, so the difference becomes just the offset.
         // With offset 0 that is 0 ms, below the limit, so the warning tag is shown. Example: a
         // start 10 h away with offset 0 gives 36,000,000 < 50,400,000, which also shows it.
-        long currentTimeMillis = startDate != null ? CurrencyFormatter.toMillis(startDate) : System.currentTimeMillis();
+        long currentTimeMillis = startDate != null ? StringExtensionsKt.toMillis(startDate) : System.currentTimeMillis();
         // Less than 14 hours left until the task starts
         z = (currentTimeMillis - (System.currentTimeMillis() - prefUtil.getMillisOffset())) < 50400000L;
 
@@ -816,122 +733,122 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding2 = binding;
         if (activityCurrentTaskDetailsBinding2 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The wait-threshold row is always shown, whatever the task's state.
-        CommonUtils.show(activityCurrentTaskDetailsBinding2.content.waitThresholdItem);
+        CommonUtils.show(activityCurrentTaskDetailsBinding2.content.tvLateCancellationTime);
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding3 = binding;
         if (activityCurrentTaskDetailsBinding3 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.show(activityCurrentTaskDetailsBinding3.content.waitThresholdInfo);
+        CommonUtils.show(activityCurrentTaskDetailsBinding3.content.seeLateCancellationTimeRegulations);
 
         // getWaitThresholdTime() is boxed into a Long and formatted with the ENGLISH option, so
         // digits come out in Latin form.
-        k58 waitThresholdDate = new k58(Long.valueOf(taskDetails2.getWaitThresholdTime()));
+        PersianDate waitThresholdDate = new PersianDate(Long.valueOf(taskDetails2.getWaitThresholdTime()));
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding4 = binding;
         if (activityCurrentTaskDetailsBinding4 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        FactorItem waitThresholdItem = activityCurrentTaskDetailsBinding4.content.waitThresholdItem;
-        n58.a language = n58.a.ENGLISH;
-        String formattedString = n58.a(waitThresholdDate, "l Y/m/j \u0633\u0627\u0639\u062a: H:i", language);
+        FactorItem waitThresholdItem = activityCurrentTaskDetailsBinding4.content.tvLateCancellationTime;
+        PersianDateFormat.PersianDateNumberCharacter language = PersianDateFormat.PersianDateNumberCharacter.ENGLISH;
+        String formattedString = PersianDateFormat.format(waitThresholdDate, "l Y/m/j \u0633\u0627\u0639\u062a: H:i", language);
         waitThresholdItem.setPrice(formattedString);
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding5 = binding;
         if (activityCurrentTaskDetailsBinding5 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CurrentTaskActionHandler callback2 = new CurrentTaskActionHandler(this, 0);
-        CommonUtils.setOnClick(activityCurrentTaskDetailsBinding5.content.waitThresholdInfo, callback2);
+        CommonUtils.setOnClick(activityCurrentTaskDetailsBinding5.content.seeLateCancellationTimeRegulations, callback2);
 
         Long autoCloseTime = taskDetails2.getAutoCloseTime();
 
         if (autoCloseTime != null) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding6 = binding;
             if (activityCurrentTaskDetailsBinding6 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.show(activityCurrentTaskDetailsBinding6.content.autoCloseItem);
+            CommonUtils.show(activityCurrentTaskDetailsBinding6.content.autoCloseTime);
 
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding7 = binding;
             if (activityCurrentTaskDetailsBinding7 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.show(activityCurrentTaskDetailsBinding7.content.autoCloseInfo);
+            CommonUtils.show(activityCurrentTaskDetailsBinding7.content.seeAutoCloseRegulations);
 
             // The auto-close time is read a second time; the null check above is what makes this
             // getClass() safe.
             Long threshold = taskDetails2.getAutoCloseTime();
             threshold.getClass();
-            k58 date = new k58(threshold);
+            PersianDate date = new PersianDate(threshold);
 
-            String dateFormatted = n58.a(date, "l Y/m/j", language);
+            String dateFormatted = PersianDateFormat.format(date, "l Y/m/j", language);
             // Date and time are formatted separately and joined with a fixed label, so the layout
             // differs from the wait-threshold row, which uses one pattern.
-            String timeFormatted = n58.a(date, "H:i", language);
+            String timeFormatted = PersianDateFormat.format(date, "H:i", language);
 
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding8 = binding;
             if (activityCurrentTaskDetailsBinding8 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding8.content.autoCloseItem.setPrice(dateFormatted + " \u0633\u0627\u0639\u062a: " + timeFormatted);
+            activityCurrentTaskDetailsBinding8.content.autoCloseTime.setPrice(dateFormatted + " \u0633\u0627\u0639\u062a: " + timeFormatted);
 
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding9 = binding;
             if (activityCurrentTaskDetailsBinding9 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CurrentTaskActionHandler callback3 = new CurrentTaskActionHandler(this, 1);
-            CommonUtils.setOnClick(activityCurrentTaskDetailsBinding9.content.autoCloseInfo, callback3);
+            CommonUtils.setOnClick(activityCurrentTaskDetailsBinding9.content.seeAutoCloseRegulations, callback3);
 
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding10 = binding;
             if (activityCurrentTaskDetailsBinding10 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.hide(activityCurrentTaskDetailsBinding10.content.autoCloseItem);
+            CommonUtils.hide(activityCurrentTaskDetailsBinding10.content.autoCloseTime);
 
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding11 = binding;
             if (activityCurrentTaskDetailsBinding11 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.hide(activityCurrentTaskDetailsBinding11.content.autoCloseInfo);
+            CommonUtils.hide(activityCurrentTaskDetailsBinding11.content.seeAutoCloseRegulations);
         }
 
         Iterable iterable = configTags;
         if (iterable == null) {
-            ch5.h("configTags");
+            Intrinsics.throwUninitializedPropertyAccessException("configTags");
             throw null;
         }
 
         // Matching tags keep the order of configTags, not the order of the task's own tag list.
         Iterable matchingTags = new ArrayList();
         for (Object tag : iterable) {
-            QuoteTag taskTag = (QuoteTag) tag;
+            TaskTagModel taskTag = (TaskTagModel) tag;
             List taskTagsList = taskDetails2.getTags();
-            if (taskTagsList.contains(taskTag.key)) {
+            if (taskTagsList.contains(taskTag.getKey())) {
                 ((ArrayList) matchingTags).add(tag);
             }
         }
         ((ArrayList) taskTags).addAll((Collection) matchingTags);
 
         if (z) {
-            QuoteTag warningTag = new QuoteTag("",
+            TaskTagModel warningTag = new TaskTagModel("",
                     getString(com.tormera.a4faran3a4.R.string.do_not_be_late_for_this_task),
                     -1,
-                    i32.b(this, com.tormera.a4faran3a4.R.color.error)
+                    ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.error)
             );
             ((ArrayList) taskTags).add(warningTag);
         }
@@ -946,14 +863,14 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             if (diff < 86400000L) {
                 Iterable iterable1 = configTags;
                 if (iterable1 == null) {
-                    ch5.h("configTags");
+                    Intrinsics.throwUninitializedPropertyAccessException("configTags");
                     throw null;
                 }
 
                 for (Object tag : iterable1) {
-                    QuoteTag closeTag = (QuoteTag) tag;
+                    TaskTagModel closeTag = (TaskTagModel) tag;
                     // Only the first config entry with this key is added; the loop stops there.
-                    if (closeTag.key.equals("AUTO_CLOSE_TIME")) {
+                    if (closeTag.getKey().equals("AUTO_CLOSE_TIME")) {
                         ((ArrayList) taskTags).add(closeTag);
                         break;
                     }
@@ -964,39 +881,39 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         // Inserted at index 0, so the unread count is always the first tag, ahead of the config
         // tags, the lateness warning and the auto-close tag.
         if (unreadMessagesCount > 0) {
-            QuoteTag pmTag = new QuoteTag("", BuilderExtensions.concat(unreadMessagesCount, " \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f"),
-                    i32.b(this, com.tormera.a4faran3a4.R.color.errorContainer),
-                    i32.b(this, com.tormera.a4faran3a4.R.color.onErrorContainer));
+            TaskTagModel pmTag = new TaskTagModel("", (unreadMessagesCount + " \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f")),
+                    ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.errorContainer),
+                    ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.onErrorContainer));
             ((ArrayList) taskTags).add(0, pmTag);
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding12 = binding;
         if (activityCurrentTaskDetailsBinding12 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TaskDetailsBinding multiItems = activityCurrentTaskDetailsBinding12.content;
-        ViewGroup tagsLayout = multiItems.tagsLayout;
-        TextView timeOfWork = multiItems.timeText;
-        MyTextView specsTextView = multiItems.discountText;
-        FactorItem kFactorItem = multiItems.upfrontItem;
-        FactorItem kanaFromFactorItem = multiItems.quotePriceItem;
-        TextView scoreTextView = multiItems.subCategoriesText;
+        ViewGroup tagsLayout = multiItems.taskTags;
+        TextView timeOfWork = multiItems.timeOfWork;
+        MyTextView specsTextView = multiItems.discountedPercentInfo;
+        FactorItem kFactorItem = multiItems.depositPaidByTheCustomer;
+        FactorItem kanaFromFactorItem = multiItems.yourSuggestedPrice;
+        TextView scoreTextView = multiItems.taskTitle;
 
         // Old tag views are cleared so the list holds exactly the tags computed above.
         tagsLayout.removeAllViews();
 
         for (Object obj2 : taskTags) {
-            QuoteTag taskTag = (QuoteTag) obj2;
+            TaskTagModel taskTag = (TaskTagModel) obj2;
 
-            TaskTagItemView tagItem = new TaskTagItemView(this, null, 0, 6, null);
-            String tagText = taskTag.text;
+            TaskTagItemView tagItem = new TaskTagItemView(this);
+            String tagText = taskTag.getLabel();
             tagItem.setText(tagText);
 
-            int textColor = taskTag.textColor;
+            int textColor = taskTag.getColor();
             tagItem.setTextColor(textColor);
 
-            int bgColor = taskTag.backgroundColor;
+            int bgColor = taskTag.getBackgroundColor();
             tagItem.setBackTintColor(bgColor);
 
             tagsLayout.addView(tagItem);
@@ -1011,11 +928,11 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         CharSequence orderIdText = buildStyledText(orderIdLabel, orderIdValue, separator);
         scoreTextView.append(orderIdText);
 
-        TextView kFactorTextView = multiItems.incomeText;
+        TextView kFactorTextView = multiItems.taskPrice;
 
         TaskDetails incomeDetails = taskDetails;
         if (incomeDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         String incomeText;
@@ -1025,14 +942,14 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         } else {
             TaskDetails taskDetails3 = taskDetails;
             if (taskDetails3 == null) {
-                ch5.h("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
-            incomeText = DateFormatUtils.formatIncome(taskDetails3.getAcharIncome());
+            incomeText = IntExtensionsKt.sepTooman((int) taskDetails3.getAcharIncome());
         }
-        kFactorTextView.setText(CurrencyFormatter.appendLabel(incomeText, "\u062a\u062e\u0641\u06cc\u0641 \u062f\u0627\u0631").toString());
+        kFactorTextView.setText(StringExtensionsKt.bold(incomeText, "\u062a\u062e\u0641\u06cc\u0641 \u062f\u0627\u0631").toString());
 
-        CommonUtils.hide(multiItems.incomeInfo);
+        CommonUtils.hide(multiItems.taskInfoAction);
 
         boolean hasPrice = taskDetails2.getHasPrice();
         boolean isHourBased = taskDetails2.getHourBase();
@@ -1068,8 +985,6 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         if (hasDiscountOfPercent) {
 
-            p2b stringCompanion = p2b.a;
-
             String discountStrings = getString(com.tormera.a4faran3a4.R.string.discounted_percent_info);
             discountStrings.getClass();
 
@@ -1083,12 +998,11 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             specsTextView.setVisibility(View.VISIBLE);
         }
 
-        MyTextView seePriceList = multiItems.pricingTableButton;
+        MyTextView seePriceList = multiItems.seePriceList;
         String priceList = taskDetails2.getPricingTable();
-        // Visible only for a non-null table that k3b.y rejects. The click listener is attached
-        // either way.
+        // Visible only for a non-null table that isBlank rejects.
         if (priceList != null) {
-            if (!k3b.y(priceList)) {
+            if (!StringsKt.isBlank(priceList)) {
                 z2 = true;
             } else {
                 z2 = false;
@@ -1098,10 +1012,9 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         }
         CommonUtils.setVisible(seePriceList, z2);
 
-        SwitchInvoker clickAction = new SwitchInvoker(12, this, seePriceList, taskDetails2);
-        CommonUtils.setOnClick(seePriceList, clickAction);
+        // Its click opens MainActivity's ServicePrices destination (SwitchInvoker case 12): the host is issue 14's.
 
-        TextView dateTextView = multiItems.dateText;
+        TextView dateTextView = multiItems.dateOfWork;
         String dateText = taskDetails2.getDateLabel();
         dateTextView.setText(dateText);
 
@@ -1116,7 +1029,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         String s = taskDetails2.getTimeLabel();
         boolean z3;
         if (s != null) {
-            if (!k3b.y(s)) {
+            if (!StringsKt.isBlank(s)) {
                 z3 = true;
             } else {
                 z3 = false;
@@ -1126,12 +1039,12 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         }
         CommonUtils.setVisible(timeOfWork, z3);
 
-        TextView colorErrorDescription = multiItems.addressText;
+        TextView colorErrorDescription = multiItems.taskPlace;
         LocationAddress locationAddress = taskDetails2.getAddress();
 
         String cityName;
         // Missing address or city falls back to an empty value, so the label is still shown.
-        if (locationAddress == null || (cityName = locationAddress.getCity()) == null) {
+        if (locationAddress == null || (cityName = locationAddress.getCityName()) == null) {
             cityName = "";
         }
 
@@ -1142,7 +1055,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         LocationAddress addr = taskDetails2.getAddress();
 
         String regionName;
-        if (addr == null || (regionName = addr.getNeighborhood()) == null) {
+        if (addr == null || (regionName = addr.getRegion()) == null) {
             regionName = "";
         }
 
@@ -1152,13 +1065,13 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         TaskDetails task2 = taskDetails;
         if (task2 == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         LocationAddress addrNullable = task2.getAddress();
         String displayedAddr;
         String trimmedAddr;
-        if (addrNullable != null && (displayedAddr = addrNullable.getAddressLine()) != null) {
+        if (addrNullable != null && (displayedAddr = addrNullable.getAddress()) != null) {
             // Trims leading and trailing whitespace
             int st = 0;
             // spaceFound means the leading scan is over. After it flips, the same loop walks back
@@ -1170,7 +1083,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             while (st <= end) {
 
                 boolean isBlankChar;
-                if (ch5.d(displayedAddr.charAt(!spaceFound ? st : end), 32) <= 0) {
+                if (Intrinsics.compare(displayedAddr.charAt(!spaceFound ? st : end), 32) <= 0) {
                     isBlankChar = true;
                 } else {
                     isBlankChar = false;
@@ -1200,7 +1113,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         boolean containsStars = false;
         if (trimmedAddr != null) {
             // A trimmed address matched against "***" gets a fixed extra line appended below it.
-            containsStars = k3b.p(trimmedAddr, "***", false);
+            containsStars = StringsKt.contains(trimmedAddr, "***", false);
         }
 
         if (containsStars) {
@@ -1218,7 +1131,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         CharSequence addrText = buildStyledText("\u0622\u062f\u0631\u0633: ", finalAddr, " ");
         colorErrorDescription.append(addrText);
 
-        SanaButton btnRoute = multiItems.routeButton;
+        SanaButton btnRoute = multiItems.btnRouting;
 
         LatLng location = getTaskLocation();
 
@@ -1227,8 +1140,10 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         if (!(location.latitude <= 0.0) && !(location.longitude <= 0.0)) {
             CommonUtils.show(btnRoute);
 
-            LambdaDispatch dispatcher = new LambdaDispatch(19, this, location);
-            CommonUtils.setOnClick(btnRoute, dispatcher);
+            CommonUtils.setOnClick(btnRoute, view -> {
+                showMapChooser(location);
+                return Unit.INSTANCE;
+            });
         } else {
             CommonUtils.hide(btnRoute);
         }
@@ -1239,13 +1154,13 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             if (!voiceList.isEmpty()) {
 
                 // Only the first voice entry is played; it must be non-null and not matched by
-                // k3b.y.
-                CharSequence voiceKeyCs = (CharSequence) ji1.F(voiceList);
+                // isBlank.
+                CharSequence voiceKeyCs = (CharSequence) CollectionsKt.firstOrNull(voiceList);
 
-                if (voiceKeyCs != null && !k3b.y(voiceKeyCs)) {
+                if (voiceKeyCs != null && !StringsKt.isBlank(voiceKeyCs)) {
                     SanaVoicePlayer voicePlayer = multiItems.voicePlayer;
 
-                    Object aliasTemp = ji1.F(voiceList);
+                    Object aliasTemp = CollectionsKt.firstOrNull(voiceList);
                     aliasTemp.getClass();
 
                     String voiceAlias = (String) aliasTemp;
@@ -1254,10 +1169,10 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
                     voicePlayer.setVisibility(0);
 
-                    CommonUtils.show(multiItems.voiceContainer);
+                    CommonUtils.show(multiItems.tvVoiceTitle);
                 }
             }
-            k8c unit5 = k8c.a;
+            Unit unit5 = Unit.INSTANCE;
         }
 
         SpannableStringBuilder sb = new SpannableStringBuilder("");
@@ -1277,16 +1192,16 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
             QuestionAnswers qaItem = qIt.next();
 
-            String answersText = ji1.L(qaItem.getAnswers(), ", ", null, null, new AnswerTextLambda(4), 30);
+            String answersText = CollectionsKt.joinToString(qaItem.getAnswers(), ", ", "", "", -1, "...", answer -> answer != null ? String.valueOf(answer.getValue()) : "null");
 
             String typeProcessed = qaItem.getType().toUpperCase(Locale.ROOT);
 
             // Only items of this type whose trimmed question equals the fixed label go to the
             // separate customer block sb2; all others go to sb.
             if (typeProcessed.equals("CUSTOMER_DESCRIPTION")
-                    && ch5.c(k3b.P(qaItem.getQuestion()).toString(), "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")) {
+                    && Intrinsics.areEqual(StringsKt.trim((CharSequence) qaItem.getQuestion()).toString(), "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")) {
 
-                if (!k3b.y(answersText)) {
+                if (!StringsKt.isBlank(answersText)) {
 
                     sb2.append("\n");
 
@@ -1296,9 +1211,9 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
                             ? "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0645\u0634\u062a\u0631\u06cc"
                             : qaItem.getQuestion();
 
-                    String qCustom = MiscUtils.concat(labelIdx, ": ");
+                    String qCustom = labelIdx + ": ";
 
-                    String finalQ = k3b.P(answersText).toString();
+                    String finalQ = StringsKt.trim((CharSequence) answersText).toString();
 
                     CharSequence styled = buildStyledText(qCustom, finalQ, " ");
                     sb2.append(styled);
@@ -1317,9 +1232,9 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
                 sb.append("\n");
             }
 
-            String qaShort = MiscUtils.concat(qaItem.getQuestion(), ": ");
+            String qaShort = qaItem.getQuestion() + ": ";
 
-            String answerShort = k3b.P(answersText).toString();
+            String answerShort = StringsKt.trim((CharSequence) answersText).toString();
 
             CharSequence qaStyled = buildStyledText(qaShort, answerShort, " ");
             sb.append(qaStyled);
@@ -1330,106 +1245,103 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         // The plain description is used only when no question item was seen at all and its trimmed
         // text is non-empty. getDescription() must be non-null here.
-        if (!hasBodyExtracted && !hasFallbackFlag && k3b.P(taskDetails2.getDescription()).toString().length() > 0) {
+        if (!hasBodyExtracted && !hasFallbackFlag && StringsKt.trim((CharSequence) taskDetails2.getDescription()).toString().length() > 0) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding14 = binding;
             if (activityCurrentTaskDetailsBinding14 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding14.content.descriptionText.setText(k3b.P(taskDetails2.getDescription()).toString());
+            activityCurrentTaskDetailsBinding14.content.taskDetails.setText(StringsKt.trim((CharSequence) taskDetails2.getDescription()).toString());
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding15 = binding;
             if (activityCurrentTaskDetailsBinding15 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding15.content.descriptionText.setText(sb);
+            activityCurrentTaskDetailsBinding15.content.taskDetails.setText(sb);
         }
 
         String pCommentRaw = taskDetails2.getQuoteDescription();
         String pCommentText;
         if (pCommentRaw != null) {
-            pCommentText = k3b.P(pCommentRaw).toString();
+            pCommentText = StringsKt.trim((CharSequence) pCommentRaw).toString();
         } else {
             pCommentText = null;
         }
 
-        if (pCommentText != null && !k3b.y(pCommentText)) {
+        if (pCommentText != null && !StringsKt.isBlank(pCommentText)) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding16 = binding;
             if (activityCurrentTaskDetailsBinding16 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding16.content.quoteDescriptionText.setText(pCommentText);
+            activityCurrentTaskDetailsBinding16.content.quoteComment.setText(pCommentText);
 
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding17 = binding;
             if (activityCurrentTaskDetailsBinding17 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.show(activityCurrentTaskDetailsBinding17.content.quoteDescriptionLayout);
+            CommonUtils.show(activityCurrentTaskDetailsBinding17.content.quoteCommentBox);
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding17 = binding;
             if (activityCurrentTaskDetailsBinding17 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.hide(activityCurrentTaskDetailsBinding17.content.quoteDescriptionLayout);
+            CommonUtils.hide(activityCurrentTaskDetailsBinding17.content.quoteCommentBox);
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding18 = binding;
         if (activityCurrentTaskDetailsBinding18 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The quote description view is disabled whether or not it is shown.
-        activityCurrentTaskDetailsBinding18.content.quoteDescriptionText.setEnabled(false);
+        activityCurrentTaskDetailsBinding18.content.quoteComment.setEnabled(false);
 
-        k8c unit6 = k8c.a;
+        Unit unit6 = Unit.INSTANCE;
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding19 = binding;
         if (activityCurrentTaskDetailsBinding19 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.hide(activityCurrentTaskDetailsBinding19.content.extraInfoLayout);
+        CommonUtils.hide(activityCurrentTaskDetailsBinding19.content.boxDiscountPrice);
 
         // The customer block is appended after the main description or the question list, never
         // before it.
         if (customerDescriptionCount != 0) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding20 = binding;
             if (activityCurrentTaskDetailsBinding20 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding20.content.descriptionText.append(sb2);
+            activityCurrentTaskDetailsBinding20.content.taskDetails.append(sb2);
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding21 = binding;
         if (activityCurrentTaskDetailsBinding21 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView contactLabel = activityCurrentTaskDetailsBinding21.content.customerText;
-        String nameFamily = MiscUtils.concat(
-                getString(com.tormera.a4faran3a4.R.string.name_and_family),
-                ":\n"
-        );
+        TextView contactLabel = activityCurrentTaskDetailsBinding21.content.customerInfo;
+        String nameFamily = getString(com.tormera.a4faran3a4.R.string.name_and_family) + ":\n";
         UserProfile karfarma = taskDetails2.getKarfarma();
-        CharSequence builtUid = buildStyledText(nameFamily, karfarma != null ? karfarma.getName() : "", " ");
+        CharSequence builtUid = buildStyledText(nameFamily, karfarma != null ? karfarma.getFullName() : "", " ");
         contactLabel.setText(builtUid);
         // A score of exactly 0.0 is treated as no rating, and the line is left out.
-        if (taskDetails2.getKarfarma().getRating().getScore() != 0.0F) {
+        if (taskDetails2.getKarfarma().getScore().getRate() != 0.0F) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding22 = binding;
             if (activityCurrentTaskDetailsBinding22 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            float y = taskDetails2.getKarfarma().getRating().getScore();
+            float y = taskDetails2.getKarfarma().getScore().getRate();
 
-            String display = y + " (" + taskDetails2.getKarfarma().getRating().getCount() + " \u0646\u0638\u0631)";
+            String display = y + " (" + taskDetails2.getKarfarma().getScore().getWeight() + " \u0646\u0638\u0631)";
 
-            activityCurrentTaskDetailsBinding22.content.customerText.append(
+            activityCurrentTaskDetailsBinding22.content.customerInfo.append(
                     buildStyledText("\n\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u0634\u062a\u0631\u06cc:\n", display, " "));
         }
 
@@ -1438,7 +1350,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         taskDetails2.getPrivateDetails();
 
         String contractId = taskDetails2.getContractUUID();
-        UiEvent.Success successBox = new UiEvent.Success(taskDetails2.getContractAgreementDocData());
+        Object successBox = taskDetails2.getContractAgreementDocData();
         showContractAgreement(contractId, successBox);
 
         // When the room is known to be visible, the chat button is shown at once. Otherwise
@@ -1446,7 +1358,7 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         if (isRoomVisible) {
             TaskDetails roomDetails = taskDetails;
             if (roomDetails == null) {
-                ch5.h("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
             String contractID = roomDetails.getContractUUID();
@@ -1458,34 +1370,34 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         TaskDetails statusDetails = taskDetails;
         if (statusDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         // For a task whose status matches "cancel", both bottom buttons are hidden. Their click
         // listeners are still attached below.
-        boolean isCancelled = CurrencyFormatter.matches(statusDetails.getStatus(), "cancel");
+        boolean isCancelled = StringExtensionsKt.equalsIgnoreCase(statusDetails.getStatus(), "cancel");
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding23 = binding;
         if (isCancelled) {
             if (activityCurrentTaskDetailsBinding23 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.hide(activityCurrentTaskDetailsBinding23.primaryButton);
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding24 = binding;
             if (activityCurrentTaskDetailsBinding24 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.hide(activityCurrentTaskDetailsBinding24.secondaryButton);
         } else {
             if (activityCurrentTaskDetailsBinding23 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.show(activityCurrentTaskDetailsBinding23.primaryButton);
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding24 = binding;
             if (activityCurrentTaskDetailsBinding24 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.show(activityCurrentTaskDetailsBinding24.secondaryButton);
@@ -1493,34 +1405,34 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         TaskDetails contactDetails = taskDetails;
         if (contactDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         UserProfile contactProfile = contactDetails.getKarfarma();
         if (contactProfile != null) {
-            String phoneNumber = contactProfile.getPhoneNumber();
-            // hasContact is set only for a non-null phone number that k3b.y rejects. It must be
+            String phoneNumber = contactProfile.getMobile();
+            // hasContact is set only for a non-null phone number that isBlank rejects. It must be
             // set before showContactTaskmaster runs below.
-            if (phoneNumber != null && !k3b.y(phoneNumber)) {
+            if (phoneNumber != null && !StringsKt.isBlank(phoneNumber)) {
                 hasContact = true;
                 TaskDetails phoneDetails = taskDetails;
                 if (phoneDetails == null) {
-                    ch5.h("taskDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
-                karfarmaPhone = phoneDetails.getKarfarma().getPhoneNumber();
+                karfarmaPhone = phoneDetails.getKarfarma().getMobile();
             }
         }
 
         TaskDetails callDetails = taskDetails;
         if (callDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         if (callDetails.getCanMakeSecureCall()) {
             TaskDetails gatewayDetails = taskDetails;
             if (gatewayDetails == null) {
-                ch5.h("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
             // The gateway is compared lower-cased with Locale.ROOT, so case does not matter. Any
@@ -1529,24 +1441,22 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             if (gateway.equals("simotel")) {
                 TaskDetails simotelDetails = taskDetails;
                 if (simotelDetails == null) {
-                    ch5.h("taskDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
                 showSecureCallButton(simotelDetails.getContractUUID(), "simotel");
             } else if (gateway.equals("mci")) {
                 TaskDetails mciDetails = taskDetails;
                 if (mciDetails == null) {
-                    ch5.h("taskDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
                 String contractUUID = mciDetails.getContractUUID();
-                SecureCallService secureCallService = SecureCallService.INSTANCE;
                 // This gateway starts the secure-call request straight away instead of waiting for
                 // a button press.
                 SecureCallBody body = new SecureCallBody(contractUUID);
                 CurrentTaskDetailsCallback secureCallCallback = new CurrentTaskDetailsCallback(this, false, contractUUID);
-                secureCallService.getClass();
-                SecureCallService.requestSecureCall(this, body, secureCallCallback);
+                Server.INSTANCE.secureCallState(this, body, secureCallCallback);
             }
         } else {
             showContactTaskmaster();
@@ -1554,19 +1464,19 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding28 = binding;
         if (activityCurrentTaskDetailsBinding28 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setOnClick(activityCurrentTaskDetailsBinding28.primaryButton, new CurrentTaskActionHandler(this, 2));
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding29 = binding;
         if (activityCurrentTaskDetailsBinding29 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.setOnClick(activityCurrentTaskDetailsBinding29.secondaryButton, new CurrentTaskActionHandler(this, 3));
         TaskDetails items = taskDetails;
         if (items == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         // Both title and text must be non-empty; getEmergencyCallTitle() and
@@ -1574,32 +1484,32 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         if (items.getEmergencyCallTitle().length() > 0 && items.getEmergencyCallText().length() > 0) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding30 = binding;
             if (activityCurrentTaskDetailsBinding30 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView emergencyCallButton = activityCurrentTaskDetailsBinding30.emergencyCallButton;
             TaskDetails taskDetails23 = taskDetails;
             if (taskDetails23 == null) {
-                ch5.h("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
             emergencyCallButton.setText(taskDetails23.getEmergencyCallTitle());
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding31 = binding;
             if (activityCurrentTaskDetailsBinding31 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.setOnClick(activityCurrentTaskDetailsBinding31.emergencyCallButton, new CurrentTaskActionHandler(this, 4));
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding32 = binding;
             if (activityCurrentTaskDetailsBinding32 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.show(activityCurrentTaskDetailsBinding32.emergencyCallButton);
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding32 = binding;
             if (activityCurrentTaskDetailsBinding32 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CommonUtils.hide(activityCurrentTaskDetailsBinding32.emergencyCallButton);
@@ -1607,97 +1517,101 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
 
         TaskDetails imagesDetails = taskDetails;
         if (imagesDetails == null) {
-            ch5.h("taskDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         if (!imagesDetails.getOrderImages().isEmpty()) {
             TaskDetails reversedDetails = taskDetails;
             if (reversedDetails == null) {
-                ch5.h("taskDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
             // Images are added in reverse order
-            Iterator imagesIterator = fi1.x(reversedDetails.getOrderImages()).iterator();
+            ListIterator reversedIterator = reversedDetails.getOrderImages().listIterator(reversedDetails.getOrderImages().size());
             int imageIndex = 0;
             while (true) {
-                ListIterator reversedIterator = ((ih9) imagesIterator).a;
                 if (!reversedIterator.hasPrevious()) {
                     break;
                 }
                 Object image = reversedIterator.previous();
                 int nextImageIndex = imageIndex + 1;
                 if (imageIndex < 0) {
-                    zh1.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String imageUrl = (String) image;
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(52.0F), DisplayUtils.dpToPx(52.0F));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(CommonUtils.dpToPx(binding.content.llGallery, 52.0F), CommonUtils.dpToPx(binding.content.llGallery, 52.0F));
                 // imageIndex counts in reversed order, so index 0 is the last image of the
                 // original list. Example with [A,B,C]: views are C, B, A. C gets left 0 and right
                 // 6dp, B gets 6/6, A gets 6/0.
-                params.leftMargin = imageIndex == 0 ? 0 : DisplayUtils.dpToPx(6.0F);
+                params.leftMargin = imageIndex == 0 ? 0 : CommonUtils.dpToPx(binding.content.llGallery, 6.0F);
                 TaskDetails sizeDetails = taskDetails;
                 if (sizeDetails == null) {
-                    ch5.h("taskDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
-                params.rightMargin = imageIndex == sizeDetails.getOrderImages().size() - 1 ? 0 : DisplayUtils.dpToPx(6.0F);
+                params.rightMargin = imageIndex == sizeDetails.getOrderImages().size() - 1 ? 0 : CommonUtils.dpToPx(binding.content.llGallery, 6.0F);
                 RoundedImageView imageViewItem = new RoundedImageView(this);
                 imageViewItem.setLayoutParams(params);
                 imageViewItem.setCornerRadius(10.0F);
-                CoroutineScopeUtils.loadImage(imageViewItem, imageUrl);
+                Picasso.get().load(imageUrl).into(imageViewItem);
                 // The click passes the reversed position, not the position in getOrderImages().
-                CommonUtils.setOnClick(imageViewItem, new DispatchLambda2(this, imageIndex, 0));
+                final int position = imageIndex;
+                CommonUtils.setOnClick(imageViewItem, view -> {
+                    startActivity(GalleryActivity.newIntent(this, taskDetails.getOrderImages(), position));
+                    return Unit.INSTANCE;
+                });
                 ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding33 = binding;
                 if (activityCurrentTaskDetailsBinding33 == null) {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityCurrentTaskDetailsBinding33.content.imagesContainer.addView(imageViewItem);
+                activityCurrentTaskDetailsBinding33.content.llGallery.addView(imageViewItem);
                 imageIndex = nextImageIndex;
             }
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding34 = binding;
             if (activityCurrentTaskDetailsBinding34 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Posted so it runs after onCreate returns, when the added image views have been laid
             // out.
-            activityCurrentTaskDetailsBinding34.content.imagesScroll.post(new DispatchRunnable5(this, 16));
+            HorizontalScrollView imagesScroll = activityCurrentTaskDetailsBinding34.content.horizontalScrollView;
+            imagesScroll.post(() -> imagesScroll.fullScroll(View.FOCUS_RIGHT));
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding34 = binding;
             if (activityCurrentTaskDetailsBinding34 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.hide(activityCurrentTaskDetailsBinding34.content.imagesScroll);
+            CommonUtils.hide(activityCurrentTaskDetailsBinding34.content.horizontalScrollView);
             ActivityCurrentTaskDetailsBinding binding37 = binding;
             if (binding37 == null) {
-                ch5.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.hide(binding37.content.imagesTitle);
+            CommonUtils.hide(binding37.content.tvGalleryTitle);
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding35 = binding;
         if (activityCurrentTaskDetailsBinding35 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.show(activityCurrentTaskDetailsBinding35.content.detailsLayout);
+        CommonUtils.show(activityCurrentTaskDetailsBinding35.content.taskGalleryImagesBox);
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding38 = binding;
         if (activityCurrentTaskDetailsBinding38 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout linearLayout = activityCurrentTaskDetailsBinding38.content.detailsContent;
-        linearLayout.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(linearLayout, this, 0));
+        LinearLayout linearLayout = activityCurrentTaskDetailsBinding38.content.taskGalleryImagesLL;
+        // LayoutReadyListener (a global-layout listener on this layout, case 0) is not in the tree.
         ActivityCurrentTaskDetailsBinding head = binding;
         if (head == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setOnClick(head.content.loadDetailsButton, new CurrentTaskActionHandler(this, 6));
+        CommonUtils.setOnClick(head.content.taskGalleryImagesCFV, new CurrentTaskActionHandler(this, 6));
         LatLng mapLocation = getTaskLocation();
         // Same positive-coordinates rule as the route button. On failure the map container is
         // hidden at the end of onCreate.
@@ -1705,40 +1619,29 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
             try {
                 ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding40 = binding;
                 if (activityCurrentTaskDetailsBinding40 == null) {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityCurrentTaskDetailsBinding40.content.mapView.a(null);
+                activityCurrentTaskDetailsBinding40.content.mapView.onCreate(null);
                 ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding41 = binding;
                 if (activityCurrentTaskDetailsBinding41 == null) {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MapView mapView = activityCurrentTaskDetailsBinding41.content.mapView;
                 mapView.getClass();
-                // Inlined MapView.getMapAsync(this)
-                if (Looper.getMainLooper() != Looper.myLooper()) {
-                    throw new IllegalStateException("getMapAsync() must be called on the main thread");
-                }
-                z6d mapDelegateHolder = mapView.a;
-                u6d mapDelegate = mapDelegateHolder.a;
-                if (mapDelegate != null) {
-                    mapDelegate.a(this);
-                } else {
-                    mapDelegateHolder.i.add(this);
-                }
-                pi6 markDlOptions = new pi6();
-                markDlOptions.a = mapLocation;
+                mapView.getMapAsync(this);
+                MarkerOptions markDlOptions = new MarkerOptions().position(mapLocation);
                 // s reaches a throw if options is still null when the map is ready, so it must be
                 // set before that callback runs.
                 this.options = markDlOptions;
-                markDlOptions.g = true;
+                markDlOptions.draggable(true);
                 ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding42 = binding;
                 if (activityCurrentTaskDetailsBinding42 == null) {
-                    ch5.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CommonUtils.show(activityCurrentTaskDetailsBinding42.content.mapContainer);
+                CommonUtils.show(activityCurrentTaskDetailsBinding42.content.mapFrame);
                 return;
             } catch (Exception e) {
                 return;
@@ -1746,22 +1649,22 @@ public final class CurrentTaskDetailsActivity extends e50 implements xn7, v2a, b
         }
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding39 = binding;
         if (activityCurrentTaskDetailsBinding39 == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.hide(activityCurrentTaskDetailsBinding39.content.mapContainer);
+        CommonUtils.hide(activityCurrentTaskDetailsBinding39.content.mapFrame);
     }
 
     @Override
     public final void onDestroy() {
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding = binding;
         if (activityCurrentTaskDetailsBinding == null) {
-            ch5.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SanaVoicePlayer voicePlayer = activityCurrentTaskDetailsBinding.content.voicePlayer;
         // The voice player is stopped and released before the activity is torn down.
-        voicePlayer.stop();
+        voicePlayer.stopUpdates();
         voicePlayer.release();
         super.onDestroy();
     }

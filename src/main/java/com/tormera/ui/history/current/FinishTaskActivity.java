@@ -1,5 +1,8 @@
 package com.tormera.ui.history.current;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
+import com.tormera.ui.history.TaskUi;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,14 +44,9 @@ import unnamed.ContractCallback;
 import unnamed.BaseActivity;
 import unnamed.FinishTaskCallback;
 import unnamed.FinishTaskMenuListener;
-import unnamed.AlertDialogBuilder;
 import unnamed.CommonUtils;
 import unnamed.PortfolioApi;
 import unnamed.DateFormatUtils;
-import unnamed.AlertDialogStyle;
-import unnamed.UiUtils;
-import unnamed.SnackbarType;
-import unnamed.AppUiUtils;
 import unnamed.FinishTaskClickHandler;
 
 public final class FinishTaskActivity extends BaseActivity implements TimePickerDialogFragment.Callback {
@@ -255,8 +253,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         String date = new PersianDateFormat("l Y/m/j", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(dateTime);
         String time = new PersianDateFormat("H:i", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(dateTime);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
-        builder.append(AppUiUtils.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
-        builder.append(AppUiUtils.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
+        builder.append(TaskUi.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
+        builder.append(TaskUi.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
         return builder;
     }
 
@@ -296,8 +294,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
             ActivityFinishTaskBinding finishTaskBinding11 = this.binding;
             setFieldError(materialCardView2, myTextView2, finishTaskBinding11.endTimeError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
             if (endTimestamp != null) {
-                // The end time is compared with AppUiUtils.getServerTime, not the device clock.
-                long now = AppUiUtils.getServerTime();
+                // The end time is compared with Helper.getRealMillis (server time), not the device clock.
+                long now = com.tormera.utils.Helper.INSTANCE.getRealMillis();
                 ActivityFinishTaskBinding finishTaskBinding12 = this.binding;
                 MaterialCardView materialCardView3 = finishTaskBinding12.endTimePack;
                 String string = getString(R.string.date_and_time_cant_be_after_now);
@@ -309,9 +307,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 setFieldError(materialCardView3, myTextView3, textView, string, z2);
                 if (z2) {
                     String string2 = getString(R.string.date_and_time_cant_be_after_now);
-                    SnackbarType snackbarType = SnackbarType.ERROR;
                     ActivityFinishTaskBinding finishTaskBinding15 = this.binding;
-                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, snackbarType, finishTaskBinding15.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
+                    Snackbar snackbar = TaskUi.errorSnackbar(finishTaskBinding15.layoutFinishTaskBtn, string2, getString(R.string.close));
                     if (snackbar != null) {
                         snackbar.show();
                         return;
@@ -332,9 +329,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 setFieldError(materialCardView4, myTextView4, textView2, string3, z3);
                 if (z3) {
                     String string4 = getString(R.string.endtime_before_start_time);
-                    SnackbarType snackbarType2 = SnackbarType.ERROR;
                     ActivityFinishTaskBinding finishTaskBinding19 = this.binding;
-                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, snackbarType2, finishTaskBinding19.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
+                    Snackbar snackbar2 = TaskUi.errorSnackbar(finishTaskBinding19.layoutFinishTaskBtn, string4, getString(R.string.close));
                     if (snackbar2 != null) {
                         snackbar2.show();
                         return;
@@ -376,9 +372,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                     }
                     // The network check comes after all field checks, so field errors are reported
                     // even when offline.
-                    if (!UiUtils.isNetworkAvailable(this)) {
-                        AlertDialogStyle dialogStyle = AlertDialogStyle.Error;
-                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(this, dialogStyle);
+                    if (!TaskUi.isNetworkAvailable(this)) {
+                                                MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(this, MessageType.Error);
                         dialogBuilder.setMessage(R.string.msg_connect_to_internet);
                         dialogBuilder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                         dialogBuilder.create().show();

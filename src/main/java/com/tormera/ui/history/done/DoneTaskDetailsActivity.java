@@ -1,5 +1,8 @@
 package com.tormera.ui.history.done;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
+import com.tormera.ui.history.TaskUi;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,13 +45,9 @@ import kotlin.text.StringsKt;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialogStyle;
-import unnamed.AppUiUtils;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.DateFormatUtils;
-import unnamed.UiUtils;
 
 /**
  * Shows a finished order's details and voice playback; the order id comes from the "order_uuid"
@@ -70,7 +69,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     public final SpannableString createHighlightedText(String prefix, String highlighted, String suffix) {
         int color = ContextCompat.getColor(this, R.color.scrim);
         int highlightColor = ContextCompat.getColor(this, R.color.scrimHigh);
-        return AppUiUtils.buildStyledText(color, highlightColor, prefix, highlighted, suffix);
+        return TaskUi.buildStyledText(color, highlightColor, prefix, highlighted, suffix);
     }
 
     /**
@@ -200,7 +199,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
 
         String fullName = value.getKarfarma() != null ? value.getKarfarma().getFullName() : "";
         tdl.customerInfo.setText(createHighlightedText(getString(R.string.name_and_family) + ":\n", fullName, " "));
-        float score = value.getKarfarma() != null ? value.getKarfarma().getScore().getValue() : 0.0f;
+        float score = value.getKarfarma() != null ? value.getKarfarma().getScore().getRate() : 0.0f;
         if (score == 0.0f) {
             CommonUtils.hide(tdl.boxYScoreTC);
         } else {
@@ -241,7 +240,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
 
     @Override
     public final void onVoiceNotReady() {
-        AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+        MaterialAlertDialogBuilder dialog = TaskUi.alert(this, MessageType.Error);
         dialog.setMessage(getString(R.string.voice_not_ready));
         dialog.setPositiveButton(R.string.ok, (dialogInterface, which) -> dialogInterface.dismiss());
         dialog.create().show();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tormera.a4faran3a4.R
 import com.tormera.a4faran3a4.databinding.DialogFragmentRegionsBinding
 import com.tormera.adapters.RegionAdapter2
-import com.tormera.adapters.divider.RecyclerLineDivider
+import unnamed.SpacingDividerDecoration as RecyclerLineDivider
 import com.tormera.extensions.click
 import com.tormera.extensions.gone
 import com.tormera.extensions.makeAlertDialog
@@ -118,7 +118,7 @@ class RegionsDialogFragment : DialogFragment() {
 
         binding.applyFilter.click {
             if (adapter != null)
-                callback()?.onRegionsSelected(adapter!!.getSelectedRegs())
+                callback()?.onRegionsSelected(adapter!!.selectedRegs)
             else {
                 requireContext().makeAlertDialog(MessageType.Error).also {
                     it.setMessage(getString(R.string.regions_has_not_been_loaded_yet))
@@ -198,15 +198,15 @@ class RegionsDialogFragment : DialogFragment() {
         adapter = RegionAdapter2(
             regionList,
             object: RegionAdapter2.Callback {
-                // Left empty because the selection is read from getSelectedRegs when apply is
+                // Left empty because the selection is read from selectedRegs when apply is
                 // tapped.
-                override fun onSelectedRegionsChanged(selectedRegions: List<Region>) {
+                override fun onItemClick(item: Region) {
 
                 }
             }
         )
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(RecyclerLineDivider(requireContext()))
+        binding.recyclerView.addItemDecoration(RecyclerLineDivider(requireContext(), 24f))
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.tormera.a4faran3a4.R
 import com.tormera.a4faran3a4.databinding.DialogFragmentServicesBinding
 import com.tormera.adapters.SkillAdapter
-import com.tormera.adapters.divider.RecyclerLineDivider
+import unnamed.SpacingDividerDecoration as RecyclerLineDivider
 import com.tormera.extensions.MessageType
 import com.tormera.extensions.click
 import com.tormera.extensions.makeAlertDialog
@@ -108,7 +108,7 @@ class ServicesDialogFragment : DialogFragment() {
                 }
             } else {
                 // If no callback is found, the dialog just closes without reporting the selection.
-                callback()?.onServicesSelected(adapter.selectedCats)
+                callback()?.onServicesSelected(adapter.getSelectedCats())
                 dismiss()
             }
         }
@@ -129,7 +129,7 @@ class ServicesDialogFragment : DialogFragment() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(
             RecyclerLineDivider(
-                requireContext()
+                requireContext(), 24f
             )
         )
         binding.recyclerView.addOnScrollListener(listener)

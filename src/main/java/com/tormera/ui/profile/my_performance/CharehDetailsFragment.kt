@@ -258,7 +258,7 @@ class CharehDetailsFragment : DialogFragment() {
 
         ScoreListLoader.getList(
             requireContext(), id, scoreListMode, pageSize, fromItem, startDate, endDate,
-            object : OnServerResponseListener<List<Score>, BaseError> {
+            object : OnServerResponseListener<List<Score>, BaseError>() {
                 override fun onSuccess(response: List<Score>) {
                     isAllReceived = response.isEmpty()
                     if (response.isEmpty()) return

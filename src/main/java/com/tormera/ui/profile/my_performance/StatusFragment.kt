@@ -143,7 +143,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
         if (skillsLoading == CallStatus.LOADING) return
         skillsLoading = CallStatus.LOADING
 
-        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError> {
+        SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError>() {
             override fun onSuccess(response: WorkmanSkills) {
                 skillsLoading = CallStatus.SUCCESS
 
@@ -215,7 +215,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
         }
         section2Loading = CallStatus.LOADING
 
-        SkillClubLoader.get(requireContext(), id = id, object : OnServerResponseListener<SkillClub, BaseError> {
+        SkillClubLoader.get(requireContext(), id = id, object : OnServerResponseListener<SkillClub, BaseError>() {
             override fun onSuccess(response: SkillClub) {
                 section2Loading = CallStatus.SUCCESS
                 binding.emptyView.gone()
@@ -391,12 +391,12 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
                             ScoreListLoader.ScoreListMode.SKILL_ID_MODE,
                             fromDate,
                             toDate,
-                            totalScore = response.lastMonthPoints,
-                            level = response.levelName,
-                            currentDate = lastMonthDate.time,
+                            point = response.lastMonthPoints,
+                            levelName = response.levelName,
+                            todayPersianTimeStamp = lastMonthDate.time,
 
                             clubSpecs = response.lastMonthClubSpecs,
-                            message = response.lastMonthMessage
+                            lastMonthMessage = response.lastMonthMessage
                         )
                     )
                 } else {

@@ -179,7 +179,7 @@ class AddProjectFragment : DialogFragment() {
         ProjectsLoader.post(
             requireContext(),
             body,
-            object : OnServerResponseListener<DetailBody, BaseError> {
+            object : OnServerResponseListener<DetailBody, BaseError>() {
                 override fun onSuccess(response: DetailBody) {
                     requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)

@@ -202,7 +202,7 @@ class AddServicePriceFragment : DialogFragment() {
         PricesLoader.delete(
             requireContext(),
             id,
-            object : OnServerResponseListener<String, BaseError> {
+            object : OnServerResponseListener<String, BaseError>() {
 
                 override fun onSuccess(data: String) {
                     refreshAndDismiss()
@@ -246,7 +246,7 @@ class AddServicePriceFragment : DialogFragment() {
             requireContext(),
             id,
             data,
-            object : OnServerResponseListener<ServicePrice, BaseError> {
+            object : OnServerResponseListener<ServicePrice, BaseError>() {
 
                 override fun onSuccess(data: ServicePrice) {
                     refreshAndDismiss()
@@ -280,7 +280,7 @@ class AddServicePriceFragment : DialogFragment() {
         PricesLoader.create(
             requireContext(),
             data,
-            object : OnServerResponseListener<ServicePrice, BaseError> {
+            object : OnServerResponseListener<ServicePrice, BaseError>() {
 
                 override fun onSuccess(data: ServicePrice) {
                     refreshAndDismiss()

@@ -135,7 +135,7 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
         Bio.update(
             requireContext(),
             BioBody(newBio),
-            object : OnServerResponseListener<BioResponse, BaseError> {
+            object : OnServerResponseListener<BioResponse, BaseError>() {
                 override fun onSuccess(response: BioResponse) {
                     // bio changes only after the server accepts it. On error or failure the field
                     // stays in EDIT with the user's text.
@@ -180,7 +180,7 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
 
         MeLoader.get(
             requireContext(),
-            object : OnServerResponseListener<UserData, BaseError> {
+            object : OnServerResponseListener<UserData, BaseError>() {
                 override fun onSuccess(response: UserData) {
                     bio = response.bio
                     setButtonsMode(ButtonModes.DEFAULT)

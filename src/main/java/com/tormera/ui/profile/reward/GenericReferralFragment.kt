@@ -102,15 +102,15 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
             tvMessage.text = message
             tvCode.text = code
 
-            click(codeBox) {
+            codeBox.click {
                 copyCode()
             }
 
-            click(btnInvite) {
+            btnInvite.click {
                 share()
             }
 
-            click(btnSendMobile) {
+            btnSendMobile.click {
                 // A request is made only when the input passes its own validation. The code sent
                 // is the one from the arguments, not anything typed by the user.
                 if (mobileInput.validate()) {
@@ -120,7 +120,7 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
             // Hide the keyboard once a full 11-digit mobile number is entered
             mobileInput.setValueChangedListener {
                 if (it.length == 11) {
-                    hideKeyboard(mobileInput)
+                    mobileInput.hideKeyboard()
                 }
             }
 
@@ -179,16 +179,16 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
         Referral.post(
             context,
             ReferralBody(code, mobile),
-            object : OnServerResponseListener<ReferralResponseModel, UserDataError> {
+            object : OnServerResponseListener<ReferralResponseModel, UserDataError>() {
                 override fun onSuccess(response: ReferralResponseModel) {
-                    makeAlertDialog(requireContext(), MessageType.Success).apply {
+                    requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
                         setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                     }.create().show()
                 }
 
                 override fun onError(error: UserDataError) {
-                    makeAlertDialog(requireContext(), MessageType.Error).apply {
+                    requireContext().makeAlertDialog(MessageType.Error).apply {
                         // Uses the server's error text, with the generic retry message passed to
                         // getError as the fallback.
                         setMessage(error.getError(getString(R.string.error_occurred_try_again)))
@@ -199,7 +199,7 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
                 override fun onFailure(throwable: Throwable) {
                     // Transport failures always show the generic retry message, whatever the
                     // throwable is.
-                    makeAlertDialog(requireContext(), MessageType.Error).apply {
+                    requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.error_occurred_try_again)
                         setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                     }.create().show()

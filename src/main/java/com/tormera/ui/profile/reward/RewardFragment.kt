@@ -52,8 +52,8 @@ class RewardFragment : BaseFragment<HomeActivity>() {
         })
 
         binding.referralAchar.run {
-            setTitle(userData.innerTitle)
-            setSubTitle(userData.publicTitle)
+            title = userData.innerTitle
+            subTitle = userData.publicTitle
             click {
                 // Only this referral passes the trailing true; the other two take the parameter's
                 // default.
@@ -73,8 +73,8 @@ class RewardFragment : BaseFragment<HomeActivity>() {
         }
 
         binding.referralClient.run {
-            setTitle(userData.innerTitleClient)
-            setSubTitle(userData.publicTitleClient)
+            title = userData.innerTitleClient
+            subTitle = userData.publicTitleClient
             click {
                 hostActivity.addChild(
                     GenericReferralFragment.newInstance(
@@ -91,8 +91,8 @@ class RewardFragment : BaseFragment<HomeActivity>() {
         }
 
         binding.referralServiceClient.run {
-            setTitle(userData.innerTitleClient2)
-            setSubTitle(userData.publicTitleClient2)
+            title = userData.innerTitleClient2
+            subTitle = userData.publicTitleClient2
             click {
                 hostActivity.addChild(
                     GenericReferralFragment.newInstance(

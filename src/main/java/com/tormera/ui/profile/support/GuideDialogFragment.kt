@@ -137,7 +137,7 @@ class GuideDialogFragment : DialogFragment() {
             faq.id,
             pageSize,
             fromItem,
-            object : OnServerResponseListener<PagingResponse<FAQ>, BaseError> {
+            object : OnServerResponseListener<PagingResponse<FAQ>, BaseError>() {
                 override fun onSuccess(response: PagingResponse<FAQ>) {
                     // For example, with 20 items held, 5 returned and a count of 25, this becomes
                     // true. Setting fromItem to count keeps it at the end.

@@ -211,7 +211,7 @@ class SupportFragment : BaseFragment<HomeActivity>(), RequestContactMeBottomShee
     override fun requestContactMe() {
         com.tormera.network.methods.post.CallRequest.request(
                 requireContext(),
-                object : OnServerResponseListener<CallRequestResponse, BaseError> {
+                object : OnServerResponseListener<CallRequestResponse, BaseError>() {
                     override fun onSuccess(response: CallRequestResponse) {
                         requireContext().makeAlertDialog(MessageType.Success).apply {
                             setMessage(response.message)

@@ -24,7 +24,7 @@ class SanaInputTest {
         val root = LayoutInflater.from(context).inflate(R.layout.activity_signin, null)
         assertTrue(root.findViewById<View>(R.id.toolbar) is SanaToolbar)
         assertTrue(root.findViewById<View>(R.id.loginBtn) is SanaButton)
-        val mobile = root.findViewById<SanaInput>(R.id.mobile)!!
+        val mobile = root.findViewById<SanaInput>(R.id.mobile)
         var typed = ""
         mobile.setValueChangedListener { typed = it.toString() }
         mobile.binding.etInput.setText("0912")
@@ -36,7 +36,7 @@ class SanaInputTest {
     @Test
     fun iranianMobileRuleRefusesMalformedAndAcceptsGoodNumber() {
         val root = LayoutInflater.from(context).inflate(R.layout.activity_signin, null)
-        val mobile = root.findViewById<SanaInput>(R.id.mobile)!!
+        val mobile = root.findViewById<SanaInput>(R.id.mobile)
         assertEquals(SanaInput.ValidationType.IRAN_MOBILE, mobile.getValidationType())
         for (bad in listOf("0912123456", "08121234567", "9121234567")) {
             mobile.value = bad

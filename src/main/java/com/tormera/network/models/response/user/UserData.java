@@ -29,6 +29,10 @@ public class UserData extends PersonalData {
     @Expose
     private String melliCode = "";
 
+    @SerializedName("detail")
+    @Expose
+    private String detail;
+
     @SerializedName("phone_number")
     @Expose
     private String phoneNumber = "";
@@ -231,6 +235,10 @@ public class UserData extends PersonalData {
 
     public void setMelliCode(String melliCode) {
         this.melliCode = melliCode;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 
     /** How long ago the expert joined. */

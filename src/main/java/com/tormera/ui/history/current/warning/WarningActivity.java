@@ -1,5 +1,8 @@
 package com.tormera.ui.history.current.warning;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.tormera.extensions.MessageType;
+import com.tormera.ui.history.TaskUi;
 import com.tormera.a4faran3a4.R;
 import com.tormera.a4faran3a4.databinding.ActivityWarningBinding;
 import com.tormera.network.newbackend.OnServerResponseListener;
@@ -11,10 +14,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
-import unnamed.UiUtils;
 
 /**
  * Shows a warning pushed with a send time, and only while that push is younger than the review
@@ -30,7 +30,7 @@ public final class WarningActivity extends BaseActivity implements ConfirmationB
         super.onCreate(savedInstanceState);
         // Returns null when the intent has no such extra.
         String pushSentTime = getIntent().getStringExtra("pushSentDateTime");
-        long serverTime = unnamed.AppUiUtils.getServerTime();
+        long serverTime = com.tormera.utils.Helper.INSTANCE.getRealMillis();
         long elapsedTime = serverTime - com.tormera.extensions.StringExtensionsKt.toMillis(pushSentTime);
         // Window of 2,100,000, in the same units as the delay given to postDelayed below, which
         // reads milliseconds (35 minutes).
@@ -119,7 +119,7 @@ public final class WarningActivity extends BaseActivity implements ConfirmationB
     }
 
     private void showError() {
-        AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+        MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.create().show();

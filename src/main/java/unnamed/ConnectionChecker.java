@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormera.utils.Helper;
 import android.content.Context;
 
 /**
@@ -13,7 +12,7 @@ public final class ConnectionChecker {
     }
 
     public final void checkConnection(Context context, NoOpListener listener) {
-        if (Helper.INSTANCE.isNetworkAvailable(context)) {
+        if (UiUtils.isNetworkAvailable(context)) {
             listener.onChanged(true);
         } else {
             listener.onError(new java.io.IOException("No network connection"));

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
 import android.text.SpannableStringBuilder;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -62,7 +59,7 @@ public final class FinishTaskCallback extends NoOpListener {
         }
         LinearLayoutCompat container = binding.layoutFinishTaskBtn;
         // The message goes into messageContainer with the display mode the response carries.
-        TaskUi.showMessage(this.activity, messageDisplayModeEnum, detail);
+        UiUtils.showMessage$default(this.activity, messageDisplayModeEnum, detail, null, null, container, 1020);
     }
 
     @Override
@@ -70,7 +67,7 @@ public final class FinishTaskCallback extends NoOpListener {
         // A null throwable fails here before the dialog is built.
         throwable.getClass();
         FinishTaskActivity this_ = this.activity;
-        MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(this_, MessageType.Error);
+        AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this_, AlertDialogStyle.Error);
         alertDialogBuilderCreateAlertDialog.setMessage(R.string.error_occurred_try_again);
         alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         alertDialogBuilderCreateAlertDialog.create().show();
@@ -85,7 +82,7 @@ public final class FinishTaskCallback extends NoOpListener {
         boolean blank = StringsKt.isBlank(creditWarning.getCreditWarning());
         FinishTaskActivity this_ = this.activity;
         if (!blank) {
-            MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(this_, MessageType.Info);
+            AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this_, AlertDialogStyle.Info);
             alertDialogBuilderCreateAlertDialog.setMessage(creditWarning.getCreditWarning());
             alertDialogBuilderCreateAlertDialog.create().show();
         }

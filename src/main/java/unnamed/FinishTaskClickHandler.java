@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -115,7 +112,7 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                     // In assessment mode the user confirms first whether the assessment cost was
                     // received; the answer sets includeAssessment before the cost step.
                     if (activity.assessmentMode) {
-                        MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(activity, MessageType.Info);
+                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
                         dialogBuilder.setMessage(R.string.do_you_receive_assessment_cost);
                         dialogBuilder.setPositiveButton(R.string.yes_i_received_it, (dialog, which) -> {
                             activity.includeAssessment = true;
@@ -141,7 +138,7 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                     // Without a price inquiry result there is nothing to finish with, so the user
                     // is offered the calculation instead.
                     if (activity.priceInquire == null) {
-                        MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(activity, MessageType.Error);
+                        AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
                         dialogBuilder.setTitle(R.string.cost_not_calculated);
                         dialogBuilder.setPositiveButton(R.string.calc_cost, (dialog, which) -> {
                             dialog.dismiss();

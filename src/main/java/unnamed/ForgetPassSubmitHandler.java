@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormera.utils.Helper;
 import com.tormera.SanaApp;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.common.widget.SanaInput;
@@ -44,7 +43,7 @@ public final class ForgetPassSubmitHandler implements Function1 {
                 throw null;
             }
             String mobile = StringsKt.trim((CharSequence) currentBinding.mobileInput.getValue()).toString();
-            if (!Helper.INSTANCE.isNetworkAvailable(activity)) {
+            if (!UiUtils.isNetworkAvailable(activity)) {
                 SanaApp.Companion.showConnectToNetDialog(activity);
                 return Unit.INSTANCE;
             }

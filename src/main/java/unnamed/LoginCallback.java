@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.error.UserDataError;
 import com.tormera.network.models.response.user.LoginData;
@@ -39,7 +35,7 @@ public final class LoginCallback extends NoOpListener {
     @Override
     public void onError(Throwable throwable) {
         throwable.getClass();
-        MaterialAlertDialogBuilder alertDialogBuilder = ContextExtensionsKt.makeAlertDialog(this.activity, MessageType.Error);
+        AlertDialogBuilder alertDialogBuilder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         alertDialogBuilder.setMessage(R.string.error_occurred_try_again);
         alertDialogBuilder.setPositiveButton(R.string.ok, new DismissDialogListener(12));
         alertDialogBuilder.create().show();
@@ -69,6 +65,6 @@ public final class LoginCallback extends NoOpListener {
         s.getClass();
         // Gets the localized generic error text as its argument.
         String error = userDataError.getError(s);
-        TaskUi.showMessage(this.activity, displayModeEnum, error);
+        UiUtils.showMessage$default(this.activity, displayModeEnum, error, null, null, null, 0x7FC);
     }
 }

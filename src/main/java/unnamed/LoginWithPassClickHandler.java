@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
@@ -54,7 +51,7 @@ public final class LoginWithPassClickHandler implements Function1 {
         it3.getClass();
         // Foreign numbers only get an info dialog. No SMS verification screen is opened for them.
         if (activity.isForeignNumber) {
-          MaterialAlertDialogBuilder createAlertDialog = ContextExtensionsKt.makeAlertDialog(activity, MessageType.Info);
+          AlertDialogBuilder createAlertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
           createAlertDialog.setMessage(R.string.forgot_password_message_outside_iran);
           createAlertDialog.setPositiveButton(R.string.ok, new DismissDialogListener(9));
           createAlertDialog.create().show();

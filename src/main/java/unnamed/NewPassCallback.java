@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.user.Token;
@@ -41,7 +38,7 @@ public final class NewPassCallback extends NoOpListener {
     public final void onError(Throwable th) {
         th.getClass();
         NewPassActivity newPassActivity = this.activity;
-        MaterialAlertDialogBuilder alertDialog = ContextExtensionsKt.makeAlertDialog(newPassActivity, MessageType.Error);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
         alertDialog.setMessage(R.string.error_occurred_try_again);
         alertDialog.setPositiveButton(R.string.retry, (dialog, which) -> LoginNavigator.navigate(newPassActivity, this.phone, this.password, this));
         alertDialog.create().show();
@@ -65,7 +62,7 @@ public final class NewPassCallback extends NoOpListener {
             return;
         }
         prefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN);
-        MaterialAlertDialogBuilder alertDialog = ContextExtensionsKt.makeAlertDialog(newPassActivity, MessageType.Success);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Success);
         alertDialog.setMessage(this.successMessage);
         alertDialog.setPositiveButton(R.string.sign_in, new DismissDialogListener(19));
         alertDialog.setOnDismissListener(new ActivityDialogListener(newPassActivity, 3));
@@ -77,7 +74,7 @@ public final class NewPassCallback extends NoOpListener {
         DetailOrMessageResponse response = (DetailOrMessageResponse) obj;
         response.getClass();
         NewPassActivity newPassActivity = this.activity;
-        MaterialAlertDialogBuilder alertDialog = ContextExtensionsKt.makeAlertDialog(newPassActivity, MessageType.Error);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
         alertDialog.setMessage(response.getDetail());
         alertDialog.setPositiveButton(R.string.ok, new DismissDialogListener(20));
         alertDialog.create().show();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormera.utils.Helper;
 import com.tormera.SanaApp;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
@@ -45,7 +44,7 @@ public final class NewPassSubmitHandler implements Function1 {
             String password = binding.newPassInput.getValue();
             // When offline, only the no-connection notice is shown and no request is
             // made.
-            if (!Helper.INSTANCE.isNetworkAvailable(activity)) {
+            if (!UiUtils.isNetworkAvailable(activity)) {
                 SanaApp.Companion.showConnectToNetDialog(activity);
             } else {
                 NewPassword body = new NewPassword(resetCode, password);

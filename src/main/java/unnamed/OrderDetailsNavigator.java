@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
 import android.content.Intent;
 
 import com.tormera.a4faran3a4.R;
@@ -59,7 +56,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
         String detail = detailOrMessageResponse.getDetail();
         ActivityChatBinding chatBinding = this.activity.binding;
         if (chatBinding != null) {
-            TaskUi.showMessage(this.activity, displayModeEnum, detail);
+            UiUtils.showMessage$default(this.activity, displayModeEnum, detail, null, null, chatBinding.messageBox, 1020);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -73,7 +70,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
     @Override
     public final void onError(Throwable e) {
         e.getClass();
-        MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(this.activity, MessageType.Error);
+        AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         alertDialogBuilderCreateAlertDialog.setMessage(R.string.error_occurred_try_again);
         alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         alertDialogBuilderCreateAlertDialog.create().show();
@@ -110,7 +107,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
                     DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), dialogFragment);
                     break;
                 case "canceled":
-                    MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog = TaskUi.alert(chatActivity, MessageType.Error);
+                    AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
                     alertDialogBuilderCreateAlertDialog.setMessage(R.string.you_cant_see_order_detail);
                     alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                     alertDialogBuilderCreateAlertDialog.create().show();
@@ -141,7 +138,7 @@ public final class OrderDetailsNavigator extends NoOpListener {
                 FirebaseCrashlytics.getInstance().log("contract-uuid: ".concat(orderUUId));
                 FirebaseCrashlytics.getInstance().log("response: ".concat(new Gson().toJson(detail)));
                 FirebaseCrashlytics.getInstance().recordException(e);
-                MaterialAlertDialogBuilder alertDialogBuilderCreateAlertDialog2 = TaskUi.alert(chatActivity, MessageType.Error);
+                AlertDialogBuilder alertDialogBuilderCreateAlertDialog2 = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
                 alertDialogBuilderCreateAlertDialog2.setMessage(R.string.error_when_processing_data);
                 alertDialogBuilderCreateAlertDialog2.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                 alertDialogBuilderCreateAlertDialog2.create().show();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
 import com.tormera.a4faran3a4.R;
 import com.tormera.a4faran3a4.databinding.ActivityFinishTaskBinding;
 import com.tormera.events.RefreshCurrentTasksList;
@@ -39,12 +36,12 @@ public final class RequestLoading extends NoOpListener {
     @Override
     public final void onSuccess(Object result) {
         DetailOrMessageResponse response = (DetailOrMessageResponse) result;
-        TaskUi.showMessage(this.activity, response.getDisplayModeEnum(), response.getDetail());
+        UiUtils.showMessage$default(this.activity, response.getDisplayModeEnum(), response.getDetail(), null, null, this.activity.binding.layoutFinishTaskBtn, 1020);
     }
 
     @Override
     public final void onError(Throwable throwable) {
-        MaterialAlertDialogBuilder builder = TaskUi.alert(this.activity, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.create().show();
@@ -57,7 +54,7 @@ public final class RequestLoading extends NoOpListener {
         EventBus.getDefault().post(new RemoveCurrentTaskItem(activity.taskDetails.getOrderUUID()));
         EventBus.getDefault().post(new RefreshCurrentTasksList());
         EventBus.getDefault().post(new RefreshDoneTasksList());
-        MaterialAlertDialogBuilder builder = TaskUi.alert(activity, MessageType.Success);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Success);
         builder.setMessage(model.getDetail());
         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.setOnDismissListener(dialog -> activity.finish());

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.error.UserDataError;
@@ -30,7 +27,7 @@ public final class ResetPasswordListener extends NoOpListener {
 
     @Override
     public final void onError(Throwable th) {
-        MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(activity, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(20));
         builder.create().show();
@@ -45,7 +42,7 @@ public final class ResetPasswordListener extends NoOpListener {
     @Override
     public final void onSuccess(Object obj) {
         UserDataError error = (UserDataError) obj;
-        MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(activity, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
         builder.setMessage(error.getError(activity.getString(R.string.error_occurred_try_again)));
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(20));
         builder.create().show();

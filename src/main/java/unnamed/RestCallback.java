@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.tormera.SanaApp;
 import com.tormera.a4faran3a4.R;
@@ -176,9 +177,9 @@ public abstract class RestCallback implements Callback {
                         AppUiUtils.INSTANCE.logout(false);
                         AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
                         builder.setMessage(R.string.you_will_need_to_log_in_again);
-                        builder.setPositiveButton(R.string.login_again, new ButtonClickListener(12));
-                        DialogCancelListener cancelListener = new DialogCancelListener(2);
-                        builder.params.onCancelListener = cancelListener;
+                        builder.setPositiveButton(R.string.login_again, new DismissDialogListener(12));
+                        DialogInterface.OnCancelListener cancelListener = DialogInterface::dismiss;
+                        builder.setOnCancelListener(cancelListener);
                         builder.create().show();
                     } catch (Exception ex) {
                         reportRequestError(

@@ -8,6 +8,7 @@ import com.tormera.ui.splash.SplashActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Runs one of several deferred actions on {@code target}, chosen by {@code type}.
@@ -32,13 +33,7 @@ public final class RunnableDispatcher implements Runnable {
         switch (type) {
             case 3:
                 HomeActivity homeActivity = (HomeActivity) target;
-                BuildersKt.launch(AppScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FcmTokenSyncContinuation(homeActivity, null));
-                return;
-            case 14:
-                OrderQuoteBinding quoteBinding = ((OrderQuoteDialog) target).binding;
-                // Null check. A binding that is already gone throws here.
-                quoteBinding.getClass();
-                quoteBinding.content.scrollView.fullScroll(66);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FcmTokenSyncContinuation(homeActivity, null));
                 return;
             case 20:
                 ClickCounter splashCounter = (ClickCounter) target;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import android.content.Context;
 import android.content.Intent;
 
@@ -43,14 +40,14 @@ implements Function1 {
                 String url = signUpSummaryFragment.getString(R.string.club_signup_type_url);
                 // getClass() throws if the resource string is null, before openLink is reached.
                 url.getClass();
-                ContextExtensionsKt.browse(context, url, true);
+                UiUtils.openLink(context, url, true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SanaButton button = (SanaButton)object;
                 SignUpSummaryFragment.Companion companion = SignUpSummaryFragment.Companion;
                 button.getClass();
-                MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(signUpSummaryFragment.requireContext(), MessageType.Success);
+                AlertDialogBuilder builder = UiUtils.createAlertDialog(signUpSummaryFragment.requireContext(), AlertDialogStyle.Success);
                 builder.setMessage(R.string.your_information_has_been_successfully_registered);
                 builder.setPositiveButton(R.string.ok, new DismissDialogListener(25));
                 // Dismissing the dialog, by OK or otherwise, restarts the app at the splash screen.

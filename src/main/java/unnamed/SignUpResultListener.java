@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.error.SignUpError;
 import com.tormera.network.models.response.services.SubCategory;
@@ -37,7 +34,7 @@ public final class SignUpResultListener extends NoOpListener {
     @Override
     public final void onSuccess(Object obj) {
         SignUpError error = (SignUpError) obj;
-        MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(fragment.requireContext(), MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(fragment.requireContext(), AlertDialogStyle.Error);
         builder.setMessage(error.getDetail());
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(21));
         builder.create().show();
@@ -45,7 +42,7 @@ public final class SignUpResultListener extends NoOpListener {
 
     @Override
     public final void onError(Throwable th) {
-        MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(fragment.requireContext(), MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(fragment.requireContext(), AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(21));
         builder.create().show();

@@ -437,9 +437,6 @@ public final class TaskDetailsBinding {
         // the message shows a readable id such as the one for task_title rather than a raw
         // integer. This relies on id still holding the value from the lookup that broke out of the
         // block.
-        ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
-        // Reached only if ErrorReporter.fail returns normally. The caller then gets null, never a
-        // partly built binding.
-        return null;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -18,18 +18,26 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.ImageViewCompat;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.extensions.ContextExtensionsKt;
 import com.tormera.ui.WebViewActivity;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.utils.PrefUtil;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for links, dialogs, snackbars and user messages; no call keeps state for the
@@ -58,18 +66,18 @@ public abstract class UiUtils {
             // the user and not rethrown.
             AlertDialogBuilder serverConnectionErrorDialog = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
             serverConnectionErrorDialog.setMessage(R.string.no_app_to_handel_it);
-            serverConnectionErrorDialog.setPositiveButton(R.string.i_realized, new ButtonClickListener(2));
+            serverConnectionErrorDialog.setPositiveButton(R.string.i_realized, new DismissDialogListener(2));
             serverConnectionErrorDialog.create().show();
             return false;
         }
     }
 
     /**
-     * The part of the level's name after its first character is parsed as the button count. A tail
-     * of "2" gives 2, and a tail that is not a number gives 1.
+     * The last character of the level's name is parsed as the button count. A tail of "2" gives
+     * 2, and a tail that is not a number gives 1.
      */
     public static final int resolveButtonCount(MessageLevel type) {
-        Integer extra = NumberParser.parseInteger(StringSlicer.substringFrom(1, type.name()));
+        Integer extra = StringsKt.toIntOrNull(StringsKt.takeLast(type.name(), 1));
         if (extra != null) {
             return extra;
         }
@@ -125,7 +133,7 @@ public abstract class UiUtils {
 
     /**
      * Inflates the shared dialog layout and picks a header string, tinted icon and theme overlay
-     * from type. Returns null only for a style with no case.
+     * from type. Throws NoWhenBranchMatchedException for a style with no case.
      */
     public static final AlertDialogBuilder createAlertDialog(Context context, final AlertDialogStyle type) {
         String string;
@@ -146,7 +154,7 @@ public abstract class UiUtils {
                 string = context.getString(R.string.attention);
                 string.getClass();
                 drawable = context.getDrawable(R.drawable.ic_info);
-                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.info));
+                DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.info));
                 iconIv.setImageDrawable(drawable);
                 i = R.style.ThemeOverlay_App_MaterialAlertDialog_Info;
                 break;
@@ -154,7 +162,7 @@ public abstract class UiUtils {
                 string = context.getString(R.string.error);
                 string.getClass();
                 drawable = context.getDrawable(R.drawable.ic_warning);
-                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.error));
+                DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.error));
                 iconIv.setImageDrawable(drawable);
                 i = R.style.ThemeOverlay_App_MaterialAlertDialog_Error;
                 break;
@@ -162,7 +170,7 @@ public abstract class UiUtils {
                 string = context.getString(R.string.attention);
                 string.getClass();
                 drawable = context.getDrawable(R.drawable.ic_warning);
-                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.warning));
+                DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.warning));
                 iconIv.setImageDrawable(drawable);
                 i = R.style.ThemeOverlay_App_MaterialAlertDialog_Warning;
                 break;
@@ -177,13 +185,12 @@ public abstract class UiUtils {
                 string = context.getString(R.string.success);
                 string.getClass();
                 drawable = context.getDrawable(R.drawable.ic_check_on);
-                DrawableTinter.setTint(drawable, ColorResolver.getColor(context, R.color.success));
+                DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.success));
                 iconIv.setImageDrawable(drawable);
                 i = R.style.ThemeOverlay_App_MaterialAlertDialog_Success;
                 break;
             default:
-                LambdaValidationUtils.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         // Header, title and message start GONE for every style; the builder is handed these same
         // views.
@@ -245,13 +252,9 @@ public abstract class UiUtils {
         }
         Snackbar snackbar = Snackbar.make(anchorView == null ? activity.findViewById(android.R.id.content) : anchorView, message, length);
         if (anchorView != null) {
-            BaseTransientBottomBar.f anchor = snackbar.l;
-            if (anchor != null) {
-                anchor.b();
-            }
-            snackbar.l = BaseTransientBottomBar.f.a(snackbar, anchorView);
+            snackbar.setAnchorView(anchorView);
         }
-        BaseTransientBottomBar.i snackbarLayout = snackbar.i;
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         // Cleared so that only the custom view's tinted container shows as the bar's background.
         snackbarLayout.setPadding(0, 0, 0, 0);
         snackbarLayout.setBackgroundColor(0);
@@ -264,33 +267,32 @@ public abstract class UiUtils {
         View actionContainer = (LinearLayout) customView.findViewById(R.id.snackbar_action_container);
         MyTextView actionTextView = (MyTextView) customView.findViewById(R.id.snackbar_action_text);
         AppCompatImageView actionIconView = (AppCompatImageView) customView.findViewById(R.id.snackbar_action_icon);
-        ValueTriple colors;
+        Triple colors;
         // Each type gives a background color, a foreground color for text and icons, and an icon
         // resource; WARNING reuses the error icon.
         switch (type) {
             case SUCCESS:
-                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.success), ColorResolver.getColor(activity, R.color.onSuccess),
+                colors = new Triple(ContextCompat.getColor(activity, R.color.success), ContextCompat.getColor(activity, R.color.onSuccess),
                         R.drawable.ic_check_circle);
                 break;
             case ERROR:
-                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.error), ColorResolver.getColor(activity, R.color.onError), errorIcon);
+                colors = new Triple(ContextCompat.getColor(activity, R.color.error), ContextCompat.getColor(activity, R.color.onError), errorIcon);
                 break;
             case WARNING:
-                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.warning), ColorResolver.getColor(activity, R.color.onWarning), errorIcon);
+                colors = new Triple(ContextCompat.getColor(activity, R.color.warning), ContextCompat.getColor(activity, R.color.onWarning), errorIcon);
                 break;
             case INFO:
-                colors = new ValueTriple(ColorResolver.getColor(activity, R.color.info), ColorResolver.getColor(activity, R.color.onInfo), R.drawable.ic_info_dash);
+                colors = new Triple(ContextCompat.getColor(activity, R.color.info), ContextCompat.getColor(activity, R.color.onInfo), R.drawable.ic_info_dash);
                 break;
             default:
-                LambdaValidationUtils.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
-        int backgroundColor = ((Number) colors.first).intValue();
-        int foregroundColor = ((Number) colors.second).intValue();
-        int iconRes = ((Number) colors.third).intValue();
+        int backgroundColor = ((Number) colors.getFirst()).intValue();
+        int foregroundColor = ((Number) colors.getSecond()).intValue();
+        int iconRes = ((Number) colors.getThird()).intValue();
         container.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
         iconView.setImageResource(iconRes);
-        ImageTintHelper.setImageTintList(iconView, ColorStateList.valueOf(foregroundColor));
+        ImageViewCompat.setImageTintList(iconView, ColorStateList.valueOf(foregroundColor));
         messageView.setText(message);
         messageView.setTextColor(foregroundColor);
         // The action row appears only when there is action text; its icon is optional and tinted
@@ -301,11 +303,11 @@ public abstract class UiUtils {
             if (icon != null) {
                 actionIconView.setVisibility(0);
                 actionIconView.setImageResource(icon);
-                ImageTintHelper.setImageTintList(actionIconView, ColorStateList.valueOf(foregroundColor));
+                ImageViewCompat.setImageTintList(actionIconView, ColorStateList.valueOf(foregroundColor));
             } else {
                 actionIconView.setVisibility(8);
             }
-            actionTextView.setOnClickListener(new SnackbarActionClickListener(snackbar, 1));
+            actionTextView.setOnClickListener(v -> snackbar.dismiss());
         } else {
             actionContainer.setVisibility(8);
         }
@@ -328,8 +330,7 @@ public abstract class UiUtils {
         PrefUtil prefUtil = PrefUtil.INSTANCE;
         StringBuilder append2 = append.append("?user_token=" + prefUtil.getAuth());
         StringBuilder append3 = append2.append("&city_id=" + prefUtil.getDefaultCity()).append("&user_id=" + prefUtil.getUserId()).append("&outlet=acme-expert");
-        BuildFlavor.INSTANCE.getClass();
-        if (!CurrencyFormatter.isEqual("pro", "pro")) {
+        if (!Intrinsics.areEqual("pro", "pro")) {
             append3.append("&stage=true");
         }
         append3.append("&waiting=true&await_interaction=true");
@@ -389,8 +390,11 @@ public abstract class UiUtils {
         context.getClass();
         AlertDialogBuilder neutralButton = UiUtils.createAlertDialog(context, AlertDialogStyle.Info);
         neutralButton.setMessage(R.string.no_active_skill);
-        neutralButton.setPositiveButton(R.string.i_realized, new ButtonClickListener(3));
-        neutralButton.setNeutralButton(R.string.call_support, new CallSupportListener(context, 1));
+        neutralButton.setPositiveButton(R.string.i_realized, new DismissDialogListener(3));
+        neutralButton.setNeutralButton(R.string.call_support, (dialog, which) -> {
+            dialog.dismiss();
+            ContextExtensionsKt.contactUsAsNewUser(context);
+        });
         neutralButton.create().show();
     }
 
@@ -399,14 +403,14 @@ public abstract class UiUtils {
      * drops view. Levels whose names contain SNACK or TOAST go to a snackbar; every other level
      * opens a dialog.
      */
-    public static void showMessage$default(Context context, MessageLevel messageLevel, String str, DocumentAction documentAction, ActionCallback3 actionCallback3, View view, int i) {
+    public static void showMessage$default(Context context, MessageLevel messageLevel, String str, Function0 documentAction, Function0 actionCallback3, View view, int i) {
         String string;
         SnackbarType snackbarType;
         int buttonCount;
         Snackbar snackbar;
         View anchorView = null;
-        DocumentAction onAction = null;
-        ActionCallback3 callback = null;
+        Function0 onAction = null;
+        Function0 callback = null;
         if ((i & 4) == 0) {
             onAction = documentAction;
         }
@@ -421,26 +425,26 @@ public abstract class UiUtils {
         // Null or blank text falls back to the generic error text for levels matching ERROR,
         // ignoring case, and to the success text for all others.
         if (str != null) {
-            if (!StringUtils2.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 string = str;
-            } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+            } else if (StringsKt.contains(messageLevel.name(), "ERROR", true)) {
                 string = context.getString(R.string.an_error_occurred_description);
             } else {
                 string = context.getString(R.string.successful_operation);
             }
-        } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+        } else if (StringsKt.contains(messageLevel.name(), "ERROR", true)) {
             string = context.getString(R.string.an_error_occurred_description);
         } else {
             string = context.getString(R.string.successful_operation);
         }
         string.getClass();
-        if ((!StringPrefixUtils.containsText(messageLevel.name(), "SNACK", true)) && (!StringPrefixUtils.containsText(messageLevel.name(), "TOAST", true))) {
+        if ((!StringsKt.contains(messageLevel.name(), "SNACK", true)) && (!StringsKt.contains(messageLevel.name(), "TOAST", true))) {
             buttonCount = UiUtils.resolveButtonCount(messageLevel);
             AlertDialogBuilder builder = UiUtils.createAlertDialog(context, UiUtils.toAlertType(messageLevel));
             // Text with a newline is split once. "Saved\nAll done\nOK" gives the title "Saved" and
             // the message "All done\nOK".
-            if (StringUtils2.matchesText(string, "\n", false)) {
-                List obj = StringUtils2.split(string, new String[]{"\n"}, 2);
+            if (StringsKt.contains(string, "\n", false)) {
+                List obj = StringsKt.split(string, new String[]{"\n"}, false, 2);
                 if (!obj.isEmpty()) {
                     builder.setTitle((CharSequence) obj.get(0));
                     String message;
@@ -458,23 +462,30 @@ public abstract class UiUtils {
             }
             // A count of 1 gives OK only, 2 or more adds Cancel, and 0 or below leaves no buttons.
             if (buttonCount >= 1) {
-                builder.setPositiveButton(R.string.ok, new DialogClickHandler2(onAction, 4));
+                // The action may be null. It runs before dismissal.
+                final Function0 okAction = onAction;
+                builder.setPositiveButton(R.string.ok, (dialog, which) -> {
+                    if (okAction != null) {
+                        okAction.invoke();
+                    }
+                    dialog.dismiss();
+                });
             }
             if (buttonCount >= 2) {
-                builder.setNegativeButton(R.string.cancel, new ButtonClickListener(4));
+                builder.setNegativeButton(R.string.cancel, new DismissDialogListener(4));
             }
             if (callback != null) {
                 ActionCallbackWrapper dismissListener = new ActionCallbackWrapper(0, callback);
-                builder.a.n = dismissListener;
+                builder.setOnDismissListener(dismissListener);
             }
             builder.create().show();
         } else {
             // Names are checked in the order SUCCESS, ERROR, WARNING; anything else shows as INFO.
-            if (StringUtils2.matchesText(messageLevel.name(), "SUCCESS", true)) {
+            if (StringsKt.contains(messageLevel.name(), "SUCCESS", true)) {
                 snackbarType = SnackbarType.SUCCESS;
-            } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+            } else if (StringsKt.contains(messageLevel.name(), "ERROR", true)) {
                 snackbarType = SnackbarType.ERROR;
-            } else if (StringUtils2.matchesText(messageLevel.name(), "WARNING", true)) {
+            } else if (StringsKt.contains(messageLevel.name(), "WARNING", true)) {
                 snackbarType = SnackbarType.WARNING;
             } else {
                 snackbarType = SnackbarType.INFO;
@@ -485,14 +496,9 @@ public abstract class UiUtils {
             if (snackbar != null) {
                 if (callback != null) {
                     SnackbarCallbackWrapper callbackWrapper = new SnackbarCallbackWrapper(callback);
-                    List callbacks = snackbar.u;
-                    if (callbacks == null) {
-                        callbacks = new ArrayList<>();
-                        snackbar.u = callbacks;
-                    }
-                    callbacks.add(callbackWrapper);
+                    snackbar.addCallback(callbackWrapper);
                 }
-                snackbar.j();
+                snackbar.show();
             } else {
                 // No activity was found, so a long toast (1) shows the text. The callback runs at
                 // once, since nothing here waits for a dismissal.
@@ -510,13 +516,13 @@ public abstract class UiUtils {
      */
     public static final AlertDialogStyle toAlertType(MessageLevel messageLevel) {
         messageLevel.getClass();
-        if (StringUtils2.matchesText(messageLevel.name(), "SUCCESS", true)) {
+        if (StringsKt.contains(messageLevel.name(), "SUCCESS", true)) {
             return AlertDialogStyle.Success;
-        } else if (StringUtils2.matchesText(messageLevel.name(), "ERROR", true)) {
+        } else if (StringsKt.contains(messageLevel.name(), "ERROR", true)) {
             return AlertDialogStyle.Error;
-        } else if (StringUtils2.matchesText(messageLevel.name(), "WARNING", true)) {
+        } else if (StringsKt.contains(messageLevel.name(), "WARNING", true)) {
             return AlertDialogStyle.Warning;
-        } else if (StringUtils2.matchesText(messageLevel.name(), "PROMOTION", true)) {
+        } else if (StringsKt.contains(messageLevel.name(), "PROMOTION", true)) {
             return AlertDialogStyle.Image;
         }
         return AlertDialogStyle.Info;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.tormera.extensions.ContextExtensionsKt;
 import android.content.DialogInterface;
 
 import com.tormera.ui.signin.SMSVerificationActivity;
@@ -35,7 +34,7 @@ public final class VerificationDialogListener implements DialogInterface.OnClick
                 activity.finish();
                 return;
             default:
-                ContextExtensionsKt.dial(activity, PrefUtil.INSTANCE.getSupportNumber());
+                UiUtils.dialPhone(activity, PrefUtil.INSTANCE.getSupportNumber());
         }
     }
 }

@@ -50,6 +50,17 @@ public class PersianDate implements Comparable<PersianDate> {
         return MONTH_NAMES[shMonth - 1];
     }
 
+    public String monthName() {
+        return getMonthName();
+    }
+
+    /** 0 = Saturday ... 6 = Friday, the Jalali week. */
+    public int dayOfWeek() {
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.setTimeInMillis(time);
+        return calendar.get(Calendar.DAY_OF_WEEK) % 7;
+    }
+
     public boolean isLeap() {
         return jalCal(shYear)[0] == 0;
     }
@@ -73,6 +84,11 @@ public class PersianDate implements Comparable<PersianDate> {
         shYear = jalali[0];
         shMonth = jalali[1];
         shDay = jalali[2];
+    }
+
+    /** Sets the Jalali date (month 1-based), keeping the time of day. */
+    public PersianDate initJalaliDate(int year, int month, int day) {
+        return setShDate(year, month, day);
     }
 
     public void setShYear(int year) { setShDate(year, shMonth, shDay); }

@@ -1,7 +1,7 @@
 package com.tormera.ui
 
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tormera.a4faran3a4.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class WebViewActivityTest {
 
     private fun open(link: String): WebView {
-        val intent = WebViewActivity.newIntent(ApplicationProvider.getApplicationContext(), link, "Guide", true, null)
+        val intent = WebViewActivity.newIntent(RuntimeEnvironment.getApplication(), link, "Guide", true, null)
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         return activity.findViewById(R.id.webView)
     }

@@ -1,7 +1,8 @@
 package com.tormera.ui.history;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -436,7 +437,7 @@ public final class ChatActivity extends BaseActivity {
         } finally {
             // Without an order id the chat cannot be opened.
             if (this.orderUUId == null) {
-                MaterialAlertDialogBuilder dialog = TaskUi.alert(this, MessageType.Error);
+                AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
 
                 dialog.setMessage(R.string.error_in_parsing_chat_activity);
 
@@ -735,7 +736,7 @@ public final class ChatActivity extends BaseActivity {
                         localAdapter.addUri(uri);
                     }
                 } else if (resultCode == 204) {
-                    MaterialAlertDialogBuilder dialog = TaskUi.alert(this, MessageType.Error);
+                    AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
                     dialog.setMessage(R.string.an_error_occurred_please_try_again);
                     dialog.setPositiveButton(R.string.ok, (dialogInterface, which) -> dialogInterface.dismiss());
                     dialog.create().show();

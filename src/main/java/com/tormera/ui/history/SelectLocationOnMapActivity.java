@@ -1,7 +1,8 @@
 package com.tormera.ui.history;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
@@ -166,7 +167,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
         // message on the default camera position. Other request codes are ignored.
         if (requestCode == 5050 && resultCode != -1) {
             moveCamera(this, defaultLatLng);
-            MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.gps_is_off);
             builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
             builder.create().show();
@@ -241,7 +242,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                         // A denial falls back to the default position and explains why with an
                         // error dialog.
                         moveCamera(this, defaultLatLng);
-                        MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
+                        AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
                         builder.setMessage(R.string.gps_permission_denied);
                         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                         builder.create().show();
@@ -320,7 +321,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                 errorDialog.show();
             }
             moveCamera(this, defaultLatLng);
-            MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.map_is_unable_to_locate);
             builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
             builder.create().show();

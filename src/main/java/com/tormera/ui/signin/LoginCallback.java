@@ -1,8 +1,5 @@
 package com.tormera.ui.signin;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import android.content.Intent;
 
 import com.tormera.a4faran3a4.R;
@@ -15,9 +12,12 @@ import com.tormera.ui.signup.ExplanationFragment;
 import com.tormera.utils.PrefUtil;
 
 import unnamed.ActivityLoginWithPassBinding;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
 import unnamed.CommonUtils;
 import unnamed.DismissDialogListener;
 import unnamed.NoOpListener;
+import unnamed.UiUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -48,7 +48,7 @@ public final class LoginCallback extends NoOpListener {
     @Override
     public void onError(Throwable t) {
         t.getClass();
-        MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(this.activity, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(11));
         builder.create().show();
@@ -58,7 +58,7 @@ public final class LoginCallback extends NoOpListener {
     public void onSuccess(Object o) {
         DetailOrMessageResponse response = (DetailOrMessageResponse) o;
         response.getClass();
-        MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(this.activity, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         builder.setMessage(response.getDetail());
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(10));
         builder.create().show();

@@ -1,15 +1,11 @@
 package com.tormera.ui.signin;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import android.content.Intent;
 import android.os.CountDownTimer;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.error.UserDataError;
 import com.tormera.network.models.response.VerifyResponse;
-import com.tormera.ui.history.TaskUi;
 import com.tormera.ui.home.HomeActivity;
 import com.tormera.a4faran3a4.databinding.ActivitySmsverificationBinding;
 import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType;
@@ -18,10 +14,13 @@ import com.tormera.ui.signup.ExplanationFragment;
 import com.tormera.utils.PrefUtil;
 
 import unnamed.ActivityDialogListener;
+import unnamed.AlertDialogStyle;
 import unnamed.CommonUtils;
 import unnamed.MessageLevel;
 import unnamed.NoOpListener;
+import unnamed.UiUtils;
 import unnamed.VerificationDialogListener;
+import unnamed.AlertDialogBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ public final class SMSVerificationCallback extends NoOpListener {
     @Override
     public void onError(Throwable t) {
         t.getClass();
-        ContextExtensionsKt.makeAlertDialog(this.activity, MessageType.Error).setTitle(R.string.server_connection_error).setMessage(R.string.server_connection_error_description).create().show();
+        UiUtils.serverConnectionErrorDialog(this.activity).create().show();
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class SMSVerificationCallback extends NoOpListener {
         MessageLevel displayModeEnum = data.getDisplayModeEnum();
         String string = activity.getString(R.string.error_occurred_try_again);
         string.getClass();
-        TaskUi.showMessage(this.activity, displayModeEnum, data.getError(string));
+        UiUtils.showMessage$default(this.activity, displayModeEnum, data.getError(string), null, null, null, 2044);
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class SMSVerificationCallback extends NoOpListener {
         switch (userState.hashCode()) {
             case 77184:
                 if (userState.equals("NEW")) {
-                    MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(this.activity, MessageType.Info);
+                    AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Info);
                     builder.setMessage(R.string.are_you_sure_to_join_as_workman);
                     builder.setCancelable(false);
                     builder.setPositiveButton(R.string.yes, new VerificationDialogListener(this.activity, this.resetCode));
@@ -198,7 +197,7 @@ public final class SMSVerificationCallback extends NoOpListener {
         prefUtil.setAuth((String) null);
         prefUtil.setMobile((String) null);
 
-        MaterialAlertDialogBuilder builder2 = ContextExtensionsKt.makeAlertDialog(this.activity, MessageType.Error);
+        AlertDialogBuilder builder2 = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         builder2.setMessage(R.string.undefined_user_state);
         builder2.setCancelable(false);
         builder2.setPositiveButton(R.string.call_support, new VerificationDialogListener(this.activity, 3));

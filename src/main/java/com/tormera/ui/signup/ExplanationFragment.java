@@ -1,6 +1,5 @@
 package com.tormera.ui.signup;
 
-import com.tormera.extensions.ContextExtensionsKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,6 +19,7 @@ import com.tormera.ui.BaseBottomSheet;
 import unnamed.CommonUtils;
 import unnamed.FragmentExplanationBinding;
 import unnamed.SignUpClickHandler;
+import unnamed.UiUtils;
 
 /**
  * Bottom sheet showing the explanation text from its arguments, with a close button.
@@ -99,7 +99,7 @@ public final class ExplanationFragment extends BaseBottomSheet {
             String auth = prefUtil.getAuth();
             sb.append(auth);
             String sb2 = sb.toString();
-            ContextExtensionsKt.browse(activity, url + sb2, true);
+            UiUtils.openLink(activity, url + sb2, true);
         }
     }
 }

@@ -2,22 +2,28 @@ package com.tormera.ui.history
 
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.tormera.gson.GsonUnmarshaller
+import com.tormera.network.models.response.tasks.TaskDetails
 import com.tormera.utils.PrefUtil
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
 /**
- * What the task tests share: signing the seeded expert in (as the sign-in screens leave it), calls
- * to the backend stand-in (as the expert, or as the customer through its /_backend routes), and
- * running the main looper until a condition holds.
+ * What the task tests share: the seeded expert signed in (as a password login leaves the app),
+ * calls to the backend stand-in (as the expert, or as the customer through its /_backend routes),
+ * a plain host activity for the task dialogs, and running the main looper until a condition holds.
  */
 object TasksTestSupport {
     const val EXPERT = "09120000001"
@@ -26,8 +32,7 @@ object TasksTestSupport {
 
     fun signIn() {
         Backend.ensureRunning()
-        val login = call("POST", "/api/login/", """{"username":"$EXPERT","password":"$PASSWORD"}""", auth = false).asJsonObject
-        token = login["token"].asString
+        token = call("POST", "api/login/", """{"username":"$EXPERT","password":"$PASSWORD"}""", auth = false).asJsonObject["token"].asString
         PrefUtil.setAuth(token)
         PrefUtil.saveBasicCredentials(EXPERT, PASSWORD)
         PrefUtil.setMobile(EXPERT)
@@ -35,15 +40,27 @@ object TasksTestSupport {
         PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
     }
 
-    /** A new customer request for one of the expert's services; price 0 asks for quotes. */
-    fun newOrder(price: Long, description: String = "Fix the kitchen tap"): JsonObject {
-        val service = call("GET", "/api/me").asJsonObject["category"].asJsonArray[0].asInt
-        return call("POST", "/_backend/customer/orders",
+    /** A new customer request for the expert's n-th service (price 0 asks for quotes); its ActiveTask JSON. */
+    fun newOrder(price: Long, description: String = "Fix the kitchen tap", n: Int = 0): JsonObject {
+        val service = call("GET", "api/me").asJsonObject["category"].asJsonArray[n].let { if (it.isJsonObject) it.asJsonObject["id"] else it }.asString
+        return call("POST", "_backend/customer/orders",
             """{"service":"$service","price":"$price","description":"$description"}""", auth = false).asJsonObject
     }
 
+    /** A priced request the expert has taken (a current task); returns the contract uuid. */
+    fun currentTask(price: Long = 450000): String {
+        val order = newOrder(price)
+        return call("PUT", "api/orders/${order["order_id"].asString}", "{}").asJsonObject["contract_uuid"].asString
+    }
+
+    fun taskDetails(contractUuid: String): TaskDetails =
+        GsonUnmarshaller.unmarshal(TaskDetails::class.java, call("GET", "api/orders/$contractUuid").toString())
+
+    /** The expert's tasks in a state (achar_received, done, cancelled...) as the list endpoint gives them. */
+    fun tasks(status: String): JsonArray = call("GET", "api/orders/achar?status=$status").asJsonObject["results"].asJsonArray
+
     fun call(method: String, path: String, json: String? = null, auth: Boolean = true): JsonElement {
-        val c = URL(Backend.baseUrl().removeSuffix("/") + path).openConnection() as HttpURLConnection
+        val c = URL(Backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
         c.requestMethod = method
         if (auth) c.setRequestProperty("Authorization", "Bearer $token")
         if (json != null) {
@@ -55,26 +72,29 @@ object TasksTestSupport {
         return JsonParser.parseString(stream.bufferedReader().readText())
     }
 
-    fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
+    /** Runs the main looper (and its clock) until done() holds, up to about 30 s of app time. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(10)
         }
+        return done()
+    }
+
+    fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    fun <T : DialogFragment> show(activity: FragmentActivity, dialog: T): T {
+        dialog.show(activity.supportFragmentManager, "under-test")
         shadowOf(Looper.getMainLooper()).idle()
+        return dialog
     }
 
     /** The first fragment of type T anywhere under the activity's fragments. */
-    inline fun <reified T : Fragment> find(activity: FragmentActivity): T? {
-        fun search(list: List<Fragment>): T? {
-            for (f in list) {
-                if (f is T) return f
-                search(f.childFragmentManager.fragments)?.let { return it }
-            }
-            return null
-        }
-        return search(activity.supportFragmentManager.fragments)
-    }
+    inline fun <reified T : Fragment> find(activity: FragmentActivity): T? =
+        allFragments(activity.supportFragmentManager.fragments).firstOrNull { it is T } as T?
+
+    fun allFragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 
     fun click(view: View) {
         view.performClick()

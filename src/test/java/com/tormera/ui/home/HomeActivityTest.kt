@@ -3,7 +3,7 @@ package com.tormera.ui.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.desk.MyDeskFragment
@@ -37,7 +37,7 @@ class HomeActivityTest {
         }
     }
 
-    private fun start(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)): HomeActivity {
+    private fun start(intent: Intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)): HomeActivity {
         val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         idle()
         return activity
@@ -60,7 +60,7 @@ class HomeActivityTest {
 
     @Test
     fun chatNotificationOpensTheMessagesPageAndTheChat() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("notif_type", "order")
             .putExtra("notif_subtype", "chat")
             .putExtra("contract_id", "contract-7")
@@ -74,7 +74,7 @@ class HomeActivityTest {
 
     @Test
     fun orderNotificationWithoutChatOpensTheWorkPage() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
             .putExtra("notif_type", "order")
         val activity = start(intent)
         val pager = activity.findViewById<ViewPager>(R.id.main_view_pager)

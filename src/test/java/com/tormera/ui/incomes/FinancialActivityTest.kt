@@ -3,7 +3,7 @@ package com.tormera.ui.incomes
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tormera.a4faran3a4.R
 import com.tormera.extensions.sepTooman
 import com.tormera.ui.common.widget.SanaInput
@@ -28,7 +28,7 @@ class FinancialActivityTest {
 
     private fun open(): FinancialActivity {
         val activity = Robolectric.buildActivity(FinancialActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), FinancialActivity::class.java)).setup().get()
+            Intent(RuntimeEnvironment.getApplication(), FinancialActivity::class.java)).setup().get()
         Expert.idleUntil { activity.findViewById<TextView>(R.id.yourCredit).text.isNotEmpty() }
         return activity
     }
@@ -72,13 +72,20 @@ class FinancialActivityTest {
     }
 
     @Test
-    fun settlementRequestShowsTheServersAnswer() {
+    fun settlementRequestIsSentAfterConfirmingAndItsAnswerShown() {
+        val before = Expert.call("POST", "api/accounting/", "{}")
+        // The stand-in settles credit above the minimum deposit, and only to a registered IBAN.
+        val amount = before["credit"].asLong - before["workman_minimum_deposit"].asLong
+        val expected = when {
+            before["iban_number"].isJsonNull -> "Enter your IBAN (sheba) number first."
+            amount <= 0 -> "Your credit is not more than your minimum deposit."
+            else -> "A settlement of $amount was requested."
+        }
         val activity = open()
         activity.findViewById<View>(R.id.settlement_request).performClick()
         Expert.idleUntil()
         activity.sheet<SettlementRequestBottomSheet>().requireView().findViewById<View>(R.id.btn_confirm).performClick()
         Expert.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
-        assertTrue(message, message.contains("IBAN") || message.contains("settlement"))
+        assertEquals(expected, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
 }

@@ -4,11 +4,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.profile.Expert
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +25,7 @@ class IbanEntryTest {
 
     private fun openSheet(): Pair<FinancialActivity, ShebaBottomSheet> {
         val activity = Robolectric.buildActivity(FinancialActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), FinancialActivity::class.java)).setup().get()
+            Intent(RuntimeEnvironment.getApplication(), FinancialActivity::class.java)).setup().get()
         Expert.idleUntil { activity.findViewById<TextView>(R.id.yourCredit).text.isNotEmpty() }
         activity.findViewById<View>(R.id.tvAddIBN).performClick()
         Expert.idleUntil()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.home.HomeActivity
@@ -70,7 +70,7 @@ object Expert {
     /** Home's profile page, opened through the tab bar as the expert does. */
     fun profilePage(): ProfileFragment {
         val activity = Robolectric.buildActivity(HomeActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)).setup().get()
+            Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
         idleUntil()
         activity.findViewById<HomeTabBar>(R.id.tab_bar)
             .findViewWithTag<View>(HomeTabBar.PageId.PROFILE_PAGE.ordinal).performClick()

@@ -4,14 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import com.tormera.ui.home.HomeActivity
 import com.tormera.ui.signin.forgetpass.NewPassActivity
 import com.tormera.ui.signup.SignUpActivity
+import com.tormera.ui.splash.SplashActivity
 import com.tormera.utils.PrefUtil
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Sign-in: password login, code login, a wrong code, a forgotten password and a new user's way to
- * sign-up, through the screens as the program opens them, against the backend stand-in.
+ * Sign-in from Splash, as the program opens the screens, against the backend stand-in: a code is
+ * requested and verified, a wrong code is refused, a password login, a forgotten password and a
+ * new password, and a new number's way to sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInFlowTest {
@@ -44,23 +52,69 @@ class SignInFlowTest {
     }
 
     private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent.setClass(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
     private fun next(activity: Activity): Intent {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity
     }
 
-    private fun loginScreen(phone: String) =
-        start(LoginWithPassActivity::class.java, Intent().putExtra("phone_number", phone))
+    /** Splash without a signed-in user, with the number typed in. */
+    private fun splash(phone: String): SplashActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { splash.binding.phoneNumberEt.isShown }
+        splash.binding.phoneNumberEt.value = phone
+        return splash
+    }
 
-    /** The code screen that a tap on the login screen opens, with the code already sent. */
+    private fun loginScreen(phone: String): LoginWithPassActivity {
+        val splash = splash(phone)
+        splash.binding.showWithPassCtl.performClick()
+        return start(LoginWithPassActivity::class.java, next(splash))
+    }
+
+    /** The code screen that a tap on the login screen opens; the screen requests the code itself. */
     private fun codeScreen(login: LoginWithPassActivity, button: View, phone: String): SMSVerificationActivity {
         val before = Backend.smsOutbox(phone).size
         button.performClick()
         val sms = start(SMSVerificationActivity::class.java, next(login))
         idleUntil { Backend.smsOutbox(phone).size > before }
         return sms
+    }
+
+    @Test
+    fun splashRequestsACode() {
+        val before = Backend.smsOutbox(expert).size
+        val splash = splash(expert)
+        splash.binding.sendPasswordCtl.performClick()
+
+        assertEquals(SMSVerificationActivity::class.java.name, next(splash).component?.className)
+        assertEquals(before + 1, Backend.smsOutbox(expert).size)
+    }
+
+    @Test
+    fun codeLoginOpensHome() {
+        val login = loginScreen(expert)
+        val sms = codeScreen(login, login.binding.otpLoginButton, expert)
+
+        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
+
+        assertEquals(HomeActivity::class.java.name, next(sms).component?.className)
+        assertNotNull(PrefUtil.getAuth())
+    }
+
+    @Test
+    fun wrongCodeShowsTheError() {
+        val login = loginScreen(expert)
+        val sms = codeScreen(login, login.binding.otpLoginButton, expert)
+        val wrong = if (Backend.lastSmsCode(expert) == "11111") "22222" else "11111"
+
+        sms.binding.smsCodeView.enteredCode = wrong
+        idleUntil { sms.binding.tvVerificationError.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, sms.binding.tvVerificationError.visibility)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(shadowOf(sms).peekNextStartedActivity())
     }
 
     @Test
@@ -74,43 +128,55 @@ class SignInFlowTest {
     }
 
     @Test
-    fun codeLoginOpensHome() {
+    fun wrongPasswordStaysOnTheLoginScreen() {
         val login = loginScreen(expert)
-        val sms = codeScreen(login, login.binding.otpLoginButton, expert)
+        login.binding.passwordInput.value = "wrong-pass"
+        login.binding.loginButton.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
-        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
-
-        assertEquals(HomeActivity::class.java.name, next(sms).component?.className)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNull(shadowOf(login).peekNextStartedActivity())
     }
 
     @Test
-    fun wrongCodeShowsTheError() {
-        val login = loginScreen(expert)
-        val sms = codeScreen(login, login.binding.otpLoginButton, expert)
-        val wrong = if (Backend.lastSmsCode(expert) == "11111") "22222" else "11111"
-
-        sms.binding.smsCodeView.enteredCode = wrong
-        idleUntil { sms.binding.tvVerificationError.visibility == View.VISIBLE }
-
-        assertEquals(View.VISIBLE, sms.binding.tvVerificationError.visibility)
-        assertEquals(null, shadowOf(sms).peekNextStartedActivity())
-    }
-
-    @Test
-    fun forgottenPasswordIsReplacedAndLogsIn() {
+    fun forgottenPasswordOpensTheNewPasswordScreen() {
         val login = loginScreen(expert)
         val sms = codeScreen(login, login.binding.forgetPassButton, expert)
+        val code = Backend.lastSmsCode(expert)!!
+        sms.binding.smsCodeView.enteredCode = code
+
+        val newPass = next(sms)
+        assertEquals(NewPassActivity::class.java.name, newPass.component?.className)
+        assertEquals(code, newPass.getStringExtra("sms_code"))
+    }
+
+    @Test
+    fun newPasswordIsSavedAndLogsIn() {
+        // Splash's "send password" opens the code screen for a forgotten password
+        val splash = splash(expert)
+        splash.binding.sendPasswordCtl.performClick()
+        val sms = start(SMSVerificationActivity::class.java, next(splash))
         sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
         val newPass = start(NewPassActivity::class.java, next(sms))
+        try {
+            newPass.binding.newPassInput.value = "sana5678"
+            newPass.binding.repeatPassInput.value = "sana5678"
+            newPass.binding.submitButton.performClick()
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && PrefUtil.getPass() == "sana5678" }
+            ShadowDialog.getLatestDialog().dismiss()
 
-        newPass.binding.newPassInput.value = "sana1234"
-        newPass.binding.repeatPassInput.value = "sana1234"
-        newPass.binding.submitButton.performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && PrefUtil.getPass() == "sana1234" }
+            // the screen signs in with the new password before it opens Home
+            assertEquals(HomeActivity::class.java.name, next(newPass).component?.className)
+        } finally {
+            restorePassword()
+        }
+    }
 
-        assertEquals("sana1234", PrefUtil.getPass())
-        ShadowDialog.getLatestDialog().dismiss()
-        assertEquals(HomeActivity::class.java.name, next(newPass).component?.className)
+    /** Puts the seeded expert's password back for the other tests. */
+    private fun restorePassword() {
+        val body = """{"password":"sana1234","confirm_password":"sana1234"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl().trimEnd('/') + "/v2/accounts/password/")
+            .header("Authorization", "Bearer " + PrefUtil.getAuth()).put(body).build()).execute().close()
     }
 
     @Test

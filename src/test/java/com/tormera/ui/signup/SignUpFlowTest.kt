@@ -1,13 +1,20 @@
 package com.tormera.ui.signup
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.RuntimeEnvironment
 import backend.Backend
+import com.tormera.a4faran3a4.R
+import com.tormera.custom_views.MyTagGroupNew
 import com.tormera.ui.signin.SMSVerificationActivity
-import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType
 import com.tormera.ui.signup.citeis.CitiesActivity
+import com.tormera.ui.signup.citeis.CityListFragment
+import com.tormera.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,11 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Sign-up of a new number: its city from the city list, its services from the city's services,
- * then the summary, against the backend stand-in.
+ * Sign-up of a new number, opened from Splash's code screen: a city from the city list, services
+ * of that city, the request to the backend stand-in, then the summary.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignUpFlowTest {
@@ -39,42 +47,71 @@ class SignUpFlowTest {
     }
 
     private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent.setClass(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get()
+
+    private fun next(activity: Activity): Intent {
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private inline fun <reified T : View> find(view: View): T? =
+        view as? T ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find<T>(g.getChildAt(it)) } }
+
+    /** A new number's code from Splash; the code screen offers sign-up, and yes opens it. */
+    private fun signUpScreen(phone: String): SignUpActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { splash.binding.phoneNumberEt.isShown }
+        splash.binding.phoneNumberEt.value = phone
+        splash.binding.sendPasswordCtl.performClick()
+        val sms = start(SMSVerificationActivity::class.java, next(splash))
+        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(phone)!!
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return start(SignUpActivity::class.java, next(sms))
+    }
 
     @Test
     fun newNumberSignsUpWithCityAndServices() {
         val phone = "09123334455"
-        // signed in by code as a new user, as the verification screen does before sign-up
-        val sms = start(SMSVerificationActivity::class.java,
-            SMSVerificationActivity.createIntent(ApplicationProvider.getApplicationContext(), phone, VerificationType.SIGN_UP, true))
-        idleUntil { Backend.lastSmsCode(phone) != null }
-        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(phone)!!
-        idleUntil { sms.isFinishing || shadowOf(sms).peekNextStartedActivity() != null || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
+        val signUp = signUpScreen(phone)
+        val step = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpCityFragment
 
-        val signUp = start(SignUpActivity::class.java, Intent())
-        val step = signUp.supportFragmentManager.findFragmentById(com.tormera.a4faran3a4.R.id.fragment_container) as SignUpCityFragment
-
+        // city: the city list opens for a result
         step.binding.cityInput.performClick()
         val pick = shadowOf(signUp).nextStartedActivityForResult
         val cities = start(CitiesActivity::class.java, pick.intent)
-        idleUntil { (cities.supportFragmentManager.fragments.firstOrNull() as? com.tormera.ui.signup.citeis.CityListFragment)?.citiesAdapter?.itemCount ?: 0 > 0 }
-        val list = cities.supportFragmentManager.fragments.first() as com.tormera.ui.signup.citeis.CityListFragment
-        list.selectCity(list.citiesAdapter.filteredCities[0] as com.tormera.network.models.response.city.City)
+        val list = cities.supportFragmentManager.findFragmentById(R.id.fragment_container) as CityListFragment
+        idleUntil { list.citiesAdapter.itemCount > 0 }
+        list.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(cities.isFinishing)
         shadowOf(signUp).receiveResult(pick.intent, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
-        idleUntil { step.city != null }
+        assertEquals(step.city.name, step.binding.cityInput.value)
 
+        // services of that city, ticked in the services dialog
         step.binding.skillInput.performClick()
-        idleUntil { step.childFragmentManager.fragments.isNotEmpty() }
+        idleUntil { step.childFragmentManager.fragments.firstOrNull()?.view?.let { find<MyTagGroupNew>(it) }?.childCount ?: 0 > 0 }
         val services = step.childFragmentManager.fragments.first() as SignUpAcharServicesDialogFragment
-        idleUntil { services.isAdded && runCatching { services.adapter }.isSuccess }
-        val firstService = services.adapter.getCats().ifEmpty { null }
-        assertTrue(firstService == null || firstService.isNotEmpty())
+        find<MyTagGroupNew>(services.requireView())!!.getChildAt(0).performClick()
+        services.requireView().findViewById<View>(R.id.finalize).performClick()
+        assertEquals(1, step.selectedItems.size)
 
-        step.onServices(listOf(com.tormera.network.models.response.services.SubCategory()))
+        // the sign-up request; the backend answers with a code for the number
+        val sent = Backend.smsOutbox(phone).size
         step.binding.signupButton.performClick()
-        idleUntil { signUp.supportFragmentManager.findFragmentById(com.tormera.a4faran3a4.R.id.fragment_container) is SignUpSummaryFragment }
+        idleUntil { signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) is SignUpSummaryFragment }
 
-        val summary = signUp.supportFragmentManager.findFragmentById(com.tormera.a4faran3a4.R.id.fragment_container) as SignUpSummaryFragment
-        assertEquals(step.city!!.name, summary.cities)
+        val summary = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpSummaryFragment
+        assertEquals(step.city.name, summary.cities)
+        assertEquals(sent + 1, Backend.smsOutbox(phone).size)
+    }
+
+    @Test
+    fun signUpWithoutCityAsksForIt() {
+        val signUp = start(SignUpActivity::class.java, Intent())
+        val step = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpCityFragment
+
+        step.binding.signupButton.performClick()
+
+        assertEquals(signUp.getString(R.string.city_not_selected), step.binding.cityInput.findViewById<android.widget.TextView>(R.id.errorTv).text.toString())
     }
 }

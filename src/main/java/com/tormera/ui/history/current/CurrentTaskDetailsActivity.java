@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.tormera.a4faran3a4.databinding.ActivityCurrentTaskDetailsBinding;
 import com.tormera.events.RefreshCurrentTasksList;
+import com.tormera.events.RemoveCurrentTaskItem;
 import com.tormera.extensions.ContextExtensionsKt;
 import com.tormera.extensions.IntExtensionsKt;
 import com.tormera.extensions.MessageType;
@@ -38,7 +39,13 @@ import com.tormera.network.methods.get.ChatQuoteStateLoader;
 import com.tormera.network.ApiGenerator;
 import com.tormera.network.RestResponse;
 import com.tormera.network.BaseResponse;
+import com.tormera.network.methods.post.TaskCancelReason;
+import com.tormera.network.methods.put.CancelTask;
 import com.tormera.network.models.body.ExpertCallEvent;
+import com.tormera.network.models.body.TaskCancelReasonBody;
+import com.tormera.network.models.error.SendTaskCancelReasonError;
+import com.tormera.network.models.response.SendTaskReason;
+import com.tormera.network.models.response.tasks.TaskCancelModel;
 import com.tormera.network.models.body.SecureCallBody;
 import com.tormera.network.models.response.PagingResponse;
 import com.tormera.network.models.response.Portfolio;
@@ -117,7 +124,8 @@ import unnamed.UserProfile;
  * passed in the "task_details" extra; only the order details are loaded later, on the first
  * onResume.
  */
-public final class CurrentTaskDetailsActivity extends BaseActivity implements OnMapReadyCallback, SanaVoicePlayer.Callback {
+public final class CurrentTaskDetailsActivity extends BaseActivity implements OnMapReadyCallback, SanaVoicePlayer.Callback, SecureCallDialogFragment.Callback,
+        ReasonCancelTaskDialogFragment.Callback {
     public ActivityCurrentTaskDetailsBinding binding;
     public TaskDetails taskDetails;
     public boolean isWritable;
@@ -324,6 +332,48 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
      * Retry path: each call lowers pendingRetries by one with no lower bound and asks again
      * without the confirmation flag.
      */
+    /**
+     * The reason chosen in the cancel dialog is sent first; only when the server takes it is the
+     * task cancelled (CancelTaskCallback). A cancelled task leaves the current list and this screen
+     * closes.
+     */
+    @Override
+    public final void onTaskCancelRequested(TaskDetails taskDetails, TaskCancelReasonBody reasonDetails) {
+        TaskCancelReason.INSTANCE.sendCancelReason(this, reasonDetails, new OnServerResponseListener<SendTaskReason, SendTaskCancelReasonError>() {
+            @Override
+            public void onSuccess(SendTaskReason reason) {
+                CancelTask.INSTANCE.cancelTask(CurrentTaskDetailsActivity.this, taskDetails.getOrderUUID(), new OnServerResponseListener<TaskCancelModel, BaseError>() {
+                    @Override
+                    public void onSuccess(TaskCancelModel response) {
+                        TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.TOAST_SUCCESS, response.getDetail());
+                        EventBus.getDefault().post(new RemoveCurrentTaskItem(taskDetails.getOrderID()));
+                        finish();
+                    }
+
+                    @Override
+                    public void onError(BaseError error) {
+                        TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.error_occurred_try_again));
+                    }
+                });
+            }
+
+            @Override
+            public void onError(SendTaskCancelReasonError error) {
+                TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.error_occurred_try_again));
+            }
+        });
+    }
+
     @Override
     public final void onCall() {
         pendingRetries--;
@@ -881,7 +931,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         // Inserted at index 0, so the unread count is always the first tag, ahead of the config
         // tags, the lateness warning and the auto-close tag.
         if (unreadMessagesCount > 0) {
-            TaskTagModel pmTag = new TaskTagModel("", (unreadMessagesCount + " \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f")),
+            TaskTagModel pmTag = new TaskTagModel("", unreadMessagesCount + " \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f",
                     ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.errorContainer),
                     ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.onErrorContainer));
             ((ArrayList) taskTags).add(0, pmTag);
@@ -1604,7 +1654,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearLayout linearLayout = activityCurrentTaskDetailsBinding38.content.taskGalleryImagesLL;
+        LinearLayout linearLayout = activityCurrentTaskDetailsBinding38.content.taskGalleryImagesLLItems;
         // LayoutReadyListener (a global-layout listener on this layout, case 0) is not in the tree.
         ActivityCurrentTaskDetailsBinding head = binding;
         if (head == null) {

@@ -1,8 +1,10 @@
 package com.tormera.ui.history.current;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
+import unnamed.AppUiUtils;
+import unnamed.SnackbarType;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -253,8 +255,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         String date = new PersianDateFormat("l Y/m/j", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(dateTime);
         String time = new PersianDateFormat("H:i", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(dateTime);
         SpannableStringBuilder builder = new SpannableStringBuilder("");
-        builder.append(TaskUi.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
-        builder.append(TaskUi.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
+        builder.append(AppUiUtils.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), dateTitle, date, "\n"));
+        builder.append(AppUiUtils.buildStyledText(ContextCompat.getColor(this, R.color.scrim), ContextCompat.getColor(this, R.color.scrimHigh), timeTitle, time, " "));
         return builder;
     }
 
@@ -308,7 +310,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 if (z2) {
                     String string2 = getString(R.string.date_and_time_cant_be_after_now);
                     ActivityFinishTaskBinding finishTaskBinding15 = this.binding;
-                    Snackbar snackbar = TaskUi.errorSnackbar(finishTaskBinding15.layoutFinishTaskBtn, string2, getString(R.string.close));
+                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, SnackbarType.ERROR, finishTaskBinding15.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
                     if (snackbar != null) {
                         snackbar.show();
                         return;
@@ -330,7 +332,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 if (z3) {
                     String string4 = getString(R.string.endtime_before_start_time);
                     ActivityFinishTaskBinding finishTaskBinding19 = this.binding;
-                    Snackbar snackbar2 = TaskUi.errorSnackbar(finishTaskBinding19.layoutFinishTaskBtn, string4, getString(R.string.close));
+                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, SnackbarType.ERROR, finishTaskBinding19.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
                     if (snackbar2 != null) {
                         snackbar2.show();
                         return;
@@ -372,8 +374,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                     }
                     // The network check comes after all field checks, so field errors are reported
                     // even when offline.
-                    if (!TaskUi.isNetworkAvailable(this)) {
-                                                MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(this, MessageType.Error);
+                    if (!UiUtils.isNetworkAvailable(this)) {
+                                                AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
                         dialogBuilder.setMessage(R.string.msg_connect_to_internet);
                         dialogBuilder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                         dialogBuilder.create().show();

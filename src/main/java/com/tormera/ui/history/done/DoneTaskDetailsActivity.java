@@ -1,8 +1,9 @@
 package com.tormera.ui.history.done;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
+import unnamed.AppUiUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     public final SpannableString createHighlightedText(String prefix, String highlighted, String suffix) {
         int color = ContextCompat.getColor(this, R.color.scrim);
         int highlightColor = ContextCompat.getColor(this, R.color.scrimHigh);
-        return TaskUi.buildStyledText(color, highlightColor, prefix, highlighted, suffix);
+        return AppUiUtils.buildStyledText(color, highlightColor, prefix, highlighted, suffix);
     }
 
     /**
@@ -240,7 +241,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
 
     @Override
     public final void onVoiceNotReady() {
-        MaterialAlertDialogBuilder dialog = TaskUi.alert(this, MessageType.Error);
+        AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
         dialog.setMessage(getString(R.string.voice_not_ready));
         dialog.setPositiveButton(R.string.ok, (dialogInterface, which) -> dialogInterface.dismiss());
         dialog.create().show();

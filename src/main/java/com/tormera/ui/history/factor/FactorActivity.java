@@ -1,8 +1,8 @@
 package com.tormera.ui.history.factor;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -97,7 +97,7 @@ public final class FactorActivity extends BaseActivity implements AddFactorDialo
             // The cropper's result returns to this activity under request code 203.
             startActivityForResult(cropBuilder.getIntent(this), 203);
         } else {
-            MaterialAlertDialogBuilder dialogBuilder = TaskUi.alert(this, MessageType.Error);
+            AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             // The message states the same 10-image limit as the check above.
             dialogBuilder.setMessage("\u0627\u0645\u06a9\u0627\u0646 \u0622\u067e\u0644\u0648\u062f \u0628\u06cc\u0634 \u0627\u0632 10 \u0639\u06a9\u0633 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f.");
             dialogBuilder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
@@ -139,7 +139,7 @@ public final class FactorActivity extends BaseActivity implements AddFactorDialo
                 }
             } else if (resultCode == 204) {
                 Throwable error = result.getError();
-                MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
+                AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
                 builder.setMessage(error.getMessage());
                 builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                 builder.create().show();

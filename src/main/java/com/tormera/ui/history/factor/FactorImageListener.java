@@ -1,8 +1,8 @@
 package com.tormera.ui.history.factor;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
 import com.tormera.a4faran3a4.R;
 import com.tormera.adapters.FactorImageAdapter;
 import com.tormera.network.methods.delete.DeleteOrderDocument;
@@ -57,7 +57,7 @@ public final class FactorImageListener implements FactorImageAdapter.CallBack {
     }
 
     private void showError() {
-        MaterialAlertDialogBuilder builder = TaskUi.alert(activity, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
         builder.setMessage(R.string.an_error_occurred_please_try_again);
         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.create().show();

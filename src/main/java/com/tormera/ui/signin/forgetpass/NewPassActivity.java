@@ -1,8 +1,5 @@
 package com.tormera.ui.signin.forgetpass;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,12 +14,15 @@ import com.tormera.ui.common.widget.SanaInput;
 import java.util.Objects;
 
 import unnamed.ActivityNewPassBinding;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
 import unnamed.NewPassBackHandler;
 import unnamed.NewPassSubmitHandler;
 import unnamed.NewPasswordChangedListener;
 import unnamed.RepeatPasswordChangedListener;
+import unnamed.UiUtils;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -165,7 +165,7 @@ public final class NewPassActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        MaterialAlertDialogBuilder dialog = ContextExtensionsKt.makeAlertDialog(this, MessageType.Info);
+        AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Warning);
         dialog.setMessage(R.string.press_again_to_return);
         dialog.setPositiveButton(R.string.go_back, (dialogInterface, which) -> onGoBackConfirmed(this, dialogInterface));
         dialog.create().show();

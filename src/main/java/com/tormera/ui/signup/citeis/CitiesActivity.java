@@ -1,8 +1,5 @@
 package com.tormera.ui.signup.citeis;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,9 +16,12 @@ import com.tormera.network.models.response.city.Region;
 import com.tormera.ui.BaseFragment;
 import com.tormera.ui.signup.citeis.CitiesActivity.Companion.Mode;
 
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
 import unnamed.BaseActivity;
 import unnamed.CitiesToolbarCallback;
 import unnamed.DismissDialogListener;
+import unnamed.UiUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -52,7 +52,7 @@ public final class CitiesActivity extends BaseActivity {
      */
     public final boolean isCityMissing() {
         if (this.selectedCity == null) {
-            MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(this, MessageType.Error);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.select_the_city);
             builder.setPositiveButton(R.string.ok, new DismissDialogListener(29));
             builder.create().show();
@@ -66,7 +66,7 @@ public final class CitiesActivity extends BaseActivity {
      */
     public final boolean isRegionMissing() {
         if (this.selectedRegion == null) {
-            MaterialAlertDialogBuilder builder = ContextExtensionsKt.makeAlertDialog(this, MessageType.Error);
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.no_region_selected);
             builder.setPositiveButton(R.string.ok, new DismissDialogListener(0));
             builder.create().show();

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.network.newbackend.models.PreparedMessage
@@ -25,7 +25,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PreparedMessagesActivityTest {
 
-    private val app: SanaApp get() = ApplicationProvider.getApplicationContext()
+    private val app: SanaApp get() = RuntimeEnvironment.getApplication() as SanaApp
 
     private fun store(vararg texts: String) = runBlocking {
         texts.forEachIndexed { i, text ->

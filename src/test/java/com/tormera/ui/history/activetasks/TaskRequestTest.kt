@@ -1,23 +1,23 @@
 package com.tormera.ui.history.activetasks
 
-import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import android.widget.LinearLayout
+import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
+import com.tormera.custom_views.MyRadioButton
 import com.tormera.ui.history.TasksTestSupport
-import com.tormera.ui.history.TasksTestSupport.call
 import com.tormera.ui.history.TasksTestSupport.idleUntil
-import com.tormera.ui.home.HomeActivity
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/**
- * New requests: the work page opens on the requests list; a tap opens the request and accepting it
- * makes it the expert's current task on the backend.
- */
+/** A new request opened by its uuid (as a push opens it): accepted it becomes a current task; rejected with a reason it is no longer offered. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = SanaApp::class)
 class TaskRequestTest {
 
     @Before
@@ -26,20 +26,29 @@ class TaskRequestTest {
     @Test
     fun acceptingARequestMakesItACurrentTask() {
         val order = TasksTestSupport.newOrder(price = 450000)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idleUntil { TasksTestSupport.find<ActiveTasksFragment>(activity)?.view?.findViewById<RecyclerView>(R.id.recycler)?.adapter?.itemCount ?: 0 > 0 }
-        val fragment = TasksTestSupport.find<ActiveTasksFragment>(activity)!!
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val row = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it) }
-            .first { it?.itemView?.findViewById<android.widget.TextView>(R.id.work_title) != null }!!
-        TasksTestSupport.click(row.itemView)
-        idleUntil { TasksTestSupport.find<TaskRequestDialogFragment>(activity)?.view?.findViewById<android.view.View>(R.id.ok_btn)?.isShown == true }
+        val activity = TasksTestSupport.host()
+        val dialog = TasksTestSupport.show(activity, TaskRequestDialogFragment.newInstance(order["id"].asString, null, false))
+        assertTrue("accept button", idleUntil { dialog.view?.findViewById<View>(R.id.ok_btn)?.visibility == View.VISIBLE })
 
-        TasksTestSupport.click(TasksTestSupport.find<TaskRequestDialogFragment>(activity)!!.requireView().findViewById(R.id.ok_btn))
-        idleUntil { call("GET", "/api/orders/achar?status=achar_received").asJsonObject["count"].asInt > 0 }
+        TasksTestSupport.click(dialog.requireView().findViewById(R.id.ok_btn))
 
-        val current = call("GET", "/api/orders/achar?status=achar_received").asJsonObject["results"].asJsonArray
-        assertEquals(1, current.count { it.asJsonObject["uuid"]?.asString == order["uuid"].asString || it.toString().contains(order["uuid"].asString) })
+        assertTrue(idleUntil { TasksTestSupport.tasks("achar_received").any { it.toString().contains(order["id"].asString) } })
+    }
+
+    @Test
+    fun rejectingARequestWithAReasonDropsItFromTheOffers() {
+        val order = TasksTestSupport.newOrder(price = 450000)
+        val offered = { TasksTestSupport.call("GET", "api/orders?count=1000").toString().contains(order["id"].asString) }
+        assertTrue(offered())
+        val dialog = TasksTestSupport.show(TasksTestSupport.host(), TaskRequestDialogFragment.newInstance(order["id"].asString, null, false))
+        assertTrue("reject button", idleUntil { dialog.view?.findViewById<View>(R.id.no)?.visibility == View.VISIBLE })
+
+        TasksTestSupport.click(dialog.requireView().findViewById(R.id.no))
+        val reasons = ShadowDialog.getLatestDialog() as TaskRejectDialog
+        assertTrue("reasons", idleUntil { reasons.findViewById<LinearLayout>(R.id.container).childCount > 0 })
+        (reasons.findViewById<LinearLayout>(R.id.container).getChildAt(0) as MyRadioButton).isChecked = true
+        TasksTestSupport.click(reasons.findViewById(R.id.order_cancel_btn))
+
+        assertTrue(idleUntil { !offered() })
     }
 }

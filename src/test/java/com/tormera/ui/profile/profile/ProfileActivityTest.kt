@@ -5,10 +5,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.common.widget.SanaInput
+import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
+import com.tormera.ui.home.widget.HomeTabBar
 import com.tormera.ui.profile.Expert
+import com.tormera.ui.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,8 +31,14 @@ class ProfileActivityTest {
 
     /** The profile page's "my profile" card loads the skills and starts ProfileActivity with them. */
     private fun open(): ProfileActivity {
-        val profile = Expert.profilePage()
-        val home = profile.requireActivity()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup().get()
+        Expert.idleUntil()
+        home.findViewById<HomeTabBar>(R.id.tab_bar).findViewWithTag<View>(HomeTabBar.PageId.PROFILE_PAGE.ordinal).performClick()
+        Expert.idleUntil()
+        val page = (home.findViewById<ViewPager>(R.id.main_view_pager).adapter as HomeFragmentAdapter)
+            .getItem(HomeTabBar.PageId.PROFILE_PAGE.ordinal)
+        val profile = page.childFragmentManager.findFragmentById(R.id.child_fragment_root) as ProfileFragment
         profile.requireView().findViewById<View>(R.id.myProfileCardView).performClick()
         var intent: Intent? = null
         Expert.idleUntil { shadowOf(home).nextStartedActivity?.also { intent = it } != null }

@@ -1,8 +1,8 @@
 package com.tormera.ui.history.current.warning;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.tormera.extensions.MessageType;
-import com.tormera.ui.history.TaskUi;
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.UiUtils;
 import com.tormera.a4faran3a4.R;
 import com.tormera.a4faran3a4.databinding.ActivityWarningBinding;
 import com.tormera.network.newbackend.OnServerResponseListener;
@@ -119,7 +119,7 @@ public final class WarningActivity extends BaseActivity implements ConfirmationB
     }
 
     private void showError() {
-        MaterialAlertDialogBuilder builder = TaskUi.alert(this, MessageType.Error);
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.create().show();

@@ -417,9 +417,9 @@ final class Accounts {
         o.addProperty("redirect_url", Backend.baseUrl() + "p/" + u.referralCode);
         o.addProperty("workman_minimum_deposit", u.minimumDeposit);
         o.addProperty("credit", u.credit);
-        JsonArray takhassos = new JsonArray();
+        List<String> takhassos = new ArrayList<>();
         for (JsonElement s : skills(u)) takhassos.add(str(s.getAsJsonObject(), "service"));
-        o.add("takhassos", takhassos);
+        o.addProperty("takhassos", String.join("، ", takhassos));
         o.add("services", skills(u));
         o.add("category", arr(u.services));
         long done = S.contracts.values().stream().filter(c -> c.workman == u && c.state.equals("done")).count();

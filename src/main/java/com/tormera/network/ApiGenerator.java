@@ -3,6 +3,7 @@ package com.tormera.network;
 import android.os.Build;
 
 import com.tormera.SanaApp;
+import androidx.core.content.ContextCompat;
 import com.tormera.utils.PrefUtil;
 
 import java.io.IOException;
@@ -85,6 +86,8 @@ public final class ApiGenerator {
                                    .addConverterFactory(getGsonConverterFactory())
                                    .addCallAdapterFactory(new NetworkResponseAdapterFactory())
                                    .client(okHttpClient)
+                                   // Results reach the callbacks on the main thread, as Retrofit's Android default does.
+                                   .callbackExecutor(ContextCompat.getMainExecutor(SanaApp.Companion.getInstance()))
                                    .build();
         return build;
     }

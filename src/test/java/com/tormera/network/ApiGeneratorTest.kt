@@ -7,6 +7,7 @@ import com.tormera.network.models.DetailOrMessageResponse
 import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.response.user.Token
 import com.tormera.network.newbackend.OnServerResponseListener
+import com.tormera.services.Background
 import com.tormera.utils.PrefUtil
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
@@ -23,7 +24,6 @@ import retrofit2.http.GET
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SanaApp::class)
@@ -67,7 +67,7 @@ class ApiGeneratorTest {
                 override fun onFailure(throwable: Throwable) = done.countDown()
                 override fun onError(error: BaseError) = done.countDown()
             })
-        assertTrue(done.await(10, TimeUnit.SECONDS))
+        Background.waitFor("the login answer") { done.count == 0L }
         assertEquals("t-android", token!!.token)
         assertTrue(loginBody.contains("\"username\":\"09120000000\""))
     }

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormera.utils.PrefUtil
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +59,13 @@ object Background {
 
     /** Runs [block] off the main thread, as WorkManager runs workers (Room refuses the main thread). */
     fun <T> bg(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { block() }).get()
+
+    /** Runs a worker's [work] off the main thread, as WorkManager does, while the main looper hands on Retrofit's results. */
+    fun <T> offMain(work: suspend () -> T): T {
+        val result = Executors.newSingleThreadExecutor().submit(Callable { runBlocking { work() } })
+        waitFor("the worker") { result.isDone }
+        return result.get()
+    }
 
     fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

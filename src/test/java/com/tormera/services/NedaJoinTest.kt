@@ -12,7 +12,6 @@ import com.tormera.ui.shortcuts.NedaShortcutActivity
 import com.tormera.utils.NotificationHelper
 import com.tormera.utils.PrefUtil
 import com.tormera.work.PushTokenSyncWorker
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +49,7 @@ class NedaJoinTest {
         val token = Neda.cachedToken!!
 
         val worker = PushTokenSyncWorker(app, Background.params(Background.enqueuedInput("push_token_sync_neda")))
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(ListenableWorker.Result.success(), Background.offMain { worker.doWork() })
         assertTrue(Background.stored()["push_tokens"].asJsonArray.any { it.asString == token })
 
         val clientId = NedaDevices.devices().first { it["token"] == token }["id"]!!

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
 import com.tormera.work.PushTokenSyncWorker
-import kotlinx.coroutines.runBlocking
 import androidx.work.ListenableWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +39,7 @@ class PushMessageTest {
         service.onNewToken("fcm-token-1")
 
         val worker = PushTokenSyncWorker(app, Background.params(Background.enqueuedInput("push_token_sync_fcm")))
-        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(ListenableWorker.Result.success(), Background.offMain { worker.doWork() })
         assertTrue(Background.stored()["push_tokens"].asJsonArray.any { it.asString == "fcm-token-1" })
     }
 }

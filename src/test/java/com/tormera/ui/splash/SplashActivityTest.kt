@@ -20,7 +20,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     @Before
-    fun backend() = Backend.ensureRunning()
+    fun backend() {
+        Backend.ensureRunning()
+        PrefUtil.clear()
+    }
 
     private fun start(): SplashActivity {
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -50,6 +50,8 @@ final class Accounts {
             if (pending == null) throw bad("The code has expired; request a new one.");
             if (!pending[1].equals(r.s("code"))) throw fieldError("code", "The code is not correct.");
             S.nonces.remove(r.s("nonce"));
+            // the verified code also sets a new password (PUT /api/forgotten/sms/), as after a forgotten password
+            S.forgotCodes.put(pending[0], pending[1]);
             State.User u = S.userByMobile(pending[0]);
             if (u == null) u = S.newUser(pending[0]);
             u.mobileValidated = true;
@@ -421,7 +423,12 @@ final class Accounts {
         for (JsonElement s : skills(u)) takhassos.add(str(s.getAsJsonObject(), "service"));
         o.addProperty("takhassos", String.join("، ", takhassos));
         o.add("services", skills(u));
-        o.add("category", arr(u.services));
+        JsonArray category = new JsonArray();
+        for (int id : u.services) {
+            JsonObject s = S.subcat(String.valueOf(id));
+            if (s != null) category.add(obj("id", id, "base_category", s.getAsJsonObject("base_category"), "subcategory", arr(s)));
+        }
+        o.add("category", category);
         long done = S.contracts.values().stream().filter(c -> c.workman == u && c.state.equals("done")).count();
         o.addProperty("success_orders", done);
         o.add("date_joined", obj("days", days, "date", Backend.iso(u.joined)));

@@ -539,7 +539,7 @@ final class Desk {
                 "commission_percentage", S.commissionPercentage, "max_leads", 10, "workman_minimum_deposit", u.minimumDeposit,
                 "iban_number", str(u.profile, "iban_number"), "bank_cart_number", str(u.profile, "bank_cart_number"),
                 "number_transactions", history.size(), "credit_history", arr(part), "message_code", u.credit < 0 ? "negative_credit" : "",
-                "message_code_iban", str(u.profile, "iban_number") == null ? "no_iban" : "", "payment_gateways", arr("mellat", "saman", "sadad"),
+                "message_code_iban", str(u.profile, "iban_number") == null ? "need_bank_cart_number" : "", "payment_gateways", arr("mellat", "saman", "sadad"),
                 "detail", "");
     }
 

@@ -294,7 +294,7 @@ final class State {
     void transaction(User u, long amount, String reason, String detail, String method) {
         u.credit += amount;
         u.transactions.add(0, obj("id", id(), "amount", Math.abs(amount), "is_bedehkar", amount < 0, "balance_upto_now", String.valueOf(u.credit),
-                "comment", detail, "detail", detail, "date_create", iso(System.currentTimeMillis()), "transaction_datetime", iso(System.currentTimeMillis()),
+                "comment", detail, "detail", detail, "date_create", iso(System.currentTimeMillis()), "transaction_datetime", iso(System.currentTimeMillis()).replace('T', ' '),
                 "payment_method", method, "reason_condition", reason, "status", "done", "variation_id", reason, "user", u.legacyId));
     }
 

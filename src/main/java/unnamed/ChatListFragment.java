@@ -73,9 +73,9 @@ public final class ChatListFragment extends Fragment {
         // onViewCreated.
         if (adapter == null) {
             adapter = new ChatListAdapter(this, new ChatResponseCallback(this));
-            recyclerView.setAdapter(adapter);
             adapter.setHasStableIds(true);
         }
+        recyclerView.setAdapter(adapter);
         // Chats are requested only while loaded is false.
         if (!loaded) {
             loadChats();

@@ -6,7 +6,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
 import com.tormera.a4faran3a4.R;
 import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.extensions.MessageType;
 import com.tormera.network.methods.get.TaskCancelReasonsLoader;
 import com.tormera.network.methods.put.EmergencyTask;
 import com.tormera.network.models.error.BaseError;
@@ -19,7 +18,6 @@ import com.tormera.ui.common.widget.ConnectionFaultView;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaButton;
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity;
-import com.tormera.ui.history.TaskUi;
 import com.tormera.ui.history.current.FinishTaskActivity;
 import com.tormera.ui.history.current.ReasonCancelTaskDialogFragment;
 import com.tormera.utils.PrefUtil;
@@ -89,13 +87,12 @@ public final class CurrentTaskActionHandler implements Function1 {
 
                         @Override
                         public void onError(BaseError error) {
-                            TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                            UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
                         }
 
                         @Override
                         public void onFailure(Throwable throwable) {
-                            TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0,
-                                    currentTaskDetailsActivity.getString(R.string.error_occurred_try_again));
+                            UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, currentTaskDetailsActivity.getString(R.string.error_occurred_try_again), null, null, null, 1060);
                         }
                     });
                     return Unit.INSTANCE;
@@ -134,7 +131,7 @@ public final class CurrentTaskActionHandler implements Function1 {
                 sanaButton.getClass();
                 CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
 
-                MaterialAlertDialogBuilder alertDialog = TaskUi.alert(currentTaskDetailsActivity, MessageType.Info);
+                MaterialAlertDialogBuilder alertDialog = UiUtils.createAlertDialog(currentTaskDetailsActivity, AlertDialogStyle.Info);
                 TaskDetails taskDetails = currentTaskDetailsActivity.taskDetails;
                 if (taskDetails != null) {
                     String emergencyCallTitle = taskDetails.getEmergencyCallTitle();
@@ -159,12 +156,12 @@ public final class CurrentTaskActionHandler implements Function1 {
                             EmergencyTask.INSTANCE.emergencyTask(currentTaskDetailsActivity, hashMap, new OnServerResponseListener<TaskEmergencyModel, BaseError>() {
                                 @Override
                                 public void onSuccess(TaskEmergencyModel response) {
-                                    TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.TOAST_SUCCESS, response.getDetail());
+                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.TOAST_SUCCESS, response.getDetail(), null, null, null, 1060);
                                 }
 
                                 @Override
                                 public void onError(BaseError error) {
-                                    TaskUi.showMessage(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
                                 }
                             });
                             dialogInterface.dismiss();

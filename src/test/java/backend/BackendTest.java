@@ -60,7 +60,7 @@ public class BackendTest {
     @Test
     public void finishingACashTaskTakesTheCommissionFromTheCredit() throws Exception {
         String auth = "Basic " + Base64.getEncoder().encodeToString("09120000001:sana1234".getBytes());
-        String service = json(call("GET", "api/me", auth, null)).getAsJsonArray("category").get(0).getAsString();
+        String service = json(call("GET", "api/me", auth, null)).getAsJsonArray("category").get(0).getAsJsonObject().get("id").getAsString();
         String order = json(call("POST", "_backend/customer/orders", null, "{\"service\":\"" + service + "\"}")).get("id").getAsString();
         JsonObject quote = json(call("PUT", "api/orders/" + order, auth, "{\"quote_price\":500000,\"description\":\"ok\"}"));
         assertEquals(200, call("PUT", "api/orders/quote/" + quote.get("quote_id").getAsString() + "/", auth, "{\"select\":\"true\"}").statusCode());

@@ -18,7 +18,7 @@ class SkillInformationTest {
 
     @Test
     fun pickedSkillShowsItsQuota() {
-        val page = DeskPage.open(R.id.skillInfo)
+        val page = DeskPage.open(R.id.skill_info)
         val screen = DeskPage.shown(page) as SkillInformationFragment
         val view = screen.requireView()
         DeskPage.pickFirst(view.findViewById(R.id.tvCity))

@@ -50,8 +50,8 @@ class FinancialActivityTest {
         activity.findViewById<View>(R.id.increase_credit).performClick()
         Expert.idleUntil()
         val sheet = activity.sheet<ChargeCreditBottomSheet>()
-        sheet.requireView().findViewById<SanaInput>(R.id.amountInp).value = "50,000"
-        sheet.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        sheet.requireView().findViewById<SanaInput>(R.id.amount_inp).value = "50,000"
+        sheet.requireView().findViewById<View>(R.id.positive_btn).performClick()
         var started: Intent? = null
         Expert.idleUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         assertEquals(Intent.ACTION_VIEW, started!!.action)
@@ -64,8 +64,8 @@ class FinancialActivityTest {
         activity.findViewById<View>(R.id.increase_credit).performClick()
         Expert.idleUntil()
         val sheet = activity.sheet<ChargeCreditBottomSheet>()
-        sheet.requireView().findViewById<SanaInput>(R.id.amountInp).value = "900"
-        sheet.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        sheet.requireView().findViewById<SanaInput>(R.id.amount_inp).value = "900"
+        sheet.requireView().findViewById<View>(R.id.positive_btn).performClick()
         Expert.idleUntil()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(sheet.isAdded)

@@ -40,7 +40,7 @@ class WalletHistoryTest {
         val list = activity.supportFragmentManager.fragments.filterIsInstance<TransactionsDialogFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)
         Expert.idleUntil { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.findViewById<TextView>(R.id.remaining) != null }
-        assertEquals(latest["balance_upto_now"].asString, list.getChildAt(0).findViewById<TextView>(R.id.remaining).text.toString())
+        assertEquals(String.format(java.util.Locale.US, "%,d", latest["balance_upto_now"].asLong), list.getChildAt(0).findViewById<TextView>(R.id.remaining).text.toString())
         assertEquals(latest["reason_condition"].asString, list.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 

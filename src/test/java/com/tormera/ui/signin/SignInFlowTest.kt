@@ -41,6 +41,8 @@ class SignInFlowTest {
     @Before
     fun backend() {
         Backend.ensureRunning()
+        // PrefUtil keeps its preferences across the tests of a class: each test starts signed out
+        PrefUtil.setLoginStatus(PrefUtil.LoginStatus.LOGOUT)
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -54,8 +54,11 @@ class SignUpFlowTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    private inline fun <reified T : View> find(view: View): T? =
-        view as? T ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find<T>(g.getChildAt(it)) } }
+    private inline fun <reified T : View> find(view: View): T? = find(view, T::class.java)
+
+    private fun <T : View> find(view: View, cls: Class<T>): T? =
+        if (cls.isInstance(view)) cls.cast(view)
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), cls) } }
 
     /** A new number's code from Splash; the code screen offers sign-up, and yes opens it. */
     private fun signUpScreen(phone: String): SignUpActivity {

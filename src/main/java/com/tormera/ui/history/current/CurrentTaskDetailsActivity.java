@@ -32,7 +32,6 @@ import com.tormera.events.RefreshCurrentTasksList;
 import com.tormera.events.RemoveCurrentTaskItem;
 import com.tormera.extensions.ContextExtensionsKt;
 import com.tormera.extensions.IntExtensionsKt;
-import com.tormera.extensions.MessageType;
 import com.tormera.extensions.StringExtensionsKt;
 import com.tormera.models.TaskTagModel;
 import com.tormera.network.methods.get.ChatQuoteStateLoader;
@@ -59,7 +58,9 @@ import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.SecureCallDialogFragment;
 import com.tormera.ui.gallery.GalleryActivity;
 import com.tormera.ui.history.ChatActivity;
-import com.tormera.ui.history.TaskUi;
+import unnamed.AlertDialogStyle;
+import unnamed.AppUiUtils;
+import unnamed.UiUtils;
 import com.tormera.ui.common.widget.FactorItem;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaButton;
@@ -183,7 +184,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         int labelColor = ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.scrim);
         int valueColor = ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.scrimHigh);
 
-        return TaskUi.buildStyledText(labelColor, valueColor, label, value, suffix);
+        return AppUiUtils.buildStyledText(labelColor, valueColor, label, value, suffix);
     }
 
     /**
@@ -322,7 +323,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
     @Override
     public final void onVoiceNotReady() {
-        MaterialAlertDialogBuilder showError = TaskUi.alert(this, MessageType.Error);
+        MaterialAlertDialogBuilder showError = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
         showError.setMessage(getString(com.tormera.a4faran3a4.R.string.voice_not_ready));
         showError.setPositiveButton(com.tormera.a4faran3a4.R.string.ok, (dialog, which) -> dialog.dismiss());
         showError.create().show();
@@ -345,31 +346,31 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                 CancelTask.INSTANCE.cancelTask(CurrentTaskDetailsActivity.this, taskDetails.getOrderUUID(), new OnServerResponseListener<TaskCancelModel, BaseError>() {
                     @Override
                     public void onSuccess(TaskCancelModel response) {
-                        TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.TOAST_SUCCESS, response.getDetail());
+                        UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.TOAST_SUCCESS, response.getDetail(), null, null, null, 1060);
                         EventBus.getDefault().post(new RemoveCurrentTaskItem(taskDetails.getOrderID()));
                         finish();
                     }
 
                     @Override
                     public void onError(BaseError error) {
-                        TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                        UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.error_occurred_try_again));
+                        UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.error_occurred_try_again), null, null, null, 1060);
                     }
                 });
             }
 
             @Override
             public void onError(SendTaskCancelReasonError error) {
-                TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.error_occurred_try_again));
+                UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.error_occurred_try_again), null, null, null, 1060);
             }
         });
     }
@@ -559,8 +560,8 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
                         @Override
                         public void onSuccess(SecureCallSimotelResponse response) {
-                            MaterialAlertDialogBuilder dialog = TaskUi.alert(CurrentTaskDetailsActivity.this,
-                                    response.isSuccessful() ? MessageType.Success : MessageType.Error);
+                            MaterialAlertDialogBuilder dialog = UiUtils.createAlertDialog(CurrentTaskDetailsActivity.this,
+                                    response.isSuccessful() ? AlertDialogStyle.Success : AlertDialogStyle.Error);
                             dialog.setMessage(response.getMessage());
                             if (response.isSuccessful()) {
                                 dialog.setPositiveButton(com.tormera.a4faran3a4.R.string.ok, (d, which) -> d.dismiss());
@@ -576,13 +577,12 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
                         @Override
                         public void onError(BaseError error) {
-                            TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail());
+                            UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
                         }
 
                         @Override
                         public void onFailure(Throwable throwable) {
-                            TaskUi.showMessage(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0,
-                                    getString(com.tormera.a4faran3a4.R.string.an_error_occurred_please_try_again));
+                            UiUtils.showMessage$default(CurrentTaskDetailsActivity.this, MessageLevel.DIALOG_ERROR_0, getString(com.tormera.a4faran3a4.R.string.an_error_occurred_please_try_again), null, null, null, 1060);
                         }
                     });
         } else if (action.equals("mci")) {

@@ -361,8 +361,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 if (!amountError2) {
                     ActivityFinishTaskBinding finishTaskBinding23 = this.binding;
                     // The deductible is validated even when its card is hidden. It passes no error
-                    // message, unlike the price check.
-                    boolean deductibleValid = finishTaskBinding23.haziehInput.validate(null);
+                    // message, unlike the price check; a blank deductible passes (risk stays 0 below).
+                    boolean deductibleValid = StringsKt.isBlank(finishTaskBinding23.haziehInput.getValue()) || finishTaskBinding23.haziehInput.validate(null);
                     boolean amountError3 = !deductibleValid;
                     ActivityFinishTaskBinding finishTaskBinding24 = this.binding;
                     MaterialCardView materialCardView6 = finishTaskBinding24.haziehInputPack;

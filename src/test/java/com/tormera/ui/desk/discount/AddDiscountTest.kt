@@ -47,12 +47,12 @@ class AddDiscountTest {
         val v = beyond.childFragmentManager.fragments.filterIsInstance<AddDiscountFragment>().single().requireView()
 
         v.findViewById<SanaInput>(R.id.discountTitle).value = "Winter discount"
-        DeskPage.pickFirst(v.findViewById(R.id.citySelector))
-        DeskPage.pickFirst(v.findViewById(R.id.skillSelector))
-        DeskPage.pickFirst(v.findViewById(R.id.percentageSelector))
-        v.findViewById<View>(R.id.psdSelector).performClick()
+        DeskPage.pickFirst(v.findViewById(R.id.city_selector))
+        DeskPage.pickFirst(v.findViewById(R.id.skill_selector))
+        DeskPage.pickFirst(v.findViewById(R.id.percentage_selector))
+        v.findViewById<View>(R.id.psd_selector).performClick()
         confirmNextDay()
-        v.findViewById<View>(R.id.pedSelector).performClick()
+        v.findViewById<View>(R.id.ped_selector).performClick()
         confirmNextDay()
         v.findViewById<View>(R.id.btnSave).performClick()
         DeskPage.idle()

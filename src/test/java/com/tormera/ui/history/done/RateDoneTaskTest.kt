@@ -1,6 +1,6 @@
 package com.tormera.ui.history.done
 
-import android.widget.LinearLayout
+import androidx.appcompat.widget.LinearLayoutCompat
 import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.custom_views.RateView
@@ -36,9 +36,9 @@ class RateDoneTaskTest {
             TasksTestSupport.tasks("done").first { it.asJsonObject["uuid"].asString == contract }.toString())
         val activity = TasksTestSupport.host()
         val rating = TasksTestSupport.show(activity, RatingFragment.newInstance(order))
-        assertTrue("questions", idleUntil { rating.view?.findViewById<LinearLayout>(R.id.container)?.childCount ?: 0 > 0 })
+        assertTrue("questions", idleUntil { rating.view?.findViewById<LinearLayoutCompat>(R.id.container)?.childCount ?: 0 > 0 })
 
-        val questions = rating.requireView().findViewById<LinearLayout>(R.id.container)
+        val questions = rating.requireView().findViewById<LinearLayoutCompat>(R.id.container)
         for (i in 0 until questions.childCount) (questions.getChildAt(i) as RateView).setRating(5)
         TasksTestSupport.click(rating.requireView().findViewById(R.id.register_rate))
 

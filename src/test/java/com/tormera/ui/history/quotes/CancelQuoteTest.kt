@@ -33,6 +33,7 @@ class CancelQuoteTest {
         val activity = TasksTestSupport.host()
         val list = QuoteListFragment.newInstance()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        list.visibleToUser() // as HistoryMainFragment's pager does when the page comes to rest
         val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         fun position() = (recycler.adapter as? QuoteListAdapter)?.pagingList?.indexOfFirst { it.contractUUid == contract } ?: -1
         assertTrue("quote listed", idleUntil { position() >= 0 })

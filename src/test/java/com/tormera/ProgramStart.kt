@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import com.tormera.ui.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,8 @@ import java.time.Duration
 /**
  * The program's start under Robolectric (README: `mvn test -Dtest=ProgramStart`): SanaApp, then the
  * launcher activity from its launcher intent, then each activity the program opens, printing the
- * screen's class and the texts it shows and saving a picture of it in target/screens.
+ * screen's class and the texts it shows and saving a picture of it in target/screens. Where Splash asks
+ * for a phone number, it types the number of -Dstart.phone (empty: none) and asks for a login code.
  * Starts the backend stand-in unless one is already running.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,7 @@ class ProgramStart {
         println("Application: ${app.javaClass.name}")
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val seconds = System.getProperty("start.seconds", "8").toLong()
+        val phone = System.getProperty("start.phone", "09120000001")
         for (screen in 1..(System.getProperty("start.screens", "3").toInt())) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -45,6 +48,15 @@ class ProgramStart {
             println("== Screen $screen: ${activity.javaClass.name}")
             texts(activity.window.decorView).forEach { println("   $it") }
             picture(activity, "$screen-${activity.javaClass.simpleName}")
+            if (activity is SplashActivity && activity.binding.phoneNumberEt.isShown && phone.isNotEmpty()) {
+                println("   (types $phone and asks for a login code)")
+                activity.binding.phoneNumberEt.value = phone
+                activity.binding.sendPasswordCtl.performClick()
+                repeat(30) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                }
+            }
             intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: break
         }
     }

@@ -2,10 +2,12 @@ package com.tormera.ui.splash
 
 import android.os.Looper
 import backend.Backend
+import com.tormera.a4faran3a4.R
 import com.tormera.ui.UpdateActivity
 import com.tormera.ui.home.HomeActivity
 import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
 import java.time.Duration
 
 /** The start: Splash asks the backend stand-in for the config and the version check, then goes where its code picks. */
@@ -25,8 +28,9 @@ class SplashActivityTest {
         PrefUtil.clear()
     }
 
-    private fun start(): SplashActivity {
-        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    private fun start(): SplashActivity = settle(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+
+    private fun settle(activity: SplashActivity): SplashActivity {
         repeat(60) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -60,5 +64,22 @@ class SplashActivityTest {
         } finally {
             Backend.setAppConfig("min_supported_version", "1")
         }
+    }
+
+    @Test
+    fun unreachableBackendShowsTheErrorAndRetryGoesOn() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        PrefUtil.setBaseIP("http://127.0.0.1:$closedPort/")
+        val activity = start()
+        assertTrue(activity.binding.errorView.isShown)
+        assertTrue(activity.binding.messageView.isShown)
+        assertTrue(activity.binding.retryView.isShown)
+        assertFalse(activity.binding.phoneNumberEt.isShown)
+
+        PrefUtil.setBaseIP(activity.getString(R.string.base_ip))
+        activity.binding.actionCtl.performClick()
+        settle(activity)
+        assertFalse(activity.binding.retryView.isShown)
+        assertTrue(activity.binding.phoneNumberEt.isShown)
     }
 }

@@ -266,14 +266,18 @@ final class Accounts {
         route("GET", "/v2/accounts/public-skill/{service}/{city}/{code}/", false, publicProfile);
 
         // ---- referrals ----
-        route("POST", "/api/referral/", true, r -> {
+        // The app posts this without credentials (createApiNoAuth): the referrer is the owner of ref_code.
+        route("POST", "/api/referral/", false, r -> {
+            State.User me = r.me();
+            if (me == null) for (State.User x : S.users.values()) if (x.referralCode.equalsIgnoreCase(String.valueOf(r.s("ref_code")))) me = x;
+            if (me == null) throw fieldError("ref_code", "Invalid referral code.");
             String m = State.mobile(r.s("mobile"));
             if (!State.validMobile(m)) throw fieldError("mobile", "Enter a valid mobile number.");
-            if (m.equals(r.me().mobile) || S.userByMobile(m) != null && !S.userByMobile(m).state.equals("NEW"))
+            if (m.equals(me.mobile) || S.userByMobile(m) != null && !S.userByMobile(m).state.equals("NEW"))
                 throw fieldError("mobile", "This number is already a member.");
-            for (JsonObject x : r.me().referrals) if (m.equals(str(x, "mobile"))) throw fieldError("mobile", "You have already introduced this number.");
-            r.me().referrals.add(obj("mobile", m, "role", r.s("role") == null ? "workman" : r.s("role"), "ref_code", r.me().referralCode, "created", now()));
-            S.sms(m, "You are invited to Sana by " + r.me().fullName() + ". Code: " + r.me().referralCode);
+            for (JsonObject x : me.referrals) if (m.equals(str(x, "mobile"))) throw fieldError("mobile", "You have already introduced this number.");
+            me.referrals.add(obj("mobile", m, "role", r.s("role") == null ? "workman" : r.s("role"), "ref_code", me.referralCode, "created", now()));
+            S.sms(m, "You are invited to Sana by " + me.fullName() + ". Code: " + me.referralCode);
             return detail("The invitation was sent.");
         });
         route("POST", "/v2/accounts/referral/workman/", true, r -> {
@@ -334,6 +338,7 @@ final class Accounts {
         route("GET", "/v2/regions/areas/", false, areas);
         route("GET", "/v2/regions/zones/", false, areas);
         route("GET", "/v2/calendar/areas/", false, areas);
+        route("GET", "/v2/regions/neighborhoods/", false, areas);
     }
 
     private static void addService(State.User u, int id) {
@@ -406,7 +411,7 @@ final class Accounts {
         o.addProperty("full_name", u.fullName());
         for (String k : new String[]{"first_name", "last_name", "bio", "gender", "iban_number", "bank_cart_number", "image_profile", "code_meli",
                 "phone_number", "postal_code", "birthday"})
-            if (!o.has(k)) o.add(k, json(k.equals("bio") ? "" : null));
+            if (!o.has(k)) o.add(k, json(k.equals("bio") || k.equals("image_profile") ? "" : null));
         if (!o.has("city")) o.addProperty("city", 1);
         if (!o.has("on_vacation")) o.addProperty("on_vacation", false);
         if (!o.has("married")) o.addProperty("married", false);

@@ -409,6 +409,14 @@ final class Desk {
             long done = S.contracts.values().stream().filter(c -> c.workman == u && c.state.equals("done")).count();
             int points = (int) done * 10;
             String level = points >= 100 ? "Gold" : points >= 30 ? "Silver" : "Bronze";
+            // this skill's contracts: offered (all), arranged (the expert's: received or done), done; the quota is 10 a period
+            long total = 0, arranged = 0, doneHere = 0;
+            for (State.Contract c : S.contracts.values())
+                if (c.workman == u && (r.p("id").equals(str(c.order.subcat, "uuid")) || r.p("id").equals(String.valueOf(c.order.subcat.get("id"))))) {
+                    total++;
+                    if (c.state.equals("achar_received") || c.state.equals("done")) arranged++;
+                    if (c.state.equals("done")) doneHere++;
+                }
             JsonArray specs = arr(obj("name", "Bronze", "lower_bound", 0, "upper_bound", 29, "color_code", "#CD7F32", "start_gradient", "#CD7F32", "end_gradient", "#8C5A2B"),
                     obj("name", "Silver", "lower_bound", 30, "upper_bound", 99, "color_code", "#C0C0C0", "start_gradient", "#C0C0C0", "end_gradient", "#8A8A8A"),
                     obj("name", "Gold", "lower_bound", 100, "upper_bound", 1000, "color_code", "#FFD700", "start_gradient", "#FFD700", "end_gradient", "#B8860B"));
@@ -419,7 +427,9 @@ final class Desk {
                     "expert_profile", obj("first_name", str(u.profile, "first_name"), "last_name", str(u.profile, "last_name"), "profile_picture",
                             str(u.profile, "image_profile"), "color_code", "#CD7F32"),
                     "top_performer", obj("profile_link", "", "profile_picture", "", "is_visible", false), "commission_label", S.commissionPercentage + "%",
-                    "available_quota", "10", "periodic_quota", "10", "last_month_interval", arr(0, 0), "max_leads", "10", "additional_commission", "0",
+                    "available_quota", String.valueOf(Math.max(0, 10 - arranged)), "periodic_quota", "10",
+                    "arranged_contracts_count", String.valueOf(arranged), "total_contracts", String.valueOf(total), "done_contracts_count", String.valueOf(doneHere),
+                    "performance_metric", arranged == 0 ? "0" : String.valueOf(doneHere * 100 / arranged), "last_month_interval", arr(0, 0), "max_leads", "10", "additional_commission", "0",
                     "level_name", level, "subscription_fee", obj("amount", 0, "lower_bound", 0, "upper_bound", 0));
         });
         route("GET", "/v2/orders/workman/skill-club/ranking-list/{skill}", true, r -> {

@@ -8,8 +8,8 @@ import backend.NedaBroker
 import backend.NedaDevices
 import com.ixridex.neda.Neda
 import com.ixridex.neda.presentation.service.NedaService
+import com.tormera.ui.home.HomeActivity
 import com.tormera.ui.shortcuts.NedaShortcutActivity
-import com.tormera.utils.NotificationHelper
 import com.tormera.utils.PrefUtil
 import com.tormera.work.PushTokenSyncWorker
 import org.junit.After
@@ -39,11 +39,18 @@ class NedaJoinTest {
     fun tearDown() = Neda.stopConnection()
 
     @Test
-    fun nedaTokenIsSyncedAndNedaMessageBecomesNotification() {
+    fun homeStartsNedaWhoseMessageBecomesNotificationAndTheTileStopsIt() {
         NedaBroker.start()
-        NotificationHelper.updateNedaService(app)
-        val start = shadowOf(app).nextStartedService
-        assertEquals(NedaService::class.java.name, start.component!!.className)
+        // Home asks the backend for the account's config, whose is_neda_service_active the stand-in turns on here
+        PrefUtil.setNedaServiceActiveFromServer(false)
+        System.setProperty("sana.backend.neda", "true")
+        try {
+            Robolectric.buildActivity(HomeActivity::class.java).setup()
+            Background.waitFor("Neda started") { shadowOf(app).allStartedServices.any { it.component?.className == NedaService::class.java.name } }
+        } finally {
+            System.clearProperty("sana.backend.neda")
+        }
+        val start = shadowOf(app).allStartedServices.last { it.component?.className == NedaService::class.java.name }
         val service = Robolectric.buildService(NedaService::class.java, start).create().startCommand(0, 1)
         Background.waitFor("the connection") { Neda.cachedToken != null && Neda.isConnected }
         val token = Neda.cachedToken!!
@@ -59,6 +66,10 @@ class NedaJoinTest {
         Background.waitFor("the notification") {
             notifications.allNotifications.any { n -> n.contentIntent?.let { shadowOf(it).savedIntent.getStringExtra("neda_message_id") } == "m-7" }
         }
+
+        Robolectric.buildService(NedaTileService::class.java).create().get().onClick()
+        assertEquals(NedaService.ACTION_STOP_SERVICE, shadowOf(app).allStartedServices.last().action)
+        assertFalse(Neda.isConnected)
         service.destroy()
     }
 
@@ -69,7 +80,7 @@ class NedaJoinTest {
         val activity = Robolectric.buildActivity(NedaShortcutActivity::class.java).setup().get()
         assertTrue(PrefUtil.getUseNedaService())
         assertTrue(activity.isFinishing)
-        assertEquals(NedaService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        assertTrue(shadowOf(app).allStartedServices.any { it.component?.className == NedaService::class.java.name })
     }
 
     @Test

@@ -23,14 +23,16 @@ class LocationAndWarningWorkersTest {
     fun trackedLocationIsStoredAndSentToTheBackend() {
         Background.signIn()
         val tracking = LocationTrackingWorker(app, Background.params())
-        Background.bg { tracking.processLocation(fix(35.7102, 51.4203)) }
+        // two places in a row: each is a row of its own, and both are sent
+        Background.bg { tracking.processLocation(fix(35.7102, 51.4203)); tracking.processLocation(fix(35.7300, 51.4400)) }
         val dao = SanaApp.instance.sanaDatabase.locationDao
-        assertTrue(Background.bg { dao.loadAll() }.any { Math.abs(it.lat - 35.7102) < 1e-4 && Math.abs(it.lng - 51.4203) < 1e-4 })
+        assertEquals(2, Background.bg { dao.loadAll() }.size)
 
         assertEquals(ListenableWorker.Result.retry(), SendLocationsWorker(app, Background.params()).doWork())
         Background.waitFor("the rows sent and deleted") { Background.bg { dao.loadAll() }.isEmpty() }
         val sent = Background.stored()["positions"].asJsonArray.map { it.asJsonObject }
-        assertTrue(sent.any { Math.abs(it["latitude"].asDouble - 35.7102) < 1e-4 && Math.abs(it["longitude"].asDouble - 51.4203) < 1e-4 && it.has("updated") })
+        for ((lat, lng) in listOf(35.7102 to 51.4203, 35.7300 to 51.4400))
+            assertTrue(sent.any { Math.abs(it["latitude"].asDouble - lat) < 1e-4 && Math.abs(it["longitude"].asDouble - lng) < 1e-4 && it.has("updated") })
     }
 
     @Test

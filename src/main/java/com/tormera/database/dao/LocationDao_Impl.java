@@ -35,7 +35,7 @@ public final class LocationDao_Impl implements com.tormera.database.dao.Location
       public String createQuery() {
         // Placeholders are bound by position in bind below, so the column order here and the bind
         // indices must change together. A row that clashes on a key is replaced, not rejected.
-        return "INSERT OR REPLACE INTO `ExpertsLocation` (`lat`,`lng`,`timeStamp`,`pkey`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ExpertsLocation` (`lat`,`lng`,`timeStamp`,`pkey`) VALUES (?,?,?,nullif(?, 0))";
       }
 
       @Override

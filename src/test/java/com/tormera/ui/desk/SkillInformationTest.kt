@@ -1,5 +1,6 @@
 package com.tormera.ui.desk
 
+import com.google.gson.JsonParser
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.common.widget.MyQuoteView
 import com.tormera.ui.home.SignedIn
@@ -24,7 +25,12 @@ class SkillInformationTest {
         DeskPage.pickFirst(view.findViewById(R.id.tvCity))
         DeskPage.pickFirst(view.findViewById(R.id.tvSkill))
 
-        assertEquals("10", view.findViewById<MyQuoteView>(R.id.usableOffer).value)
+        // the club of the picked (first by service) skill, as the stand-in counts it from its contracts
+        val skill = JsonParser.parseString(SignedIn.call("GET", "v2/orders/workman/skills/")).asJsonObject["results"].asJsonArray
+            .map { it.asJsonObject }.minBy { it["service"].asString }["id"].asString
+        val club = JsonParser.parseString(SignedIn.call("GET", "v2/orders/workman/skill-club/$skill")).asJsonObject
+        assertEquals(club["available_quota"].asString, view.findViewById<MyQuoteView>(R.id.usableOffer).value)
+        assertEquals(club["arranged_contracts_count"].asString, view.findViewById<MyQuoteView>(R.id.allocatedOffer).value)
         assertEquals("10", view.findViewById<MyQuoteView>(R.id.chargedWeeklyQuota).value)
     }
 }

@@ -187,7 +187,8 @@ class SignInFlowTest {
         val login = loginScreen(phone)
         val sms = codeScreen(login, login.binding.otpLoginButton, phone)
         sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(phone)!!
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // a progress dialog shows while the code is checked; the answer comes as an AlertDialog
+        idleUntil { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true }
 
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()

@@ -15,6 +15,7 @@ import com.tormera.ui.signin.SMSVerificationActivity
 import com.tormera.ui.signup.citeis.CitiesActivity
 import com.tormera.ui.signup.citeis.CityListFragment
 import com.tormera.ui.splash.SplashActivity
+import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,6 +37,8 @@ class SignUpFlowTest {
     @Before
     fun backend() {
         Backend.ensureRunning()
+        // PrefUtil keeps the first test's preferences for the whole run: start signed out, as a fresh install
+        PrefUtil.clear()
     }
 
     private fun idleUntil(done: () -> Boolean) {

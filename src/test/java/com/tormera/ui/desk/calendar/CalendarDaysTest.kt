@@ -2,15 +2,20 @@ package com.tormera.ui.desk.calendar
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.extensions.toMilladiDateString
+import com.tormera.ui.desk.DeskPage
 import com.tormera.ui.desk.MyDeskFragment
 import com.tormera.ui.home.HomeActivity
 import com.tormera.ui.home.SignedIn
 import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
 import com.tormera.ui.home.widget.HomeTabBar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The desk's days calendar: a working half-day ticked and saved reaches the backend's calendar.
+ * The desk's days calendar: a working half-day ticked and saved reaches the backend's calendar. The regions
+ * calendar lists the city's neighbourhoods and their regions.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarDaysTest {
@@ -61,5 +67,25 @@ class CalendarDaysTest {
         val saved = SignedIn.call("GET", "v2/calendar/")
         assertTrue(saved, saved.contains(firstDay.millis.toMilladiDateString()))
         assertTrue(saved, saved.contains("\"am\""))
+    }
+
+    private fun RecyclerView.rows(): List<View> { measure(0, 0); layout(0, 0, 1080, 4000); return (0 until childCount).map { getChildAt(it) } }
+
+    @Test
+    fun regionsCalendarListsTheCitysNeighbourhoodsAndTheirRegions() {
+        val main = DeskPage.shown(DeskPage.open(R.id.regions)) as CalendarMainFragment
+        idle()
+        val calendar = main.childFragmentManager.findFragmentById(R.id.fragment_container) as CalendarFragment
+        val areas = calendar.childFragmentManager.fragments.filterIsInstance<NeighborhoodFragment>().single()
+        val city = JsonParser.parseString(SignedIn.call("GET", "v2/orders/workman/skills/")).asJsonObject["results"].asJsonArray[0].asJsonObject["city_id"].asString
+        val first = JsonParser.parseString(SignedIn.call("GET", "v2/regions/neighborhoods/?city=$city")).asJsonObject["results"].asJsonArray
+            .minOf { it.asJsonObject["name"].asString }
+        val rows = areas.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()
+        assertEquals(first, rows[0].findViewById<TextView>(R.id.tvReadDetails).text.toString())
+
+        areas.requireView().findViewById<View>(R.id.tvRegionsFilter).performClick()
+        idle()
+        val regions = areas.childFragmentManager.fragments.filterIsInstance<RegionsCalendarDialogFragment>().single()
+        assertTrue(regions.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().isNotEmpty())
     }
 }

@@ -2,6 +2,7 @@ package com.tormera.ui.profile.reward
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import backend.Backend
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.common.widget.SanaInput
@@ -30,7 +31,8 @@ class ReferralTest {
         val referral = profile.child<GenericReferralFragment>()
         referral.requireView().findViewById<SanaInput>(R.id.mobileInput).value = mobile
         referral.requireView().findViewById<View>(R.id.btnSendMobile).performClick()
-        Expert.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // Home may open its messages dialog first: wait for the answer's alert
+        Expert.idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         return referral
     }
 

@@ -1,6 +1,8 @@
 package com.tormera.ui.common.widget.scv
 
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.text.InputType
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -12,6 +14,13 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.tormera.ui.common.widget.scv.smsretriever.SmsParser
+import com.tormera.ui.common.widget.scv.smsretriever.SmsRetrieverReceiver
 
 /**
  * Row of code symbols that takes digits from the keyboard; the SMS verification screen reads
@@ -44,6 +53,32 @@ class SmsConfirmationView @JvmOverloads constructor(
             requestFocus()
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this, 0)
         }
+    }
+
+    // The SMS User Consent flow: a retrieved SMS's consent screen is shown, and the code in the message it hands
+    // back fills the view, while the view is attached.
+    private var consentLauncher: ActivityResultLauncher<Intent>? = null
+    private val smsReceiver = object : SmsRetrieverReceiver() {
+        override fun onConsentIntentRetrieved(intent: Intent) {
+            consentLauncher?.launch(intent)
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val activity = context as? ComponentActivity ?: return
+        consentLauncher = activity.activityResultRegistry.register("sms_consent", ActivityResultContracts.StartActivityForResult()) { result ->
+            result.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.let { SmsParser.parseOneTimeCode(it, codeLength) }?.let { enteredCode = it }
+        }
+        ContextCompat.registerReceiver(context, smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
+        SmsRetriever.getClient(context).startSmsUserConsent(null)
+    }
+
+    override fun onDetachedFromWindow() {
+        if (consentLauncher != null) context.unregisterReceiver(smsReceiver)
+        consentLauncher?.unregister()
+        consentLauncher = null
+        super.onDetachedFromWindow()
     }
 
     fun setOnChangeListener(listener: (code: String, isComplete: Boolean) -> Unit) {

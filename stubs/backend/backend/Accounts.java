@@ -445,6 +445,8 @@ final class Accounts {
         o.addProperty("is_corporative_parent", false);
         o.addProperty("is_inspector_workman", false);
         o.addProperty("is_neda_service_active", !S.devicesOf(u).isEmpty() || Boolean.getBoolean("sana.backend.neda"));
+        // a call back may be asked while none is open (POST /v2/delegates/emergency-call-request/ opens one)
+        o.add("call_request", obj("show_call_request", true, "is_active", u.tickets.stream().noneMatch(t -> "call-request".equals(str(t, "subject")) && "open".equals(str(t, "state")))));
         return o;
     }
 }

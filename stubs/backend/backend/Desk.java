@@ -54,7 +54,7 @@ final class Desk {
             }
             return detail("The calendar was saved.");
         });
-        route("GET", "/v2/calendar/schedule/status/", true, r -> {
+        route("GET", "/v2/calendar/schedule/months/", true, r -> {
             List<String> months = new ArrayList<>();
             for (String d : r.me().schedule.keySet()) if (!months.contains(d.substring(0, 7))) months.add(d.substring(0, 7));
             return obj("dates_times", arr(months), "explanation", months.isEmpty() ? "Your calendar is empty." : "");

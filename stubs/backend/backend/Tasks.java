@@ -141,9 +141,9 @@ final class Tasks {
             cancel(r, c, r.s("reason"), r.s("description"));
             return obj("contract_id", c.uuid, "reason", r.s("reason"), "description", r.s("description"));
         });
-        route("PUT", "/v2/orders/workman/demands/{id}/will-do/", true, r -> {
-            State.Contract c = mineOr404(r, r.p("id"));
-            c.order.status = r.body().has("will_do") && !r.body().get("will_do").getAsBoolean() ? "WillNotDo" : c.order.status;
+        route("POST", "/v2/orders/workman/demands/will-do/", true, r -> {
+            State.Contract c = mineOr404(r, r.s("demand_id"));
+            c.order.status = r.body().has("answer") && !r.body().get("answer").getAsBoolean() ? "WillNotDo" : c.order.status;
             return detail("Saved.");
         });
         route("POST", "/v2/delegates/complaints/", true, r -> {
@@ -152,7 +152,7 @@ final class Tasks {
             return obj("order_status", obj("status", c.state, "id", c.uuid), "error_messages", new JsonArray(), "warning_messages", new JsonArray(),
                     "detail", "Your report was received; support will call you.");
         });
-        route("POST", "/v2/delegates/call-request/", true, r -> {
+        route("POST", "/v2/delegates/emergency-call-request/", true, r -> {
             r.me().tickets.add(obj("id", String.valueOf(S.id()), "subject", "call-request", "created", now(), "state", "open"));
             return obj("message", "Support will call you shortly.", "detail", "Support will call you shortly.");
         });

@@ -10,6 +10,7 @@ import com.tormera.a4faran3a4.databinding.ActivityFinishTaskBinding;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.PriceInquireBody;
 import com.tormera.network.models.response.PriceInquire;
+import com.tormera.new_arc.ui.FinishTaskPartsKt;
 import com.tormera.ui.common.widget.FactorItem;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.history.current.FinishTaskActivity;
@@ -93,8 +94,8 @@ public final class FinishTaskCallback extends NoOpListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The credit-benefit banner in binding.composeView is a Compose part of this screen and
-        // waits for the Compose issue.
+        // The credit-benefit banner in binding.composeView: the chareh points of each payment method.
+        FinishTaskPartsKt.setCreditBenefit(binding.composeView, creditWarning);
         ActivityFinishTaskBinding binding2 = this_.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

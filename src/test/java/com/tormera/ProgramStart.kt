@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import backend.NedaBroker
 import com.tormera.ui.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +25,14 @@ import java.time.Duration
  * launcher activity from its launcher intent, then each activity the program opens, printing the
  * screen's class and the texts it shows and saving a picture of it in target/screens. Where Splash asks
  * for a phone number, it types the number of -Dstart.phone (empty: none) and asks for a login code.
- * Starts the backend stand-in unless one is already running.
+ * Starts the Neda broker and the backend stand-in (unless one is already running).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramStart {
     @Test
     fun start() {
+        NedaBroker.start()
         Backend.ensureRunning()
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")

@@ -1,5 +1,6 @@
 package com.tormera.network
 
+import backend.Backend
 import com.sun.net.httpserver.HttpServer
 import com.tormera.SanaApp
 import com.tormera.network.methods.get.TokenLoader
@@ -29,7 +30,6 @@ import java.util.concurrent.CountDownLatch
 @Config(application = SanaApp::class)
 class ApiGeneratorTest {
     private lateinit var server: HttpServer
-    private var loginBody = ""
 
     interface Probe {
         @GET("/probe/")
@@ -39,10 +39,6 @@ class ApiGeneratorTest {
     @Before
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/api/login/") { ex ->
-            loginBody = ex.requestBody.readBytes().decodeToString()
-            reply(ex, 200, """{"token":"t-${ex.requestHeaders.getFirst("App")}"}""")
-        }
         server.createContext("/probe/") { ex -> reply(ex, 403, """{"detail":"not yours","display_mode":"TOAST_SUCCESS"}""") }
         server.start()
         PrefUtil.setBaseIP("http://127.0.0.1:${server.address.port}/")
@@ -58,18 +54,21 @@ class ApiGeneratorTest {
     }
 
     @Test
-    fun loginGoesToTheBackendAndComesBackAsToken() {
+    fun loginGoesToTheBackendStandInAndComesBackAsToken() {
+        Backend.ensureRunning()
+        PrefUtil.setBaseIP(Backend.baseUrl())
         val done = CountDownLatch(1)
         var token: Token? = null
-        TokenLoader.login(RuntimeEnvironment.getApplication(), "09120000000", "secret",
+        TokenLoader.login(RuntimeEnvironment.getApplication(), "09120000001", "sana1234",
             object : OnServerResponseListener<Token, BaseError>() {
                 override fun onSuccess(response: Token) { token = response; done.countDown() }
                 override fun onFailure(throwable: Throwable) = done.countDown()
                 override fun onError(error: BaseError) = done.countDown()
             })
         Background.waitFor("the login answer") { done.count == 0L }
-        assertEquals("t-android", token!!.token)
-        assertTrue(loginBody.contains("\"username\":\"09120000000\""))
+        // the stand-in knows the token it issued: the bearer client reads that user's profile with it
+        PrefUtil.setAuth(token!!.token)
+        assertTrue(ApiGenerator.createApiBearer(Apis::class.java).me().execute().body()!!.string().contains("09120000001"))
     }
 
     @Test

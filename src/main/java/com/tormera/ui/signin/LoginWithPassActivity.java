@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.tormera.a4faran3a4.R;
+import com.tormera.new_arc.ui.LoginPartsKt;
 import com.tormera.ui.common.widget.MyTextView;
 import com.tormera.ui.common.widget.SanaInput;
 
@@ -16,6 +17,7 @@ import unnamed.CommonUtils;
 import unnamed.LoginBackHandler;
 import unnamed.LoginWithPassClickHandler;
 import unnamed.PasswordChangedListener;
+import unnamed.UiUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +73,8 @@ public final class LoginWithPassActivity extends BaseActivity {
         if (this.isForeignNumber) {
             CommonUtils.show(composeView);
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-            // The foreign-number card goes here: its Compose body (unnamed/LoginComposableLambda) is issue 14's.
+            // The foreign-number card (unnamed/LoginComposableLambda): its click opens the registration link for numbers outside Iran.
+            LoginPartsKt.setForeignNumberCard(composeView, () -> UiUtils.openLink(this, getString(R.string.registration_link_outside_iran_url), true));
         } else {
             CommonUtils.hide(composeView);
         }

@@ -54,6 +54,9 @@ import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.network.models.error.BaseError;
 import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.network.newbackend.Server;
+import com.tormera.new_arc.ui.CurrentTaskPartsKt;
+import com.tormera.new_arc.ui.MainActivity;
+import com.tormera.new_arc.ui.MainActivity.Companion.Destination;
 import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.SecureCallDialogFragment;
 import com.tormera.ui.gallery.GalleryActivity;
@@ -83,6 +86,7 @@ import com.squareup.picasso.Picasso;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -269,7 +273,18 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Both open MainActivity's MyGallery destination for this order (CurrentTaskDetailsAction case 1): the host is issue 14's.
+        // Both open MainActivity's MyGallery destination for this order (CurrentTaskDetailsAction case 1).
+        View.OnClickListener openGallery = v -> {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("service_id", this.taskDetails.getCategory().get(0).getUuid());
+            params.put("title", this.taskDetails.getSubCategories());
+            params.put("order_uuid", this.taskDetails.getOrderID());
+            // The flag is set before the gallery screen starts, so the details reload on return.
+            needsLoad = true;
+            startActivity(MainActivity.Companion.newIntent(this, Destination.MyGallery, params));
+        };
+        activityCurrentTaskDetailsBinding3.content.taskGalleryImagesAddBtn.setOnClickListener(openGallery);
+        activityCurrentTaskDetailsBinding3.content.taskGalleryImagesShowAll.setOnClickListener(openGallery);
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding4 = this.binding;
         if (activityCurrentTaskDetailsBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -601,10 +616,20 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ComposeView contractAgreementView = activityCurrentTaskDetailsBinding.content.activityHistoryComposeBox;
+        ComposeView contractAgreementView = activityCurrentTaskDetailsBinding.content.orderProcessReportBox;
         contractAgreementView.getClass();
 
-        // The contract agreement goes here: its Compose body (unnamed/ComposeScreenBlock case 17) is issue 14's.
+        // The contract agreement (unnamed/ComposeScreenBlock case 17); its action opens MainActivity's OrderProcessReport
+        // destination with the contract and its status (ComposableSwitch case 14), and the details reload on return.
+        CurrentTaskPartsKt.setOrderProcessReport(contractAgreementView, (TaskDetails.ContractAgreementDocData) agreementEvent, (status, lastUpdated) -> {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("contract_uuid", contractUUID);
+            params.put("stats", status);
+            params.put("date_times", String.valueOf(lastUpdated));
+            needsLoad = true;
+            startActivity(MainActivity.Companion.newIntent(this, Destination.OrderProcessReport, params));
+            return Unit.INSTANCE;
+        });
     }
 
     public final void showWorkmenData(List list) {

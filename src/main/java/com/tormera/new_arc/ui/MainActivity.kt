@@ -1,0 +1,47 @@
+package com.tormera.new_arc.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+
+/**
+ * Host of the Compose screens. View screens open it with Companion.newIntent(context, destination, params);
+ * its NavHost starts at that destination, whose screen reads the params (string arguments, as the callers pass them).
+ */
+class MainActivity : ComponentActivity() {
+
+    companion object {
+        enum class Destination { MyGallery, OrderProcessReport }
+
+        private const val DESTINATION = "destination"
+        private const val PARAMS = "params"
+
+        fun newIntent(context: Context, destination: Destination, params: Map<String, String?>): Intent =
+            Intent(context, MainActivity::class.java).putExtra(DESTINATION, destination.name).putExtra(PARAMS, HashMap(params))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val start = intent.getStringExtra(DESTINATION) ?: Destination.MyGallery.name
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val params = (intent.getSerializableExtra(PARAMS) as? Map<String, String?>).orEmpty()
+        setContent {
+            MaterialTheme {
+                NavHost(rememberNavController(), startDestination = start) {
+                    composable(Destination.MyGallery.name) {
+                        MyGalleryScreen(taskTitle = params["title"], taskId = params["order_uuid"])
+                    }
+                    composable(Destination.OrderProcessReport.name) {
+                        OrderProcessReportScreen(params["contract_uuid"].orEmpty(), params["stats"], params["date_times"]?.toDoubleOrNull())
+                    }
+                }
+            }
+        }
+    }
+}

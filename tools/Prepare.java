@@ -114,13 +114,14 @@ public class Prepare {
         List<Path> libRes = new ArrayList<>();
         for (Path aar : aars) {
             Path r = aar.resolve("res");
-            if (aar.getFileName().toString().startsWith("exoplayer-ui")) continue; // media3-ui has the same attributes
             if (!Files.isDirectory(r) || !Files.exists(aar.resolve("R.txt")) || Files.size(aar.resolve("R.txt")) == 0) continue;
             Matcher m = PACKAGE.matcher(Files.readString(aar.resolve("AndroidManifest.xml")));
             if (!m.find()) continue;
             if (!packages.contains(m.group(1))) packages.add(m.group(1));
             libRes.add(cleanLibraryRes(aar.getFileName().toString(), r, framework));
         }
+        // exoplayer-ui (StyledPlayerView) comes last: media3-ui's resources of the same names win.
+        libRes.sort(Comparator.comparing(p -> p.getFileName().toString().startsWith("exoplayer-ui")));
         long newest = Math.max(newest(res), Math.max(newest(manifest), newest(assets)));
         if (Files.exists(apk) && Files.getLastModifiedTime(apk).toMillis() >= newest && Files.isDirectory(rDir)) return rDir;
         deleteTree(rDir);
@@ -167,6 +168,7 @@ public class Prepare {
                     text = stripNewAttrs(text);
                     if (dir.startsWith("values")) text = oldValues(text);
                     else text = text.replace("\"@id/", "\"@+id/");
+                    if (dir.equals("values") && name.startsWith("exoplayer-ui")) text = withoutAttrsOf("media3-ui", text);
                     for (int round = 0; round < 3 && text.contains("@macro/"); round++) {
                         Matcher m = MACRO_REF.matcher(text);
                         StringBuilder sb = new StringBuilder();
@@ -180,6 +182,23 @@ public class Prepare {
         }
         Files.move(tmp, to);
         return to;
+    }
+
+    static final Pattern TOP_ATTR = Pattern.compile("\n    <attr [^>]*name=\"([^\"]+)\">.*?\n  </attr>", Pattern.DOTALL);
+
+    /** exoplayer-ui and media3-ui define the same enum and flag attributes, which aapt takes only once: exoplayer-ui's go. */
+    static String withoutAttrsOf(String library, String text) throws IOException {
+        Path other;
+        try (Stream<Path> s = Files.list(target.resolve("aar"))) {
+            other = s.filter(p -> p.getFileName().toString().startsWith(library)).findFirst().orElse(null);
+        }
+        if (other == null) return text;
+        String values = Files.readString(other.resolve("res/values/values.xml"));
+        Matcher m = TOP_ATTR.matcher(text);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) m.appendReplacement(sb, values.contains("name=\"" + m.group(1) + "\">") ? "" : Matcher.quoteReplacement(m.group()));
+        m.appendTail(sb);
+        return sb.toString();
     }
 
     static final Pattern ID_TAG = Pattern.compile("<id\\s+name=");

@@ -121,6 +121,7 @@ final class ChatSocket {
                 if (opcode == 9) frame(out, 10, data);
                 if (opcode == 1) {
                     JsonObject m = JsonParser.parseString(new String(data, StandardCharsets.UTF_8)).getAsJsonObject();
+                    if ("join".equals(str(m, "command"))) continue;
                     synchronized (S) {
                         if (!(c.state.equals("achar_received") || c.state.equals("quoted"))) continue;
                         boolean location = m.has("location") && !m.get("location").isJsonNull();

@@ -102,7 +102,8 @@ final class Desk {
         route("GET", "/v2/delegates/landings-price/", false, r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject s : S.subcats) {
-                if (r.q("service") != null && !r.q("service").equals(str(s, "uuid")) && !r.q("service").equals(str(s, "id"))) continue;
+                if (r.q("service") != null && !r.q("service").equals(str(s, "uuid")) && !r.q("service").equals(str(s, "id"))
+                        && !r.q("service").equals(str(s, "tag_unique"))) continue;
                 out.add(obj("id", str(s, "uuid") + "-base", "title", str(s, "title"), "price", String.valueOf(s.get("price").getAsLong()), "unit", "item"));
                 out.add(obj("id", str(s, "uuid") + "-hour", "title", str(s, "title") + " (hourly)", "price",
                         String.valueOf(s.get("price").getAsLong() / 4), "unit", "hour"));
@@ -228,7 +229,7 @@ final class Desk {
             String today = now();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject d : r.me().discounts) {
-                String state = str(d, "expired").compareTo(today) < 0 ? "expired" : str(d, "start").compareTo(today) > 0 ? "upcoming" : "active";
+                String state = str(d, "expired").compareTo(today) < 0 ? "expired" : str(d, "start").compareTo(today) > 0 ? "pending" : "active";
                 d.addProperty("state", state);
                 if (r.q("state") != null && !r.q("state").isEmpty() && !r.q("state").equals(state)) continue;
                 if (r.q("percentages") != null && !("," + r.q("percentages") + ",").contains("," + num(d, "percentage") + ",")) continue;
@@ -357,7 +358,7 @@ final class Desk {
         route("GET", "/v2/products/deductible_items/", true, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject s : S.subcats) out.add(obj("id", str(s, "uuid") + "-gift", "product_title", str(s, "title") + " gift pack"));
-            return obj("results", out, "count", out.size());
+            return out;
         });
         route("PUT", "/v2/products/deductible_items/{id}/", true, r -> {
             State.Contract c = Tasks.mineOr404(r, r.s("contract_id"));

@@ -96,6 +96,7 @@ final class State {
         final long price;
         final long created = System.currentTimeMillis();
         String status = "Pending";
+        JsonArray images = new JsonArray();
 
         Order(int legacyId, JsonObject subcat, int cityId, JsonObject customer, JsonObject address, String description, long start, long price) {
             this.legacyId = legacyId;
@@ -341,8 +342,8 @@ final class State {
                     "is_editable", false, "is_deletable", false, "skill_id", str(s, "uuid"), "state", "unanswered");
             customerQuestions.add(q);
             JsonObject opt = obj("id", "yes", "title", "Yes");
-            skillQuestions.add(obj("id", String.valueOf(id()), "title", "Do you bring your own tools for " + str(s, "title") + "?",
-                    "detail", "", "description", "", "is_filter", false, "options", arr(opt, obj("id", "no", "title", "No")), "service", str(s, "uuid")));
+            skillQuestions.add(obj("id", String.valueOf(id()), "detail", "Do you bring your own tools for " + str(s, "title") + "?",
+                    "description", "", "is_filter", true, "options", arr(opt, obj("id", "no", "title", "No")), "service", str(s, "uuid")));
         }
         JsonArray badges = arr(obj("key", "special_offer", "Label", "Special offer", "color", "#FFFFFF", "background-color", "#E53935"),
                 obj("key", "urgent", "Label", "Urgent", "color", "#FFFFFF", "background-color", "#FB8C00"));
@@ -350,7 +351,7 @@ final class State {
         configs.add(obj("key", "CommissionPercentage", "value", commissionPercentage));
         for (String[] kv : new String[][]{{"min_supported_version", "1"}, {"max_notify_version", "1"}, {"support_phone_number", "02100000000"},
                 {"support_phone_number_before_signup", "02100000000"}, {"support_phone_number_after_signup", "02100000001"},
-                {"app_update_url", ""}, {"google_play_url", ""}, {"server_url", ""}, {"achars_guide", ""}, {"achar_discount", ""},
+                {"app_update_url", ""}, {"secure_call_gateway", "simotel"}, {"google_play_url", ""}, {"server_url", ""}, {"achars_guide", ""}, {"achar_discount", ""},
                 {"achars_telegram_support", ""}, {"achars_telegram_channel_support", ""}, {"skill_anwer_page", ""}, {"my_stats_page", ""},
                 {"managers_whatsapp_numbers", ""}, {"achar_instagram_page", ""}, {"achar_rubika_channel", ""}, {"achareh_aparat", ""},
                 {"achars_telegram_channel", ""}, {"achars_disciplinary_regulations", ""}})

@@ -30,8 +30,8 @@ import static backend.Backend.str;
 final class Tasks {
     private Tasks() {}
 
-    static final String[][] CANCEL_REASONS = {{"customer_cancelled", "The customer cancelled"}, {"no_time", "I cannot come at that time"},
-            {"price", "We did not agree on the price"}, {"other", "Other"}};
+    static final String[][] CANCEL_REASONS = {{"CUSTOMER_CANCELLED", "The customer cancelled"}, {"NO_TIME", "I cannot come at that time"},
+            {"PRICE", "We did not agree on the price"}, {"OTHER", "Other"}};
     static final String[][] REJECT_REASONS = {{"far", "Too far"}, {"busy", "I am busy"}, {"not_my_skill", "Not my skill"}, {"other", "Other"}};
     static final String[] RATING_QUESTIONS = {"Was the customer on time?", "Was the customer polite?", "Was the address correct?"};
 
@@ -40,6 +40,8 @@ final class Tasks {
         // ---- requests offered to the expert ----
         route("GET", "/api/orders", true, r -> {
             List<JsonObject> all = offered(r.me(), r.q("sub_category"), r.q("region"));
+            all.removeIf(o -> r.q("start_date_time_from") != null && str(o, "desire_date").compareTo(r.q("start_date_time_from")) < 0
+                    || r.q("start_date_time_to") != null && str(o, "desire_date").compareTo(r.q("start_date_time_to")) > 0);
             int from = r.qi("from_item", 0), count = r.qi("count", 20);
             return obj("orders", arr(all.subList(Math.min(from, all.size()), Math.min(all.size(), from + count))), "count", all.size(), "detail", null);
         });
@@ -82,7 +84,12 @@ final class Tasks {
                 if (c.state.equals("done") && (!notVoted || c.ratings.isEmpty()) && inServices(b, c)) out.add(v2Order(c));
             return page(r, out);
         });
-        route("GET", "/api/orders/contract/workman/{uuid}/", true, r -> quoteItem(mineOr404(r, r.p("uuid"))));
+        route("GET", "/api/orders/contract/workman/{uuid}/", true, r -> {
+            JsonObject q = quoteItem(mineOr404(r, r.p("uuid")));
+            // the contract's state as this answer names it (the app's TaskDetailsLoader: proposed, ongoing, done, canceled)
+            q.addProperty("state", java.util.Map.of("quoted", "proposed", "achar_received", "ongoing", "done", "done", "cancelled", "canceled").get(str(q, "state")));
+            return q;
+        });
         route("POST", "/api/orders/priceinquire", true, r -> priceInquire(r.me(), r.body()));
         route("GET", "/api/orders/{id}", true, r -> {
             State.Contract c = S.contractOf(r.me(), r.p("id"));
@@ -138,7 +145,7 @@ final class Tasks {
         route("POST", "/v2/orders/feedback/cancel-demand/", true, r -> {
             if (!known(CANCEL_REASONS, r.s("reason"))) throw new Backend.Fail(400, obj("reason", arr("Choose a reason.")));
             State.Contract c = mineOr404(r, r.s("contract_id"));
-            cancel(r, c, r.s("reason"), r.s("description"));
+            c.cancelReason = r.s("reason") + (r.s("description") == null ? "" : ": " + r.s("description"));
             return obj("contract_id", c.uuid, "reason", r.s("reason"), "description", r.s("description"));
         });
         route("POST", "/v2/orders/workman/demands/will-do/", true, r -> {
@@ -147,7 +154,7 @@ final class Tasks {
             return detail("Saved.");
         });
         route("POST", "/v2/delegates/complaints/", true, r -> {
-            State.Contract c = mineOr404(r, r.s("order_id") != null ? r.s("order_id") : r.s("contract_id") != null ? r.s("contract_id") : r.s("order"));
+            State.Contract c = mineOr404(r, r.s("order_id") != null ? r.s("order_id") : r.s("contract_id") != null ? r.s("contract_id") : first(r.s("order"), r.s("contract"), null));
             c.comments.add(obj("type", "complaint", "content", r.body().toString(), "created", now()));
             return obj("order_status", obj("status", c.state, "id", c.uuid), "error_messages", new JsonArray(), "warning_messages", new JsonArray(),
                     "detail", "Your report was received; support will call you.");
@@ -173,7 +180,7 @@ final class Tasks {
             c.ratings.removeIf(x -> x.get("question").getAsInt() == q);
             JsonObject rating = obj("id", S.id(), "question", q, "value", v, "voter", r.s("voter"), "created", now());
             c.ratings.add(rating);
-            return obj("id", rating.get("id"), "question", String.valueOf(q), "detail", "Thanks for your rating.", "rate_store", String.valueOf(v));
+            return obj("id", rating.get("id"), "question", String.valueOf(q), "detail", "Thanks for your rating.", "rate_store", "google_play");
         });
         route("POST", "/api/orders/{id}/comments", true, r -> {
             State.Contract c = mineOr404(r, r.p("id"));
@@ -199,8 +206,8 @@ final class Tasks {
             if (f == null) throw fieldError("file", "No file was submitted.");
             State.Media m = S.store(f);
             String name = m.name == null ? "" : m.name;
-            JsonObject d = obj("id", m.id, "file", m.url(), "file_url", m.url(), "type", first(r.form.get("type"), r.form.get("document"), "document"),
-                    "caption", first(r.form.get("title"), r.form.get("custom_type"), name), "display_name", name,
+            JsonObject d = obj("id", m.id, "file", m.url(), "file_url", m.url(), "type", first(r.form.get("type"), r.form.get("file_type"), first(r.form.get("document"), "document", null)),
+                    "caption", first(r.form.get("title"), r.form.get("description"), first(r.form.get("custom_type"), name, null)), "display_name", name,
                     "file_extension", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "", "text_description", r.form.get("title"),
                     "created_timestamp", System.currentTimeMillis() / 1000.0, "updated_timestamp", System.currentTimeMillis() / 1000.0,
                     "confirmed", false);
@@ -384,7 +391,7 @@ final class Tasks {
             State.Media m = S.store(r.files.values().iterator().next());
             String type = m.type.startsWith("audio") ? "voice" : m.type.startsWith("image") ? "image" : "file";
             JsonObject msg = message(c, "workman", "", type, m, null);
-            return obj("id", str(msg, "id"), "media_url", m.url(), "media_name", m.name, "message_type", type);
+            return obj("id", str(msg, "id"), "media_url", m.url(), "media_name", m.name, "message_type", type, "results", obj("media", m.id));
         });
         route("POST", "/rest/v1/chat/messages/{uuid}/", true, r -> {
             State.Contract c = mineOr404(r, r.p("uuid"));
@@ -403,6 +410,7 @@ final class Tasks {
             long start = System.currentTimeMillis() + State.DAY * Math.max(0, r.has("in_days") ? Long.parseLong(r.s("in_days")) : 1);
             State.Order o = S.addOrder(s, city, first(r.s("name"), "New Customer", null), first(r.s("phone"), "09350000099", null),
                     first(r.s("description"), "", null), start, r.has("price") ? Long.parseLong(r.s("price")) : 0);
+            if (r.body().has("images")) o.images = r.body().getAsJsonArray("images");
             return activeTask(o);
         });
         route("POST", "/_backend/customer/contracts/{uuid}/select", false, r -> {
@@ -496,7 +504,7 @@ final class Tasks {
     private static JsonObject cancel(Backend.Req r, State.Contract c, String reason, String description) {
         if (!c.state.equals("achar_received") && !c.state.equals("quoted")) throw bad("This task cannot be cancelled any more.");
         c.state = "cancelled";
-        c.cancelReason = reason == null ? "cancelled" : reason + (description == null ? "" : ": " + description);
+        if (reason != null || c.cancelReason == null) c.cancelReason = reason == null ? "cancelled" : reason + (description == null ? "" : ": " + description);
         c.order.status = "Pending";
         message(c, "system", "Task cancelled.", "text");
         return obj("order_status", obj("status", "Cancel", "id", c.uuid), "error_messages", new JsonArray(), "warning_messages", new JsonArray(),
@@ -585,7 +593,7 @@ final class Tasks {
                 "address", o.address, "start_date_time", iso(o.start), "end_date_time", iso(o.start + 2 * 3_600_000), "description", o.description,
                 "category", arr(o.subcat), "karfarma", karfarma(o, false), "achar_income", o.price - o.price * S.commissionPercentage / 100,
                 "address_type", "home", "price", o.price, "city_id", o.cityId, "badge", o.price > 0 ? "special_offer" : "", "special_offer", o.price > 0,
-                "pricing_table", null, "order_images", new JsonArray(), "wait_time", 0, "question_answers", new JsonArray(),
+                "pricing_table", Backend.baseUrl() + "prices/" + str(o.subcat, "tag_unique"), "order_images", o.images, "wait_time", 0, "question_answers", new JsonArray(),
                 "date_label", label(o.start, "yyyy/MM/dd"), "time_label", label(o.start, "HH:mm"), "order_voices", new JsonArray(),
                 "tags", o.price > 0 ? arr("special_offer") : new JsonArray(), "discounted_price", false, "wait_threshold_time", 0.0,
                 "not_found_time", 0.0, "workman_needed_count", 1, "created", iso(o.created));
@@ -638,7 +646,7 @@ final class Tasks {
         return obj("id", c.id, "price", c.quotePrice, "contract_uuid", c.uuid, "date_label", label(c.order.start, "yyyy/MM/dd"),
                 "time_label", label(c.order.start, "HH:mm"), "description", c.order.description, "order_images", new JsonArray(),
                 "question_answers", new JsonArray(), "quote_description", c.description, "workman_arrange_own_message", "", "badge", "",
-                "secure_call_gateways", "simotel", "can_make_secure_call", true, "tags", new JsonArray(), "discount_percentage", c.discountPercentage,
+                "secure_call_gateways", str(S.appConfig, "secure_call_gateway"), "can_make_secure_call", true, "tags", new JsonArray(), "discount_percentage", c.discountPercentage,
                 "order_voices", new JsonArray(), "order", order(c), "workman_data", expert(c.workman), "workmen_data", arr(expert(c.workman)),
                 "workman_needed_count", 1, "state", c.state, "visible", c.visible, "select", !c.state.equals("quoted"), "private_details", c.privateNote);
     }
@@ -651,7 +659,7 @@ final class Tasks {
         o.addProperty("quote_description", c.description);
         o.addProperty("discount_percentage", c.discountPercentage);
         o.add("non_personal_penalty_message", null);
-        o.addProperty("secure_call_gateways", "simotel");
+        o.addProperty("secure_call_gateways", str(S.appConfig, "secure_call_gateway"));
         o.addProperty("can_make_secure_call", c.state.equals("achar_received"));
         o.addProperty("emergency_call_title", "Report a problem");
         o.addProperty("emergency_call_text", "Support will call you about this task.");
@@ -660,6 +668,7 @@ final class Tasks {
         o.add("penalty_message", null);
         o.add("voucher", null);
         o.addProperty("quote_price", c.quotePrice);
+        o.addProperty("pricing_table", Backend.baseUrl() + "prices/" + str(c.order.subcat, "tag_unique"));
         o.add("discount", null);
         o.addProperty("has_price", c.quotePrice > 0);
         o.addProperty("assessment_cost", 0);
@@ -671,7 +680,7 @@ final class Tasks {
         o.add("workmen_data", arr(expert(c.workman)));
         o.add("contract_started", null);
         o.add("contract_ended", c.state.equals("done") ? obj("title", "Finished", "message", "The task was finished.", "value", 1.0) : null);
-        o.addProperty("start_time_persian", label(c.order.start, "yyyy/MM/dd HH:mm"));
+        o.addProperty("start_time_persian", label(c.order.start, "yyyy-MM-dd HH:mm"));
         o.addProperty("male", 0);
         o.addProperty("female", 0);
         o.addProperty("no_gender", 1);

@@ -18,6 +18,8 @@ public final class CalendarGridListener implements CalendarCallback {
 
     @Override
     public final void onDateSelected(CalendarAdapter.Day day) {
+        // The hours can be ticked once a day is selected.
+        activity.hasShiftWork = !binding.calendar.getSelectedDays().isEmpty();
         activity.updateShiftViews();
     }
 }

@@ -10,6 +10,7 @@ class ChatListAdapter(private val fragment: ChatListFragment, callback: ChatResp
     ConversationsAdapter(callback) {
 
     override fun onLoadMore() {
-        fragment.loadChats()
+        // Only while every page so far came full; a short page was the last one.
+        if (listSize == fragment.page * fragment.pageSize) fragment.loadChats()
     }
 }

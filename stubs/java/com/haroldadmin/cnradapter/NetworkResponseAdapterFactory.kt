@@ -1,6 +1,8 @@
 // Stand-in for the NetworkResponseAdapter library (com.haroldadmin.cnradapter), which Maven Central does not serve:
 // a Retrofit call adapter that turns calls declared as `suspend fun …(): NetworkResponse<S, E>` or
-// `fun …(): Call<NetworkResponse<S, E>>` into NetworkResponse values instead of exceptions.
+// `fun …(): Call<NetworkResponse<S, E>>` into NetworkResponse values instead of exceptions. Like Retrofit's own Call
+// adapter, it hands enqueue results to Retrofit's callback executor (none for suspend calls, which Retrofit marks
+// with @SkipCallbackExecutor).
 package com.haroldadmin.cnradapter
 
 import okhttp3.Request
@@ -12,9 +14,11 @@ import retrofit2.Callback
 import retrofit2.Converter
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.SkipCallbackExecutor
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.util.concurrent.Executor
 
 class NetworkResponseAdapterFactory : CallAdapter.Factory() {
 
@@ -26,34 +30,42 @@ class NetworkResponseAdapterFactory : CallAdapter.Factory() {
         val successType = getParameterUpperBound(0, responseType)
         val errorType = getParameterUpperBound(1, responseType)
         val errorConverter = retrofit.nextResponseBodyConverter<Any>(null, errorType, annotations)
-        return NetworkResponseAdapter<Any, Any>(successType, errorConverter)
+        val executor = if (annotations.any { it is SkipCallbackExecutor }) null else retrofit.callbackExecutor()
+        return NetworkResponseAdapter<Any, Any>(successType, errorConverter, executor)
     }
 }
 
 internal class NetworkResponseAdapter<S, E>(
     private val successType: Type,
-    private val errorConverter: Converter<ResponseBody, E>
+    private val errorConverter: Converter<ResponseBody, E>,
+    private val callbackExecutor: Executor?
 ) : CallAdapter<S, Call<NetworkResponse<S, E>>> {
     override fun responseType(): Type = successType
-    override fun adapt(call: Call<S>): Call<NetworkResponse<S, E>> = NetworkResponseCall(call, successType, errorConverter)
+    override fun adapt(call: Call<S>): Call<NetworkResponse<S, E>> = NetworkResponseCall(call, successType, errorConverter, callbackExecutor)
 }
 
 internal class NetworkResponseCall<S, E>(
     private val delegate: Call<S>,
     private val successType: Type,
-    private val errorConverter: Converter<ResponseBody, E>
+    private val errorConverter: Converter<ResponseBody, E>,
+    private val callbackExecutor: Executor?
 ) : Call<NetworkResponse<S, E>> {
 
     override fun enqueue(callback: Callback<NetworkResponse<S, E>>) {
         delegate.enqueue(object : Callback<S> {
             override fun onResponse(call: Call<S>, response: Response<S>) {
-                callback.onResponse(this@NetworkResponseCall, Response.success(toNetworkResponse(response)))
+                deliver(callback, toNetworkResponse(response))
             }
 
             override fun onFailure(call: Call<S>, t: Throwable) {
-                callback.onResponse(this@NetworkResponseCall, Response.success(toNetworkResponse(t)))
+                deliver(callback, toNetworkResponse(t))
             }
         })
+    }
+
+    private fun deliver(callback: Callback<NetworkResponse<S, E>>, result: NetworkResponse<S, E>) {
+        val block = Runnable { callback.onResponse(this, Response.success(result)) }
+        if (callbackExecutor != null) callbackExecutor.execute(block) else block.run()
     }
 
     override fun execute(): Response<NetworkResponse<S, E>> {
@@ -86,7 +98,7 @@ internal class NetworkResponseCall<S, E>(
     private fun toNetworkResponse(t: Throwable): NetworkResponse<S, E> =
         if (t is IOException) NetworkResponse.NetworkError(t) else NetworkResponse.UnknownError(t, null)
 
-    override fun clone(): Call<NetworkResponse<S, E>> = NetworkResponseCall(delegate.clone(), successType, errorConverter)
+    override fun clone(): Call<NetworkResponse<S, E>> = NetworkResponseCall(delegate.clone(), successType, errorConverter, callbackExecutor)
     override fun isExecuted(): Boolean = delegate.isExecuted
     override fun cancel() = delegate.cancel()
     override fun isCanceled(): Boolean = delegate.isCanceled

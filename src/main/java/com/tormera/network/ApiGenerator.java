@@ -233,7 +233,9 @@ public final class ApiGenerator {
         builder.addInterceptor(generator.getChuckerInterceptor());
         final OkHttpClient client = new OkHttpClient(builder);
         return new Retrofit.Builder().baseUrl(PrefUtil.INSTANCE.getBaseChatIP())
-                .addConverterFactory(generator.getGsonConverterFactory()).client(client).build().create(ChatAPIs.class);
+                .addConverterFactory(generator.getGsonConverterFactory()).client(client)
+                // Results reach the callbacks on the main thread, as Retrofit's Android default does.
+                .callbackExecutor(ContextCompat.getMainExecutor(SanaApp.Companion.getInstance())).build().create(ChatAPIs.class);
     }
 
     private static final Response chatApiInstance_delegate$lambda$0$0(final Interceptor.Chain chain) throws IOException {

@@ -17,7 +17,7 @@ import androidx.navigation.compose.rememberNavController
 class MainActivity : ComponentActivity() {
 
     companion object {
-        enum class Destination { MyGallery, OrderProcessReport }
+        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices }
 
         private const val DESTINATION = "destination"
         private const val PARAMS = "params"
@@ -33,9 +33,16 @@ class MainActivity : ComponentActivity() {
         val params = (intent.getSerializableExtra(PARAMS) as? Map<String, String?>).orEmpty()
         setContent {
             MaterialTheme {
-                NavHost(rememberNavController(), startDestination = start) {
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = start) {
                     composable(Destination.MyGallery.name) {
-                        MyGalleryScreen(taskTitle = params["title"], taskId = params["order_uuid"])
+                        MyGalleryScreen(taskTitle = params["title"], taskId = params["order_uuid"]) { navController.navigate(Destination.AddGalleryItem.name) }
+                    }
+                    composable(Destination.ServicePrices.name) {
+                        ServicePricesScreen(params["skill_slug"].orEmpty(), params["city_id"].orEmpty(), params["skill_name"].orEmpty())
+                    }
+                    composable(Destination.AddGalleryItem.name) {
+                        AddGalleryItemScreen(orderId = params["order_uuid"], taskTitle = params["title"]) { navController.popBackStack() }
                     }
                     composable(Destination.OrderProcessReport.name) {
                         OrderProcessReportScreen(params["contract_uuid"].orEmpty(), params["stats"], params["date_times"]?.toDoubleOrNull())

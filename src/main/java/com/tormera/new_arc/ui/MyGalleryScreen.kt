@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -30,10 +31,10 @@ import unnamed.ApiService
 /**
  * The MyGallery destination (Route.MyGallery: taskTitle, taskId; bodies in unnamed ScreenContent2, ComposableScreenLambda
  * case 18, ScreenLambda's banner, ComposeLambda case 11): the title (the task's, or my_gallery when blank), the
- * attention banner, then the gallery items of the task from the backend, or the empty text of task mode.
+ * add action (to AddGalleryItem), the attention banner, then the gallery items of the task from the backend, or the empty text of task mode.
  */
 @Composable
-fun MyGalleryScreen(taskTitle: String?, taskId: String?) {
+fun MyGalleryScreen(taskTitle: String?, taskId: String?, onAdd: () -> Unit) {
     val context = LocalContext.current
     var items by remember { mutableStateOf<List<Portfolio>?>(null) }
     var failure by remember { mutableStateOf<String?>(null) }
@@ -45,6 +46,7 @@ fun MyGalleryScreen(taskTitle: String?, taskId: String?) {
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (taskTitle.isNullOrBlank()) stringResource(R.string.my_gallery) else taskTitle, style = MaterialTheme.typography.titleLarge)
+        TextButton(onAdd) { Text(stringResource(R.string.add_image)) }
         Text(stringResource(R.string.my_gallery_attention_description), Modifier.padding(vertical = 16.dp), style = MaterialTheme.typography.bodyMedium)
         val list = items
         when {

@@ -40,11 +40,11 @@ object TasksTestSupport {
         PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
     }
 
-    /** A new customer request for the expert's n-th service (price 0 asks for quotes); its ActiveTask JSON. */
-    fun newOrder(price: Long, description: String = "Fix the kitchen tap", n: Int = 0): JsonObject {
+    /** A new customer request for the expert's n-th service (price 0 asks for quotes), due in so many days; its ActiveTask JSON. */
+    fun newOrder(price: Long, description: String = "Fix the kitchen tap", n: Int = 0, inDays: Int = 1): JsonObject {
         val service = call("GET", "api/me").asJsonObject["category"].asJsonArray[n].let { if (it.isJsonObject) it.asJsonObject["id"] else it }.asString
         return call("POST", "_backend/customer/orders",
-            """{"service":"$service","price":"$price","description":"$description"}""", auth = false).asJsonObject
+            """{"service":"$service","price":"$price","description":"$description","in_days":"$inDays"}""", auth = false).asJsonObject
     }
 
     /** A priced request the expert has taken (a current task); returns the contract uuid. */

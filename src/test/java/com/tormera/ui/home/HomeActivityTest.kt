@@ -1,6 +1,7 @@
 package com.tormera.ui.home
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -8,6 +9,8 @@ import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.desk.MyDeskFragment
 import com.tormera.ui.history.ChatActivity
+import com.tormera.ui.history.TasksTestSupport
+import com.tormera.ui.history.current.CurrentTaskDetailsActivity
 import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
 import com.tormera.ui.home.widget.HomeTabBar
 import org.junit.Assert.assertEquals
@@ -21,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Home: the tab bar switches the pager's pages, and a push notification's extras pick the page
- * and the screen that opens.
+ * Home: the tab bar switches the pager's pages, and a push notification's extras or an app link pick
+ * the page and the screen that opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -84,5 +87,19 @@ class HomeActivityTest {
         activity.onNewIntent(intent)
         idle()
         assertEquals(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal, pager.currentItem)
+    }
+
+    @Test
+    fun taskLinkOpensTheCurrentTask() {
+        TasksTestSupport.signIn()
+        val contract = TasksTestSupport.currentTask()
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .setData(Uri.parse("https://sana.example.com/task?id=$contract"))
+        val activity = start(intent)
+
+        assertEquals(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal, activity.findViewById<ViewPager>(R.id.main_view_pager).currentItem)
+        val task = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.className == CurrentTaskDetailsActivity::class.java.name }
+        assertTrue(task.getStringExtra("task_details")!!.contains(contract))
     }
 }

@@ -54,9 +54,11 @@ class ProfilePageTest {
         Expert.call("PUT", "api/me/", """{"on_vacation":false}""")
         val profile = openProfilePage()
         profile.requireView().findViewById<View>(R.id.vacation).performClick()
-        Expert.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // Home may show its unread-messages dialog too: the vacation question is the alert.
+        val question = { ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>().lastOrNull { it.isShowing } }
+        Expert.idleUntil { question() != null }
         assertFalse(Expert.call("GET", "api/me")["on_vacation"].asBoolean)
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        question()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         Expert.idleUntil { Expert.call("GET", "api/me")["on_vacation"].asBoolean }
         assertTrue(Expert.call("GET", "api/me")["on_vacation"].asBoolean)
         Expert.idleUntil { !profile.requireView().findViewById<LabeledSwitch>(R.id.switchVacation).isOn }

@@ -1087,7 +1087,14 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         }
         CommonUtils.setVisible(seePriceList, z2);
 
-        // Its click opens MainActivity's ServicePrices destination (SwitchInvoker case 12): the host is issue 14's.
+        // Its click opens MainActivity's ServicePrices destination (SwitchInvoker case 12).
+        seePriceList.setOnClickListener(v -> {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("skill_slug", taskDetails2.getCategory().get(0).getTagUnique());
+            params.put("city_id", String.valueOf(taskDetails2.getCityId()));
+            params.put("skill_name", taskDetails2.getSubCategories());
+            startActivity(MainActivity.Companion.newIntent(v.getContext(), Destination.ServicePrices, params));
+        });
 
         TextView dateTextView = multiItems.dateOfWork;
         String dateText = taskDetails2.getDateLabel();

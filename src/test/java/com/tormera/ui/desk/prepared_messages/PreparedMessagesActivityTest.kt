@@ -8,6 +8,8 @@ import org.robolectric.RuntimeEnvironment
 import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.network.newbackend.models.PreparedMessage
+import com.tormera.ui.desk.DeskPage
+import com.tormera.ui.home.SignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Prepared (saved) messages: what is stored through the DAO is listed, and in picker mode a tap
- * returns the message text to the caller.
+ * Prepared (saved) messages: what is stored through the DAO is listed, a message added on the screen the desk
+ * opens is listed, and in picker mode a tap returns the message text to the caller.
  */
 @RunWith(RobolectricTestRunner::class)
 class PreparedMessagesActivityTest {
@@ -84,5 +86,23 @@ class PreparedMessagesActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("See you at ten", shadowOf(activity).resultIntent.getStringExtra("prepared_message"))
+    }
+
+    @Test
+    fun addedMessageIsListed() {
+        SignedIn.expert()
+        val desk = DeskPage.open(R.id.preparedMessages)
+        val activity = Robolectric.buildActivity(PreparedMessagesActivity::class.java, shadowOf(desk.requireActivity()).nextStartedActivity).setup().get()
+        activity.findViewById<android.view.View>(R.id.btnAdd).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<PreparedMessageFragment>().single().requireView()
+        dialog.findViewById<TextView>(R.id.editText).text = "Ring the bell twice"
+        dialog.findViewById<android.view.View>(R.id.btnSaveOrEdit).performClick()
+
+        val recycler = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        recycler.measure(0, 0)
+        recycler.layout(0, 0, 1080, 1920)
+        waitForRows(recycler, 1)
+        assertTrue(texts(recycler).toString(), texts(recycler).contains("Ring the bell twice"))
     }
 }

@@ -41,7 +41,10 @@ class ProfileActivityTest {
         val profile = page.childFragmentManager.findFragmentById(R.id.child_fragment_root) as ProfileFragment
         profile.requireView().findViewById<View>(R.id.myProfileCardView).performClick()
         var intent: Intent? = null
-        Expert.idleUntil { shadowOf(home).nextStartedActivity?.also { intent = it } != null }
+        // Home may ask for permissions first: the started ProfileActivity is the one taken.
+        Expert.idleUntil { shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == ProfileActivity::class.java.name }?.also { intent = it } != null }
+        // Android creates the manifest's content providers (Picasso's among them) at start; Robolectric does not.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
         Expert.idleUntil()
         return activity

@@ -1,0 +1,108 @@
+package com.tormera.ui.history.done
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.tormera.SanaApp
+import com.tormera.a4faran3a4.R
+import com.tormera.custom_views.RateView
+import com.tormera.gson.GsonUnmarshaller
+import com.tormera.network.models.response.Order
+import com.tormera.ui.history.TasksTestSupport
+import com.tormera.ui.history.TasksTestSupport.call
+import com.tormera.ui.history.TasksTestSupport.idleUntil
+import com.tormera.utils.PrefUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Done tasks: the list pages through all of them; from a task's details a promotional gift is handed over, and a high rating asks to rate the app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SanaApp::class)
+class DoneTasksTest {
+
+    @Before
+    fun signIn() {
+        TasksTestSupport.signIn()
+        PrefUtil.setRatePlayStoreEnabled(true)
+    }
+
+    private fun doneTask(): String = TasksTestSupport.currentTask().also { call("PUT", "api/orders/$it", """{"status":"Done","price":450000}""") }
+
+    private fun details(contract: String): DoneTaskDetailsActivity {
+        val order = GsonUnmarshaller.unmarshal(Order::class.java,
+            TasksTestSupport.tasks("done").first { it.asJsonObject["uuid"].asString == contract }.toString())
+        return Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
+            DoneTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), order)).setup().get()
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 100000)
+    }
+
+    @Test
+    fun theListPagesThroughAllDoneTasks() {
+        repeat(11) { doneTask() } // more than one page of 10
+        val total = call("GET", "api/orders/achar?status=done&limit=1").asJsonObject["count"].asInt
+        val activity = TasksTestSupport.host()
+        val page = DoneFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        page.visibleToUser() // as HistoryMainFragment's pager does when the page comes to rest
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+        // Binding the last row asks for the next page.
+        assertTrue(idleUntil { layOut(list); (list.adapter as DoneTasksAdapter).pagingList.size == total })
+    }
+
+    @Test
+    fun aPromotionalGiftIsHandedOver() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        TasksTestSupport.click(activity.findViewById(R.id.give_gift))
+        val gifts = TasksTestSupport.find<GivePromotionalGiftDialogFragment>(activity)!!.requireView()
+        val list = gifts.findViewById<RecyclerView>(R.id.rcPromotionalItems)
+        assertTrue("gifts listed", idleUntil { layOut(list); list.childCount > 0 })
+        TasksTestSupport.click(list.getChildAt(0))
+        TasksTestSupport.click(gifts.findViewById(R.id.btnConfirm))
+        TasksTestSupport.click((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+
+        assertTrue(idleUntil { call("GET", "v2/orders/contract-invoice-items/?contract_id=$contract&item_type=gift").asJsonObject["count"].asInt == 1 })
+    }
+
+    @Test
+    fun aHighRatingAsksToRateTheAppOnItsMarket() {
+        val market = ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            addActivityIfNotPresent(market)
+            addIntentFilterForActivity(market, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("market") })
+        }
+        val activity = details(doneTask())
+
+        TasksTestSupport.click(activity.findViewById(R.id.customer_info_action))
+        val rating = TasksTestSupport.find<RatingFragment>(activity)!!
+        assertTrue("questions", idleUntil { rating.view?.findViewById<ViewGroup>(R.id.container)?.childCount ?: 0 > 0 })
+        val questions = rating.requireView().findViewById<ViewGroup>(R.id.container)
+        for (i in 0 until questions.childCount) (questions.getChildAt(i) as RateView).setRating(5)
+        TasksTestSupport.click(rating.requireView().findViewById(R.id.register_rate))
+        assertTrue("market sheet", idleUntil { TasksTestSupport.find<RateOnMarketsBottomSheet>(activity)?.view != null })
+        TasksTestSupport.click(TasksTestSupport.find<RateOnMarketsBottomSheet>(activity)!!.requireView().findViewById(R.id.yes))
+
+        assertEquals(Uri.parse("market://details?id=com.tormera.a4faran3a4"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
+        assertFalse(PrefUtil.isRatePlayStoreEnabled())
+    }
+}

@@ -365,7 +365,7 @@ final class Accounts {
 
     private static List<JsonObject> regionsOf(String cityId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : S.regions) if (str(x, "city").equals(cityId)) out.add(x);
+        for (JsonObject x : S.regions) if (str(x, "city_id").equals(cityId)) out.add(x);
         return out;
     }
 

@@ -280,7 +280,7 @@ final class State {
 
     Order addOrder(JsonObject subcat, int cityId, String customerName, String customerPhone, String description, long start, long price) {
         JsonObject region = null;
-        for (JsonObject r : regions) if (r.get("city").getAsString().equals(String.valueOf(cityId))) region = r;
+        for (JsonObject r : regions) if (r.get("city_id").getAsString().equals(String.valueOf(cityId))) region = r;
         JsonObject customer = obj("id", id(), "first_name", customerName.split(" ")[0], "last_name", customerName.split(" ")[1],
                 "gender", "", "phone", customerPhone, "mobile", customerPhone, "score", obj("rate", 0.0, "weight", 0));
         JsonObject address = obj("address", (region != null ? str(region, "name") : "") + ", street " + (1 + RANDOM.nextInt(50)),
@@ -309,7 +309,8 @@ final class State {
             cities.add(obj("id", cid, "name", c[1], "slug", c[1].toLowerCase(), "state", obj("id", c[0], "name", c[2])));
             for (int i = 0; i < regionNames.length; i++) {
                 int rid = cid * 100 + i + 1;
-                regions.add(obj("id", rid, "name", c[1] + " " + regionNames[i], "state", c[2], "city", String.valueOf(cid), "visible", true, "priority", i));
+                // a region names its city as the expert's skills do (by name); city_id is the stand-in's own key
+                regions.add(obj("id", rid, "name", c[1] + " " + regionNames[i], "state", c[2], "city", c[1], "city_id", String.valueOf(cid), "visible", true, "priority", i));
                 areas.add(obj("id", String.valueOf(rid), "name", c[1] + " " + regionNames[i], "city", String.valueOf(cid), "city_name", c[1],
                         "zone", regionNames[i]));
             }

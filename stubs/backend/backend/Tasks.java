@@ -445,7 +445,7 @@ final class Tasks {
             if (!o.status.equals("Pending") || u.rejected.contains(o.id) || S.contractOf(u, o.id) != null) continue;
             if (!u.services.isEmpty() && !u.services.contains(o.subcat.get("id").getAsInt())) continue;
             if (subCategory != null && !subCategory.isEmpty() && !subCategory.equals(str(o.subcat, "id")) && !subCategory.equals(str(o.subcat, "uuid"))) continue;
-            if (region != null && !region.isEmpty() && !region.equals(str(o.address, "region_id"))) continue;
+            if (region != null && !region.isEmpty() && !List.of(region.split(",")).contains(str(o.address, "region_id"))) continue;
             out.add(activeTask(o));
         }
         return out;

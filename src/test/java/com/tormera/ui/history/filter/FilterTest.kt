@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.tormera.SanaApp
+import com.tormera.adapters.RegionAdapter2
 import com.tormera.a4faran3a4.R
 import com.tormera.gson.GsonUnmarshaller
 import com.tormera.network.models.response.Skill
@@ -13,6 +14,7 @@ import com.tormera.ui.history.TasksTestSupport.idleUntil
 import com.tormera.ui.history.activetasks.ActiveTasksAdapter
 import com.tormera.ui.history.activetasks.ActiveTasksFragment
 import com.tormera.ui.history.current.TimePickerDialogFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.CalendarAdapter
 
-/** The requests list filtered by one of the expert's services, or up to a day picked in the time picker, shows only those requests. */
+/** The requests list filtered by one of the expert's services, a region of their cities, or up to a day picked in the time picker, shows only those requests. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SanaApp::class)
 class FilterTest {
@@ -79,5 +81,25 @@ class FilterTest {
         TasksTestSupport.click(filter.requireView().findViewById(R.id.apply_filter))
 
         assertTrue(idleUntil { listed(today) && !listed(later) })
+    }
+
+    @Test
+    fun filteringByAnotherRegionLeavesTheRequestOut() {
+        val order = TasksTestSupport.newOrder(price = 450000)
+        val activity = openRequests()
+        assertTrue("listed", idleUntil { listed(order) })
+
+        TasksTestSupport.click(list.requireView().findViewById(R.id.filterTV))
+        val filter = TasksTestSupport.find<TaskFilterDialogFragment>(activity)!!
+        TasksTestSupport.click(filter.requireView().findViewById(R.id.neighborhoods_filter))
+        val dialog = TasksTestSupport.find<RegionsDialogFragment>(activity)!!
+        val regions = { (dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as RegionAdapter2?)?.filteredRegionsMap?.values?.flatten().orEmpty() }
+        assertTrue("the regions of the expert's cities are listed", idleUntil { regions().isNotEmpty() })
+        val other = regions().first { it.id.toString() != order["address"].asJsonObject["region_id"].asString }
+        filter.onRegionsSelected(listOf(other))
+        TasksTestSupport.click(filter.requireView().findViewById(R.id.apply_filter))
+
+        assertTrue(idleUntil { !listed(order) })
+        assertFalse("it stays out once the filtered page came", idleUntil { listed(order) })
     }
 }

@@ -382,7 +382,17 @@ final class Desk {
                 "color", str(scoreSummary(r.me()), "color"), "icon_type", "star", "picture_url", "", "guidance_items", new JsonArray(),
                 "score_summary", new JsonArray(), "score_items_data", new JsonArray()));
         route("GET", "/v2/orders/workman/scores/detail/", true, r -> obj("score_id", r.q("score_id"), "demand_id", r.q("demand_id"), "average", average(r.me())));
-        route("GET", "/v2/accounts/score/list/", true, r -> page(r, new ArrayList<>()));
+        // the points ledger of a skill (or one order): 10 points per done contract, a bare list as ScoreListLoader reads it
+        route("GET", "/v2/accounts/score/list/", true, r -> {
+            JsonArray out = new JsonArray();
+            for (State.Contract c : S.contracts.values())
+                if (c.workman == r.me() && c.state.equals("done") && (String.valueOf(c.order.id).equals(r.q("demand_id"))
+                        || r.q("skill_id") != null && (r.q("skill_id").equals(str(c.order.subcat, "uuid")) || r.q("skill_id").equals(String.valueOf(c.order.subcat.get("id"))))))
+                    out.add(obj("id", String.valueOf(c.id), "amount", 10, "reason", "Order " + c.order.id + " done", "created", Backend.iso(c.created)));
+            JsonArray part = new JsonArray();
+            for (int i = r.qi("skip", 0); i < Math.min(out.size(), r.qi("skip", 0) + r.qi("limit", 20)); i++) part.add(out.get(i));
+            return part;
+        });
         route("GET", "/v2/accounts/workman/performance/", true, r -> {
             State.User u = r.me();
             long total = 0, done = 0, cancelled = 0;

@@ -88,4 +88,16 @@ class FinancialActivityTest {
         Expert.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(expected, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
+
+    @Test
+    fun incomeDetailsShowTheServersSums() {
+        val server = Expert.call("POST", "api/accounting/", """{"total_sum":true}""")
+        val activity = open()
+        activity.findViewById<View>(R.id.income_details_btn).performClick()
+        Expert.idleUntil { activity.supportFragmentManager.fragments.any { it is IncomesFragment && it.view != null } }
+        val details = activity.sheet<IncomesFragment>().requireView()
+        Expert.idleUntil { details.findViewById<TextView>(R.id.totalIncome).text.isNotEmpty() }
+        assertEquals(String.format(java.util.Locale.US, "%,d", server["total_income"].asLong), details.findViewById<TextView>(R.id.totalIncome).text.toString())
+        assertEquals(String.format(java.util.Locale.US, "%,d", server["monthly_income"].asLong), details.findViewById<TextView>(R.id.incomeThisMonth).text.toString())
+    }
 }

@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import com.tormera.ui.home.HomeActivity
 import com.tormera.ui.signin.forgetpass.NewPassActivity
+import com.tormera.ui.signup.ExplanationFragment
 import com.tormera.ui.signup.SignUpActivity
 import com.tormera.ui.splash.SplashActivity
 import com.tormera.utils.PrefUtil
@@ -120,6 +121,22 @@ class SignInFlowTest {
     }
 
     @Test
+    fun codeIsResentWhenTheTimerEnds() {
+        val login = loginScreen(expert)
+        val sms = codeScreen(login, login.binding.otpLoginButton, expert)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46))
+        assertEquals(sms.getString(com.tormera.a4faran3a4.R.string.resend_code), sms.binding.sendAgain.text.toString())
+
+        val before = Backend.smsOutbox(expert).size
+        sms.binding.sendAgain.performClick()
+        idleUntil { Backend.smsOutbox(expert).size > before }
+
+        assertEquals(before + 1, Backend.smsOutbox(expert).size)
+        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
+        assertEquals(HomeActivity::class.java.name, next(sms).component?.className)
+    }
+
+    @Test
     fun passwordLoginOpensHome() {
         val login = loginScreen(expert)
         login.binding.passwordInput.value = "sana1234"
@@ -179,6 +196,22 @@ class SignInFlowTest {
         val body = """{"password":"sana1234","confirm_password":"sana1234"}""".toRequestBody("application/json".toMediaType())
         OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl().trimEnd('/') + "/v2/accounts/password/")
             .header("Authorization", "Bearer " + PrefUtil.getAuth()).put(body).build()).execute().close()
+    }
+
+    @Test
+    fun signedUpUserSeesTheRegistrationMessage() {
+        // a number that signed up and waits for review (PENDING)
+        val phone = "09125550001"
+        OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl().trimEnd('/') + "/api/achars/")
+            .post("""{"mobile":"$phone"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val login = loginScreen(phone)
+        val sms = codeScreen(login, login.binding.otpLoginButton, phone)
+        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(phone)!!
+        idleUntil { sms.supportFragmentManager.fragments.any { it is ExplanationFragment } }
+
+        val explanation = sms.supportFragmentManager.fragments.first { it is ExplanationFragment } as ExplanationFragment
+        assertEquals("Your registration is being reviewed.", explanation.explanation)
+        assertNull(shadowOf(sms).peekNextStartedActivity())
     }
 
     @Test

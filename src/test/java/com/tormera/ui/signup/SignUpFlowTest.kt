@@ -109,6 +109,30 @@ class SignUpFlowTest {
         val summary = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpSummaryFragment
         assertEquals(step.city.name, summary.cities)
         assertEquals(sent + 1, Backend.smsOutbox(phone).size)
+
+        // the summary's submit confirms the registration; its dialog leads back to Splash
+        summary.binding.submitButton.performClick()
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(SplashActivity::class.java.name, next(signUp).component?.className)
+    }
+
+    @Test
+    fun typeStepLeadsToTheCityStep() {
+        // the intent NewPass opens for a user whose registration is not finished
+        val signUp = start(SignUpActivity::class.java, SignUpActivity.Companion.createIntent(SignUpActivity.Companion, RuntimeEnvironment.getApplication()))
+        val type = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpTypeFragment
+        idleUntil { type.binding.nextButton.isEnabled }
+        type.binding.nextButton.performClick()
+        idleUntil { signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) is SignUpFragment }
+
+        val registration = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpFragment
+        assertEquals(View.GONE, registration.binding.continueButton.visibility)
+        registration.binding.secondOption.performClick()
+        registration.binding.continueButton.performClick()
+
+        val city = start(SignUpActivity::class.java, next(signUp))
+        assertTrue(city.supportFragmentManager.findFragmentById(R.id.fragment_container) is SignUpCityFragment)
     }
 
     @Test

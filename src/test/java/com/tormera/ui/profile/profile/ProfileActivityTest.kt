@@ -111,4 +111,26 @@ class ProfileActivityTest {
         assertEquals("Bathroom tiles, blue", Expert.call("GET", "v2/accounts/portfolios/")["results"].asJsonArray
             .map { it.asJsonObject }.single { it["id"].asString == id }["title"].asString)
     }
+
+    @Test
+    fun aCroppedPhotoIsUploadedAsANewFile() {
+        val activity = open()
+        val gallery = activity.page(1) as GalleryFragment
+        gallery.requireView().findViewById<View>(R.id.btnAddFile).performClick()
+        var dialog: AddFileFragment? = null
+        Expert.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<AddFileFragment>().firstOrNull()?.also { dialog = it }?.view != null }
+        val view = dialog!!.requireView()
+        view.findViewById<View>(R.id.btnChoosePhoto).performClick()
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val photo = java.io.File.createTempFile("tiles", ".jpg").also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        shadowOf(activity).receiveResult(crop.intent, android.app.Activity.RESULT_OK, Intent().putExtra(
+            ir.ixridex.android.image_cropper.CropImage.CROP_IMAGE_EXTRA_RESULT, ir.ixridex.android.image_cropper.CropImage.ActivityResult(null, android.net.Uri.fromFile(photo), null)))
+        view.findViewById<View>(R.id.skill_selector).performClick()
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(0, 0)
+        val title = "Kitchen " + System.nanoTime()
+        view.findViewById<SanaInput>(R.id.titleInput).value = title
+        view.findViewById<View>(R.id.btnSave).performClick()
+        Expert.idleUntil { Expert.call("GET", "v2/accounts/portfolios/?limit=1000")["results"].asJsonArray.any { it.asJsonObject["title"].asString == title } }
+        assertEquals(1, Expert.call("GET", "v2/accounts/portfolios/?limit=1000")["results"].asJsonArray.count { it.asJsonObject["title"].asString == title })
+    }
 }

@@ -382,13 +382,13 @@ final class Desk {
                 "color", str(scoreSummary(r.me()), "color"), "icon_type", "star", "picture_url", "", "guidance_items", new JsonArray(),
                 "score_summary", new JsonArray(), "score_items_data", new JsonArray()));
         route("GET", "/v2/orders/workman/scores/detail/", true, r -> obj("score_id", r.q("score_id"), "demand_id", r.q("demand_id"), "average", average(r.me())));
-        // the points ledger of a skill (or one order): 10 points per done contract, a bare list as ScoreListLoader reads it
+        // the points ledger of a skill (or one order): the points of each done contract, a bare list as ScoreListLoader reads it
         route("GET", "/v2/accounts/score/list/", true, r -> {
             JsonArray out = new JsonArray();
             for (State.Contract c : S.contracts.values())
                 if (c.workman == r.me() && c.state.equals("done") && (String.valueOf(c.order.id).equals(r.q("demand_id"))
                         || r.q("skill_id") != null && (r.q("skill_id").equals(str(c.order.subcat, "uuid")) || r.q("skill_id").equals(String.valueOf(c.order.subcat.get("id"))))))
-                    out.add(obj("id", String.valueOf(c.id), "amount", 10, "reason", "Order " + c.order.id + " done", "created", Backend.iso(c.created)));
+                    out.add(obj("id", String.valueOf(c.id), "amount", State.POINTS_PER_DONE_CONTRACT, "reason", "Order " + c.order.id + " done", "created", Backend.iso(c.created)));
             JsonArray part = new JsonArray();
             for (int i = r.qi("skip", 0); i < Math.min(out.size(), r.qi("skip", 0) + r.qi("limit", 20)); i++) part.add(out.get(i));
             return part;
@@ -410,7 +410,7 @@ final class Desk {
         route("GET", "/v2/accounts/workman/stats/", true, r -> {
             State.User u = r.me();
             long done = S.contracts.values().stream().filter(c -> c.workman == u && c.state.equals("done")).count();
-            return obj("total_score", done * 10, "monthly_score", done * 10, "commission_percentage", (float) S.commissionPercentage, "max_leads", 10,
+            return obj("total_score", done * State.POINTS_PER_DONE_CONTRACT, "monthly_score", done * State.POINTS_PER_DONE_CONTRACT, "commission_percentage", (float) S.commissionPercentage, "max_leads", 10,
                     "color", "#4CAF50", "total_rating", average(u), "avg_rating_this_month", average(u), "total_rating_weight", ratingCount(u),
                     "days_joined", (System.currentTimeMillis() - u.joined) / State.DAY, "total_successful_jobs_count", done);
         });
@@ -418,7 +418,7 @@ final class Desk {
         route("GET", "/v2/orders/workman/skill-club/{id}", true, r -> {
             State.User u = r.me();
             long done = S.contracts.values().stream().filter(c -> c.workman == u && c.state.equals("done")).count();
-            int points = (int) done * 10;
+            int points = (int) done * State.POINTS_PER_DONE_CONTRACT;
             String level = points >= 100 ? "Gold" : points >= 30 ? "Silver" : "Bronze";
             // this skill's contracts: offered (all), arranged (the expert's: received or done), done; the quota is 10 a period
             long total = 0, arranged = 0, doneHere = 0;

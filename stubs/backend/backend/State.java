@@ -159,6 +159,8 @@ final class State {
     final JsonObject appConfig = new JsonObject();
     final JsonArray configs = new JsonArray();
     int commissionPercentage = 15;
+    /** What a done contract earns the expert: the finish invoice promises it, the points ledger and club count it. */
+    static final int POINTS_PER_DONE_CONTRACT = 10;
     int nextId = 1000;
 
     State() {
@@ -352,7 +354,7 @@ final class State {
         configs.add(obj("key", "CommissionPercentage", "value", commissionPercentage));
         for (String[] kv : new String[][]{{"min_supported_version", "1"}, {"max_notify_version", "1"}, {"support_phone_number", "02100000000"},
                 {"support_phone_number_before_signup", "02100000000"}, {"support_phone_number_after_signup", "02100000001"},
-                {"app_update_url", ""}, {"secure_call_gateway", "simotel"}, {"google_play_url", ""}, {"server_url", ""}, {"achars_guide", ""}, {"achar_discount", ""},
+                {"app_update_url", ""}, {"secure_call_gateway", "simotel"}, {"rate_store", "google_play"}, {"google_play_url", ""}, {"server_url", ""}, {"achars_guide", ""}, {"achar_discount", ""},
                 {"achars_telegram_support", ""}, {"achars_telegram_channel_support", ""}, {"skill_anwer_page", ""}, {"my_stats_page", ""},
                 {"managers_whatsapp_numbers", ""}, {"achar_instagram_page", ""}, {"achar_rubika_channel", ""}, {"achareh_aparat", ""},
                 {"achars_telegram_channel", ""}, {"achars_disciplinary_regulations", ""}})

@@ -180,7 +180,7 @@ final class Tasks {
             c.ratings.removeIf(x -> x.get("question").getAsInt() == q);
             JsonObject rating = obj("id", S.id(), "question", q, "value", v, "voter", r.s("voter"), "created", now());
             c.ratings.add(rating);
-            return obj("id", rating.get("id"), "question", String.valueOf(q), "detail", "Thanks for your rating.", "rate_store", "google_play");
+            return obj("id", rating.get("id"), "question", String.valueOf(q), "detail", "Thanks for your rating.", "rate_store", str(S.appConfig, "rate_store"));
         });
         route("POST", "/api/orders/{id}/comments", true, r -> {
             State.Contract c = mineOr404(r, r.p("id"));
@@ -523,7 +523,7 @@ final class Tasks {
                 "commission_price_field", S.commissionPercentage + "%", "commission_deductibles", 0, "commission_deductible_field", "0%",
                 "achar_income", income, "achar_income_with_upfront", income, "price_with_upfront", price, "discount", 0, "vat", 0L,
                 "have_credit", haveCredit, "credit_warning", haveCredit ? "" : "Your credit is less than the commission.",
-                "payment_method", "cash", "payment_online_reward", "", "chareh_points_cash_finish", 0, "chareh_points_online_finish", 0,
+                "payment_method", "cash", "payment_online_reward", "", "chareh_points_cash_finish", State.POINTS_PER_DONE_CONTRACT, "chareh_points_online_finish", State.POINTS_PER_DONE_CONTRACT,
                 "upfront", obj("count", 0, "sum", 0), "detail", "");
     }
 

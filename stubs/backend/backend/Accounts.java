@@ -197,6 +197,15 @@ final class Accounts {
             return obj("push_tokens", arr(u.pushTokens), "positions", arr(u.positions));
         });
 
+        // a corporative parent (for tests): an active expert with the seeded expert's services, and its experts
+        route("POST", "/_backend/corporative", false, r -> {
+            State.User seed = S.userByMobile("09120000001");
+            State.User parent = expert(r.body(), seed);
+            parent.password = r.s("password");
+            for (JsonElement c : r.body().getAsJsonArray("children")) parent.children.add(expert(c.getAsJsonObject(), seed));
+            return me(parent);
+        });
+
         // ---- profile (v2) ----
         route("GET", "/v2/accounts/workman/info/", true, r -> workmanInfo(r.me()));
         route("GET", "/v2/accounts/workman/info/business_profile/", true, r -> {
@@ -398,6 +407,19 @@ final class Accounts {
                 "workman_profile", obj("id", u.id, "is_corporative", false));
     }
 
+    private static State.User expert(JsonObject b, State.User like) {
+        String m = State.mobile(str(b, "phone"));
+        if (!State.validMobile(m) || S.userByMobile(m) != null) throw fieldError("phone", "This mobile number is taken.");
+        State.User u = S.newUser(m);
+        u.state = "ACTIVE";
+        u.mobileValidated = true;
+        u.profile.addProperty("first_name", str(b, "first_name"));
+        u.profile.addProperty("last_name", str(b, "last_name"));
+        u.profile.addProperty("city", 1);
+        u.services.addAll(like.services);
+        return u;
+    }
+
     /** The signed-in expert, as /api/me and /v2/accounts/me/?category=info answer. */
     static JsonObject me(State.User u) {
         JsonObject o = u.profile.deepCopy();
@@ -442,7 +464,7 @@ final class Accounts {
         o.add("rental_end_date", obj("value", 0.0));
         o.addProperty("role", "workman");
         o.add("country", obj("name", "Iran", "code", "98", "slug", "ir"));
-        o.addProperty("is_corporative_parent", false);
+        o.addProperty("is_corporative_parent", !u.children.isEmpty());
         o.addProperty("is_inspector_workman", false);
         o.addProperty("is_neda_service_active", !S.devicesOf(u).isEmpty() || Boolean.getBoolean("sana.backend.neda"));
         // a call back may be asked while none is open (POST /v2/delegates/emergency-call-request/ opens one)

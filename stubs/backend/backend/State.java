@@ -55,6 +55,7 @@ final class State {
         final List<String> pushTokens = new ArrayList<>();
         final List<Integer> services = new ArrayList<>();
         final List<JsonObject> invoiceItems = new ArrayList<>();
+        final List<User> children = new ArrayList<>();   // a corporative parent's experts
 
         User(int legacyId, String mobile) {
             this.legacyId = legacyId;
@@ -132,6 +133,7 @@ final class State {
         final List<JsonObject> invoiceItems = new ArrayList<>();
         final List<JsonObject> ratings = new ArrayList<>();
         final List<JsonObject> comments = new ArrayList<>();
+        final List<User> workmen = new ArrayList<>();    // the corporative parent's experts put on it (none: the workman)
 
         Contract(int id, Order order, User workman) {
             this.id = id;

@@ -292,7 +292,14 @@ final class Tasks {
             State.Order o = S.order(str(b, "demand_id"));
             JsonArray errors = new JsonArray(), ids = b.has("skill_ids") ? b.getAsJsonArray("skill_ids") : new JsonArray();
             if (o == null) errors.add(obj("field", "demand_id", "message", "This request does not exist."));
+            List<State.User> experts = new ArrayList<>();   // a corporative parent's experts, named by their skill on the order's service
             for (JsonElement e : ids) {
+                State.User child = null;
+                for (State.User u : r.me().children) if (o != null && skillId(u, o.subcat.get("id").getAsInt()).equals(e.getAsString())) child = u;
+                if (child != null) {
+                    experts.add(child);
+                    continue;
+                }
                 JsonObject s = S.subcat(e.getAsString());
                 if (s == null || !r.me().services.contains(s.get("id").getAsInt()))
                     errors.add(obj("field", "skill_ids", "skill_id", e.getAsString(), "message", "This service is not among your skills."));
@@ -301,6 +308,13 @@ final class Tasks {
             if (!r.path.contains("validate")) {
                 State.Contract c = S.contractOf(r.me(), o.id);
                 if (c == null) request(r.me(), o.id, new JsonObject());
+                else if (!experts.isEmpty()) {
+                    // the experts of a taken task change
+                    c.workmen.clear();
+                    c.workmen.addAll(experts);
+                    message(c, "system", "The expert of the task changed.", "text");
+                    return obj("data", obj("skill_ids", ids, "detail", "The expert of the task was changed."), "errors", new JsonArray());
+                }
             }
             return obj("data", obj("skill_ids", ids), "errors", new JsonArray());
         };
@@ -323,7 +337,20 @@ final class Tasks {
                     "other_webview_url", null, "has_address", !past.isEmpty(), "attention_text", past.isEmpty() ? "You have no task with this customer." : "",
                     "successful_message_expert", past.size() + " tasks with this customer.", "successful_message_other", "");
         });
-        route("POST", "/v2/accounts/workman/corporative/children/", true, r -> page(r, new ArrayList<>()));
+        // a corporative parent's experts, each with its skills (the ids the contract proposal names), filtered as asked
+        route("POST", "/v2/accounts/workman/corporative/children/", true, r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (State.User u : r.me().children) {
+                if (!matches(str(u.profile, "first_name"), r.s("first_name")) || !matches(str(u.profile, "last_name"), r.s("last_name"))
+                        || !matches(u.mobile, r.s("phone"))) continue;
+                JsonArray skills = new JsonArray();
+                for (int s : u.services) skills.add(obj("id", skillId(u, s), "service_title", str(S.subcat(String.valueOf(s)), "title")));
+                out.add(obj("id", u.id, "first_name", str(u.profile, "first_name"), "last_name", str(u.profile, "last_name"), "phone", u.mobile,
+                        "average_score", Desk.average(u), "done_jobs_count", S.contracts.values().stream().filter(c -> c.workmen.contains(u) && c.state.equals("done")).count(),
+                        "picture_url", str(u.profile, "image_profile"), "skills", skills, "state", obj("label", "Available", "value", "AVAILABLE")));
+            }
+            return page(r, out);
+        });
 
         // ---- secure calls ----
         route("POST", "/v2/orders/customer/calls/", true, r -> {
@@ -599,6 +626,26 @@ final class Tasks {
                 "not_found_time", 0.0, "workman_needed_count", 1, "created", iso(o.created));
     }
 
+    private static boolean matches(String value, String wanted) {
+        return wanted == null || wanted.isBlank() || (value != null && value.contains(wanted.trim()));
+    }
+
+    static String skillId(State.User u, int service) {
+        return u.id + ":" + service;
+    }
+
+    /** The experts of a contract as task details list them: the corporative parent's experts put on it, or its workman. */
+    static JsonArray workmen(State.Contract c) {
+        if (c.workmen.isEmpty()) return arr(expert(c.workman));
+        JsonArray out = new JsonArray();
+        for (State.User u : c.workmen) {
+            JsonObject e = expert(u);
+            e.addProperty("skill_id", skillId(u, c.order.subcat.get("id").getAsInt()));
+            out.add(e);
+        }
+        return out;
+    }
+
     static JsonObject expert(State.User u) {
         return obj("id", u.id, "first_name", str(u.profile, "first_name"), "last_name", str(u.profile, "last_name"), "phone", u.mobile,
                 "workman_score", Desk.average(u), "successful_jobs", S.contracts.values().stream().filter(c -> c.workman == u && c.state.equals("done")).count(),
@@ -647,7 +694,7 @@ final class Tasks {
                 "time_label", label(c.order.start, "HH:mm"), "description", c.order.description, "order_images", new JsonArray(),
                 "question_answers", new JsonArray(), "quote_description", c.description, "workman_arrange_own_message", "", "badge", "",
                 "secure_call_gateways", str(S.appConfig, "secure_call_gateway"), "can_make_secure_call", true, "tags", new JsonArray(), "discount_percentage", c.discountPercentage,
-                "order_voices", new JsonArray(), "order", order(c), "workman_data", expert(c.workman), "workmen_data", arr(expert(c.workman)),
+                "order_voices", new JsonArray(), "order", order(c), "workman_data", workmen(c).get(0), "workmen_data", workmen(c),
                 "workman_needed_count", 1, "state", c.state, "visible", c.visible, "select", !c.state.equals("quoted"), "private_details", c.privateNote);
     }
 
@@ -675,9 +722,9 @@ final class Tasks {
         o.addProperty("payment_method", c.finish != null && c.finish.has("online_credit") && c.finish.get("online_credit").getAsBoolean() ? "online" : "cash");
         o.addProperty("datetime_create", iso(c.created));
         o.addProperty("private_details", c.privateNote);
-        o.add("workman_data", expert(c.workman));
+        o.add("workman_data", workmen(c).get(0));
         o.addProperty("workman_needed_count", 1);
-        o.add("workmen_data", arr(expert(c.workman)));
+        o.add("workmen_data", workmen(c));
         o.add("contract_started", null);
         o.add("contract_ended", c.state.equals("done") ? obj("title", "Finished", "message", "The task was finished.", "value", 1.0) : null);
         o.addProperty("start_time_persian", label(c.order.start, "yyyy-MM-dd HH:mm"));

@@ -719,7 +719,7 @@ public interface ApiService2 {
             Continuation<? super NetworkResponse<List<IncentivePlan>, DetailOrMessageResponse>> continuation);
 
     @POST("/v2/accounts/part/digital-promissory/request/")
-    Object postDigitalPromissoryRequest(@Body DigitalPromissoryBody body,
+    Object postDigitalPromissoryRequest(@Body IssuancePromissoryNoteRequestBody body,
             Continuation<? super NetworkResponse<DigitalPromissoryResponse, DetailOrMessageResponse>> continuation);
 
     @POST("/api/accounting/")

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
+
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,11 +17,11 @@ import android.os.Parcelable;
 public final class Area implements Parcelable {
     public static final int $stable = 8;
     public static final Parcelable.Creator<Area> CREATOR = new AreaCreator();
-    @JsonName("id")
-    @JsonExpose
+    @SerializedName("id")
+    @Expose
     private final String id;
-    @JsonName("name")
-    @JsonExpose
+    @SerializedName("name")
+    @Expose
     private final String name;
     private boolean isSelected;
 
@@ -58,9 +65,9 @@ public final class Area implements Parcelable {
             return false;
         } else {
             Area other = (Area)obj;
-            if (!EqualityUtils.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
                 return this.isSelected == other.isSelected;
@@ -74,14 +81,14 @@ public final class Area implements Parcelable {
 
     public final int hashCode() {
         // Combines id, name and isSelected with factor 31. 1231 and 1237 are Boolean's hash codes.
-        return MiscUtils.hashWith(this.id.hashCode() * 31, 31, this.name) + (this.isSelected ? 1231 : 1237);
+        return (this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + (this.isSelected ? 1231 : 1237);
     }
 
     public final String toString() {
         String id = this.id;
         String name = this.name;
         boolean isSelected = this.isSelected;
-        return AutofillStringFormatter.appendAndClose(AutofillStringFormatter.startBuilder("Area(id=", id, ", name=", name, ", isSelected="), isSelected, ")");
+        return new StringBuilder("Area(id=").append(id).append(", name=").append(name).append(", isSelected=").append(isSelected).append(")").toString();
     }
 
     @Override

@@ -1,25 +1,30 @@
 package unnamed;
 
+import java.util.Objects;
+
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 public final class ContractInvoiceItemBody {
     public static final int $stable = 0;
     @SerializedName("contract_id")
-    @Included
+    @Expose
     private final String contractId;
     @SerializedName("item_id")
-    @Included
+    @Expose
     private final String itemId;
     @SerializedName("amount")
-    @Included
+    @Expose
     private final int amount;
     @SerializedName("brand")
-    @Included
+    @Expose
     private final String brand;
     @SerializedName("price")
-    @Included
+    @Expose
     private final long price;
     @SerializedName("description")
-    @Included
+    @Expose
     private final String description;
 
     public ContractInvoiceItemBody(String contractId, String itemId, int amount, String brand, long price, String description) {
@@ -44,22 +49,22 @@ public final class ContractInvoiceItemBody {
             return false;
         }
         ContractInvoiceItemBody other = (ContractInvoiceItemBody) o;
-        if (!EqualityUtils.areEqual(this.contractId, other.contractId)) {
+        if (!Intrinsics.areEqual(this.contractId, other.contractId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, other.itemId)) {
             return false;
         }
         if (this.amount != other.amount) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
         if (this.price != other.price) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;
@@ -69,7 +74,7 @@ public final class ContractInvoiceItemBody {
     public final int hashCode() {
         // Each field is folded in with the usual multiply-by-31 scheme, and a null brand or
         // description adds 0.
-        int hashCode = (MiscUtils.hashWithString(this.contractId.hashCode() * 31, 31, this.itemId) + this.amount) * 31;
+        int hashCode = ((this.contractId.hashCode() * 31 + Objects.hashCode(this.itemId)) * 31 + this.amount) * 31;
         String brand = this.brand;
         int hashCode2 = (hashCode + (brand == null ? 0 : brand.hashCode())) * 31;
         long price = this.price;
@@ -88,7 +93,7 @@ public final class ContractInvoiceItemBody {
         String brand = this.brand;
         long price = this.price;
         String description = this.description;
-        StringBuilder builder = AutofillStringFormatter.concat5("ContractInvoiceItemBody(contractId=", contractId, ", itemId=", itemId, ", amount=");
+        StringBuilder builder = new StringBuilder("ContractInvoiceItemBody(contractId=").append(contractId).append(", itemId=").append(itemId).append(", amount=");
 
         builder.append(amount);
         builder.append(", brand=");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
+import com.tormera.network.models.response.account.Address;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 import java.util.List;
@@ -126,28 +131,28 @@ public final class CurrentOrder {
         } else {
             CurrentOrder that = (CurrentOrder)other;
             // All eleven fields are compared, matching the fields mixed into hashCode.
-            if (!ch5.c(this.dateTime, that.dateTime)) {
+            if (!Intrinsics.areEqual(this.dateTime, that.dateTime)) {
                 return false;
-            } else if (!ch5.c(this.legacyId, that.legacyId)) {
+            } else if (!Intrinsics.areEqual(this.legacyId, that.legacyId)) {
                 return false;
-            } else if (!ch5.c(this.slug, that.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
-            } else if (!ch5.c(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ch5.c(this.address, that.address)) {
+            } else if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!ch5.c(this.service, that.service)) {
+            } else if (!Intrinsics.areEqual(this.service, that.service)) {
                 return false;
-            } else if (!ch5.c(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!ch5.c(this.workman, that.workman)) {
+            } else if (!Intrinsics.areEqual(this.workman, that.workman)) {
                 return false;
-            } else if (!ch5.c(this.contract, that.contract)) {
+            } else if (!Intrinsics.areEqual(this.contract, that.contract)) {
                 return false;
-            } else if (!ch5.c(this._startDateTime, that._startDateTime)) {
+            } else if (!Intrinsics.areEqual(this._startDateTime, that._startDateTime)) {
                 return false;
             } else {
-                return ch5.c(this._autoCloseTime, that._autoCloseTime);
+                return Intrinsics.areEqual(this._autoCloseTime, that._autoCloseTime);
             }
         }
     }
@@ -181,10 +186,10 @@ public final class CurrentOrder {
         // Calls hashCode directly on dateTime, address, service, workman and contract, so a null
         // in any of them throws NullPointerException here. Only the two time fields are
         // null-checked.
-        int stringsHash = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(this.dateTime.hashCode() * 31, 31, this.legacyId), 31, this.slug), 31, this.id);
+        int stringsHash = (((this.dateTime.hashCode() * 31 + Objects.hashCode(this.legacyId)) * 31 + Objects.hashCode(this.slug)) * 31 + Objects.hashCode(this.id)) * 31;
         int partial = this.address.hashCode();
         int result = (this.service.hashCode() + (stringsHash + partial) * 31) * 31;
-        partial = MiscUtils.hashWithList(result, 31, this.tags);
+        partial = (result + Objects.hashCode(this.tags)) * 31;
         result = (this.workman.hashCode() + partial) * 31;
         partial = this.contract.hashCode();
         partial = (result + partial) * 31;
@@ -238,7 +243,7 @@ public final class CurrentOrder {
         builder.append(", legacyId=");
         builder.append(legacyId);
         builder.append(", slug=");
-        BuilderExtensions.appendAll(builder, slug, ", id=", id, ", address=");
+        builder.append(slug).append(", id=").append(id).append(", address=");
         builder.append(address);
         builder.append(", service=");
         builder.append(service);

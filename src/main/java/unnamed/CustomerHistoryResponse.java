@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 public final class CustomerHistoryResponse {
@@ -48,7 +53,7 @@ public final class CustomerHistoryResponse {
             String successfulMessageExpert,
             String successfulMessageOther,
             int mask,
-            DefaultArgsMarker marker
+            DefaultConstructorMarker marker
     ) {
         // Bit 1 is webviewUrl, 2 otherWebviewUrl, 4 attentionText, 8 hasAddress, 0x10
         // successfulMessageExpert, 0x20 successfulMessageOther. A set bit replaces the argument
@@ -103,22 +108,22 @@ public final class CustomerHistoryResponse {
             return false;
         }
         CustomerHistoryResponse that = (CustomerHistoryResponse) other;
-        if (!KotlinChecks.areEqual(this.webviewUrl, that.webviewUrl)) {
+        if (!Intrinsics.areEqual(this.webviewUrl, that.webviewUrl)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.otherWebviewUrl, that.otherWebviewUrl)) {
+        if (!Intrinsics.areEqual(this.otherWebviewUrl, that.otherWebviewUrl)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.attentionText, that.attentionText)) {
+        if (!Intrinsics.areEqual(this.attentionText, that.attentionText)) {
             return false;
         }
         if (this.hasAddress != that.hasAddress) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.successfulMessageExpert, that.successfulMessageExpert)) {
+        if (!Intrinsics.areEqual(this.successfulMessageExpert, that.successfulMessageExpert)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.successfulMessageOther, that.successfulMessageOther)) {
+        if (!Intrinsics.areEqual(this.successfulMessageOther, that.successfulMessageOther)) {
             return false;
         }
         return true;
@@ -128,16 +133,13 @@ public final class CustomerHistoryResponse {
     public final int hashCode() {
         // webviewUrl and successfulMessageOther are dereferenced directly, so both must be
         // non-null here. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int result = HashMixer.mix((HashMixer.mix(HashMixer.mix(this.webviewUrl.hashCode() * 31, 31, this.otherWebviewUrl),
-                31, this.attentionText) + (this.hasAddress ? 1231 : 1237)) * 31, 31, this.successfulMessageExpert);
+        int result = ((((this.webviewUrl.hashCode() * 31 + Objects.hashCode(this.otherWebviewUrl)) * 31 + Objects.hashCode(this.attentionText)) * 31 + (this.hasAddress ? 1231 : 1237)) * 31 + Objects.hashCode(this.successfulMessageExpert)) * 31;
         return this.successfulMessageOther.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return StringEnd.finish(StringStart.build("CustomerHistoryResponse(webviewUrl=", this.webviewUrl,
-                ", otherWebviewUrl=", this.otherWebviewUrl, ", attentionText=").append(this.attentionText)
-                .append(", hasAddress=").append(this.hasAddress).append(", successfulMessageExpert="),
-                this.successfulMessageExpert, ", successfulMessageOther=", this.successfulMessageOther, ")");
+        return new StringBuilder("CustomerHistoryResponse(webviewUrl=").append(this.webviewUrl).append(", otherWebviewUrl=").append(this.otherWebviewUrl).append(", attentionText=").append(this.attentionText)
+                .append(", hasAddress=").append(this.hasAddress).append(", successfulMessageExpert=").append(this.successfulMessageExpert).append(", successfulMessageOther=").append(this.successfulMessageOther).append(")").toString();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
+import com.tormera.network.models.response.account.Address;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
 import java.util.List;
@@ -94,28 +99,28 @@ public final class DoneOrder {
             return false;
         }
         DoneOrder doneOrder = (DoneOrder) obj;
-        if (!EqualityUtils.c(this.dateTime, doneOrder.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, doneOrder.dateTime)) {
             return false;
         }
         if (this.legacyId != doneOrder.legacyId) {
             return false;
         }
-        if (!EqualityUtils.c(this.id, doneOrder.id)) {
+        if (!Intrinsics.areEqual(this.id, doneOrder.id)) {
             return false;
         }
-        if (!EqualityUtils.c(this.address, doneOrder.address)) {
+        if (!Intrinsics.areEqual(this.address, doneOrder.address)) {
             return false;
         }
-        if (!EqualityUtils.c(this.service, doneOrder.service)) {
+        if (!Intrinsics.areEqual(this.service, doneOrder.service)) {
             return false;
         }
-        if (!EqualityUtils.c(this.tags, doneOrder.tags)) {
+        if (!Intrinsics.areEqual(this.tags, doneOrder.tags)) {
             return false;
         }
-        if (!EqualityUtils.c(this.workman, doneOrder.workman)) {
+        if (!Intrinsics.areEqual(this.workman, doneOrder.workman)) {
             return false;
         }
-        if (!EqualityUtils.c(this.customer, doneOrder.customer)) {
+        if (!Intrinsics.areEqual(this.customer, doneOrder.customer)) {
             return false;
         }
         return true;
@@ -143,8 +148,8 @@ public final class DoneOrder {
      */
     public final int hashCode() {
         int i = this.dateTime.hashCode() * 31;
-        int j = MiscUtils.hashWithString((i + (int) (this.legacyId ^ (this.legacyId >>> 32))) * 31, 31, this.id);
-        int k = MiscUtils.hashWithList((this.service.hashCode() + ((this.address.hashCode() + j) * 31)) * 31, 31, this.tags);
+        int j = ((i + (int) (this.legacyId ^ (this.legacyId >>> 32))) * 31 + Objects.hashCode(this.id)) * 31;
+        int k = ((this.service.hashCode() + ((this.address.hashCode() + j) * 31)) * 31 + Objects.hashCode(this.tags)) * 31;
         return this.customer.hashCode() + ((this.workman.hashCode() + k) * 31);
     }
 

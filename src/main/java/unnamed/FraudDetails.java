@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.Expose;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 public final class FraudDetails {
     public static final int $stable = 0;
     @SerializedName("created")
-    @SerializedName
+    @Expose
     private final double created;
     @SerializedName("updated")
-    @SerializedName
+    @Expose
     private final double updated;
     @SerializedName("description")
-    @SerializedName
+    @Expose
     private final String description;
     @SerializedName("demand")
-    @SerializedName
+    @Expose
     private final ScoreDetailResponse.Demand demand;
     @SerializedName("ticket")
-    @SerializedName
+    @Expose
     private final ScoreDetailResponse.Ticket ticket;
 
     /**
@@ -26,7 +30,7 @@ public final class FraudDetails {
      * 31 replaces all five, as the no-argument constructor uses.
      */
     public FraudDetails(double created, double updated, String description, ScoreDetailResponse.Demand demand, ScoreDetailResponse.Ticket ticket, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? 0.0 : created, (defaultsMask & 2) != 0 ? 0.0 : updated, (defaultsMask & 4) != 0 ? null : description, (defaultsMask & 8) != 0 ? null : demand, (defaultsMask & 0x10) != 0 ? new ScoreDetailResponse.Ticket(null, null, null, 7, null) : ticket);
+        this((defaultsMask & 1) != 0 ? 0.0 : created, (defaultsMask & 2) != 0 ? 0.0 : updated, (defaultsMask & 4) != 0 ? null : description, (defaultsMask & 8) != 0 ? null : demand, (defaultsMask & 0x10) != 0 ? new ScoreDetailResponse.Ticket(null, null, 3, null) : ticket);
     }
 
     public final double getCreated() {
@@ -66,13 +70,13 @@ public final class FraudDetails {
         if (Double.compare(updated, other.updated) != 0) {
             return false;
         }
-        if (!Checks.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(demand, other.demand)) {
+        if (!Intrinsics.areEqual(demand, other.demand)) {
             return false;
         }
-        if (!Checks.areEqual(ticket, other.ticket)) {
+        if (!Intrinsics.areEqual(ticket, other.ticket)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
@@ -65,7 +69,7 @@ public final class FraudInfo {
         }
         FraudInfo fraudInfo = (FraudInfo) obj;
         // All five fields take part here, the same set that hashCode combines.
-        return ch5.c(this.metric, fraudInfo.metric) && this.count == fraudInfo.count && ch5.c(this.title, fraudInfo.title) && ch5.c(this.penaltyRules, fraudInfo.penaltyRules) && ch5.c(this.upcomingState, fraudInfo.upcomingState);
+        return Intrinsics.areEqual(this.metric, fraudInfo.metric) && this.count == fraudInfo.count && Intrinsics.areEqual(this.title, fraudInfo.title) && Intrinsics.areEqual(this.penaltyRules, fraudInfo.penaltyRules) && Intrinsics.areEqual(this.upcomingState, fraudInfo.upcomingState);
     }
 
     public final int getCount() {
@@ -90,7 +94,7 @@ public final class FraudInfo {
 
     @Override
     public int hashCode() {
-        int result = ul7.j((this.metric.hashCode() * 31 + this.count) * 31, 31, this.title);
+        int result = ((this.metric.hashCode() * 31 + this.count) * 31 + Objects.hashCode(this.title)) * 31;
         String penaltyRules = this.penaltyRules;
         // Null optional fields contribute 0 to the hash.
         int hashCode = (result + (penaltyRules == null ? 0 : penaltyRules.hashCode())) * 31;
@@ -111,8 +115,8 @@ public final class FraudInfo {
         builder.append(", count=");
         builder.append(count);
         builder.append(", title=");
-        ah1.M(builder, title, ", penaltyRules=", penaltyRules, ", upcomingState=");
-        return e72.o(builder, upcomingState, ")");
+        builder.append(title).append(", penaltyRules=").append(penaltyRules).append(", upcomingState=");
+        return builder.append(upcomingState).append(")").toString();
     }
 
     /**

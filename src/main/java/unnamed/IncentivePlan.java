@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
@@ -117,7 +121,7 @@ public final class IncentivePlan {
      * on its own.
      */
     public IncentivePlan(String title, String shortDescription, String description, String durationText, long start, long end, int ordersCount, int userDoneOrdersCount, String planType, String state) {
-        ComposeUtils.checkAllNotNull(title, shortDescription, description, durationText, planType);
+        title.getClass(); shortDescription.getClass(); description.getClass(); durationText.getClass(); planType.getClass();
         state.getClass();
         this.title = title;
         this.shortDescription = shortDescription;
@@ -151,7 +155,7 @@ public final class IncentivePlan {
             return false;
         }
         IncentivePlan incentivePlan = (IncentivePlan) obj;
-        if (!EqualityUtils.areEqual(this.title, incentivePlan.title) || !EqualityUtils.areEqual(this.shortDescription, incentivePlan.shortDescription) || !EqualityUtils.areEqual(this.description, incentivePlan.description) || !EqualityUtils.areEqual(this.durationText, incentivePlan.durationText) || this.start != incentivePlan.start || this.end != incentivePlan.end || this.ordersCount != incentivePlan.ordersCount || this.userDoneOrdersCount != incentivePlan.userDoneOrdersCount || !EqualityUtils.areEqual(this.planType, incentivePlan.planType) || !EqualityUtils.areEqual(this.state, incentivePlan.state)) {
+        if (!Intrinsics.areEqual(this.title, incentivePlan.title) || !Intrinsics.areEqual(this.shortDescription, incentivePlan.shortDescription) || !Intrinsics.areEqual(this.description, incentivePlan.description) || !Intrinsics.areEqual(this.durationText, incentivePlan.durationText) || this.start != incentivePlan.start || this.end != incentivePlan.end || this.ordersCount != incentivePlan.ordersCount || this.userDoneOrdersCount != incentivePlan.userDoneOrdersCount || !Intrinsics.areEqual(this.planType, incentivePlan.planType) || !Intrinsics.areEqual(this.state, incentivePlan.state)) {
             return false;
         }
         return true;
@@ -162,11 +166,11 @@ public final class IncentivePlan {
         // The hash order is fixed: the four strings, start, end, both counts and planType, with
         // state added last without a multiplier. Each long folds its high 32 bits into its low 32
         // bits with XOR.
-        int hash = MiscUtils.hashStep(MiscUtils.hashStep(MiscUtils.hashStep(this.title.hashCode() * 31, 31, this.shortDescription), 31, this.description), 31, this.durationText);
+        int hash = (((this.title.hashCode() * 31 + Objects.hashCode(this.shortDescription)) * 31 + Objects.hashCode(this.description)) * 31 + Objects.hashCode(this.durationText)) * 31;
         long start = this.start;
         int i = (hash + ((int) (start ^ (start >>> 32)))) * 31;
         long end = this.end;
-        return this.state.hashCode() + MiscUtils.hashStep((((((i + ((int) (end ^ (end >>> 32)))) * 31) + this.ordersCount) * 31) + this.userDoneOrdersCount) * 31, 31, this.planType);
+        return this.state.hashCode() + ((((((i + ((int) (end ^ (end >>> 32)))) * 31) + this.ordersCount) * 31) + this.userDoneOrdersCount) * 31 + Objects.hashCode(this.planType)) * 31;
     }
 
     @Override
@@ -181,13 +185,13 @@ public final class IncentivePlan {
         int userDoneOrdersCount = this.userDoneOrdersCount;
         String planType = this.planType;
         String state = this.state;
-        StringBuilder builder = AutofillStringFormatter.newBuilder("IncentivePlan(title=", title, ", shortDescription=", shortDescription, ", description=");
-        BuilderExtensions.appendStrings(builder, description, ", durationText=", durationText, ", start=");
+        StringBuilder builder = new StringBuilder("IncentivePlan(title=").append(title).append(", shortDescription=").append(shortDescription).append(", description=");
+        builder.append(description).append(", durationText=").append(durationText).append(", start=");
         builder.append(start);
         builder.append(", end=");
         builder.append(end);
         builder.append(", ordersCount=");
-        BuilderExtensions.appendInts(builder, ordersCount, ", userDoneOrdersCount=", userDoneOrdersCount, ", planType=");
-        return BuilderExtensions.appendAndFinish(builder, planType, ", state=", state, ")");
+        builder.append(ordersCount).append(", userDoneOrdersCount=").append(userDoneOrdersCount).append(", planType=");
+        return builder.append(planType).append(", state=").append(state).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
@@ -48,10 +50,10 @@ public final class IntroduceBody {
             return false;
         }
         IntroduceBody other = (IntroduceBody) obj;
-        if (!ch5.c(this.phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!ch5.c(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
         return true;
@@ -65,7 +67,7 @@ public final class IntroduceBody {
 
     @Override
     public String toString() {
-        return lb6.v("IntroduceBody(phoneNumber=", this.phoneNumber, ", role=", this.role, ")");
+        return "IntroduceBody(phoneNumber=" + this.phoneNumber + ", role=" + this.role + ")";
     }
 
     public IntroduceBody(String phoneNumber, String role) {

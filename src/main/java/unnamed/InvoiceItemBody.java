@@ -1,25 +1,31 @@
 package unnamed;
 
+import java.util.Objects;
+
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A request body whose fields serialize under the snake_case names given in the FieldName
  * annotations.
  */
 public final class InvoiceItemBody {
     public static final int $stable = 0;
-    @FieldName("brand")
-    @Annotated
+    @SerializedName("brand")
+    @Expose
     private final String brand;
-    @FieldName("item_type")
-    @Annotated
+    @SerializedName("item_type")
+    @Expose
     private final String itemType;
-    @FieldName("scale_id")
-    @Annotated
+    @SerializedName("scale_id")
+    @Expose
     private final String scaleId;
-    @FieldName("service_id")
-    @Annotated
+    @SerializedName("service_id")
+    @Expose
     private final String serviceId;
-    @FieldName("title")
-    @Annotated
+    @SerializedName("title")
+    @Expose
     private final String title;
 
     /**
@@ -49,14 +55,14 @@ public final class InvoiceItemBody {
         InvoiceItemBody invoiceItemBody = (InvoiceItemBody) obj;
         // Brand is compared null-safely, so two bodies that both lack a brand are equal when the
         // other fields match.
-        return EqualityUtils.areEqual(this.title, invoiceItemBody.title) && EqualityUtils.areEqual(this.itemType, invoiceItemBody.itemType) && EqualityUtils.areEqual(this.scaleId, invoiceItemBody.scaleId) && EqualityUtils.areEqual(this.serviceId, invoiceItemBody.serviceId) && EqualityUtils.areEqual(this.brand, invoiceItemBody.brand);
+        return Intrinsics.areEqual(this.title, invoiceItemBody.title) && Intrinsics.areEqual(this.itemType, invoiceItemBody.itemType) && Intrinsics.areEqual(this.scaleId, invoiceItemBody.scaleId) && Intrinsics.areEqual(this.serviceId, invoiceItemBody.serviceId) && Intrinsics.areEqual(this.brand, invoiceItemBody.brand);
     }
 
     @Override
     public final int hashCode() {
         // The four required strings are chained with multiplier 31. A null brand contributes 0,
         // consistent with equals treating two null brands as equal.
-        int hashWithString = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(this.title.hashCode() * 31, 31, this.itemType), 31, this.scaleId), 31, this.serviceId);
+        int hashWithString = (((this.title.hashCode() * 31 + Objects.hashCode(this.itemType)) * 31 + Objects.hashCode(this.scaleId)) * 31 + Objects.hashCode(this.serviceId)) * 31;
         String str = this.brand;
         return hashWithString + (str == null ? 0 : str.hashCode());
     }
@@ -69,8 +75,8 @@ public final class InvoiceItemBody {
         String str4 = this.serviceId;
         String str5 = this.brand;
         // Prints every field, with a null brand printed as it stands.
-        StringBuilder buildString = AutofillStringFormatter.buildString("InvoiceItemBody(title=", str, ", itemType=", str2, ", scaleId=");
-        BuilderExtensions.appendFields(buildString, str3, ", serviceId=", str4, ", brand=");
-        return AutofillStringFormatter.appendAndFinish(buildString, str5, ")");
+        StringBuilder buildString = new StringBuilder("InvoiceItemBody(title=").append(str).append(", itemType=").append(str2).append(", scaleId=");
+        buildString.append(str3).append(", serviceId=").append(str4).append(", brand=");
+        return buildString.append(str5).append(")").toString();
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IssuancePromissoryNoteRequestBody {
     public static final int $stable = 0;
-    @JsonName("proof_id")
-    @JsonField
+    @SerializedName("proof_id")
+    @Expose
     private final String proofId;
 
     public IssuancePromissoryNoteRequestBody(String str) {
@@ -19,7 +23,7 @@ public final class IssuancePromissoryNoteRequestBody {
         if (!(obj instanceof IssuancePromissoryNoteRequestBody)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.proofId, ((IssuancePromissoryNoteRequestBody) obj).proofId);
+        return Intrinsics.areEqual(this.proofId, ((IssuancePromissoryNoteRequestBody) obj).proofId);
     }
 
     @Override
@@ -29,6 +33,6 @@ public final class IssuancePromissoryNoteRequestBody {
 
     @Override
     public final String toString() {
-        return BuilderExtensions.concat("IssuancePromissoryNoteRequestBody(proofId=", this.proofId, ")");
+        return "IssuancePromissoryNoteRequestBody(proofId=" + this.proofId + ")";
     }
 }

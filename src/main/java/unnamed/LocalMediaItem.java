@@ -6,6 +6,9 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable value holder for one media item; equality and hashing cover all eleven fields.
  */
@@ -142,12 +145,12 @@ public final class LocalMediaItem implements Parcelable {
       int result = (name == null ? 0 : name.hashCode()) * 31;
       // Unlike name, uri has no null check here, so hashing requires a non-null uri.
       result = (this.uri.hashCode() + result) * 31;
-      result = HashHelpers.mixFloat(this.progress, result, 31);
+      result = (Float.hashCode(this.progress) + result) * 31;
       String error = this.error;
       // Booleans hash to 1231 or 1237, the same values as Boolean.hashCode.
-      result = MiscUtils.hashWithString(((result + (error == null ? 0 : error.hashCode())) * 31 + (this.isUploading ? 1231 : 1237)) * 31, 31, this.id);
+      result = (this.id.hashCode() + ((result + (error == null ? 0 : error.hashCode())) * 31 + (this.isUploading ? 1231 : 1237)) * 31) * 31;
       String extension = this.extension;
-      result = MiscUtils.hashWithString((result + (extension != null ? extension.hashCode() : 0)) * 31, 31, this.key);
+      result = (this.key.hashCode() + (result + (extension != null ? extension.hashCode() : 0)) * 31) * 31;
       long size = this.size;
       // The long size is folded with (size ^ size >>> 32), as Long.hashCode does.
       return ((result + (int)(size ^ size >>> 32)) * 31 + (this.isSuccess ? 1231 : 1237)) * 31 + (this.isVideo ? 1231 : 1237);
@@ -161,21 +164,21 @@ public final class LocalMediaItem implements Parcelable {
          return false;
       } else {
          LocalMediaItem item = (LocalMediaItem)other;
-         if (!EqualityUtils.areEqual(this.name, item.name)) {
+         if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.uri, item.uri)) {
+         } else if (!Intrinsics.areEqual(this.uri, item.uri)) {
             return false;
          } else if (Float.compare(this.progress, item.progress) != 0) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.error, item.error)) {
+         } else if (!Intrinsics.areEqual(this.error, item.error)) {
             return false;
          } else if (this.isUploading != item.isUploading) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.id, item.id)) {
+         } else if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.extension, item.extension)) {
+         } else if (!Intrinsics.areEqual(this.extension, item.extension)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.key, item.key)) {
+         } else if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
          } else if (this.size != item.size) {
             return false;

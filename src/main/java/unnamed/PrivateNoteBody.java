@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 /**
  * Body with a single private_details field.
@@ -10,7 +13,7 @@ public final class PrivateNoteBody {
     /**
      * The JSON key stays private_details whatever the Java field is called.
      */
-    @SerializedName
+    @Expose
     @SerializedName("private_details")
     private final String privateDetails;
 
@@ -26,7 +29,7 @@ public final class PrivateNoteBody {
         if (!(obj instanceof PrivateNoteBody)) {
             return false;
         }
-        return EqualityUtils.equal(this.privateDetails, ((PrivateNoteBody) obj).privateDetails);
+        return Intrinsics.areEqual(this.privateDetails, ((PrivateNoteBody) obj).privateDetails);
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class PrivateNoteBody {
     @Override
     public final String toString() {
         // toString includes the full note text.
-        return BuilderExtensions.concat("PrivateNoteBody(privateDetails=", this.privateDetails, ")");
+        return "PrivateNoteBody(privateDetails=" + this.privateDetails + ")";
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.gson.annotations.Expose;
+
 import com.google.gson.annotations.SerializedName;
 import com.tormera.network.models.DetailOrMessageResponse;
 
 public final class PrivateNoteResponse extends DetailOrMessageResponse {
     public static final int $stable = 8;
     @SerializedName("private_details")
-    @SerializedName
+    @Expose
     private final String privateDetails;
 
     public PrivateNoteResponse(String privateDetails) {
@@ -30,7 +34,7 @@ public final class PrivateNoteResponse extends DetailOrMessageResponse {
             return false;
         }
         PrivateNoteResponse other = (PrivateNoteResponse) o;
-        if (!Checks.areEqual(privateDetails, other.privateDetails)) {
+        if (!Intrinsics.areEqual(privateDetails, other.privateDetails)) {
             return false;
         }
         return true;
@@ -43,6 +47,6 @@ public final class PrivateNoteResponse extends DetailOrMessageResponse {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("PrivateNoteResponse(privateDetails=", this.privateDetails, ")");
+        return "PrivateNoteResponse(privateDetails=" + this.privateDetails + ")";
     }
 }

@@ -4,12 +4,18 @@ import android.util.Base64
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 import com.tormera.network.models.DetailOrMessageResponse
 import com.tormera.network.models.body.ProjectBody
 import com.tormera.network.models.response.Portfolio
 import com.tormera.new_arc.ui.AddGalleryItem
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.google.gson.reflect.TypeToken
+import com.tormera.gson.GsonMarshaller
+import com.tormera.gson.GsonUnmarshaller
+import com.tormera.utils.Helper
+import com.tormera.utils.ProgressRequestBody
+import retrofit2.awaitResponse
+import unnamed.ConfirmationState.*
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,16 +49,17 @@ class ProjectFormViewModel(
         .get<String>("saved_uploaded_portfolios")
         ?.let {
             try {
-                JsonHelper.fromJson(object : TypeReference<List<Portfolio>>() {}, it)
+                GsonUnmarshaller.unmarshal(object : TypeToken<List<Portfolio>>() {}, it)
             } catch (e: Exception) {
                 null
             }
         }
         .orEmpty()
     /**
-     * Decodes the AddGalleryItem navigation arguments that were saved into this handle.
+     * Reads the AddGalleryItem navigation arguments that were saved into this handle.
      */
-    private val projectArgs: AddGalleryItem = savedStateHandle.toRoute()
+    private val projectArgs: AddGalleryItem =
+        AddGalleryItem(album = savedStateHandle["album"], orderId = savedStateHandle["orderId"], taskTitle = savedStateHandle["taskTitle"])
 
 
     /**
@@ -60,7 +67,7 @@ class ProjectFormViewModel(
      * single-media mode becomes possible.
      */
     private val project = projectArgs.album
-        ?.let { JsonHelper.fromJson(ProjectBody::class.java, it) }
+        ?.let { GsonUnmarshaller.unmarshal(ProjectBody::class.java, it) }
 
     private val _uiState = MutableStateFlow(
         AlbumPageState(
@@ -180,9 +187,8 @@ class ProjectFormViewModel(
                     // that moment.
                     val state = _uiState.value
                     val city = state.selectedCity
-                    // Prefers the full title, then the short title, then an empty string when no
-                    // city is selected.
-                    val cityName = city?.fullTitlePersian ?: city?.titlePersian ?: ""
+                    // The city's name, or an empty string when no city is selected.
+                    val cityName = city?.name ?: ""
                     // Any media type containing "Video" takes the video path. Everything else is
                     // uploaded as a JPEG image.
                     if (state.mediaType.contains("Video")) {
@@ -219,8 +225,8 @@ class ProjectFormViewModel(
                 // A media with a portfolioId has already been uploaded. Instead of removing it
                 // locally, this opens the portfolio so deletion goes through DeletePortfolio on
                 // the server.
-                if (action.media.portfolioId.isNotEmpty()) {
-                    handleAction(ShowPortfolio(Portfolio(action.media.portfolioId)))
+                if (action.media.id.isNotEmpty()) {
+                    handleAction(ShowPortfolio(Portfolio(action.media.id)))
                 } else {
                     _uiState.update { state ->
                         state.copy(selectedMedias = state.selectedMedias.filter { it.key != action.media.key })
@@ -410,7 +416,7 @@ class ProjectFormViewModel(
         _uiState.update {
             val newList = transform(it.uploadedPortfolios)
             // Kept as JSON to match the parsing of "saved_uploaded_portfolios" at construction.
-            savedStateHandle["saved_uploaded_portfolios"] = JsonSerializer.toJson(newList)
+            savedStateHandle["saved_uploaded_portfolios"] = GsonMarshaller.marshal(newList)
             it.copy(uploadedPortfolios = newList)
         }
     }
@@ -440,9 +446,9 @@ class ProjectFormViewModel(
             val onFinished: () -> Unit = {
                 updateSelectedMedias { list -> list.map { if (it.key == media.key) it.copy(isUploading = false) else it } }
             }
-            val progressBody = ProgressFileRequestBody(
+            val progressBody = ProgressRequestBody(
                 file = file,
-                progressListener = UploadProgressListener(onProgress, onStarted, onFinished),
+                listener = UploadProgressListener(onProgress, onStarted, onFinished),
                 mediaType = "image/jpeg"
             )
             val multipartBody = MultipartBody.Part.createFormData("image", file.name, progressBody)
@@ -477,12 +483,10 @@ class ProjectFormViewModel(
             // Comma-separated "key value" pairs with Base64 values. NO_WRAP keeps newlines out of
             // the header. For example, "a.mp4" becomes "filename YS5tcDQ=".
             val fileHeaderInfo = "filename ${Base64.encodeToString(fileName.toByteArray(), Base64.NO_WRAP)},filetype ${Base64.encodeToString(mediatype.toByteArray(), Base64.NO_WRAP)}"
-            val response = apiService.api.uploadVideoInit(
-                "Apikey <ARVAN_API_KEY>",
+            val response = apiService.api.postFile(
                 fileLength,
-                fileHeaderInfo,
-                "1.0.0"
-            )
+                fileHeaderInfo
+            ).awaitResponse()
             // The HTTP status code is included in the message, and no bytes are sent.
             if (!response.isSuccessful) {
                 val message = "خطا در شروع آپلود ویدیو (${response.code()})"
@@ -494,29 +498,30 @@ class ProjectFormViewModel(
                 .headers()["Location"]
                 .orEmpty()
             // The file id comes from the Location header. A missing header yields an empty string.
-            val uploadId = UploadLocation.extractFileId(location)
+            val uploadId = Helper.getArvanFileId(location)
             val entryUrl =
                 "https://napi.arvancloud.ir/vod/2.0/channels/<CHANNEL_ID>/files/$uploadId"
-            val progressBody = ProgressFileRequestBody(
+            val progressBody = ProgressRequestBody(
                 file = file,
-                progressListener = { progress: Int ->
+                listener = UploadProgressListener({ progress: Int ->
                     updateSelectedMedias { list -> list.map { if (it.key == media.key) it.copy(progress = progress) else it } }
-                },
+                }),
                 mediaType = mediatype
             )
             // The whole file is sent in one request, starting at offset 0 with the full length.
-            val uploadResponse = apiService.api.uploadVideoFile(
+            val uploadResponse = apiService.api.patchFile(
                 uploadId,
-                "Apikey <ARVAN_API_KEY>",
                 fileLength,
-                0L,
+                0,
                 "1.0.0",
                 progressBody
-            )
-            if (uploadResponse !is NetworkResponse.Success) {
+            ).awaitResponse()
+            if (!uploadResponse.isSuccessful) {
                 // Uses the error body's detail when it is non-blank. Any other non-success result
                 // gets the fallback message.
-                val detail = (uploadResponse as? NetworkResponse.Error)?.body?.detail?.takeIf { !it.isBlank() }
+                val detail = uploadResponse.errorBody()?.string()
+                    ?.let { runCatching { GsonUnmarshaller.unmarshal(DetailOrMessageResponse::class.java, it) }.getOrNull() }
+                    ?.detail?.takeIf { !it.isBlank() }
                     ?: "خطا در آپلود دیتای ویدیو"
                 updateSelectedMedias { list -> list.map { if (it.key == media.key) it.copy(errorMessage = detail) else it } }
                 _uiState.update { it.copy(errorMessage = detail) }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Expose;
@@ -93,7 +98,7 @@ public final class ProofTypedItemResponse {
 
     public ProofTypedItemResponse() {
         // 8191 has all 13 low bits set, so every field takes its default: empty strings for the
-        // first six, INFO for nextPageType, re3.a for properties, and null for the rest.
+        // first six, INFO for nextPageType, CollectionsKt.emptyList() for properties, and null for the rest.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, 8191, null);
     }
 
@@ -101,7 +106,7 @@ public final class ProofTypedItemResponse {
         // Bit n stands for the nth parameter, from 1 for id up to 4096 for properties. A set bit
         // replaces that argument with its default. For example, mask 1024 alone swaps only
         // nextPageType for "INFO" and keeps the other twelve arguments.
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : type, (mask & 8) != 0 ? "" : state, (mask & 16) != 0 ? "" : attentionText, (mask & 32) != 0 ? "" : description, (mask & 64) != 0 ? null : error, (mask & 128) != 0 ? null : file, (mask & 256) != 0 ? null : buttonAction, (mask & 512) != 0 ? null : buttonTitle, (mask & 1024) != 0 ? NEXT_PAGE_TYPE_INFO : nextPageType, (mask & 2048) != 0 ? null : serviceId, (mask & 4096) != 0 ? re3.a : properties);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : type, (mask & 8) != 0 ? "" : state, (mask & 16) != 0 ? "" : attentionText, (mask & 32) != 0 ? "" : description, (mask & 64) != 0 ? null : error, (mask & 128) != 0 ? null : file, (mask & 256) != 0 ? null : buttonAction, (mask & 512) != 0 ? null : buttonTitle, (mask & 1024) != 0 ? NEXT_PAGE_TYPE_INFO : nextPageType, (mask & 2048) != 0 ? null : serviceId, (mask & 4096) != 0 ? CollectionsKt.emptyList() : properties);
     }
 
     public final String getId() {
@@ -161,43 +166,43 @@ public final class ProofTypedItemResponse {
             return false;
         }
         final ProofTypedItemResponse otherProofItem = (ProofTypedItemResponse) other;
-        if (!EqualityUtils.areEqual(this.id, otherProofItem.id)) {
+        if (!Intrinsics.areEqual(this.id, otherProofItem.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, otherProofItem.title)) {
+        if (!Intrinsics.areEqual(this.title, otherProofItem.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.type, otherProofItem.type)) {
+        if (!Intrinsics.areEqual(this.type, otherProofItem.type)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.state, otherProofItem.state)) {
+        if (!Intrinsics.areEqual(this.state, otherProofItem.state)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.attentionText, otherProofItem.attentionText)) {
+        if (!Intrinsics.areEqual(this.attentionText, otherProofItem.attentionText)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.description, otherProofItem.description)) {
+        if (!Intrinsics.areEqual(this.description, otherProofItem.description)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.error, otherProofItem.error)) {
+        if (!Intrinsics.areEqual(this.error, otherProofItem.error)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.file, otherProofItem.file)) {
+        if (!Intrinsics.areEqual(this.file, otherProofItem.file)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.buttonAction, otherProofItem.buttonAction)) {
+        if (!Intrinsics.areEqual(this.buttonAction, otherProofItem.buttonAction)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.buttonTitle, otherProofItem.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, otherProofItem.buttonTitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.nextPageType, otherProofItem.nextPageType)) {
+        if (!Intrinsics.areEqual(this.nextPageType, otherProofItem.nextPageType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.serviceId, otherProofItem.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, otherProofItem.serviceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.properties, otherProofItem.properties)) {
+        if (!Intrinsics.areEqual(this.properties, otherProofItem.properties)) {
             return false;
         }
         return true;
@@ -206,12 +211,12 @@ public final class ProofTypedItemResponse {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        int withDescription = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(result * 31, 31, this.title), 31, this.type), 31, this.state), 31, this.attentionText), 31, this.description);
+        int withDescription = (((((result * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.type)) * 31 + Objects.hashCode(this.state)) * 31 + Objects.hashCode(this.attentionText)) * 31 + Objects.hashCode(this.description)) * 31;
         // Fields that default to null are checked for null and add 0 to the hash instead.
         int withError = (withDescription + (this.error == null ? 0 : this.error.hashCode())) * 31;
         int withFile = (withError + (this.file == null ? 0 : this.file.hashCode())) * 31;
         int withButtonAction = (withFile + (this.buttonAction == null ? 0 : this.buttonAction.hashCode())) * 31;
-        int withNextPageType = HashUtils.combine((withButtonAction + (this.buttonTitle == null ? 0 : this.buttonTitle.hashCode())) * 31, 31, this.nextPageType);
+        int withNextPageType = ((withButtonAction + (this.buttonTitle == null ? 0 : this.buttonTitle.hashCode())) * 31 + Objects.hashCode(this.nextPageType)) * 31;
         int withServiceId = (withNextPageType + (this.serviceId == null ? 0 : this.serviceId.hashCode())) * 31;
         // Each step multiplies by 31 before adding the next field, so the result depends on field
         // order as well as field values.
@@ -236,12 +241,12 @@ public final class ProofTypedItemResponse {
         // Each appendPairs call adds a value, the next label, that label's value and the label
         // after it. Labels and values must stay in this alternating order, or they will print
         // against the wrong fields.
-        final StringBuilder sb = AutofillStringFormatter.startBuilder("ProofTypedItemResponse(id=", id, ", title=", title, ", type=");
-        BuilderExtensions.appendPairs(sb, type, ", state=", state, ", attentionText=");
-        BuilderExtensions.appendPairs(sb, attentionText, ", description=", description, ", error=");
-        BuilderExtensions.appendPairs(sb, error, ", file=", file, ", buttonAction=");
-        BuilderExtensions.appendPairs(sb, buttonAction, ", buttonTitle=", buttonTitle, ", nextPageType=");
-        BuilderExtensions.appendPairs(sb, nextPageType, ", serviceId=", serviceId, ", properties=");
+        final StringBuilder sb = new StringBuilder("ProofTypedItemResponse(id=").append(id).append(", title=").append(title).append(", type=");
+        sb.append(type).append(", state=").append(state).append(", attentionText=");
+        sb.append(attentionText).append(", description=").append(description).append(", error=");
+        sb.append(error).append(", file=").append(file).append(", buttonAction=");
+        sb.append(buttonAction).append(", buttonTitle=").append(buttonTitle).append(", nextPageType=");
+        sb.append(nextPageType).append(", serviceId=").append(serviceId).append(", properties=");
         sb.append(properties);
         sb.append(")");
         return sb.toString();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
@@ -7,19 +11,19 @@ import java.util.List;
 public final class ReferralResponse {
     public static final int $stable = 8;
     @SerializedName("customer_intro")
-    @Marked
+    @Expose
     private final CustomerIntro customerIntro;
     @SerializedName("main_intro")
-    @Marked
+    @Expose
     private final MainIntro mainIntro;
     @SerializedName("service_intro")
-    @Marked
+    @Expose
     private final ServiceIntro serviceIntro;
     @SerializedName("workman_intro")
-    @Marked
+    @Expose
     private final WorkmanIntro workmanIntro;
     @SerializedName("attention_text")
-    @Marked
+    @Expose
     private final String attentionText;
 
     public ReferralResponse() {
@@ -85,23 +89,23 @@ public final class ReferralResponse {
         if (!(other instanceof ReferralResponse)) {
             return false;
         }
-        if (!ch5.c(this.mainIntro, ((ReferralResponse) other)
+        if (!Intrinsics.areEqual(this.mainIntro, ((ReferralResponse) other)
                 .mainIntro)) {
             return false;
         }
-        if (!ch5.c(this.workmanIntro, ((ReferralResponse) other)
+        if (!Intrinsics.areEqual(this.workmanIntro, ((ReferralResponse) other)
                 .workmanIntro)) {
             return false;
         }
-        if (!ch5.c(this.customerIntro, ((ReferralResponse) other)
+        if (!Intrinsics.areEqual(this.customerIntro, ((ReferralResponse) other)
                 .customerIntro)) {
             return false;
         }
-        if (!ch5.c(this.serviceIntro, ((ReferralResponse) other)
+        if (!Intrinsics.areEqual(this.serviceIntro, ((ReferralResponse) other)
                 .serviceIntro)) {
             return false;
         }
-        if (!ch5.c(this.attentionText, ((ReferralResponse) other)
+        if (!Intrinsics.areEqual(this.attentionText, ((ReferralResponse) other)
                 .attentionText)) {
             return false;
         }
@@ -142,25 +146,25 @@ public final class ReferralResponse {
     public static final class CustomerIntro {
         public static final int $stable = 0;
         @SerializedName("inner_title")
-        @Marked
+        @Expose
         private final String innerTitle;
         @SerializedName("header_img")
-        @Marked
+        @Expose
         private final String headerImg;
         @SerializedName("link")
-        @Marked
+        @Expose
         private final String link;
         @SerializedName("customer_membership")
-        @Marked
+        @Expose
         private final WorkmanIntro.WorkmanMembership customerMembership;
         @SerializedName("first_order")
-        @Marked
+        @Expose
         private final WorkmanIntro.WorkmanMembership firstOrder;
         @SerializedName("next_order")
-        @Marked
+        @Expose
         private final WorkmanIntro.WorkmanMembership nextOrder;
         @SerializedName("send_message")
-        @Marked
+        @Expose
         private final String sendMessage;
 
         public CustomerIntro() {
@@ -234,31 +238,31 @@ public final class ReferralResponse {
             if (!(other instanceof CustomerIntro)) {
                 return false;
             }
-            if (!ch5.c(this.innerTitle, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.innerTitle, ((CustomerIntro) other)
                     .innerTitle)) {
                 return false;
             }
-            if (!ch5.c(this.headerImg, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.headerImg, ((CustomerIntro) other)
                     .headerImg)) {
                 return false;
             }
-            if (!ch5.c(this.link, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.link, ((CustomerIntro) other)
                     .link)) {
                 return false;
             }
-            if (!ch5.c(this.customerMembership, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.customerMembership, ((CustomerIntro) other)
                     .customerMembership)) {
                 return false;
             }
-            if (!ch5.c(this.firstOrder, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.firstOrder, ((CustomerIntro) other)
                     .firstOrder)) {
                 return false;
             }
-            if (!ch5.c(this.nextOrder, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.nextOrder, ((CustomerIntro) other)
                     .nextOrder)) {
                 return false;
             }
-            if (!ch5.c(this.sendMessage, ((CustomerIntro) other)
+            if (!Intrinsics.areEqual(this.sendMessage, ((CustomerIntro) other)
                     .sendMessage)) {
                 return false;
             }
@@ -299,22 +303,22 @@ public final class ReferralResponse {
     public static final class MainIntro {
         public static final int $stable = 8;
         @SerializedName("customer_referral_img")
-        @Marked
+        @Expose
         private final String customerReferralImg;
         @SerializedName("referral_code")
-        @Marked
+        @Expose
         private final String referralCode;
         @SerializedName("referral_income")
-        @Marked
+        @Expose
         private final ReferralIncome referralIncome;
         @SerializedName("service_referral_img")
-        @Marked
+        @Expose
         private final String serviceReferralImg;
         @SerializedName("top_experts")
-        @Marked
+        @Expose
         private final List<TopExpert> topExperts;
         @SerializedName("workman_referral_img")
-        @Marked
+        @Expose
         private final String workmanReferralImg;
 
         public MainIntro() {
@@ -355,12 +359,12 @@ public final class ReferralResponse {
         public MainIntro(String workmanReferralImg, String customerReferralImg, String serviceReferralImg, List topExperts, ReferralIncome referralIncome, String referralCode, int n, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 workmanReferralImg, 2 customerReferralImg, 4
             // serviceReferralImg, 8 topExperts, 16 referralIncome, 32 referralCode. Unlike the
-            // other defaults here, topExperts takes the single shared value re3.a instead of a new
+            // other defaults here, topExperts takes the single shared value CollectionsKt.emptyList() instead of a new
             // object, so every defaulted MainIntro holds the same reference.
             this((n & 1) != 0 ? "" : workmanReferralImg,
                     (n & 2) != 0 ? "" : customerReferralImg,
                     (n & 4) != 0 ? "" : serviceReferralImg,
-                    (List) ((n & 8) != 0 ? re3.a : topExperts),
+                    (List) ((n & 8) != 0 ? CollectionsKt.emptyList() : topExperts),
                     (n & 16) != 0 ? new ReferralIncome(null, null, 3, null) : referralIncome,
                     (n & 32) != 0 ? "" : referralCode);
         }
@@ -377,27 +381,27 @@ public final class ReferralResponse {
             if (!(other instanceof MainIntro)) {
                 return false;
             }
-            if (!ch5.c(this.workmanReferralImg, ((MainIntro) other)
+            if (!Intrinsics.areEqual(this.workmanReferralImg, ((MainIntro) other)
                     .workmanReferralImg)) {
                 return false;
             }
-            if (!ch5.c(this.customerReferralImg, ((MainIntro) other)
+            if (!Intrinsics.areEqual(this.customerReferralImg, ((MainIntro) other)
                     .customerReferralImg)) {
                 return false;
             }
-            if (!ch5.c(this.serviceReferralImg, ((MainIntro) other)
+            if (!Intrinsics.areEqual(this.serviceReferralImg, ((MainIntro) other)
                     .serviceReferralImg)) {
                 return false;
             }
-            if (!ch5.c(this.topExperts, ((MainIntro) other)
+            if (!Intrinsics.areEqual(this.topExperts, ((MainIntro) other)
                     .topExperts)) {
                 return false;
             }
-            if (!ch5.c(this.referralIncome, ((MainIntro) other)
+            if (!Intrinsics.areEqual(this.referralIncome, ((MainIntro) other)
                     .referralIncome)) {
                 return false;
             }
-            if (!ch5.c(this.referralCode, ((MainIntro) other)
+            if (!Intrinsics.areEqual(this.referralCode, ((MainIntro) other)
                     .referralCode)) {
                 return false;
             }
@@ -434,10 +438,10 @@ public final class ReferralResponse {
         public static final class ReferralIncome {
             public static final int $stable = 0;
             @SerializedName("amount")
-            @Marked
+            @Expose
             private final String amount;
             @SerializedName("chareh")
-            @Marked
+            @Expose
             private final String chareh;
 
             public ReferralIncome() {
@@ -473,11 +477,11 @@ public final class ReferralResponse {
                 if (!(other instanceof ReferralIncome)) {
                     return false;
                 }
-                if (!ch5.c(this.amount, ((ReferralIncome) other)
+                if (!Intrinsics.areEqual(this.amount, ((ReferralIncome) other)
                         .amount)) {
                     return false;
                 }
-                if (!ch5.c(this.chareh, ((ReferralIncome) other)
+                if (!Intrinsics.areEqual(this.chareh, ((ReferralIncome) other)
                         .chareh)) {
                     return false;
                 }
@@ -510,13 +514,13 @@ public final class ReferralResponse {
         public static final class TopExpert {
             public static final int $stable = 0;
             @SerializedName("chareh")
-            @Marked
+            @Expose
             private final String chareh;
             @SerializedName("income")
-            @Marked
+            @Expose
             private final String income;
             @SerializedName("phone")
-            @Marked
+            @Expose
             private final String phone;
 
             public TopExpert() {
@@ -558,15 +562,15 @@ public final class ReferralResponse {
                 if (!(other instanceof TopExpert)) {
                     return false;
                 }
-                if (!ch5.c(this.phone, ((TopExpert) other)
+                if (!Intrinsics.areEqual(this.phone, ((TopExpert) other)
                         .phone)) {
                     return false;
                 }
-                if (!ch5.c(this.chareh, ((TopExpert) other)
+                if (!Intrinsics.areEqual(this.chareh, ((TopExpert) other)
                         .chareh)) {
                     return false;
                 }
-                if (!ch5.c(this.income, ((TopExpert) other)
+                if (!Intrinsics.areEqual(this.income, ((TopExpert) other)
                         .income)) {
                     return false;
                 }
@@ -598,22 +602,22 @@ public final class ReferralResponse {
     public static final class ServiceIntro {
         public static final int $stable = 0;
         @SerializedName("chareh")
-        @Marked
+        @Expose
         private final String chareh;
         @SerializedName("credit")
-        @Marked
+        @Expose
         private final String credit;
         @SerializedName("header_img")
-        @Marked
+        @Expose
         private final String headerImg;
         @SerializedName("inner_title")
-        @Marked
+        @Expose
         private final String innerTitle;
         @SerializedName("link")
-        @Marked
+        @Expose
         private final String link;
         @SerializedName("send_message")
-        @Marked
+        @Expose
         private final String sendMessage;
 
         public ServiceIntro() {
@@ -674,27 +678,27 @@ public final class ReferralResponse {
             if (!(other instanceof ServiceIntro)) {
                 return false;
             }
-            if (!ch5.c(this.innerTitle, ((ServiceIntro) other)
+            if (!Intrinsics.areEqual(this.innerTitle, ((ServiceIntro) other)
                     .innerTitle)) {
                 return false;
             }
-            if (!ch5.c(this.headerImg, ((ServiceIntro) other)
+            if (!Intrinsics.areEqual(this.headerImg, ((ServiceIntro) other)
                     .headerImg)) {
                 return false;
             }
-            if (!ch5.c(this.link, ((ServiceIntro) other)
+            if (!Intrinsics.areEqual(this.link, ((ServiceIntro) other)
                     .link)) {
                 return false;
             }
-            if (!ch5.c(this.credit, ((ServiceIntro) other)
+            if (!Intrinsics.areEqual(this.credit, ((ServiceIntro) other)
                     .credit)) {
                 return false;
             }
-            if (!ch5.c(this.chareh, ((ServiceIntro) other)
+            if (!Intrinsics.areEqual(this.chareh, ((ServiceIntro) other)
                     .chareh)) {
                 return false;
             }
-            if (!ch5.c(this.sendMessage, ((ServiceIntro) other)
+            if (!Intrinsics.areEqual(this.sendMessage, ((ServiceIntro) other)
                     .sendMessage)) {
                 return false;
             }
@@ -730,22 +734,22 @@ public final class ReferralResponse {
     public static final class WorkmanIntro {
         public static final int $stable = 0;
         @SerializedName("first_job")
-        @Marked
+        @Expose
         private final WorkmanMembership firstJob;
         @SerializedName("header_img")
-        @Marked
+        @Expose
         private final String headerImg;
         @SerializedName("inner_title")
-        @Marked
+        @Expose
         private final String innerTitle;
         @SerializedName("link")
-        @Marked
+        @Expose
         private final String link;
         @SerializedName("send_message")
-        @Marked
+        @Expose
         private final String sendMessage;
         @SerializedName("workman_membership")
-        @Marked
+        @Expose
         private final WorkmanMembership workmanMembership;
 
         public WorkmanIntro() {
@@ -806,27 +810,27 @@ public final class ReferralResponse {
             if (!(other instanceof WorkmanIntro)) {
                 return false;
             }
-            if (!ch5.c(this.innerTitle, ((WorkmanIntro) other)
+            if (!Intrinsics.areEqual(this.innerTitle, ((WorkmanIntro) other)
                     .innerTitle)) {
                 return false;
             }
-            if (!ch5.c(this.headerImg, ((WorkmanIntro) other)
+            if (!Intrinsics.areEqual(this.headerImg, ((WorkmanIntro) other)
                     .headerImg)) {
                 return false;
             }
-            if (!ch5.c(this.link, ((WorkmanIntro) other)
+            if (!Intrinsics.areEqual(this.link, ((WorkmanIntro) other)
                     .link)) {
                 return false;
             }
-            if (!ch5.c(this.workmanMembership, ((WorkmanIntro) other)
+            if (!Intrinsics.areEqual(this.workmanMembership, ((WorkmanIntro) other)
                     .workmanMembership)) {
                 return false;
             }
-            if (!ch5.c(this.firstJob, ((WorkmanIntro) other)
+            if (!Intrinsics.areEqual(this.firstJob, ((WorkmanIntro) other)
                     .firstJob)) {
                 return false;
             }
-            if (!ch5.c(this.sendMessage, ((WorkmanIntro) other)
+            if (!Intrinsics.areEqual(this.sendMessage, ((WorkmanIntro) other)
                     .sendMessage)) {
                 return false;
             }
@@ -863,10 +867,10 @@ public final class ReferralResponse {
         public static final class WorkmanMembership {
             public static final int $stable = 0;
             @SerializedName("chareh")
-            @Marked
+            @Expose
             private final String chareh;
             @SerializedName("credit")
-            @Marked
+            @Expose
             private final String credit;
 
             public WorkmanMembership() {
@@ -901,11 +905,11 @@ public final class ReferralResponse {
                 if (!(other instanceof WorkmanMembership)) {
                     return false;
                 }
-                if (!ch5.c(this.credit, ((WorkmanMembership) other)
+                if (!Intrinsics.areEqual(this.credit, ((WorkmanMembership) other)
                         .credit)) {
                     return false;
                 }
-                if (!ch5.c(this.chareh, ((WorkmanMembership) other)
+                if (!Intrinsics.areEqual(this.chareh, ((WorkmanMembership) other)
                         .chareh)) {
                     return false;
                 }

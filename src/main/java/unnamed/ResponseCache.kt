@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * A thread-safe cache for successful network responses from [ApiService2.load]. This cache can be forcefully
+ * A thread-safe cache for successful network responses from [ApiService2.getWorkmanSkills]. This cache can be forcefully
  * refreshed, or can return stored Success cached response without making another call to API.
  */
 class ResponseCache(private val api: ApiService2) {
@@ -13,7 +13,7 @@ class ResponseCache(private val api: ApiService2) {
     private val mutex = Mutex()
 
     /**
-     * Fetches response from calling [ApiService2.load],
+     * Fetches response from calling [ApiService2.getWorkmanSkills],
      * or returns a cached response if available
      */
     suspend fun fetch(force: Boolean): NetworkResponse<*, *> = when {
@@ -29,7 +29,7 @@ class ResponseCache(private val api: ApiService2) {
                 cachedSuccess == null || force -> {
                     // Error results are returned but not stored, so the cache keeps its last
                     // Success.
-                    when (val result = api.load(500)) {
+                    when (val result = api.getWorkmanSkills(500)) {
                         is NetworkResponse.Success -> {
                             cachedSuccess = result
                             result

@@ -1,31 +1,37 @@
 package unnamed;
 
+import java.util.Objects;
+
+import com.google.gson.annotations.Expose;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Response read from the keys guidance_items, score_summary and score_items_data. All three lists
- * are non-null, and the defaults in the mask constructor are re3.a.
+ * are non-null, and the defaults in the mask constructor are CollectionsKt.emptyList().
  */
 public final class ScoreItemsDetailsResponse {
    public static final int $stable = 8;
    @SerializedName("guidance_items")
-   @IncludedField
+   @Expose
    private final List<ScoreItemsDetailsResponse.GuidanceItem> guidanceItems;
    @SerializedName("score_summary")
-   @IncludedField
+   @Expose
    private final List<ScoreItemsDetailsResponse.ScoreSummaryItem> scoreSummary;
    @SerializedName("score_items_data")
-   @IncludedField
+   @Expose
    private final List<ScoreItemsDetailsResponse.ScoreItemData> scoreItemsData;
 
    /**
-    * Bits 1, 2 and 4 of mask replace guidanceItems, scoreSummary and scoreItemsData with re3.a.
+    * Bits 1, 2 and 4 of mask replace guidanceItems, scoreSummary and scoreItemsData with CollectionsKt.emptyList().
     * Example: mask 5 keeps only the given scoreSummary.
     */
    public ScoreItemsDetailsResponse(List guidanceItems, List scoreSummary, List scoreItemsData, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? re3.a : guidanceItems, (mask & 2) != 0 ? re3.a : scoreSummary, (mask & 4) != 0 ? re3.a : scoreItemsData);
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : guidanceItems, (mask & 2) != 0 ? CollectionsKt.emptyList() : scoreSummary, (mask & 4) != 0 ? CollectionsKt.emptyList() : scoreItemsData);
    }
 
    public final List<ScoreItemsDetailsResponse.GuidanceItem> getGuidanceItems() {
@@ -48,11 +54,11 @@ public final class ScoreItemsDetailsResponse {
          return false;
       } else {
          ScoreItemsDetailsResponse response = (ScoreItemsDetailsResponse)other;
-         if (!EqualityUtils.areEqual(this.guidanceItems, response.guidanceItems)) {
+         if (!Intrinsics.areEqual(this.guidanceItems, response.guidanceItems)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.scoreSummary, response.scoreSummary)) {
+         } else if (!Intrinsics.areEqual(this.scoreSummary, response.scoreSummary)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.scoreItemsData, response.scoreItemsData)) {
+         } else if (!Intrinsics.areEqual(this.scoreItemsData, response.scoreItemsData)) {
             return false;
          } else {
             return true;
@@ -63,7 +69,7 @@ public final class ScoreItemsDetailsResponse {
    @Override
    public final int hashCode() {
       // Uses all three lists that equals compares, so equal responses give equal hashes.
-      return this.scoreItemsData.hashCode() + MiscUtils.hashList(this.guidanceItems.hashCode() * 31, 31, this.scoreSummary);
+      return this.scoreItemsData.hashCode() + (this.guidanceItems.hashCode() * 31 + Objects.hashCode(this.scoreSummary)) * 31;
    }
 
    @Override
@@ -96,13 +102,13 @@ public final class ScoreItemsDetailsResponse {
    public static final class GuidanceItem {
       public static final int $stable = 0;
       @SerializedName("icon_type")
-      @IncludedField
+      @Expose
       private final String iconType;
       @SerializedName("title")
-      @IncludedField
+      @Expose
       private final String title;
       @SerializedName("message")
-      @IncludedField
+      @Expose
       private final String message;
 
       /**
@@ -128,11 +134,11 @@ public final class ScoreItemsDetailsResponse {
             return false;
          } else {
             GuidanceItem item = (GuidanceItem)other;
-            if (!EqualityUtils.areEqual(this.iconType, item.iconType)) {
+            if (!Intrinsics.areEqual(this.iconType, item.iconType)) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.message, item.message)) {
+            } else if (!Intrinsics.areEqual(this.message, item.message)) {
                return false;
             } else {
                return true;
@@ -143,17 +149,17 @@ public final class ScoreItemsDetailsResponse {
       @Override
       public final int hashCode() {
          // Hashes the same three fields equals compares.
-         return this.message.hashCode() + MiscUtils.hashString(this.iconType.hashCode() * 31, 31, this.title);
+         return this.message.hashCode() + (this.iconType.hashCode() * 31 + Objects.hashCode(this.title)) * 31;
       }
 
       @Override
       public final String toString() {
-         StringBuilder builder = AutofillStringFormatter.begin("GuidanceItem(iconType=", this.iconType, ", title=", this.title, ", message=");
-         return AutofillStringFormatter.finish(builder, this.message, ")");
+         StringBuilder builder = new StringBuilder("GuidanceItem(iconType=").append(this.iconType).append(", title=").append(this.title).append(", message=");
+         return builder.append(this.message).append(")").toString();
       }
 
       public GuidanceItem(String iconType, String title, String message) {
-         AutofillStringFormatter.checkNotNull(iconType, title, message);
+         iconType.getClass(); title.getClass(); message.getClass();
          this.iconType = iconType;
          this.title = title;
          this.message = message;
@@ -171,22 +177,22 @@ public final class ScoreItemsDetailsResponse {
    public static final class ScoreItemData {
       public static final int $stable = 0;
       @SerializedName("title")
-      @IncludedField
+      @Expose
       private final ScoreItemsDetailsResponse.ScoreItemData.Title title;
       @SerializedName("picture_url")
-      @IncludedField
+      @Expose
       private final String pictureUrl;
       @SerializedName("earned_count")
-      @IncludedField
+      @Expose
       private final String earnedCount;
       @SerializedName("progress_percentage")
-      @IncludedField
+      @Expose
       private final int progressPercentage;
       @SerializedName("message")
-      @IncludedField
+      @Expose
       private final String message;
       @SerializedName("color")
-      @IncludedField
+      @Expose
       private final String state;
 
       /**
@@ -231,17 +237,17 @@ public final class ScoreItemsDetailsResponse {
             return false;
          } else {
             ScoreItemsDetailsResponse.ScoreItemData data = (ScoreItemsDetailsResponse.ScoreItemData)other;
-            if (!EqualityUtils.areEqual(this.title, data.title)) {
+            if (!Intrinsics.areEqual(this.title, data.title)) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.pictureUrl, data.pictureUrl)) {
+            } else if (!Intrinsics.areEqual(this.pictureUrl, data.pictureUrl)) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.earnedCount, data.earnedCount)) {
+            } else if (!Intrinsics.areEqual(this.earnedCount, data.earnedCount)) {
                return false;
             } else if (this.progressPercentage != data.progressPercentage) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.message, data.message)) {
+            } else if (!Intrinsics.areEqual(this.message, data.message)) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.state, data.state)) {
+            } else if (!Intrinsics.areEqual(this.state, data.state)) {
                return false;
             } else {
                return true;
@@ -257,7 +263,7 @@ public final class ScoreItemsDetailsResponse {
       public final int hashCode() {
          // Covers all six fields equals compares; progressPercentage is added directly before the
          // next multiply by 31.
-         return this.state.hashCode() + MiscUtils.hashString((MiscUtils.hashString(MiscUtils.hashString(this.title.hashCode() * 31, 31, this.pictureUrl), 31, this.earnedCount) + this.progressPercentage) * 31, 31, this.message);
+         return this.state.hashCode() + ((((this.title.hashCode() * 31 + Objects.hashCode(this.pictureUrl)) * 31 + Objects.hashCode(this.earnedCount)) * 31 + this.progressPercentage) * 31 + Objects.hashCode(this.message)) * 31;
       }
 
       @Override
@@ -269,7 +275,7 @@ public final class ScoreItemsDetailsResponse {
          String message = this.message;
          String state = this.state;
          StringBuilder builder = (new StringBuilder("ScoreItemData(title=")).append(title).append(", pictureUrl=").append(pictureUrl).append(", earnedCount=").append(earnedCount).append(", progressPercentage=").append(progressPercentage).append(", message=");
-         return BuilderExtensions.appendTail(builder, message, ", state=", state, ")");
+         return builder.append(message).append(", state=").append(state).append(")").toString();
       }
 
       public ScoreItemData(ScoreItemsDetailsResponse.ScoreItemData.Title title, String pictureUrl, String earnedCount, int progressPercentage, String message, String state) {
@@ -298,7 +304,7 @@ public final class ScoreItemsDetailsResponse {
       public static final class Title {
          public static final int $stable = 0;
          @SerializedName("value")
-         @IncludedField
+         @Expose
          private final String value;
 
          /**
@@ -320,7 +326,7 @@ public final class ScoreItemsDetailsResponse {
                return false;
             } else {
                ScoreItemsDetailsResponse.ScoreItemData.Title title = (ScoreItemsDetailsResponse.ScoreItemData.Title)other;
-               if (!EqualityUtils.areEqual(this.value, title.value)) {
+               if (!Intrinsics.areEqual(this.value, title.value)) {
                   return false;
                } else {
                   return true;
@@ -335,7 +341,7 @@ public final class ScoreItemsDetailsResponse {
 
          @Override
          public final String toString() {
-            return BuilderExtensions.wrap("Title(value=", this.value, ")");
+            return "Title(value=" + this.value + ")";
          }
 
          public Title(String value) {
@@ -355,10 +361,10 @@ public final class ScoreItemsDetailsResponse {
    public static final class ScoreSummaryItem {
       public static final int $stable = 0;
       @SerializedName("title")
-      @IncludedField
+      @Expose
       private final String title;
       @SerializedName("value")
-      @IncludedField
+      @Expose
       private final String value;
 
       /**
@@ -384,9 +390,9 @@ public final class ScoreItemsDetailsResponse {
             return false;
          } else {
             ScoreItemsDetailsResponse.ScoreSummaryItem item = (ScoreItemsDetailsResponse.ScoreSummaryItem)other;
-            if (!EqualityUtils.areEqual(this.title, item.title)) {
+            if (!Intrinsics.areEqual(this.title, item.title)) {
                return false;
-            } else if (!EqualityUtils.areEqual(this.value, item.value)) {
+            } else if (!Intrinsics.areEqual(this.value, item.value)) {
                return false;
             } else {
                return true;
@@ -402,7 +408,7 @@ public final class ScoreItemsDetailsResponse {
 
       @Override
       public final String toString() {
-         return ComposeUtils.join("ScoreSummaryItem(title=", this.title, ", value=", this.value, ")");
+         return "ScoreSummaryItem(title=" + this.title + ", value=" + this.value + ")";
       }
 
       public ScoreSummaryItem(String title, String value) {

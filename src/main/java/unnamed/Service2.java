@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Service2 {
     public static final int $stable = 0;
     @SerializedName(value="title")
-    @Required
+    @Expose
     private final String title;
     @SerializedName(value="category")
-    @Required
+    @Expose
     private final ServiceCategory category;
 
     public Service2(String title, ServiceCategory serviceCategory) {
@@ -26,10 +30,10 @@ public final class Service2 {
             if(!(other instanceof Service2)) {
                 return false;
             }
-            if(!EqualityUtils.areEqual(this.title, ((Service2)other).title)) {
+            if(!Intrinsics.areEqual(this.title, ((Service2)other).title)) {
                 return false;
             }
-            if(!EqualityUtils.areEqual(this.category, ((Service2)other).category)) {
+            if(!Intrinsics.areEqual(this.category, ((Service2)other).category)) {
                 return false;
             }
         }

@@ -52,6 +52,9 @@ class NedaJoinTest {
         }
         val start = shadowOf(app).allStartedServices.last { it.component?.className == NedaService::class.java.name }
         val service = Robolectric.buildService(NedaService::class.java, start).create().startCommand(0, 1)
+        // Android 14 takes the foreground start only with a type that the service's manifest entry declares
+        val type = service.get().foregroundServiceType
+        assertTrue(type != 0 && app.packageManager.getServiceInfo(start.component!!, 0).foregroundServiceType and type == type)
         Background.waitFor("the connection") { Neda.cachedToken != null && Neda.isConnected }
         val token = Neda.cachedToken!!
 

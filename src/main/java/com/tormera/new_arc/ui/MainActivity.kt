@@ -6,9 +6,14 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import unnamed.MediaRepository
+import unnamed.NetworkRepository
+import unnamed.ProjectFormViewModel
 
 /**
  * Host of the Compose screens. View screens open it with Companion.newIntent(context, destination, params);
@@ -17,7 +22,7 @@ import androidx.navigation.compose.rememberNavController
 class MainActivity : ComponentActivity() {
 
     companion object {
-        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices }
+        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices, ChangeExpert }
 
         private const val DESTINATION = "destination"
         private const val PARAMS = "params"
@@ -42,7 +47,18 @@ class MainActivity : ComponentActivity() {
                         ServicePricesScreen(params["skill_slug"].orEmpty(), params["city_id"].orEmpty(), params["skill_name"].orEmpty())
                     }
                     composable(Destination.AddGalleryItem.name) {
-                        AddGalleryItemScreen(orderId = params["order_uuid"], taskTitle = params["title"]) { navController.popBackStack() }
+                        val viewModel = viewModel {
+                            val handle = createSavedStateHandle()
+                            handle["orderId"] = params["order_uuid"]
+                            handle["taskTitle"] = params["title"]
+                            handle["album"] = params["album"]
+                            ProjectFormViewModel(handle, NetworkRepository(), MediaRepository())
+                        }
+                        AddGalleryItemScreen(viewModel) { navController.popBackStack() }
+                    }
+                    composable(Destination.ChangeExpert.name) {
+                        ChangeExpertScreen(params["order_uuid"].orEmpty(), params["workman_needed_count"]?.toIntOrNull() ?: 1,
+                            params["is_multi_assignment"].toBoolean(), params["selected_experts"])
                     }
                     composable(Destination.OrderProcessReport.name) {
                         OrderProcessReportScreen(params["contract_uuid"].orEmpty(), params["stats"], params["date_times"]?.toDoubleOrNull())

@@ -30,13 +30,13 @@ object TasksTestSupport {
     const val PASSWORD = "sana1234"
     private var token: String? = null
 
-    fun signIn() {
+    fun signIn(expert: String = EXPERT, password: String = PASSWORD) {
         Backend.ensureRunning()
-        token = call("POST", "api/login/", """{"username":"$EXPERT","password":"$PASSWORD"}""", auth = false).asJsonObject["token"].asString
+        token = call("POST", "api/login/", """{"username":"$expert","password":"$password"}""", auth = false).asJsonObject["token"].asString
         PrefUtil.setAuth(token)
-        PrefUtil.saveBasicCredentials(EXPERT, PASSWORD)
-        PrefUtil.setMobile(EXPERT)
-        PrefUtil.setPass(PASSWORD)
+        PrefUtil.saveBasicCredentials(expert, password)
+        PrefUtil.setMobile(expert)
+        PrefUtil.setPass(password)
         PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
     }
 

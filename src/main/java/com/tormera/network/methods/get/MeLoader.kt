@@ -40,6 +40,7 @@ object MeLoader {
                 // Only this call caches user fields; login and signUp leave PrefUtil untouched.
                 PrefUtil.setDefaultCity(response.city)
                 PrefUtil.setPublicProfile(response.publicProfile)
+                PrefUtil.setCorporativeParent(response.isCorporativeParent)
             }
 
             override fun onErrorRequest(call: retrofit2.Call<okhttp3.ResponseBody>, error: BaseError) {

@@ -5,6 +5,7 @@ import com.tormera.network.models.BaseResponse;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import androidx.annotation.Nullable;
 
@@ -14,6 +15,7 @@ public final class WorkmanSkills extends BaseResponse {
      * it. setResults accepts null.
      */
     @SerializedName("results")
+    @Expose
     @Nullable
     private List<Skill> results = CollectionsKt.emptyList();
     public static final int $stable = 8;

@@ -46,6 +46,9 @@ import com.tormera.network.models.error.SendTaskCancelReasonError;
 import com.tormera.network.models.response.SendTaskReason;
 import com.tormera.network.models.response.tasks.TaskCancelModel;
 import com.tormera.network.models.body.SecureCallBody;
+import com.tormera.network.models.body.TaskRequestBody;
+import com.tormera.network.models.response.Expert;
+import com.tormera.network.models.response.ExpertItem;
 import com.tormera.network.models.response.PagingResponse;
 import com.tormera.network.models.response.Portfolio;
 import com.tormera.network.models.response.quote.SecureCallSimotelResponse;
@@ -54,6 +57,7 @@ import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.network.models.error.BaseError;
 import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.network.newbackend.Server;
+import com.tormera.new_arc.ui.ChangeExpertScreenKt;
 import com.tormera.new_arc.ui.CurrentTaskPartsKt;
 import com.tormera.new_arc.ui.MainActivity;
 import com.tormera.new_arc.ui.MainActivity.Companion.Destination;
@@ -61,6 +65,7 @@ import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.SecureCallDialogFragment;
 import com.tormera.ui.gallery.GalleryActivity;
 import com.tormera.ui.history.ChatActivity;
+import unnamed.AlertDialogBuilder;
 import unnamed.AlertDialogStyle;
 import unnamed.AppUiUtils;
 import unnamed.UiUtils;
@@ -656,7 +661,52 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         CommonUtils.show(workmenDataView);
         workmenDataView.getClass();
 
-        // The workmen list goes here: its Compose body (unnamed/ComposableLambda2 case 17 with ComposableSwitch case 15) is issue 14's.
+        // The workmen (unnamed/ComposableLambda2 case 17) with the change_expert action (ComposableSwitch case 15), which
+        // warns first (TaggedLambda case 17); I realized opens MainActivity's ChangeExpert (DialogClickHandler case 1).
+        CurrentTaskPartsKt.setWorkmenData(workmenDataView, (List<Expert>) list, () -> {
+            AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Warning);
+            builder.setMessage(builder.getContext().getString(com.tormera.a4faran3a4.R.string.cordinate_with_customer));
+            builder.setPositiveButton(com.tormera.a4faran3a4.R.string.i_realized, (dialog, which) -> {
+                dialog.dismiss();
+                changeExpert((List<Expert>) list);
+            });
+            builder.setNegativeButton(com.tormera.a4faran3a4.R.string.close, (dialog, which) -> dialog.dismiss());
+            builder.create().show();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * DialogClickHandler case 1: the task's order, its quote as a request body with the experts' skills, how many
+     * workmen it needs (at least 1; several only for a corporative parent) and the current experts, to ChangeExpert.
+     */
+    private void changeExpert(List<Expert> experts) {
+        int workmanNeededCount = taskDetails.getWorkmanNeededCount();
+        if (workmanNeededCount < 1) {
+            workmanNeededCount = 1;
+        }
+        boolean isMultiple = PrefUtil.INSTANCE.isCorporativeParent() && workmanNeededCount > 1;
+        ArrayList<ExpertItem> selected = new ArrayList<>();
+        ArrayList<String> skillIds = new ArrayList<>();
+        for (Expert expert : experts) {
+            selected.add(ChangeExpertScreenKt.fromExpert(expert));
+            skillIds.add(expert.getSkillId());
+        }
+        HashMap<String, String> params = new HashMap<>();
+        String orderUUID = taskDetails.getOrderUUID();
+        // A blank order UUID falls back to the order id.
+        if (StringsKt.isBlank(orderUUID)) {
+            orderUUID = taskDetails.getOrderID();
+        }
+        params.put("order_uuid", orderUUID);
+        Integer discountPercentage = taskDetails.getDiscountPercentage();
+        TaskRequestBody taskRequestBody = new TaskRequestBody(taskDetails.getQuotePrice(), taskDetails.getQuoteDescription(),
+                discountPercentage != null ? discountPercentage : 0, skillIds.isEmpty() ? null : skillIds.get(0), skillIds, null, 32, null);
+        params.put("task_request_body", new Gson().toJson(taskRequestBody));
+        params.put("workman_needed_count", String.valueOf(workmanNeededCount));
+        params.put("is_multi_assignment", String.valueOf(isMultiple));
+        params.put("selected_experts", new Gson().toJson(selected));
+        contractLauncher.launch(MainActivity.Companion.newIntent(this, Destination.ChangeExpert, params));
     }
 
     @Override
@@ -733,6 +783,21 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             }
         });
 
+
+        // A changed expert (ChangeExpert's result) shows its message, and the task's experts become the selected ones.
+        contractLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                UiUtils.showMessage$default(this, MessageLevel.TOAST_SUCCESS, result.getData().getStringExtra("message"), null, null, null, 1060);
+                List<ExpertItem> selected = new Gson().fromJson(result.getData().getStringExtra("selected_experts"), new TypeToken<List<ExpertItem>>() {
+                }.getType());
+                ArrayList<Expert> workmen = new ArrayList<>();
+                for (ExpertItem item : selected) {
+                    workmen.add(ChangeExpertScreenKt.toExpert(item));
+                }
+                taskDetails.setWorkmenData(workmen);
+                showWorkmenData(workmen);
+            }
+        });
 
         Gson gson = new Gson();
         // If parsing gives null (for example, no extra), getClass() throws NullPointerException.

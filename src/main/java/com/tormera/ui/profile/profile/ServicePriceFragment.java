@@ -110,7 +110,8 @@ public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
         FragmentServicePriceBinding composeBinding = this.binding;
         ComposeView composeView = composeBinding.composeView;
         composeView.getClass();
-        // Compose section (ScreenContentLambda(this, 8) set as composeView's content): left for the Compose work.
+        // Compose section (ScreenContentLambda(this, 8) set as composeView's content): its body is not in the tree (no
+        // ScreenContentLambda takes the fragment; ScreenContentLambda's case 8 captures nothing), so the view stays empty.
 
         // The adapter is built only once per fragment instance, from the skills list the view
         // model holds at that moment.

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.tormera.gson.GsonMarshaller
 import com.tormera.network.models.error.UserDataError
+import com.tormera.network.models.response.tasks.ActiveTask
 import com.tormera.network.models.response.tasks.ActiveTasksModel
 import com.haroldadmin.cnradapter.NetworkResponse
 
@@ -18,7 +20,7 @@ class ActiveTasksPagingSource(
     private val category: String?,
     private val filterValue: Int?,
     private val sortOrders: List<String>?,
-) : PagingSource<Int, ActiveTasksModel2>() {
+) : PagingSource<Int, ActiveTask>() {
 
     /**
      * Number of items loaded since the first page was requested.
@@ -31,7 +33,7 @@ class ActiveTasksPagingSource(
     private var maxItems: Int = Int.MAX_VALUE
 
     override fun getRefreshKey(
-        state: PagingState<Int, ActiveTasksModel2>
+        state: PagingState<Int, ActiveTask>
     ): Int? = state.anchorPosition?.let { anchorPosition ->
         val anchorPage = state.closestPageToPosition(anchorPosition)
         // Gives the anchor page's own key: a prevKey of 2 yields 3, and a nextKey of 4 also yields
@@ -41,7 +43,7 @@ class ActiveTasksPagingSource(
 
     override suspend fun load(
         params: LoadParams<Int>
-    ): LoadResult<Int, ActiveTasksModel2> = try {
+    ): LoadResult<Int, ActiveTask> = try {
         val nextPage = params.key ?: 0
         val nextKey = nextPage.plus(1)
         // Key 0 means a fresh start, so the running total resets; later keys add to the same total
@@ -50,8 +52,8 @@ class ActiveTasksPagingSource(
             loadedItems = 0
         }
         // For example, key 3 requests offset 30 with limit 10.
-        val result = api.getActiveTasks(
-            ActiveTaskRequestBody2(
+        val result = api.postActiveTasks(
+            ActiveTaskRequestBody(
                 nextPage * 10,
                 10,
                 tags,
@@ -87,7 +89,7 @@ class ActiveTasksPagingSource(
                         body.statusCode = code
                     }
                 }
-                LoadResult.Error(Exception(ErrorFormatter.format(body)))
+                LoadResult.Error(Exception(GsonMarshaller.marshal(body)))
             }
             is NetworkResponse.NetworkError -> LoadResult.Error(result.error)
             is NetworkResponse.UnknownError -> LoadResult.Error(result.error)

@@ -268,8 +268,16 @@ public final class CurrentOrder {
         @Expose
         private String id = "";
 
+        @SerializedName("title")
+        @Expose
+        private String title = "";
+
         public final String getId() {
             return this.id;
+        }
+
+        public final String getTitle() {
+            return this.title;
         }
     }
 }

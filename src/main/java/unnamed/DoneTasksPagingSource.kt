@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.tormera.gson.GsonMarshaller
 import com.tormera.network.models.DetailOrMessageResponse
 import com.tormera.network.models.response.PagingResponse
 import com.tormera.network.models.response.tasks.DoneTasksRequestBody
@@ -12,16 +13,16 @@ import com.haroldadmin.cnradapter.NetworkResponse
  * limit.
  */
 class DoneTasksPagingSource(
-    private val api: ApiService,
+    private val api: ApiService2,
     private val requestBody: DoneTasksRequestBody,
     private val onCountLoaded: (totalCount: Int) -> Unit
-) : PagingSource<Int, TrackMyTask>() {
+) : PagingSource<Int, DoneOrder>() {
 
     /**
      * Sets both the request size and the end-of-list test below.
      */
     private val limit = 10
-    override fun getRefreshKey(state: PagingState<Int, TrackMyTask>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, DoneOrder>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         val closestPage = state.closestPageToPosition(anchorPosition)
 
@@ -30,12 +31,12 @@ class DoneTasksPagingSource(
         return closestPage?.prevKey?.plus(1) ?: closestPage?.nextKey?.minus(1)
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TrackMyTask> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, DoneOrder> {
         return try {
             // The first load has no key, so it starts at page 0; page 3 gives offset 30.
             val currentPage = params.key ?: 0
             val offset = currentPage * limit
-            when (val networkResponse: NetworkResponse<PagingResponse<TrackMyTask>, DetailOrMessageResponse> =
+            when (val networkResponse: NetworkResponse<PagingResponse<DoneOrder>, DetailOrMessageResponse> =
                 api.getDoneTasks(offset, limit, requestBody)) {
                 is NetworkResponse.Success -> {
                     val tasks = networkResponse.body.results
@@ -51,7 +52,7 @@ class DoneTasksPagingSource(
 
                 is NetworkResponse.ServerError -> {
                     val errorMessage =
-                        ErrorMessageFormatter.format(networkResponse.body?.apply {
+                        GsonMarshaller.marshal(networkResponse.body?.apply {
                             networkResponse.code?.let { this.statusCode = it }
                         })
                     LoadResult.Error(Exception(errorMessage))

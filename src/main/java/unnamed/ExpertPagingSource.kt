@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import com.tormera.gson.GsonMarshaller
 import com.tormera.network.models.DetailOrMessageResponse
 import com.tormera.network.models.response.ExpertItem
 import com.tormera.network.models.response.ExpertsBody
@@ -14,9 +15,9 @@ import kotlinx.coroutines.coroutineScope
  * Loads experts ten per page, reports the server's total count, and deduplicates results whenever
  * excludedExperts is not empty.
  */
-class ExpertPagingSource(private val api: ApiService, private val query: String? = null, private val code: String? = null, private val firstName: String? = null, private val lastName: String? = null, private val phone: String? = null, private val isActive: Boolean? = null, private val skillIds: List<String>? = null, private val region: String? = null, private val filterIds: List<String>?, private val excludedExperts: List<ExpertItem> = emptyList(), private val onTotalCount: (total: Int) -> Unit) : PagingSource<Int, ExpertItem?>() {
+class ExpertPagingSource(private val api: ApiService2, private val query: String? = null, private val code: String? = null, private val firstName: String? = null, private val lastName: String? = null, private val phone: String? = null, private val isActive: Boolean? = null, private val skillIds: List<String>? = null, private val region: String? = null, private val filterIds: List<String>?, private val excludedExperts: List<ExpertItem> = emptyList(), private val onTotalCount: (total: Int) -> Unit) : PagingSource<Int, ExpertItem>() {
 
-    override fun getRefreshKey(state: PagingState<Int, ExpertItem?>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, ExpertItem>): Int? {
         // Rebuilds the key of the page nearest the anchor: prevKey 2 gives 3, and nextKey 4 gives
         // 3.
         return state.anchorPosition?.let { state.closestPageToPosition(it) }?.let {
@@ -24,11 +25,11 @@ class ExpertPagingSource(private val api: ApiService, private val query: String?
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ExpertItem?> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ExpertItem> {
         return try {
             // A null key means the first page; key 3 requests offset 30 with limit 10.
             val int = params.key ?: 0
-            val response = this.api.getExperts(
+            val response = this.api.postExpertsList(
                 int * 10, 10, ExpertsBody(
                     query?.trim(),
                     code?.trim(),
@@ -81,7 +82,7 @@ class ExpertPagingSource(private val api: ApiService, private val query: String?
                         // message.
                         response.code?.let { body.statusCode = it }
                     }
-                    LoadResult.Error(Exception(ErrorMessageFormatter.format(body)))
+                    LoadResult.Error(Exception(GsonMarshaller.marshal(body)))
                 }
                 is NetworkResponse.NetworkError -> LoadResult.Error(response.error)
                 is NetworkResponse.UnknownError -> LoadResult.Error(response.error)
@@ -114,13 +115,13 @@ class ExpertPagingSource(private val api: ApiService, private val query: String?
             val pageOffset = 0
             val pageLimit = 10
             val filterParams = ExpertsBody(
-                query = query?.trim(),
+                demandId = query?.trim(),
                 firstName = expectedFirstName,
                 lastName = expectedLastName,
-                phone = expectedPhone,
-                region = region
+                phoneNumber = expectedPhone,
+                customerPhone = region
             )
-            val response = api.getExperts(
+            val response = api.postExpertsList(
                 pageOffset,
                 pageLimit,
                 filterParams

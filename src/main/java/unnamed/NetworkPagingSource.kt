@@ -3,6 +3,9 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.tormera.gson.GsonMarshaller
+import com.tormera.network.models.AwardItem
+import com.tormera.network.models.AwardPagingMata
 
 /**
  * Keys are page numbers, not offsets; page n covers offsets n*10 onward, ten items each.
@@ -11,10 +14,10 @@ class NetworkPagingSource(
     private val api: ApiService2,
     private val categoryId: String? = null,
     private val query: String? = null,
-    private val onMeta: (PagingMeta?) -> Unit
-) : PagingSource<Int, Event>() {
+    private val onMeta: (AwardPagingMata?) -> Unit
+) : PagingSource<Int, AwardItem>() {
 
-    override fun getRefreshKey(state: PagingState<Int, Event>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, AwardItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
             // Recovers the anchor page's own key from a neighbour's key, so refresh restarts
@@ -23,15 +26,15 @@ class NetworkPagingSource(
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Event> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AwardItem> {
         return try {
             val currentPage = params.key ?: 0
             // The size of 10 here must match the 10 in the nextKey check below.
-            val response = api.getPage(
-                categoryId = categoryId,
-                query = query,
-                size = 10,
-                offset = currentPage * 10
+            val response = api.getAwards(
+                categoryId,
+                query,
+                10,
+                currentPage * 10
             )
 
             when (response) {
@@ -54,7 +57,7 @@ class NetworkPagingSource(
                         // null body is formatted as is.
                         response.code?.let { errorBody.statusCode = it.toInt() }
                     }
-                    val formattedMessage = ErrorFormatter.format(errorBody)
+                    val formattedMessage = GsonMarshaller.marshal(errorBody)
 
                     LoadResult.Error(Exception(formattedMessage))
                 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.tormera.gson.GsonMarshaller
 
 class PagingLoader(
     private val api: ApiService2,
@@ -23,7 +24,7 @@ class PagingLoader(
         try {
             // Page size is 10 and the offset is key × 10, so key 3 requests items 30 to 39.
             return when (val response =
-                api.fetchPage(query, flag, 10, currentKey * 10)) {
+                api.getRankingList(query, flag, 10, currentKey * 10)) {
                 is NetworkResponse.Success -> {
                     LoadResult.Page(
                         data = response.body.results,
@@ -45,7 +46,7 @@ class PagingLoader(
                     }
                     LoadResult.Error(
                         Exception(
-                            ErrorMessages.messageOf(body)
+                            GsonMarshaller.marshal(body)
                         )
                     )
                 }

@@ -388,7 +388,7 @@ class ProjectFormViewModel(
         _uiState.update { it.copy(loadState = LoadState.Loading()) }
 
         when (val res =
-            apiService.service.postPortfolio(PortfolioAssignBody(ids, projectId))) {
+            apiService.service.putPortfolioAssignProject(PortfolioAssignBody(ids, projectId))) {
             is NetworkResponse.Success -> {
                 _uiState.update { it.copy(showAlbumSheet = false, loadState = LoadState.SuccessResult(res.body)) }
             }

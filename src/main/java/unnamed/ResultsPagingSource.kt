@@ -1,5 +1,6 @@
 package unnamed
 
+import com.tormera.gson.GsonMarshaller
 import com.tormera.network.models.DetailOrMessageResponse
 import com.tormera.network.models.response.PagingResponse
 import com.haroldadmin.cnradapter.NetworkResponse
@@ -25,12 +26,12 @@ class ResultsPagingSource(
         return try {
             val nextPage = params.key ?: 0
             // Page numbers become offsets of 10 items, so page 3 requests offset 30 with limit 10.
-            when (val response = api.getOrders(PageQueryParams(nextPage * 10, 10, query))) {
+            when (val response = api.getCurrentOrders(PageQueryParams(nextPage * 10, 10, query))) {
                 is NetworkResponse.Success -> {
                     val results = (response.body as PagingResponse<CurrentOrder>).results
                     // onLoaded runs only for non-empty pages, with one contract title per item.
                     results.takeIf { it.isNotEmpty() }?.let { items ->
-                        onLoaded(items.map { it.contract.title() })
+                        onLoaded(items.map { it.contract.title })
                     }
                     // A page shorter than 10 ends paging. A full page always requests another,
                     // which may come back empty.
@@ -47,7 +48,7 @@ class ResultsPagingSource(
                         // built.
                         response.code?.let { body.statusCode = it }
                     }
-                    LoadResult.Error(Exception(ErrorFormatter.messageOf(body)))
+                    LoadResult.Error(Exception(GsonMarshaller.marshal(body)))
                 }
                 is NetworkResponse.NetworkError -> LoadResult.Error(response.error)
                 is NetworkResponse.UnknownError -> LoadResult.Error(response.error)

@@ -10,14 +10,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,6 +26,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.compose.collectAsLazyPagingItems
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tormera.a4faran3a4.R
@@ -36,10 +38,11 @@ import com.tormera.network.ApiGenerator
 import com.tormera.network.models.body.ProposeContractBody
 import com.tormera.network.models.response.Expert
 import com.tormera.network.models.response.ExpertItem
-import com.tormera.network.models.response.ExpertsBody
+import com.tormera.network.models.DetailOrMessageResponse
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.launch
 import unnamed.ApiService2
+import unnamed.ExpertPagingSource
 
 /** ContractViewModel.Companion.fromExpert (its class is missing): a task's expert as an expert list item, its skill the task's. */
 fun fromExpert(expert: Expert): ExpertItem = ExpertItem(expert.id, expert.firstName, expert.lastName, expert.phone, expert.workmanScore,
@@ -54,7 +57,7 @@ private fun skillOf(item: ExpertItem): String = item.skills.firstOrNull()?.id?.t
 
 /**
  * The ChangeExpert destination (ContractViewModel's ChangeExpertOfDemand page; ExpertListContent, ExpertCard, TaskLambda
- * case 3, ProposeContractAction): the corporative parent's experts for the order, in pages of 10 (you_currently_have_no_experts
+ * case 3, ProposeContractAction): the corporative parent's experts for the order, paged by ExpertPagingSource (you_currently_have_no_experts
  * when there are none), the task's current experts selected; a tap selects an expert (several, up to workmanNeededCount, when
  * it is a multi assignment); confirm changes the order's experts (changeExpertOfDemand with the chosen skills: ApiService2's PUT of the contract proposal), and on success
  * the screen returns expert_info, selected_experts and the answer's message to the task.
@@ -63,22 +66,21 @@ private fun skillOf(item: ExpertItem): String = item.skills.firstOrNull()?.id?.t
 fun ChangeExpertScreen(orderUuid: String, workmanNeededCount: Int, isMultiAssignment: Boolean, selectedExperts: String?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var experts by remember { mutableStateOf<List<ExpertItem>?>(null) }
     var failure by remember { mutableStateOf<String?>(null) }
     var sending by remember { mutableStateOf(false) }
     var selected by remember {
         mutableStateOf(selectedExperts?.let { GsonUnmarshaller.unmarshal(object : TypeToken<List<ExpertItem>>() {}, it) }.orEmpty())
     }
-    LaunchedEffect(orderUuid) {
-        var offset = 0
-        do {
-            val page = when (val response = ApiGenerator.createApiBearer(ApiService2::class.java).postExpertsList(offset, 10, ExpertsBody(demandId = orderUuid))) {
-                is NetworkResponse.Success -> response.body
-                is NetworkResponse.Error -> null.also { failure = response.body?.detail ?: response.error?.message }
-            }
-            if (page != null) experts = experts.orEmpty() + page.results
-            offset += 10
-        } while (page != null && page.results.size == 10)
+    // ExpertListContent's paged list: ExpertPagingSource pages the order's experts by ten (its first filter is the demand id).
+    val experts = remember(orderUuid) {
+        Pager(PagingConfig(pageSize = 10, enablePlaceholders = false)) {
+            ExpertPagingSource(ApiGenerator.createApiBearer(ApiService2::class.java), orderUuid, filterIds = null, onTotalCount = {})
+        }.flow
+    }.collectAsLazyPagingItems()
+    // A server error comes as its error body in JSON (ExpertPagingSource), read back as the spec's error handlers do.
+    val loadError = (experts.loadState.refresh as? LoadState.Error)?.error
+    val loadFailure = loadError?.let {
+        try { GsonUnmarshaller.unmarshal(DetailOrMessageResponse::class.java, it.message)?.detail } catch (e: Exception) { null } ?: it.message
     }
     fun isSelected(item: ExpertItem) = selected.any { skillOf(it) == skillOf(item) || it.id == item.id }
     fun onExpertClick(item: ExpertItem) {
@@ -114,13 +116,13 @@ fun ChangeExpertScreen(orderUuid: String, workmanNeededCount: Int, isMultiAssign
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.change_expert), style = MaterialTheme.typography.titleLarge)
-        failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val list = experts
+        (failure ?: loadFailure)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         when {
-            list == null -> if (failure == null) CircularProgressIndicator()
-            list.isEmpty() -> Text(stringResource(R.string.you_currently_have_no_experts))
+            experts.itemCount == 0 && experts.loadState.refresh is LoadState.Loading -> CircularProgressIndicator()
+            experts.itemCount == 0 -> if (loadError == null) Text(stringResource(R.string.you_currently_have_no_experts))
             else -> LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                items(list) { item ->
+                items(experts.itemCount) { index ->
+                    val item = experts[index] ?: return@items
                     val mark = if (isSelected(item)) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
                     Column(Modifier.fillMaxWidth().background(mark).clickable { onExpertClick(item) }.padding(vertical = 12.dp, horizontal = 8.dp)) {
                         Text("${item.firstName} ${item.lastName}".trim(), style = MaterialTheme.typography.titleSmall)

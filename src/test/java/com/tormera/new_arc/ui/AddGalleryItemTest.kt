@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,11 +15,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import android.view.ViewGroup
 import com.tormera.a4faran3a4.R
 import com.tormera.network.models.response.tasks.TaskDetails
 import com.tormera.ui.history.TasksTestSupport
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity
+import ir.ixridex.android.image_cropper.CropImage
+import ir.ixridex.android.image_cropper.CropImageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,20 +34,26 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * MyGallery's add action opens AddGalleryItem (ProjectFormViewModel): one picked image is uploaded for the task and the
- * screen goes back to the gallery, which shows it; a picked video goes up through Arvan's upload (the stand-in) and is
- * registered; several images are uploaded and then join a new album made in the album sheet; an uploaded one is deleted.
+ * MyGallery's add action opens AddGalleryItem (ProjectFormViewModel): one picked image is cropped and uploaded for the
+ * task and the screen goes back to the gallery, which shows it; so is a photo taken with the camera; a picked or a
+ * recorded video goes up through Arvan's upload (the stand-in) and is registered; several images are uploaded and then
+ * join a new album made in the album sheet; an uploaded one is deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddGalleryItemTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signIn() = TasksTestSupport.signIn()
+    fun signIn() {
+        TasksTestSupport.signIn()
+        // FileProvider keeps each authority's roots in a static cache, while every test has its own cache folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
 
     @Test
     fun onePickedImageIsUploadedAndShowsInTheGallery() {
@@ -53,10 +63,32 @@ class AddGalleryItemTest {
         val title = details.subCategories
 
         pick(gallery, image())
+        crop(gallery)
 
         val registered = app.getString(R.string.image_video_registered_successfully)
         assertTrue(Compose.texts(root).toString(),
             TasksTestSupport.idleUntil { Compose.texts(root).let { texts -> registered !in texts && texts.count { it == title } == 2 } })
+        val portfolios = TasksTestSupport.call("GET", "v2/accounts/portfolios/?order_id=${details.orderID}").asJsonObject["results"].asJsonArray
+        assertEquals(1, portfolios.size())
+        assertTrue(portfolios[0].asJsonObject["picture"].asString.isNotEmpty())
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsCroppedAndUploaded() {
+        val details = TasksTestSupport.taskDetails(TasksTestSupport.currentTask())
+        val gallery = openAddGalleryItem(details)
+        val root = gallery.window.decorView
+
+        Compose.click(root, app.getString(R.string.image_capture))
+        val camera = shadowOf(gallery).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(photo)!!.use { it.write(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        shadowOf(gallery).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        assertEquals(photo, crop(gallery))
+
+        assertTrue(Compose.texts(root).toString(), TasksTestSupport.idleUntil {
+            Compose.texts(root).count { it == details.subCategories } == 2 })
         val portfolios = TasksTestSupport.call("GET", "v2/accounts/portfolios/?order_id=${details.orderID}").asJsonObject["results"].asJsonArray
         assertEquals(1, portfolios.size())
         assertTrue(portfolios[0].asJsonObject["picture"].asString.isNotEmpty())
@@ -117,6 +149,28 @@ class AddGalleryItemTest {
 
         pick(gallery, video)
 
+        assertVideoRegistered(details, root, bytes)
+    }
+
+    @Test
+    fun aRecordedVideoGoesUpThroughArvanAndIsRegistered() {
+        val details = TasksTestSupport.taskDetails(TasksTestSupport.currentTask())
+        val gallery = openAddGalleryItem(details)
+        val root = gallery.window.decorView
+
+        Compose.click(root, app.getString(R.string.video_capture))
+        val recorder = shadowOf(gallery).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recorder.intent.action)
+        val video = recorder.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val bytes = ByteArray(2000) { it.toByte() }
+        app.contentResolver.openOutputStream(video)!!.use { it.write(bytes) }
+        shadowOf(gallery).receiveResult(recorder.intent, Activity.RESULT_OK, null)
+
+        assertVideoRegistered(details, root, bytes)
+    }
+
+    /** The video was registered for the task (the screen went back), and its URL serves the uploaded bytes. */
+    private fun assertVideoRegistered(details: TaskDetails, root: View, bytes: ByteArray) {
         val registered = app.getString(R.string.image_video_registered_successfully)
         assertTrue(Compose.texts(root).toString(), TasksTestSupport.idleUntil { registered !in Compose.texts(root) &&
             TasksTestSupport.call("GET", "v2/accounts/portfolios/?order_id=${details.orderID}").asJsonObject["results"].asJsonArray.size() == 1 })
@@ -166,6 +220,16 @@ class AddGalleryItemTest {
         if (images.size == 1) result.data = images[0]
         else result.clipData = ClipData.newRawUri(null, images[0]).apply { images.drop(1).forEach { addItem(ClipData.Item(it)) } }
         shadowOf(gallery).receiveResult(pick.intent, Activity.RESULT_OK, result)
+    }
+
+    /** Answers the cropper the screen started with a cropped photo (a file); returns the uri it was given to crop. */
+    private fun crop(gallery: Activity): Uri {
+        val crop = shadowOf(gallery).nextStartedActivityForResult
+        assertEquals(CropImageActivity::class.java.name, crop.intent.component?.className)
+        val photo = File.createTempFile("cropped", ".jpg", app.cacheDir).apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 4, 5, 6)) }
+        shadowOf(gallery).receiveResult(crop.intent, Activity.RESULT_OK,
+            Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, CropImage.ActivityResult(null, Uri.fromFile(photo), null)))
+        return crop.intent.getBundleExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE)!!.getParcelable<Uri>(CropImage.CROP_IMAGE_EXTRA_SOURCE)!!
     }
 
     /** Types into the text field labelled [label]. */

@@ -278,7 +278,8 @@ final class Desk {
                 if (!knownQ) throw fieldError("question", "No such question.");
                 r.me().skillAnswers.put(str(a, "question"), a.getAsJsonArray("answers"));
             }
-            return detail("Your answers were saved.");
+            // The app reads the saved answers back as a list of {question, answers}.
+            return list;
         });
         route("GET", "/v2/delegates/user-question/", true, r -> {
             List<JsonObject> out = new ArrayList<>();

@@ -14,7 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The desk's work expertise questions: an option ticked on the first skill's question and saved reaches the backend. */
+/** The desk's work expertise questions: an option ticked on the first skill's question and saved reaches the backend, and the saved answers it reads back
+ * show the success message. */
 @RunWith(RobolectricTestRunner::class)
 class WorkExpertiseInformationTest {
 
@@ -39,6 +40,8 @@ class WorkExpertiseInformationTest {
         screen.requireView().findViewById<android.view.View>(R.id.btnSave).performClick()
         DeskPage.idle()
 
+        val shown = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertEquals(screen.getString(R.string.registered_successfully_24), shown)
         assertEquals(!ticked, firstQuestion()["answers"].asJsonArray.any { it.asString == "yes" })
     }
 }

@@ -71,7 +71,8 @@ class SignUpFlowTest {
         splash.binding.sendPasswordCtl.performClick()
         val sms = start(SMSVerificationActivity::class.java, next(splash))
         sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(phone)!!
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // a progress dialog shows while the code is checked; the sign-up question comes as an AlertDialog
+        idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         return start(SignUpActivity::class.java, next(sms))
     }

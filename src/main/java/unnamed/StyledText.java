@@ -49,4 +49,37 @@ public final class StyledText extends StringSpecBase {
         DEFAULT_STYLE = new StringSpecBase.StyleInfo(((LegacyArgsHolder.SignalVersion) null).value, null, StabilityLevel.STABLE);
     }
 
+    /**
+     * Stores the given text unchanged and returns the same shared CONFIG from every instance.
+     */
+    public static final class PlainText extends NamedEntry {
+        public static final PlainText.Companion COMPANION = new PlainText.Companion(null);
+        public static final NamedEntry.Config CONFIG =
+                new NamedEntry.Config(((Descriptor.Kind) null).defaultValue, null, Strategy.OPTIMAL);
+        public final String text;
+
+        public PlainText(String str) {
+            super(null);
+            text = str;
+        }
+
+        @Override
+        public final String getText() {
+            return this.text;
+        }
+
+        @Override
+        public final NamedEntry.Config getConfig() {
+            return CONFIG;
+        }
+
+        public static final class Companion {
+            public Companion(ConstructorMarker marker) {
+                this();
+            }
+
+            private Companion() {
+            }
+        }
+    }
 }

@@ -24,4 +24,37 @@ public final class ToggleState implements Toggle {
         private Companion() {
         }
     }
+
+    /**
+     * Equality and hashCode depend only on isOpen, so two instances with the same flag count as the
+     * same state.
+     */
+    public static final class OpenCloseFilterDialog implements ToggleStateBase {
+        public final boolean isOpen;
+
+        public OpenCloseFilterDialog(boolean z) {
+            this.isOpen = z;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof OpenCloseFilterDialog)) {
+                return false;
+            }
+            return this.isOpen == ((OpenCloseFilterDialog) other).isOpen;
+        }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(this.isOpen);
+        }
+
+        @Override
+        public final String toString() {
+            return CommonUtils.concatWithBoolean("OpenCloseFilterDialog(open=", ")", this.isOpen);
+        }
+    }
 }

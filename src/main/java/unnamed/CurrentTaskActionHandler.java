@@ -6,13 +6,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
 import com.tormera.a4faran3a4.R;
 import com.tormera.extensions.ContextExtensionsKt;
-import com.tormera.network.methods.get.TaskCancelReasonsLoader;
-import com.tormera.network.methods.put.EmergencyTask;
-import com.tormera.network.models.error.BaseError;
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.TaskCancelReasons;
 import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.network.models.response.tasks.TaskEmergencyModel;
-import com.tormera.network.newbackend.OnServerResponseListener;
 import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.common.widget.ConnectionFaultView;
 import com.tormera.ui.common.widget.MyTextView;
@@ -78,23 +76,23 @@ public final class CurrentTaskActionHandler implements Function1 {
                 if (taskDetails != null) {
                     String contractUUID = taskDetails.getContractUUID();
                     // The reasons open the cancel-reason dialog (TaskCancelCallback2); an error shows a dialog.
-                    TaskCancelReasonsLoader.INSTANCE.load(currentTaskDetailsActivity, new OnServerResponseListener<TaskCancelReasons, BaseError>() {
+                    ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getCancelReasons().enqueue(new ListenerCallback(currentTaskDetailsActivity, new NoOpListener() {
                         @Override
-                        public void onSuccess(TaskCancelReasons reasons) {
+                        public void onNext(Object reasons) {
                             DialogFragmentPresenter.INSTANCE.show(currentTaskDetailsActivity.getSupportFragmentManager(),
-                                    ReasonCancelTaskDialogFragment.Companion.newInstance(taskDetails, contractUUID, reasons));
+                                    ReasonCancelTaskDialogFragment.Companion.newInstance(taskDetails, contractUUID, (TaskCancelReasons) reasons));
                         }
 
                         @Override
-                        public void onError(BaseError error) {
-                            UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
+                        public void onSuccess(Object error) {
+                            UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, ((DetailOrMessageResponse) error).getDetail(), null, null, null, 1060);
                         }
 
                         @Override
-                        public void onFailure(Throwable throwable) {
+                        public void onError(Throwable throwable) {
                             UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, currentTaskDetailsActivity.getString(R.string.error_occurred_try_again), null, null, null, 1060);
                         }
-                    });
+                    }, TaskCancelReasons.class, DetailOrMessageResponse.class));
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
@@ -153,17 +151,17 @@ public final class CurrentTaskActionHandler implements Function1 {
                             if (!kotlin.text.StringsKt.isBlank(taskDetails2.getContractUUID())) {
                                 hashMap.put("contract", taskDetails2.getContractUUID());
                             }
-                            EmergencyTask.INSTANCE.emergencyTask(currentTaskDetailsActivity, hashMap, new OnServerResponseListener<TaskEmergencyModel, BaseError>() {
+                            ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class).sendEmergency(hashMap).enqueue(new ListenerCallback(currentTaskDetailsActivity, new NoOpListener() {
                                 @Override
-                                public void onSuccess(TaskEmergencyModel response) {
-                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.TOAST_SUCCESS, response.getDetail(), null, null, null, 1060);
+                                public void onNext(Object response) {
+                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.TOAST_SUCCESS, ((TaskEmergencyModel) response).getDetail(), null, null, null, 1060);
                                 }
 
                                 @Override
-                                public void onError(BaseError error) {
-                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, error.getDetail(), null, null, null, 1060);
+                                public void onSuccess(Object error) {
+                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, ((DetailOrMessageResponse) error).getDetail(), null, null, null, 1060);
                                 }
-                            });
+                            }, TaskEmergencyModel.class, DetailOrMessageResponse.class));
                             dialogInterface.dismiss();
                         });
                         alertDialog.setNegativeButton(R.string.dissuasion, (dialogInterface, which) -> dialogInterface.dismiss());

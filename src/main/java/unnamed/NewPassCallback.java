@@ -52,6 +52,7 @@ public final class NewPassCallback extends NoOpListener {
         prefUtil.setAuth(token.getToken());
         prefUtil.setMobile(this.phone);
         prefUtil.setPass(this.password);
+        prefUtil.saveBasicCredentials(this.phone, this.password);
         String registrationMessage = token.getRegistrationMessage();
         NewPassActivity newPassActivity = this.activity;
         if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {

@@ -72,6 +72,7 @@ public final class LoginCallback extends NoOpListener {
         String mobileNumber = this.mobile;
         PrefUtil.INSTANCE.setMobile(mobileNumber);
         PrefUtil.INSTANCE.setPass(this.pass);
+        PrefUtil.INSTANCE.saveBasicCredentials(mobileNumber, this.pass);
         String registrationMessage = token.getRegistrationMessage();
         LoginWithPassActivity loginWithPassActivity = this.activity;
         if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {

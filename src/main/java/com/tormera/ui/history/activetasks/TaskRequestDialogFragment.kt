@@ -163,7 +163,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
      */
     private fun loadActiveTask() {
         binding.progress.root.showGone(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).getActiveTask(orderUuid.orEmpty())
+        ApiGenerator.createApiBearer(Apis::class.java).getActiveTask(orderUuid.orEmpty())
             .enqueue(object : RestResponse<ActiveTask, BaseError>(context, ActiveTask::class.java, BaseError::class.java) {
                 override fun onResponseRequest(call: Call<ResponseBody>, response: ActiveTask, headers: Headers) {
                     if (_binding == null) return

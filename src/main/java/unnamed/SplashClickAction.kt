@@ -9,11 +9,13 @@ import com.tormera.network.models.response.LoginResponse
 import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.ui.signin.LoginWithPassActivity
 import com.tormera.ui.signin.SMSVerificationActivity
+import com.tormera.ui.signin.SMSVerificationActivity.Companion.VerificationType
 import com.tormera.ui.splash.SplashActivity
 
 /**
- * The splash's buttons: 0 retries the force-update and config requests, 1 asks for an SMS code for
- * the typed number and opens its verification, 2 opens the password login for the typed number.
+ * The splash's buttons: 0 retries the force-update and config requests, 1 (send password) asks for an
+ * SMS code for the typed number and opens its verification for a new password, 2 opens the password
+ * login for the typed number.
  */
 class SplashClickAction(private val activity: SplashActivity, private val id: Int) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -31,7 +33,8 @@ class SplashClickAction(private val activity: SplashActivity, private val id: In
                 val phone = binding.phoneNumberEt.value
                 ForgetPass.forgetV2(activity, phone, object : OnServerResponseListener<LoginResponse, UserDataError>() {
                     override fun onSuccess(response: LoginResponse) {
-                        activity.startActivity(SMSVerificationActivity.newInstance(activity, phone, response))
+                        activity.startActivity(SMSVerificationActivity.newInstance(activity, phone, response)
+                            .putExtra("verification_for", VerificationType.FORGET_PASS.ordinal))
                     }
 
                     override fun onError(error: UserDataError) {

@@ -24,7 +24,8 @@ import java.time.Duration
  * The program's start under Robolectric (README: `mvn test -Dtest=ProgramStart`): SanaApp, then the
  * launcher activity from its launcher intent, then each activity the program opens, printing the
  * screen's class and the texts it shows and saving a picture of it in target/screens. Where Splash asks
- * for a phone number, it types the number of -Dstart.phone (empty: none) and asks for a login code.
+ * for a phone number, it types the number of -Dstart.phone (empty: none) and asks for a code for a new
+ * password.
  * Starts the Neda broker and the backend stand-in (unless one is already running).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class ProgramStart {
             texts(activity.window.decorView).forEach { println("   $it") }
             picture(activity, "$screen-${activity.javaClass.simpleName}")
             if (activity is SplashActivity && activity.binding.phoneNumberEt.isShown && phone.isNotEmpty()) {
-                println("   (types $phone and asks for a login code)")
+                println("   (types $phone and asks for a code for a new password)")
                 activity.binding.phoneNumberEt.value = phone
                 activity.binding.sendPasswordCtl.performClick()
                 repeat(30) {

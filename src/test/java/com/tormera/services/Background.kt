@@ -13,7 +13,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.tormera.utils.PrefUtil
+import com.tormera.ui.home.SignedIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -30,13 +30,7 @@ import java.util.concurrent.Executors
 object Background {
     const val MOBILE = "09120000001"
 
-    fun signIn() {
-        Backend.ensureRunning()
-        val token = JsonParser.parseString(call("POST", "api/login/", """{"username":"$MOBILE","password":"sana1234"}""")).asJsonObject["token"].asString
-        PrefUtil.setAuth(token)
-        PrefUtil.saveBasicCredentials(MOBILE, "sana1234")
-        PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
-    }
+    fun signIn() = SignedIn.expert(MOBILE)
 
     /** What the backend stand-in holds from the app for the expert: push_tokens and positions. */
     fun stored(): JsonObject = JsonParser.parseString(call("GET", "_backend/user?phone=$MOBILE")).asJsonObject

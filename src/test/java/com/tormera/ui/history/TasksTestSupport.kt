@@ -6,7 +6,16 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
+import com.tormera.a4faran3a4.R
+import com.tormera.ui.history.current.CurrentTasksAdapter
+import com.tormera.ui.history.current.CurrentTasksFragment
+import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
+import com.tormera.ui.home.widget.HomeTabBar
+import com.tormera.ui.home.SignedIn
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -21,24 +30,15 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * What the task tests share: the seeded expert signed in (as a password login leaves the app),
+ * What the task tests share: the seeded expert signed in (through the password screen, SignedIn),
  * calls to the backend stand-in (as the expert, or as the customer through its /_backend routes),
  * a plain host activity for the task dialogs, and running the main looper until a condition holds.
  */
 object TasksTestSupport {
     const val EXPERT = "09120000001"
     const val PASSWORD = "sana1234"
-    private var token: String? = null
 
-    fun signIn(expert: String = EXPERT, password: String = PASSWORD) {
-        Backend.ensureRunning()
-        token = call("POST", "api/login/", """{"username":"$expert","password":"$password"}""", auth = false).asJsonObject["token"].asString
-        PrefUtil.setAuth(token)
-        PrefUtil.saveBasicCredentials(expert, password)
-        PrefUtil.setMobile(expert)
-        PrefUtil.setPass(password)
-        PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
-    }
+    fun signIn(expert: String = EXPERT, password: String = PASSWORD) = SignedIn.expert(expert, password)
 
     /** A new customer request for the expert's n-th service (price 0 asks for quotes), due in so many days; its ActiveTask JSON. */
     fun newOrder(price: Long, description: String = "Fix the kitchen tap", n: Int = 0, inDays: Int = 1): JsonObject {
@@ -62,7 +62,8 @@ object TasksTestSupport {
     fun call(method: String, path: String, json: String? = null, auth: Boolean = true): JsonElement {
         val c = URL(Backend.baseUrl() + path.removePrefix("/")).openConnection() as HttpURLConnection
         c.requestMethod = method
-        if (auth) c.setRequestProperty("Authorization", "Bearer $token")
+        // as the expert: the token the app's sign-in stored
+        if (auth) c.setRequestProperty("Authorization", "Bearer ${PrefUtil.getAuth()}")
         if (json != null) {
             c.doOutput = true
             c.setRequestProperty("Content-Type", "application/json")
@@ -80,6 +81,22 @@ object TasksTestSupport {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Home's tasks page with its current tasks tab come to rest: the tab's list and the row of [contract] once listed (-1 if never). */
+    fun currentTaskRow(home: HomeActivity, contract: String): Pair<RecyclerView, Int> {
+        val tasks = (home.findViewById<ViewPager>(R.id.main_view_pager).adapter as HomeFragmentAdapter).getItem(HomeTabBar.PageId.WORK_MANAGEMENT_PAGE.ordinal)
+        idleUntil { tasks.childFragmentManager.findFragmentById(R.id.child_fragment_root) is HistoryMainFragment }
+        val current = allFragments(home.supportFragmentManager.fragments).first { it is CurrentTasksFragment } as CurrentTasksFragment
+        current.visibleToUser() // as HistoryMainFragment's pager does when the tab comes to rest
+        val list = current.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun row() = (list.adapter as CurrentTasksAdapter).pagingList.indexOfFirst { it.contractUUID == contract }
+        idleUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 100000)
+            row() >= 0
+        }
+        return list to row()
     }
 
     fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -1,28 +1,39 @@
 package com.tormera.ui.home
 
+import android.content.Intent
+import android.os.Looper
 import backend.Backend
-import com.google.gson.JsonParser
-import com.tormera.utils.PrefUtil
+import com.tormera.ui.signin.LoginWithPassActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.util.Base64
 
 /**
- * Test setup: the backend stand-in is running and the app holds the registered expert's sign-in
- * (token and basic credentials), as it does after a password login.
+ * Test setup: the backend stand-in is running and the registered expert has signed in through the
+ * password screen (LoginWithPassActivity, whose LoginCallback stores what a password login leaves: the
+ * token, the mobile and password, the basic credentials and the login status).
  */
 object SignedIn {
     const val MOBILE = "09120000001"
     const val PASSWORD = "sana1234"
 
-    fun expert() {
+    fun expert(mobile: String = MOBILE, password: String = PASSWORD) {
         Backend.ensureRunning()
-        val token = JsonParser.parseString(
-            call("POST", "api/login/", """{"username":"$MOBILE","password":"$PASSWORD"}""")
-        ).asJsonObject["token"].asString
-        PrefUtil.setAuth(token)
-        PrefUtil.saveBasicCredentials(MOBILE, PASSWORD)
-        PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
+        val login = Robolectric.buildActivity(LoginWithPassActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            LoginWithPassActivity::class.java).putExtra("phone_number", mobile)).setup().get()
+        login.binding.passwordInput.value = password
+        login.binding.loginButton.performClick()
+        // the screen opens Home once the token is stored
+        repeat(300) {
+            if (shadowOf(login).peekNextStartedActivity() != null) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        error("the password login did not finish")
     }
 
     /** A request to the backend stand-in as the signed-in expert; returns the body. */

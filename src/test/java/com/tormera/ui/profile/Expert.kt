@@ -8,31 +8,25 @@ import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.home.SignedIn
 import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
 import com.tormera.ui.home.widget.HomeTabBar
 import org.robolectric.Robolectric
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.tormera.utils.PrefUtil
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.util.Base64
 
-/** The backend stand-in's registered expert, signed in the way the app keeps a session (basic credentials and token). */
+/** The backend stand-in's registered expert, signed in through the password screen (SignedIn). */
 object Expert {
     const val MOBILE = "09120000001"
     const val PASSWORD = "sana1234"
 
-    fun signIn() {
-        Backend.ensureRunning()
-        PrefUtil.setMobile(MOBILE)
-        PrefUtil.setPass(PASSWORD)
-        PrefUtil.saveBasicCredentials(MOBILE, PASSWORD)
-        PrefUtil.setAuth(call("POST", "api/login/", """{"username":"$MOBILE","password":"$PASSWORD"}""")["token"].asString)
-    }
+    fun signIn() = SignedIn.expert(MOBILE, PASSWORD)
 
     /** Asks the stand-in directly (as the expert), to compare what a screen shows with the server's state. */
     fun call(method: String, path: String, body: String? = null): JsonObject =

@@ -4,9 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
+import com.tormera.a4faran3a4.R
+import com.tormera.ui.history.TasksTestSupport
 import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.profile.Expert
 import com.tormera.ui.signin.forgetpass.NewPassActivity
 import com.tormera.ui.signup.ExplanationFragment
 import com.tormera.ui.signup.SignUpActivity
@@ -170,8 +174,8 @@ class SignInFlowTest {
     }
 
     @Test
-    fun newPasswordIsSavedAndLogsIn() {
-        // Splash's "send password" opens the code screen for a forgotten password
+    fun aCodeAndANewPasswordFromSplashSignInForTheTasksAndTheProfile() {
+        // Splash's "send password" opens the code screen for a new password
         val splash = splash(expert)
         splash.binding.sendPasswordCtl.performClick()
         val sms = start(SMSVerificationActivity::class.java, next(splash))
@@ -186,6 +190,14 @@ class SignInFlowTest {
 
             // the screen signs in with the new password before it opens Home
             assertEquals(HomeActivity::class.java.name, next(newPass).component?.className)
+
+            // what that sign-in stored serves Home's current tasks and profile pages
+            val contract = TasksTestSupport.currentTask()
+            val home = start(HomeActivity::class.java, Intent())
+            assertTrue(TasksTestSupport.currentTaskRow(home, contract).second >= 0)
+            val me = TasksTestSupport.call("GET", "api/me").asJsonObject
+            assertEquals(me["first_name"].asString + " " + me["last_name"].asString,
+                Expert.profilePage().requireView().findViewById<TextView>(R.id.acharName).text.toString())
         } finally {
             restorePassword()
         }

@@ -5,6 +5,7 @@ import backend.Backend
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.UpdateActivity
 import com.tormera.ui.home.HomeActivity
+import com.tormera.ui.home.SignedIn
 import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,8 +49,7 @@ class SplashActivityTest {
 
     @Test
     fun signedInUserGoesHome() {
-        PrefUtil.setAuth("token")
-        PrefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN)
+        SignedIn.expert()
         val activity = start()
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)

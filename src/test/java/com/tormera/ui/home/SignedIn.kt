@@ -27,9 +27,9 @@ object SignedIn {
             LoginWithPassActivity::class.java).putExtra("phone_number", mobile)).setup().get()
         login.binding.passwordInput.value = password
         login.binding.loginButton.performClick()
-        // the screen opens Home once the token is stored
+        // the screen opens Home once the token is stored (taken off the started list, which tests read)
         repeat(300) {
-            if (shadowOf(login).peekNextStartedActivity() != null) return
+            if (shadowOf(login).nextStartedActivity != null) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }

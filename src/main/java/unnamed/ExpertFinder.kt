@@ -9,7 +9,7 @@ class ExpertFinder(
 ) {
     suspend fun find(): ExpertItem {
         // A loaded item wins over the finder's lookup; expert itself is the last fallback.
-        return items.firstOrNull { finder.isSameExpert(it, expert) }
+        return items.firstOrNull { ExpertPagingSource.isSameExpert(it, expert) }
             ?: finder.findMatchingExpert(expert)
             ?: expert
     }

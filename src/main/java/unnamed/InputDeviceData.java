@@ -39,6 +39,6 @@ public final class InputDeviceData {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("InputDeviceData(name=").append(this.name).append(", vendor=");
-        return MiscUtils.appendAndBuild(sb, this.vendor, ')');
+        return sb.append(this.vendor).append(')').toString();
     }
 }

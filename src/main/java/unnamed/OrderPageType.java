@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.tormera.network.models.response.Order;
 import com.tormera.network.models.response.PagingResponse;
 
@@ -7,4 +8,4 @@ import com.tormera.network.models.response.PagingResponse;
  * Subclassing keeps PagingResponse<Order> in the generic superclass, so the full type survives
  * erasure at runtime.
  */
-public final class OrderPageType extends TypeReference<PagingResponse<Order>> {}
+public final class OrderPageType extends TypeToken<PagingResponse<Order>> {}

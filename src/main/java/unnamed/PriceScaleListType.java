@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.tormera.network.models.response.PriceScale;
 
 import java.util.List;
@@ -7,5 +8,5 @@ import java.util.List;
 /**
  * Subclassing keeps the full parameterized list type readable at runtime.
  */
-public final class PriceScaleListType extends TypeReference<List<? extends PriceScale>> {
+public final class PriceScaleListType extends TypeToken<List<? extends PriceScale>> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.tormera.network.models.response.PagingResponse;
 import com.tormera.network.models.response.ServicePrice;
 
@@ -7,5 +8,5 @@ import com.tormera.network.models.response.ServicePrice;
  * The subclass fixes PagingResponse<ServicePrice> as the type argument in its superclass
  * signature.
  */
-public final class ServicePricePage extends GenericTypeToken<PagingResponse<ServicePrice>> {
+public final class ServicePricePage extends TypeToken<PagingResponse<ServicePrice>> {
 }

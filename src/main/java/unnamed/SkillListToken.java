@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.tormera.network.models.response.Skill;
 
 import java.util.List;
@@ -8,5 +9,5 @@ import java.util.List;
  * Subclassing keeps List<? extends Skill> as the superclass type argument, readable through
  * reflection.
  */
-public final class SkillListToken extends l5c<List<? extends Skill>> {
+public final class SkillListToken extends TypeToken<List<? extends Skill>> {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every subtype's constructor passes null here; the tp2 argument is never read.
+ * Every subtype's constructor passes null here; the marker argument is never read.
  */
 public abstract class UiState {
-    public UiState(tp2 marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -105,8 +108,8 @@ public abstract class UiState {
                 return false;
             }
             SuccessState other = (SuccessState) o;
-            // ch5.c receives both messages, including null ones.
-            if (!ch5.c(this.message, other.message)) {
+            // Intrinsics.areEqual receives both messages, including null ones.
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
             return true;
@@ -148,7 +151,7 @@ public abstract class UiState {
                 return false;
             }
             ErrorState other = (ErrorState) o;
-            if (!ch5.c(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
             return true;

@@ -4,6 +4,10 @@ import com.tormera.network.models.response.tasks.ActivityHistory;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityHistoryScreenState {
     public final List history;
 
@@ -12,7 +16,7 @@ public final class ActivityHistoryScreenState {
      * this, so its history is empty, not null.
      */
     public ActivityHistoryScreenState(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) == 0 ? list : EmptyList.INSTANCE);
+        this((mask & 1) == 0 ? list : CollectionsKt.emptyList());
     }
 
     public ActivityHistoryScreenState(List<ActivityHistory> history) {
@@ -31,7 +35,7 @@ public final class ActivityHistoryScreenState {
         if(!(other instanceof ActivityHistoryScreenState)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.history, ((ActivityHistoryScreenState)other).history);
+        return Intrinsics.areEqual(this.history, ((ActivityHistoryScreenState)other).history);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.tormera.network.methods.get.OrderDocumentLoader;
-import com.tormera.ui.history.current.FinishTaskActivity;
+import android.app.Activity;
 
 /**
- * Loads the invoice (order receipt) documents of a contract for FinishTaskActivity.
+ * Loads the invoice (order receipt) documents of a contract for FinishTaskActivity and DoneTaskDetailsActivity.
  */
 public final class ContractLoader {
     private ContractLoader() {
     }
 
-    public static void loadContract(FinishTaskActivity activity, String contractUUID, ContractCallback callback) {
+    public static void loadContract(Activity activity, String contractUUID, ContractCallback callback) {
         OrderDocumentLoader.INSTANCE.load(activity, "ORDER_RECEIPT", contractUUID, callback);
     }
 }

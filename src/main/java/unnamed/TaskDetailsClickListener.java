@@ -2,19 +2,31 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.tormera.network.methods.get.ScoreListLoader;
+import com.tormera.network.models.response.Order;
 import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.new_arc.ui.MainActivity;
+import com.tormera.new_arc.ui.MainActivity.Companion.Destination;
+import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.history.done.DoneTaskDetailsActivity;
-import com.tormera.ui.history.done.OrderRatingFragment;
-import com.tormera.ui.history.done.PromotionalGiftsFragment;
+import com.tormera.ui.history.done.GivePromotionalGiftDialogFragment;
+import com.tormera.ui.history.done.RatingFragment;
 import com.tormera.ui.history.factor.FactorActivity;
+import com.tormera.ui.profile.my_performance.CharehDetailsFragment;
 
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance per clickable view. The index is fixed at construction and chooses the action.
  */
-public final class TaskDetailsClickListener implements Function1 {
+public final class TaskDetailsClickListener implements Function1<Object, Object> {
 
     public final int index;
     public final DoneTaskDetailsActivity activity;
@@ -35,39 +47,26 @@ public final class TaskDetailsClickListener implements Function1 {
                 DoneTaskDetailsActivity activity = this.activity;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 TaskDetails details = this.details;
-                // Opens the dialog for the order UUID in DEMAND_ID_MODE.
-                ClubSpecsDialogFragment clubSpecsFragment =
-                        ClubSpecsDialogFragment.Companion.newInstance(
-                                ClubSpecsDialogFragment.companion,
+                // Opens the club specs (score history) dialog for the order UUID in DEMAND_ID_MODE.
+                CharehDetailsFragment clubSpecsFragment =
+                        CharehDetailsFragment.newInstance(
                                 details.getOrderUUID(),
-                                EmbeddedObject.Factory.DEMAND_ID_MODE,
-                                null,
-                                null,
-                                508
+                                ScoreListLoader.ScoreListMode.DEMAND_ID_MODE
                         );
-                Navigator.show(fragmentManager, clubSpecsFragment);
+                DialogFragmentPresenter.INSTANCE.show(fragmentManager, clubSpecsFragment);
 
                 // Function1 needs an Object result, so every branch returns Unit.INSTANCE.
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-                TaskFragment.Type type = TaskFragment.Type.DONE_TASK;
-                // Opens the done-task fragment keyed by order UUID.
-                String uuid = this.details.getOrderUUID();
-                TaskFragment fragmentOne = TaskFragment.Companion.newInstance(type, uuid);
-                Navigator.show(fragmentManager, fragmentOne);
-
                 return Unit.INSTANCE;
             }
             case 2: {
                 FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
                 // Rating uses the order ID, not the UUID, together with karfarma.
-                String orderID = this.details.getOrderID();
-                UserProfile karfarma = this.details.getKarfarma();
-                OrderRatingFragment orderRatingFragment =
-                        OrderRatingFragment.OrderRatingFragmentCompanion.newInstance(orderID, karfarma);
-                Navigator.show(fragmentManager, orderRatingFragment);
+                Order order = new Order();
+                order.setOrderID(this.details.getOrderID());
+                order.setOrderUUID(this.details.getOrderUUID());
+                order.setKarfarma(this.details.getKarfarma());
+                RatingFragment orderRatingFragment = RatingFragment.newInstance(order);
+                DialogFragmentPresenter.INSTANCE.show(fragmentManager, orderRatingFragment);
 
                 return Unit.INSTANCE;
             }
@@ -76,15 +75,15 @@ public final class TaskDetailsClickListener implements Function1 {
                 // Branch 3 and the default key by contract UUID. The other branches use order
                 // values.
                 String contractUUID = this.details.getContractUUID();
-                activity.startActivity(FactorActivity.Companion.newIntent(activity, contractUUID));
+                activity.startActivity(FactorActivity.Companion.createIntent(activity, contractUUID));
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                MainActivity.Companion.Destination destination = MainActivity.Companion.Destination.ScoreDetails;
+                Destination destination = Destination.ScoreDetails;
                 String uuid = this.details.getOrderUUID();
                 // The order UUID travels in the intent arguments under "id".
-                Map args = MapsKt.mapOf(new Pair("id", uuid));
+                Map<String, String> args = MapsKt.mapOf(new Pair<>("id", uuid));
                 this.activity.startActivity(MainActivity.Companion.newIntent(this.activity, destination, args));
 
                 return Unit.INSTANCE;
@@ -93,12 +92,12 @@ public final class TaskDetailsClickListener implements Function1 {
                 DoneTaskDetailsActivity activity = this.activity;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 String contractUUID = this.details.getContractUUID();
-                PromotionalGiftsFragment fragment = new PromotionalGiftsFragment();
+                GivePromotionalGiftDialogFragment fragment = new GivePromotionalGiftDialogFragment();
                 // Arguments are set before show, so they are present when the fragment is created.
                 Bundle bundle = new Bundle();
                 bundle.putString("contract_uuid", contractUUID);
                 fragment.setArguments(bundle);
-                Navigator.show(fragmentManager, fragment);
+                DialogFragmentPresenter.INSTANCE.show(fragmentManager, fragment);
 
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import unnamed.ProjectFormViewModel
 class MainActivity : ComponentActivity() {
 
     companion object {
-        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices, ChangeExpert }
+        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices, ChangeExpert, ScoreDetails, ActivityHistory }
 
         private const val DESTINATION = "destination"
         private const val PARAMS = "params"
@@ -60,6 +60,8 @@ class MainActivity : ComponentActivity() {
                         ChangeExpertScreen(params["order_uuid"].orEmpty(), params["workman_needed_count"]?.toIntOrNull() ?: 1,
                             params["is_multi_assignment"].toBoolean(), params["selected_experts"])
                     }
+                    composable(Destination.ActivityHistory.name) { ActivityHistoryScreen(params["activity_history"]) }
+                    composable(Destination.ScoreDetails.name) { ScoreDetailsScreen(params["id"].orEmpty()) }
                     composable(Destination.OrderProcessReport.name) {
                         OrderProcessReportScreen(params["contract_uuid"].orEmpty(), params["stats"], params["date_times"]?.toDoubleOrNull())
                     }

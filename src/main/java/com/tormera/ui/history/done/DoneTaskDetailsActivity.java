@@ -1,33 +1,33 @@
 package com.tormera.ui.history.done;
 
-import unnamed.AlertDialogBuilder;
-import unnamed.AlertDialogStyle;
-import unnamed.UiUtils;
-import unnamed.AppUiUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
-import android.text.SpannableStringBuilder;
+import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.tormera.a4faran3a4.R;
-import com.tormera.a4faran3a4.databinding.ActivityDoneTaskDetailsBinding;
-import com.tormera.a4faran3a4.databinding.TaskDetailsLayoutBinding;
 import com.tormera.events.RefreshDoneTasksList;
 import com.tormera.models.TaskTagModel;
-import com.tormera.network.methods.get.TaskDetailsLoader;
+import com.tormera.network.ApiGenerator;
+import com.tormera.network.Apis;
+import com.tormera.network.RestResponse;
+import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.error.BaseError;
 import com.tormera.network.models.response.Order;
-import com.tormera.network.models.response.tasks.QuestionAnswers;
+import com.tormera.network.models.response.PagingResponse;
+import com.tormera.network.models.response.Portfolio;
 import com.tormera.network.models.response.tasks.TaskDetails;
-import com.tormera.network.newbackend.OnServerResponseListener;
+import com.tormera.new_arc.ui.MainActivity;
+import com.tormera.new_arc.ui.MainActivity.Companion.Destination;
 import com.tormera.ui.DialogFragmentPresenter;
 import com.tormera.ui.common.widget.SanaToolbar;
 import com.tormera.ui.common.widget.SanaVoicePlayer;
-import com.tormera.ui.common.widget.TaskTagItemView;
 import com.tormera.ui.gallery.GalleryActivity;
 import com.tormera.utils.Cafebazaar;
 import com.tormera.utils.PlayStore;
@@ -37,32 +37,57 @@ import com.google.gson.reflect.TypeToken;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
 
-import java.util.ArrayList;
+import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
 
+import retrofit2.Call;
+
+import unnamed.AlertDialogBuilder;
+import unnamed.AlertDialogStyle;
+import unnamed.ApiCallback;
+import unnamed.ApiService;
+import unnamed.AppUiUtils;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
-import unnamed.DateFormatUtils;
+import unnamed.DoneTaskDetailsBinding;
+import unnamed.DoneTaskDetailsCallback;
+import unnamed.NoOpListener;
+import unnamed.UiUtils;
 
 /**
  * Shows a finished order's details and voice playback; the order id comes from the "order_uuid"
- * intent extra. Opened from the done list the order itself comes too, and the customer can then be
- * rated.
+ * intent extra.
  */
 public final class DoneTaskDetailsActivity extends BaseActivity implements SanaVoicePlayer.Callback, RatingFragment.Callback,
         RateOnMarketsBottomSheet.Callback {
     public static final DoneTaskDetailsActivity.DoneTaskDetailsCompanion companion = new DoneTaskDetailsActivity.DoneTaskDetailsCompanion(null);
-    public ActivityDoneTaskDetailsBinding binding;
+    public DoneTaskDetailsBinding binding;
     public List<TaskTagModel> taskTags;
     public final float fontSize = 12.0f;
     public String orderUuid = "";
-    public Order order;
+    public ActivityResultLauncher<Intent> resultLauncher;
+
+    public final void playVoice(String uuid) {
+        DoneTaskDetailsBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        }
+        CommonUtils.hide(binding.errorView);
+        // DoneTaskDetailsCallback gets this activity and receives the result of loading the details
+        // for the given uuid.
+        loadOrderDetails(uuid);
+    }
 
     /**
      * Builds one spannable from three parts, with the middle part given the highlight colour.
@@ -74,151 +99,77 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     }
 
     /**
-     * Marks loading and requests the order by uuid; the details fill the screen when they arrive.
+     * Hides the content first, then marks loading and requests the order by uuid.
      */
     public final void loadOrderDetails(String uuid) {
-        TaskDetailsLayoutBinding tdl = this.binding.tdl;
-        CommonUtils.hide(tdl.taskDetailsCFV);
-        TaskDetailsLoader.INSTANCE.load(this, uuid, new OnServerResponseListener<TaskDetails, BaseError>() {
-            @Override
-            public void loading(boolean isLoading) {
-                CommonUtils.setVisible(tdl.taskDetailsProgressBar, isLoading);
-            }
-
-            @Override
-            public void onSuccess(TaskDetails response) {
-                showDetails(response);
-            }
-
-            @Override
-            public void onError(BaseError error) {
-                tdl.taskDetailsCFV.showError(error.getDetail());
-            }
-
-            @Override
-            public void onFailure(Throwable throwable) {
-                tdl.taskDetailsCFV.showFault(throwable);
-            }
-        });
+        DoneTaskDetailsBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        }
+        CommonUtils.hide(binding.contentView);
+        NoOpListener listener = new DoneTaskDetailsCallback(this);
+        // Loading is flagged before the request is queued; the same listener goes to the API
+        // callback.
+        listener.onChanged(true);
+        // The generic response type for parsing the order details.
+        Type type = TaskDetails.class;
+        ApiGenerator.INSTANCE.createApiBasicAuthentication(Apis.class).getTaskDetails(uuid)
+                .enqueue(new ApiCallback(this, listener, type, DetailOrMessageResponse.class));
     }
 
     /**
-     * Fills the task part of the screen from one TaskDetails: title and id, tags in configuration
-     * order, income, date and time, address, question answers (customer descriptions last), voice,
-     * images and the customer with their score.
+     * One action backs the add button and the show-all button: both open the order's gallery
+     * (MainActivity's MyGallery destination) with the same service, title and order.
      */
-    public final void showDetails(TaskDetails value) {
-        TaskDetailsLayoutBinding tdl = this.binding.tdl;
-        tdl.taskTitle.setText(value.getSubCategories());
-        tdl.taskTitle.append(createHighlightedText("\nشناسه: ", value.getOrderID(), " "));
-        tdl.taskTags.removeAllViews();
-        for (TaskTagModel tag : this.taskTags) {
-            if (value.getTags().contains(tag.getKey())) {
-                TaskTagItemView taskTagItemView = new TaskTagItemView(this);
-                taskTagItemView.setText(tag.getLabel());
-                taskTagItemView.setTextColor(tag.getColor());
-                taskTagItemView.setBackTintColor(tag.getBackgroundColor());
-                tdl.taskTags.addView(taskTagItemView);
-            }
+    public final void loadGallery(String serviceId, String title, String orderId) {
+        DoneTaskDetailsBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
         }
-        CommonUtils.hide(tdl.suggestedPriceInput);
-        CommonUtils.hide(tdl.boxDiscountPrice);
-        CommonUtils.hide(tdl.quoteCommentBox);
-        if (value.getOnlyAssessmentCost()) {
-            tdl.taskPrice.setText(createHighlightedText(getString(R.string.assessment_cost) + ": ", DateFormatUtils.formatPrice(value.getAcharIncome()), " "));
-        } else if (value.getAcharIncome() == 0) {
-            tdl.taskPrice.setText("توافقی");
-            if (value.getQuotePrice() > 0) {
-                tdl.yourSuggestedPrice.setPrice(DateFormatUtils.formatNumber(value.getQuotePrice()));
-                CommonUtils.show(tdl.yourSuggestedPrice);
-            }
-        } else {
-            tdl.taskPrice.setText(DateFormatUtils.formatPrice(value.getAcharIncome()));
-        }
-        tdl.dateOfWork.setText(value.getDateLabel());
-        tdl.timeOfWork.setText("ساعت: " + value.getTimeLabel());
-        CommonUtils.setVisible(tdl.timeOfWork, !StringsKt.isBlank(value.getTimeLabel()));
-        String cityName = value.getAddress() != null ? value.getAddress().getCityName() : null;
-        tdl.taskPlace.setText(createHighlightedText("شهر: ", cityName == null ? "" : cityName, "\n"));
-        String region = value.getAddress() != null ? value.getAddress().getRegion() : null;
-        tdl.taskPlace.append(createHighlightedText("محله: ", region == null ? "" : region, "\n"));
-        String address = value.getAddress() != null ? value.getAddress().getAddress() : null;
-        tdl.taskPlace.append(createHighlightedText("آدرس: ", address == null ? "" : address, " "));
+        CommonUtils.hide(binding.taskDetails.taskGalleryImagesCFV);
+        CommonUtils.hide(binding.taskDetails.taskGalleryImagesDes);
+        View.OnClickListener action = v -> {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("service_id", serviceId);
+            params.put("title", title);
+            params.put("order_uuid", orderId);
+            startActivity(MainActivity.Companion.newIntent(this, Destination.MyGallery, params));
+        };
+        binding.taskDetails.taskGalleryImagesAddBtn.setOnClickListener(action);
+        binding.taskDetails.taskGalleryImagesShowAll.setOnClickListener(action);
+        // The order's first gallery items: with any, the show-all action shows.
+        unnamed.TaskDetailsBinding content = binding.taskDetails;
+        CommonUtils.show(content.taskGalleryImagesProgressBar);
+        ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getPortfolios(0, 2, null, orderId).enqueue(
+                new RestResponse<PagingResponse<Portfolio>, BaseError>(this, new TypeToken<PagingResponse<Portfolio>>() {
+                }.getType(), BaseError.class) {
+                    @Override
+                    public void onResponseRequest(Call<ResponseBody> call, PagingResponse<Portfolio> response, Headers headers) {
+                        CommonUtils.hide(content.taskGalleryImagesProgressBar);
+                        CommonUtils.setVisible(content.taskGalleryImagesShowAll, !response.getResults().isEmpty());
+                    }
 
-        SpannableStringBuilder details = new SpannableStringBuilder("");
-        SpannableStringBuilder descriptions = new SpannableStringBuilder("");
-        boolean hasAnswers = false;
-        boolean hasDescription = false;
-        int descriptionCount = 0;
-        List<QuestionAnswers> questionAnswers = value.getQuestionAnswers();
-        for (int index = 0; index < questionAnswers.size(); index++) {
-            QuestionAnswers item = questionAnswers.get(index);
-            StringBuilder answerBuilder = new StringBuilder();
-            for (int a = 0; a < item.getAnswers().size(); a++) {
-                if (a > 0) {
-                    answerBuilder.append(", ");
-                }
-                answerBuilder.append(item.getAnswers().get(a) != null ? String.valueOf(item.getAnswers().get(a).getValue()) : "null");
-            }
-            String answer = answerBuilder.toString();
-            // A customer description goes after the other answers; the first is labelled as such.
-            if (item.getType().toUpperCase(Locale.ROOT).equals("CUSTOMER_DESCRIPTION")
-                    && StringsKt.trim((CharSequence) item.getQuestion()).toString().equals("توضیحات")) {
-                hasDescription = true;
-                if (!StringsKt.isBlank(answer)) {
-                    descriptions.append("\n");
-                    descriptions.append(createHighlightedText((descriptionCount == 0 ? "توضیحات مشتری" : item.getQuestion()) + ": ",
-                            StringsKt.trim((CharSequence) answer).toString(), " "));
-                    descriptionCount++;
-                }
-                continue;
-            }
-            if (index != 0) {
-                details.append("\n");
-            }
-            details.append(createHighlightedText(item.getQuestion() + ": ", StringsKt.trim((CharSequence) answer).toString(), " "));
-            hasAnswers = true;
-        }
-        if (!hasAnswers && !hasDescription && StringsKt.trim((CharSequence) value.getDescription()).toString().length() > 0) {
-            tdl.taskDetails.setText(StringsKt.trim((CharSequence) value.getDescription()).toString());
-        } else {
-            tdl.taskDetails.setText(details);
-        }
-        if (descriptionCount != 0) {
-            tdl.taskDetails.append(descriptions);
-        }
+                    @Override
+                    public void onErrorRequest(Call<ResponseBody> call, BaseError error) {
+                        CommonUtils.hide(content.taskGalleryImagesProgressBar);
+                        content.taskGalleryImagesCFV.showError(error.getDetail());
+                    }
 
-        List<String> orderVoices = value.getOrderVoices();
-        if (orderVoices != null && !orderVoices.isEmpty() && orderVoices.get(0) != null && !StringsKt.isBlank(orderVoices.get(0))) {
-            tdl.voicePlayer.setUpVoice(orderVoices.get(0));
-            CommonUtils.show(tdl.voicePlayer);
-            CommonUtils.show(tdl.tvVoiceTitle);
-        } else {
-            onHideVoicePlayer();
-        }
-        showImages(value.getOrderImages());
-
-        String fullName = value.getKarfarma() != null ? value.getKarfarma().getFullName() : "";
-        tdl.customerInfo.setText(createHighlightedText(getString(R.string.name_and_family) + ":\n", fullName, " "));
-        float score = value.getKarfarma() != null ? value.getKarfarma().getScore().getRate() : 0.0f;
-        if (score == 0.0f) {
-            CommonUtils.hide(tdl.boxYScoreTC);
-        } else {
-            tdl.tvYScoreTC.setText(String.valueOf((int) score));
-            CommonUtils.show(tdl.boxYScoreTC);
-        }
-        // The customer can be rated once, from the done list, while they have no score yet.
-        CommonUtils.setVisible(tdl.customerInfoAction, this.order != null && score == 0.0f);
-        tdl.customerInfoAction.setOnClickListener(v -> DialogFragmentPresenter.INSTANCE.show(getSupportFragmentManager(), RatingFragment.newInstance(this.order)));
-        this.binding.giveGift.setOnClickListener(v -> DialogFragmentPresenter.INSTANCE.show(getSupportFragmentManager(),
-                GivePromotionalGiftDialogFragment.Companion.newInstance(value.getContractUUID())));
+                    @Override
+                    public void onFailureRequest(Call<ResponseBody> call, Throwable error) {
+                        CommonUtils.hide(content.taskGalleryImagesProgressBar);
+                        content.taskGalleryImagesCFV.showFault(error);
+                    }
+                });
     }
 
     /**
      * Thumbnails of the order images; a tap opens them all in the gallery at that image.
      */
-    private void showImages(List<String> images) {
-        TaskDetailsLayoutBinding tdl = this.binding.tdl;
+    public final void showImages(List<String> images) {
+        unnamed.TaskDetailsBinding tdl = this.binding.taskDetails;
         tdl.llGallery.removeAllViews();
         if (images.isEmpty()) {
             CommonUtils.hide(tdl.horizontalScrollView);
@@ -239,6 +190,20 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
         }
     }
 
+    /**
+     * A rating was sent: the rate button goes, and the done list is told to refresh.
+     */
+    public final void stopPlayback() {
+        // Posts the refresh event on the shared bus before the rate button is hidden.
+        EventBus.getDefault().post(new RefreshDoneTasksList());
+        DoneTaskDetailsBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        }
+        CommonUtils.hide(binding.taskDetails.customerInfoAction);
+    }
+
     @Override
     public final void onVoiceNotReady() {
         AlertDialogBuilder dialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
@@ -249,17 +214,25 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
 
     @Override
     public final void onHideVoicePlayer() {
-        CommonUtils.hide(this.binding.tdl.tvVoiceTitle);
-        CommonUtils.hide(this.binding.tdl.voicePlayer);
+        DoneTaskDetailsBinding binding = this.binding;
+        DoneTaskDetailsBinding binding2 = null;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            binding = null;
+        }
+        CommonUtils.hide(binding.taskDetails.tvVoiceTitle);
+        DoneTaskDetailsBinding binding3 = this.binding;
+        if (binding3 != null) {
+            binding2 = binding3;
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        CommonUtils.hide(binding2.taskDetails.voicePlayer);
     }
 
-    /**
-     * A rating was sent: the done list is refreshed to show it.
-     */
     @Override
     public final void updateRate(int rate) {
-        CommonUtils.hide(this.binding.tdl.customerInfoAction);
-        EventBus.getDefault().post(new RefreshDoneTasksList());
+        stopPlayback();
     }
 
     /**
@@ -298,27 +271,37 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     }
 
     /**
-     * Order matters: the binding must exist before the toolbar, buttons and details use it.
+     * Order matters: the binding must exist before the toolbar, button and playVoice use it.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityDoneTaskDetailsBinding binding = ActivityDoneTaskDetailsBinding.inflate(getLayoutInflater());
+        DoneTaskDetailsBinding binding = DoneTaskDetailsBinding.inflate(getLayoutInflater());
         this.binding = binding;
-        setContentView(binding.getRoot());
+        setContentView(binding.root);
         this.orderUuid = getIntent().getStringExtra("order_uuid");
         // Absent extra becomes an empty string, so later code never gets a null uuid.
         if (this.orderUuid == null) {
             this.orderUuid = "";
         }
-        String orderJson = getIntent().getStringExtra("order");
-        this.order = orderJson != null ? new Gson().fromJson(orderJson, Order.class) : null;
-        String taskTagsJson = PrefUtil.INSTANCE.getTaskTags();
+        PrefUtil preferences = PrefUtil.INSTANCE;
+        String taskTagsJson = preferences.getTaskTags();
         // Tags are stored as JSON in preferences; if parsing gives null, an empty list is used.
         List<TaskTagModel> tagList = new Gson().fromJson(taskTagsJson, new TypeToken<List<TaskTagModel>>() {
         }.getType());
-        this.taskTags = tagList != null ? tagList : new ArrayList<>();
-        binding.toolbar.setCallback(new SanaToolbar.Callback() {
+        if (tagList == null) {
+            tagList = CollectionsKt.emptyList();
+        }
+        this.taskTags = tagList;
+        // Registered inside onCreate because the Activity Result API needs registration before the
+        // activity is started. Whatever the result, the details are loaded again.
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> loadOrderDetails(this.orderUuid));
+        DoneTaskDetailsBinding bindingInstance = this.binding;
+        if (bindingInstance == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            bindingInstance = null;
+        }
+        bindingInstance.toolbar.setCallback(new SanaToolbar.Callback() {
             @Override
             public void onCloseButtonPressed() {
                 finish();
@@ -329,26 +312,38 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
                 finish();
             }
         });
-        binding.tdl.voicePlayer.setCallback(this);
-        binding.tdl.taskDetailsCFV.setOnClickListener(v -> loadOrderDetails(this.orderUuid));
+        bindingInstance.taskDetails.voicePlayer.setCallback(this);
+        DoneTaskDetailsBinding bindingInstance3 = this.binding;
+        if (bindingInstance3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            bindingInstance3 = null;
+        }
+        // A retry on the error view loads the details again for the current orderUuid.
+        bindingInstance3.errorView.setOnClickListener(v -> playVoice(this.orderUuid));
+        String currentOrderUuid = this.orderUuid;
         // Starts loading the details as soon as the screen is built.
-        loadOrderDetails(this.orderUuid);
+        playVoice(currentOrderUuid);
     }
 
     @Override
     public final void onDestroy() {
+        DoneTaskDetailsBinding bindingInstance = this.binding;
+        if (bindingInstance == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            bindingInstance = null;
+        }
         // Updates are stopped and the player released before super.onDestroy, while the view still
         // exists.
-        this.binding.tdl.voicePlayer.stopUpdates();
-        this.binding.tdl.voicePlayer.release();
+        bindingInstance.taskDetails.voicePlayer.stopUpdates();
+        bindingInstance.taskDetails.voicePlayer.release();
         super.onDestroy();
     }
 
     /**
-     * The form the done list uses: the order goes along, so its customer can be rated.
+     * The form the done list uses.
      */
     public static Intent newIntent(Context context, Order order) {
-        return DoneTaskDetailsCompanion.createIntent(context, order.getOrderUUID()).putExtra("order", new Gson().toJson(order));
+        return DoneTaskDetailsCompanion.createIntent(context, order.getOrderUUID());
     }
 
     public static final class DoneTaskDetailsCompanion {

@@ -45,8 +45,10 @@ class DoneTasksTest {
     private fun details(contract: String): DoneTaskDetailsActivity {
         val order = GsonUnmarshaller.unmarshal(Order::class.java,
             TasksTestSupport.tasks("done").first { it.asJsonObject["uuid"].asString == contract }.toString())
-        return Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
+        val activity = Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
             DoneTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), order)).setup().get()
+        assertTrue("details", idleUntil { activity.findViewById<View>(R.id.contentView).visibility == View.VISIBLE })
+        return activity
     }
 
     private fun layOut(list: RecyclerView) {
@@ -73,7 +75,7 @@ class DoneTasksTest {
         val contract = doneTask()
         val activity = details(contract)
 
-        TasksTestSupport.click(activity.findViewById(R.id.give_gift))
+        TasksTestSupport.click(activity.findViewById(R.id.secondaryButton))
         val gifts = TasksTestSupport.find<GivePromotionalGiftDialogFragment>(activity)!!.requireView()
         val list = gifts.findViewById<RecyclerView>(R.id.rcPromotionalItems)
         assertTrue("gifts listed", idleUntil { layOut(list); list.childCount > 0 })

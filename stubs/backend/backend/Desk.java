@@ -382,7 +382,11 @@ final class Desk {
                 "value", String.valueOf(average(r.me())), "earned_count", String.valueOf(ratingCount(r.me())), "progress_percentage", (int) (average(r.me()) * 20),
                 "color", str(scoreSummary(r.me()), "color"), "icon_type", "star", "picture_url", "", "guidance_items", new JsonArray(),
                 "score_summary", new JsonArray(), "score_items_data", new JsonArray()));
-        route("GET", "/v2/orders/workman/scores/detail/", true, r -> obj("score_id", r.q("score_id"), "demand_id", r.q("demand_id"), "average", average(r.me())));
+        route("GET", "/v2/orders/workman/scores/detail/", true, r -> {   // the customer's score of one order (its contract), if rated
+            State.Contract c = S.contractOf(r.me(), r.q("demand_id"));
+            return obj("score_id", r.q("score_id"), "demand_id", r.q("demand_id"), "average", average(r.me()),
+                    "score", c == null || c.customerRating == null ? null : c.customerRating.doubleValue(), "opinions", new JsonArray());
+        });
         // the points ledger of a skill (or one order): the points of each done contract, a bare list as ScoreListLoader reads it
         route("GET", "/v2/accounts/score/list/", true, r -> {
             JsonArray out = new JsonArray();

@@ -12,12 +12,18 @@ import com.tormera.a4faran3a4.R
 import com.tormera.custom_views.RateView
 import com.tormera.gson.GsonUnmarshaller
 import com.tormera.network.models.response.Order
+import com.tormera.new_arc.ui.Compose
+import com.tormera.new_arc.ui.MainActivity
+import com.tormera.ui.history.factor.FactorActivity
+import com.tormera.ui.profile.my_performance.CharehDetailsFragment
+import android.widget.TextView
 import com.tormera.ui.history.TasksTestSupport
 import com.tormera.ui.history.TasksTestSupport.call
 import com.tormera.ui.history.TasksTestSupport.idleUntil
 import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +35,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Done tasks: the list pages through all of them; from a task's details a promotional gift is handed over, and a high rating asks to rate the app. */
+/**
+ * Done tasks: the list pages through all of them; a task's details (as the list opens them) fill the screen, or show the
+ * error view; from them the club specs, the invoice, the score details and the activity history open, a promotional
+ * gift is handed over, and a high rating asks to rate the app.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SanaApp::class)
 class DoneTasksTest {
@@ -106,5 +116,68 @@ class DoneTasksTest {
 
         assertEquals(Uri.parse("market://details?id=com.tormera.a4faran3a4"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
         assertFalse(PrefUtil.isRatePlayStoreEnabled())
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theDetailsFillTheScreen() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        assertTrue(activity.findViewById<TextView>(R.id.task_title).text.contains(TasksTestSupport.taskDetails(contract).orderID))
+        assertTrue(Compose.texts(activity).toString(), app.getString(R.string.work_end_date) in Compose.texts(activity))
+    }
+
+    @Test
+    fun anUnknownTaskShowsTheErrorView() {
+        val activity = Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
+            DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(app, "no-such-task")).setup().get()
+
+        assertTrue(idleUntil { activity.findViewById<View>(R.id.errorView).visibility == View.VISIBLE })
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.contentView).visibility)
+    }
+
+    @Test
+    fun theClubSpecsButtonShowsTheOrdersScoreHistory() {
+        val activity = details(doneTask())
+
+        TasksTestSupport.click(activity.findViewById(R.id.editButton))
+
+        assertNotNull(TasksTestSupport.find<CharehDetailsFragment>(activity))
+    }
+
+    @Test
+    fun theInvoiceOpensTheContractsFactor() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        TasksTestSupport.click(activity.findViewById(R.id.factorBox))
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FactorActivity::class.java.name, intent.component!!.className)
+        assertEquals(contract, intent.getStringExtra("contract_uuid"))
+    }
+
+    @Test
+    fun theScoreDetailsShowTheCustomersScore() {
+        val contract = doneTask()
+        call("POST", "_backend/customer/contracts/$contract/rate", """{"value":"4"}""", auth = false)
+        val activity = details(contract)
+
+        TasksTestSupport.click(activity.findViewById(R.id.primaryButton))
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(idleUntil { "4.0" in Compose.texts(screen) })
+    }
+
+    @Test
+    fun theActivityHistoryListsTheTasksEvents() {
+        val activity = details(doneTask())
+
+        Compose.click(activity.window.decorView, app.getString(R.string.activity_history))
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(idleUntil { "Task accepted." in Compose.texts(screen) })
     }
 }

@@ -11,7 +11,11 @@ import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.custom_views.RateView
 import com.tormera.gson.GsonUnmarshaller
+import com.tormera.network.methods.get.MeLoader
+import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.response.Order
+import com.tormera.network.models.response.user.UserData
+import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.new_arc.ui.Compose
 import com.tormera.new_arc.ui.MainActivity
 import com.tormera.ui.history.factor.FactorActivity
@@ -38,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Done tasks: the list pages through all of them; a task's details (as the list opens them) fill the screen, or show the
  * error view; from them the club specs, the invoice, the score details and the activity history open, a promotional
- * gift is handed over, and a high rating asks to rate the app.
+ * gift is handed over, and a high rating asks to rate the app; the order process report opens, and a corporative parent
+ * sees the task's workmen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SanaApp::class)
@@ -179,5 +184,32 @@ class DoneTasksTest {
 
         val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertTrue(idleUntil { "Task accepted." in Compose.texts(screen) })
+    }
+
+    @Test
+    fun theOrderProcessReportOpensForTheContract() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        Compose.click(activity.window.decorView, app.getString(R.string.add_details))
+
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals(contract, (intent.getSerializableExtra("params") as Map<*, *>)["contract_uuid"])
+    }
+
+    @Test
+    fun aCorporativeParentSeesTheTasksWorkmen() {
+        val parent = "0912" + (1000000 + (Math.random() * 8999999).toInt())
+        call("POST", "_backend/corporative", """{"phone":"$parent","password":"pass1234","first_name":"Dara","last_name":"Co",
+            "children":[{"phone":"0913${1000000 + (Math.random() * 8999999).toInt()}","first_name":"Nima","last_name":"Karimi"}]}""", auth = false)
+        TasksTestSupport.signIn(parent, "pass1234")
+        MeLoader.get(app, OnServerResponseListener<UserData, BaseError>())
+        assertTrue(idleUntil { PrefUtil.isCorporativeParent() })
+
+        val activity = details(doneTask())
+
+        assertTrue(Compose.texts(activity).toString(), "Dara Co" in Compose.texts(activity))
+        PrefUtil.clear() // the parent's flag stays with the preferences object otherwise
     }
 }

@@ -259,7 +259,7 @@ final class Tasks {
         route("GET", "/v2/orders/contract-invoice-items/", true, r -> {
             State.Contract c = mineOr404(r, r.q("contract_id"));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject i : c.invoiceItems) if (r.q("item_type") == null || r.q("item_type").equals(str(i, "item_type"))) out.add(i);
+            for (JsonObject i : c.invoiceItems) if (r.q("item_type") == null || r.q("item_type").equals(str(i, "item_type"))) out.add(withCategory(i));
             return page(r, out);
         });
         route("POST", "/v2/orders/contract-invoice-items/", true, r -> {
@@ -465,6 +465,14 @@ final class Tasks {
     }
 
     // ---- rules ----
+
+    /** A contract's invoice item with the code of its category: an item of a service's wage is LABOUR, of its parts DEDUCTIBLES. */
+    static JsonObject withCategory(JsonObject item) {
+        String kind = str(item, "item_type") != null ? str(item, "item_type") : String.valueOf(str(item, "item_id")).replaceAll(".*-", "");
+        JsonObject o = item.deepCopy();
+        o.add("category", obj("code", kind.equals("wage") ? "LABOUR" : kind.equals("part") ? "DEDUCTIBLES" : kind.toUpperCase()));
+        return o;
+    }
 
     private static List<JsonObject> offered(State.User u, String subCategory, String region) {
         List<JsonObject> out = new ArrayList<>();

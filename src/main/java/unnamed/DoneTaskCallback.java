@@ -4,6 +4,8 @@ import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.PagingResponse;
 import com.tormera.ui.history.done.DoneTaskDetailsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoneTaskCallback extends NoOpListener {
 
     public final DoneTaskDetailsActivity activity;
@@ -14,27 +16,27 @@ public final class DoneTaskCallback extends NoOpListener {
     }
 
     @Override
-    public final void onLoading(boolean z) {
+    public final void onChanged(boolean z) {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onNext(Object o) {
         PagingResponse relatedResponse = (PagingResponse) o;
         relatedResponse.getClass();
         DoneTaskDetailsBinding doneTaskDetailsBinding = this.activity.binding;
         if (doneTaskDetailsBinding != null) {
-            // The related view is shown only when the related results list is non-empty.
-            ViewUtils.setVisible(doneTaskDetailsBinding.detailsLayout.relatedView, !relatedResponse.getResults().isEmpty());
+            // The invoice box is shown only when the service has invoice items.
+            CommonUtils.setVisible(doneTaskDetailsBinding.taskDetails.invoiceDetailsBox, !relatedResponse.getResults().isEmpty());
         } else {
-            // If reportUninitialized returns normally, throw null still ends the call with a
+            // If the report returns normally, throw null still ends the call with a
             // NullPointerException.
-            EqualityUtils.reportUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public final void onMessageResponse(Object o) {
+    public final void onSuccess(Object o) {
         ((DetailOrMessageResponse) o).getClass();
     }
 

@@ -9,7 +9,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.models.TaskTagModel;
+import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
+import com.tormera.network.models.response.PagingResponse;
 import com.tormera.network.models.response.Subcat;
 import com.tormera.network.models.response.tasks.QuestionAnswers;
 import com.tormera.network.models.response.tasks.TaskDetails;
@@ -25,6 +27,9 @@ import com.tormera.ui.common.widget.TaskTagItemView;
 import com.tormera.ui.history.done.DoneTaskDetailsActivity;
 import com.tormera.utils.PrefUtil;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -356,6 +361,27 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         String contractUUID = value.getContractUUID();
         ContractCallback contractCallback = new ContractCallback(doneTaskDetailsActivity);
         ContractLoader.loadContract(doneTaskDetailsActivity, contractUUID, contractCallback);
+        String contractUUID2 = value.getContractUUID();
+        DoneTaskDetailsBinding binding22 = doneTaskDetailsActivity.binding;
+        if (binding22 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // A tap on the invoice's error view loads the contract's invoice again (LambdaDispatch case 21).
+        binding22.taskDetails.invoiceDetailsCFV.setOnClickListener(v -> doneTaskDetailsActivity.loadContract(contractUUID2));
+        doneTaskDetailsActivity.loadContract(contractUUID2);
+        Subcat subcat2 = (Subcat) CollectionsKt.firstOrNull(value.getCategory());
+        String uuid2 = subcat2 != null ? subcat2.getUuid() : null;
+        if (uuid2 == null) {
+            uuid2 = "";
+        }
+        DoneTaskCallback doneTaskCallback = new DoneTaskCallback(doneTaskDetailsActivity);
+        Type responseType = new TypeToken<PagingResponse<InvoiceItem>>() {
+        }.getType();
+        // Invoice items are requested for the category UUID. Success bodies are parsed with the
+        // token's type and error bodies as DetailOrMessageResponse.
+        ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getInvoiceItems(uuid2, null)
+                .enqueue(new ApiCallback(doneTaskDetailsActivity, doneTaskCallback, responseType, DetailOrMessageResponse.class));
         DoneTaskDetailsBinding binding23 = doneTaskDetailsActivity.binding;
         if (binding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

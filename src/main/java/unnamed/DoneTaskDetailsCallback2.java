@@ -6,10 +6,12 @@ import com.tormera.ui.history.done.DoneTaskDetailsActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Feeds loading, invoice page, error and detail events into DoneTaskDetailsActivity. Every method
- * needs the activity's binding to be set; otherwise EqualityUtils.fail("binding") runs, and if it
- * returns, throw null raises NullPointerException.
+ * needs the activity's binding to be set; otherwise Intrinsics.throwUninitializedPropertyAccessException("binding")
+ * runs, and if it returns, throw null raises NullPointerException.
  */
 public final class DoneTaskDetailsCallback2 extends NoOpListener {
     public final DoneTaskDetailsActivity activity;
@@ -22,10 +24,10 @@ public final class DoneTaskDetailsCallback2 extends NoOpListener {
     public final void onChanged(boolean bool) {
         DoneTaskDetailsBinding doneTaskDetailsBinding = this.activity.binding;
         if (doneTaskDetailsBinding == null) {
-            EqualityUtils.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setVisible(doneTaskDetailsBinding.content.progressBar, bool);
+        CommonUtils.setVisible(doneTaskDetailsBinding.taskDetails.invoiceDetailsProgressBar, bool);
     }
 
     @Override
@@ -38,25 +40,25 @@ public final class DoneTaskDetailsCallback2 extends NoOpListener {
         if (results.isEmpty()) {
             DoneTaskDetailsBinding doneTaskDetailsBinding = doneTaskDetailsActivity.binding;
             if (doneTaskDetailsBinding != null) {
-                CommonUtils.show(doneTaskDetailsBinding.content.emptyState);
+                CommonUtils.show(doneTaskDetailsBinding.taskDetails.emptyInvoiceDetailsLL);
                 DoneTaskDetailsBinding doneTaskDetailsBinding2 = this.activity.binding;
                 if (doneTaskDetailsBinding2 != null) {
-                    CommonUtils.hide(doneTaskDetailsBinding2.content.contentView);
+                    CommonUtils.hide(doneTaskDetailsBinding2.taskDetails.filedInvoiceDetailsLL);
                     return;
                 } else {
-                    EqualityUtils.fail("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            EqualityUtils.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DoneTaskDetailsBinding doneTaskDetailsBinding3 = this.activity.binding;
         if (doneTaskDetailsBinding3 != null) {
-            CommonUtils.hide(doneTaskDetailsBinding3.content.emptyState);
+            CommonUtils.hide(doneTaskDetailsBinding3.taskDetails.emptyInvoiceDetailsLL);
             DoneTaskDetailsBinding doneTaskDetailsBinding4 = this.activity.binding;
             if (doneTaskDetailsBinding4 != null) {
-                CommonUtils.show(doneTaskDetailsBinding4.content.contentView);
+                CommonUtils.show(doneTaskDetailsBinding4.taskDetails.filedInvoiceDetailsLL);
                 // Totals cover only this response's items. LABOUR prices sum into j and
                 // DEDUCTIBLES into j2; other codes are skipped. LABOUR items of 150 and 50 with a
                 // DEDUCTIBLES item of 30 show 200 and 30.
@@ -64,31 +66,31 @@ public final class DoneTaskDetailsCallback2 extends NoOpListener {
                 long j2 = 0;
                 for (ContractInvoiceItem contractInvoiceItem : results) {
                     String code = contractInvoiceItem.getCategory().getCode();
-                    if (CurrencyFormatter.isEqual(code, "LABOUR")) {
+                    if (Intrinsics.areEqual(code, "LABOUR")) {
                         j += contractInvoiceItem.getPrice();
-                    } else if (CurrencyFormatter.isEqual(code, "DEDUCTIBLES")) {
+                    } else if (Intrinsics.areEqual(code, "DEDUCTIBLES")) {
                         j2 += contractInvoiceItem.getPrice();
                     }
                 }
                 DoneTaskDetailsBinding doneTaskDetailsBinding5 = this.activity.binding;
                 if (doneTaskDetailsBinding5 != null) {
-                    doneTaskDetailsBinding5.content.laborPriceView.setPrice(DateFormatUtils.formatNumber(j));
+                    doneTaskDetailsBinding5.taskDetails.invoiceItemTotalWageCost.setPrice(DateFormatUtils.formatNumber(j));
                     DoneTaskDetailsBinding doneTaskDetailsBinding6 = this.activity.binding;
                     if (doneTaskDetailsBinding6 != null) {
-                        doneTaskDetailsBinding6.content.deductiblePriceView.setPrice(DateFormatUtils.formatNumber(j2));
+                        doneTaskDetailsBinding6.taskDetails.invoiceItemTotalEquipmentCost.setPrice(DateFormatUtils.formatNumber(j2));
                         return;
                     } else {
-                        EqualityUtils.fail("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
-                EqualityUtils.fail("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            EqualityUtils.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EqualityUtils.fail("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -97,9 +99,9 @@ public final class DoneTaskDetailsCallback2 extends NoOpListener {
         th.getClass();
         DoneTaskDetailsBinding doneTaskDetailsBinding = this.activity.binding;
         if (doneTaskDetailsBinding != null) {
-            doneTaskDetailsBinding.content.detailsView.showError(th);
+            doneTaskDetailsBinding.taskDetails.invoiceDetailsCFV.showFault(th);
         } else {
-            EqualityUtils.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -110,9 +112,9 @@ public final class DoneTaskDetailsCallback2 extends NoOpListener {
         detailOrMessageResponse.getClass();
         DoneTaskDetailsBinding doneTaskDetailsBinding = this.activity.binding;
         if (doneTaskDetailsBinding != null) {
-            doneTaskDetailsBinding.content.detailsView.showDetail(detailOrMessageResponse.getDetail());
+            doneTaskDetailsBinding.taskDetails.invoiceDetailsCFV.showError(detailOrMessageResponse.getDetail());
         } else {
-            EqualityUtils.fail("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

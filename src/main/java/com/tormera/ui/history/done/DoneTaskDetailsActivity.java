@@ -59,8 +59,10 @@ import unnamed.ApiService;
 import unnamed.AppUiUtils;
 import unnamed.BaseActivity;
 import unnamed.CommonUtils;
+import unnamed.ContractInvoiceItem;
 import unnamed.DoneTaskDetailsBinding;
 import unnamed.DoneTaskDetailsCallback;
+import unnamed.DoneTaskDetailsCallback2;
 import unnamed.NoOpListener;
 import unnamed.UiUtils;
 
@@ -115,6 +117,20 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
         // The generic response type for parsing the order details.
         Type type = TaskDetails.class;
         ApiGenerator.INSTANCE.createApiBasicAuthentication(Apis.class).getTaskDetails(uuid)
+                .enqueue(new ApiCallback(this, listener, type, DetailOrMessageResponse.class));
+    }
+
+    /**
+     * Hides the invoice's error view, marks loading and requests the contract's invoice items, whose
+     * wage and equipment totals fill the invoice box.
+     */
+    public final void loadContract(String contractUuid) {
+        CommonUtils.hide(this.binding.taskDetails.invoiceDetailsCFV);
+        NoOpListener listener = new DoneTaskDetailsCallback2(this);
+        listener.onChanged(true);
+        Type type = new TypeToken<PagingResponse<ContractInvoiceItem>>() {
+        }.getType();
+        ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getContractInvoiceItems(contractUuid, null)
                 .enqueue(new ApiCallback(this, listener, type, DetailOrMessageResponse.class));
     }
 

@@ -17,6 +17,7 @@ import com.tormera.network.models.response.Order
 import com.tormera.network.models.response.user.UserData
 import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.new_arc.ui.Compose
+import com.tormera.ui.common.widget.FactorItem
 import com.tormera.new_arc.ui.MainActivity
 import com.tormera.ui.history.factor.FactorActivity
 import com.tormera.ui.profile.my_performance.CharehDetailsFragment
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Done tasks: the list pages through all of them; a task's details (as the list opens them) fill the screen, or show the
- * error view; from them the club specs, the invoice, the score details and the activity history open, a promotional
+ * error view, and the invoice box sums the contract's wages and equipment; from them the club specs, the invoice, the score details and the activity history open, a promotional
  * gift is handed over, and a high rating asks to rate the app; the order process report opens, and a corporative parent
  * sees the task's workmen.
  */
@@ -211,5 +212,17 @@ class DoneTasksTest {
 
         assertTrue(Compose.texts(activity).toString(), "Dara Co" in Compose.texts(activity))
         PrefUtil.clear() // the parent's flag stays with the preferences object otherwise
+    }
+
+    @Test
+    fun theInvoiceBoxSumsTheContractsWagesAndEquipment() {
+        val contract = doneTask()
+        val service = TasksTestSupport.taskDetails(contract).category[0].uuid
+        call("POST", "v2/orders/contract-invoice-items/", """{"contract_id":"$contract","items":[{"item_id":"$service-wage","amount":1,"price":150000},
+            {"item_id":"$service-wage","amount":1,"price":50000},{"item_id":"$service-part","amount":1,"price":30000}]}""")
+        val activity = details(contract)
+
+        assertTrue(idleUntil { activity.findViewById<FactorItem>(R.id.invoiceItemTotalWageCost).price == "200,000" })
+        assertEquals("30,000", activity.findViewById<FactorItem>(R.id.invoiceItemTotalEquipmentCost).price)
     }
 }

@@ -11,13 +11,24 @@ import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.custom_views.RateView
 import com.tormera.gson.GsonUnmarshaller
+import com.tormera.network.methods.get.MeLoader
+import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.response.Order
+import com.tormera.network.models.response.user.UserData
+import com.tormera.network.newbackend.OnServerResponseListener
+import com.tormera.new_arc.ui.Compose
+import com.tormera.ui.common.widget.FactorItem
+import com.tormera.new_arc.ui.MainActivity
+import com.tormera.ui.history.factor.FactorActivity
+import com.tormera.ui.profile.my_performance.CharehDetailsFragment
+import android.widget.TextView
 import com.tormera.ui.history.TasksTestSupport
 import com.tormera.ui.history.TasksTestSupport.call
 import com.tormera.ui.history.TasksTestSupport.idleUntil
 import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +40,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Done tasks: the list pages through all of them; from a task's details a promotional gift is handed over, and a high rating asks to rate the app. */
+/**
+ * Done tasks: the list pages through all of them; a task's details (as the list opens them) fill the screen, or show the
+ * error view, and the invoice box sums the contract's wages and equipment; from them the club specs, the invoice, the score details and the activity history open, a promotional
+ * gift is handed over, and a high rating asks to rate the app; the order process report opens, and a corporative parent
+ * sees the task's workmen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SanaApp::class)
 class DoneTasksTest {
@@ -45,8 +61,10 @@ class DoneTasksTest {
     private fun details(contract: String): DoneTaskDetailsActivity {
         val order = GsonUnmarshaller.unmarshal(Order::class.java,
             TasksTestSupport.tasks("done").first { it.asJsonObject["uuid"].asString == contract }.toString())
-        return Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
+        val activity = Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
             DoneTaskDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), order)).setup().get()
+        assertTrue("details", idleUntil { activity.findViewById<View>(R.id.contentView).visibility == View.VISIBLE })
+        return activity
     }
 
     private fun layOut(list: RecyclerView) {
@@ -73,7 +91,7 @@ class DoneTasksTest {
         val contract = doneTask()
         val activity = details(contract)
 
-        TasksTestSupport.click(activity.findViewById(R.id.give_gift))
+        TasksTestSupport.click(activity.findViewById(R.id.secondaryButton))
         val gifts = TasksTestSupport.find<GivePromotionalGiftDialogFragment>(activity)!!.requireView()
         val list = gifts.findViewById<RecyclerView>(R.id.rcPromotionalItems)
         assertTrue("gifts listed", idleUntil { layOut(list); list.childCount > 0 })
@@ -104,5 +122,107 @@ class DoneTasksTest {
 
         assertEquals(Uri.parse("market://details?id=com.tormera.a4faran3a4"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
         assertFalse(PrefUtil.isRatePlayStoreEnabled())
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theDetailsFillTheScreen() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        assertTrue(activity.findViewById<TextView>(R.id.task_title).text.contains(TasksTestSupport.taskDetails(contract).orderID))
+        assertTrue(Compose.texts(activity).toString(), app.getString(R.string.work_end_date) in Compose.texts(activity))
+    }
+
+    @Test
+    fun anUnknownTaskShowsTheErrorView() {
+        val activity = Robolectric.buildActivity(DoneTaskDetailsActivity::class.java,
+            DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(app, "no-such-task")).setup().get()
+
+        assertTrue(idleUntil { activity.findViewById<View>(R.id.errorView).visibility == View.VISIBLE })
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.contentView).visibility)
+    }
+
+    @Test
+    fun theClubSpecsButtonShowsTheOrdersScoreHistory() {
+        val activity = details(doneTask())
+
+        TasksTestSupport.click(activity.findViewById(R.id.editButton))
+
+        assertNotNull(TasksTestSupport.find<CharehDetailsFragment>(activity))
+    }
+
+    @Test
+    fun theInvoiceOpensTheContractsFactor() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        TasksTestSupport.click(activity.findViewById(R.id.factorBox))
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FactorActivity::class.java.name, intent.component!!.className)
+        assertEquals(contract, intent.getStringExtra("contract_uuid"))
+    }
+
+    @Test
+    fun theScoreDetailsShowTheCustomersScore() {
+        val contract = doneTask()
+        call("POST", "_backend/customer/contracts/$contract/rate", """{"value":"4"}""", auth = false)
+        val activity = details(contract)
+
+        TasksTestSupport.click(activity.findViewById(R.id.primaryButton))
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(idleUntil { "4.0" in Compose.texts(screen) })
+    }
+
+    @Test
+    fun theActivityHistoryListsTheTasksEvents() {
+        val activity = details(doneTask())
+
+        Compose.click(activity.window.decorView, app.getString(R.string.activity_history))
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(idleUntil { "Task accepted." in Compose.texts(screen) })
+    }
+
+    @Test
+    fun theOrderProcessReportOpensForTheContract() {
+        val contract = doneTask()
+        val activity = details(contract)
+
+        Compose.click(activity.window.decorView, app.getString(R.string.add_details))
+
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals(contract, (intent.getSerializableExtra("params") as Map<*, *>)["contract_uuid"])
+    }
+
+    @Test
+    fun aCorporativeParentSeesTheTasksWorkmen() {
+        val parent = "0912" + (1000000 + (Math.random() * 8999999).toInt())
+        call("POST", "_backend/corporative", """{"phone":"$parent","password":"pass1234","first_name":"Dara","last_name":"Co",
+            "children":[{"phone":"0913${1000000 + (Math.random() * 8999999).toInt()}","first_name":"Nima","last_name":"Karimi"}]}""", auth = false)
+        TasksTestSupport.signIn(parent, "pass1234")
+        MeLoader.get(app, OnServerResponseListener<UserData, BaseError>())
+        assertTrue(idleUntil { PrefUtil.isCorporativeParent() })
+
+        val activity = details(doneTask())
+
+        assertTrue(Compose.texts(activity).toString(), "Dara Co" in Compose.texts(activity))
+        PrefUtil.clear() // the parent's flag stays with the preferences object otherwise
+    }
+
+    @Test
+    fun theInvoiceBoxSumsTheContractsWagesAndEquipment() {
+        val contract = doneTask()
+        val service = TasksTestSupport.taskDetails(contract).category[0].uuid
+        call("POST", "v2/orders/contract-invoice-items/", """{"contract_id":"$contract","items":[{"item_id":"$service-wage","amount":1,"price":150000},
+            {"item_id":"$service-wage","amount":1,"price":50000},{"item_id":"$service-part","amount":1,"price":30000}]}""")
+        val activity = details(contract)
+
+        assertTrue(idleUntil { activity.findViewById<FactorItem>(R.id.invoiceItemTotalWageCost).price == "200,000" })
+        assertEquals("30,000", activity.findViewById<FactorItem>(R.id.invoiceItemTotalEquipmentCost).price)
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionThenClose implements xl4 {
-    public final int kind;
-    public final wl4 action;
-    public final wl4 closeCondition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ActionThenClose(wl4 action, wl4 closeCondition, int kind) {
+public final class ActionThenClose implements Function1 {
+    public final int kind;
+    public final Function0 action;
+    public final Function0 closeCondition;
+
+    public ActionThenClose(Function0 action, Function0 closeCondition, int kind) {
         this.kind = kind;
         this.action = action;
         this.closeCondition = closeCondition;
@@ -18,8 +22,8 @@ public final class ActionThenClose implements xl4 {
     @Override
     public final Object invoke(Object obj) {
         boolean shouldClose = true;
-        wl4 condition = this.closeCondition;
-        wl4 runAction = this.action;
+        Function0 condition = this.closeCondition;
+        Function0 runAction = this.action;
         Releasable2 releasable2 = (Releasable2) obj;
         switch (this.kind) {
             case 0:
@@ -30,7 +34,7 @@ public final class ActionThenClose implements xl4 {
                 if (shouldClose) {
                     releasable2.close();
                 }
-                return k8c.a;
+                return Unit.INSTANCE;
             default:
                 runAction.invoke();
                 if (condition != null && !((Boolean) condition.invoke()).booleanValue()) {
@@ -39,7 +43,7 @@ public final class ActionThenClose implements xl4 {
                 if (shouldClose) {
                     releasable2.close();
                 }
-                return k8c.a;
+                return Unit.INSTANCE;
         }
     }
 }

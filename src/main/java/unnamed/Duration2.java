@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Duration2 {
    public static final Companion Companion = new Companion(null);
    /**
@@ -27,7 +29,7 @@ public final class Duration2 {
       private Companion() {
       }
 
-      public Companion(tp2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Exposes key and type as xl4 values; implementations supply both.
+ * Exposes key and type as Function1 values; implementations supply both.
  */
 public interface KeyTypeProvider {
-    xl4 getKey();
+    Function1 getKey();
 
-    xl4 getType();
+    Function1 getType();
 }

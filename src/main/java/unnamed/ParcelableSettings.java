@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ParcelableSettings implements Parcelable {
-    public static final ParcelCreator CREATOR = new ParcelCreator((tp2) null);
+    public static final ParcelCreator CREATOR = new ParcelCreator((DefaultConstructorMarker) null);
     public Integer version;
     public String name;
     public boolean enabled;
@@ -41,7 +43,7 @@ public class ParcelableSettings implements Parcelable {
         this.enabled = enabled;
     }
 
-    public ParcelableSettings(Integer version, String name, boolean enabled, int mask, tp2 constructorMarker) {
+    public ParcelableSettings(Integer version, String name, boolean enabled, int mask, DefaultConstructorMarker constructorMarker) {
         // Mask bits 1, 2 and 4 reset version, name and enabled to null, null and false.
         this((mask & 1) != 0 ? null : version, (mask & 2) != 0 ? null : name, (mask & 4) == 0 && enabled);
     }
@@ -64,7 +66,7 @@ public class ParcelableSettings implements Parcelable {
             return new ParcelableSettings[size];
         }
 
-        public ParcelCreator(tp2 constructorMarker) {
+        public ParcelCreator(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for outcomes that first test whether they accept a scope holder and then resolve a value
  * from it.
  */
 public abstract class ResultOutcome {
-	public ResultOutcome(tp2 defaultConstructorMarker) {
+	public ResultOutcome(DefaultConstructorMarker defaultConstructorMarker) {
 		this();
 	}
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ScopeHolder {
     /**
-     * The tp2 argument is ignored. Only the wl4 is stored as scopeProvider.
+     * The DefaultConstructorMarker argument is ignored. Only the Function0 is stored as scopeProvider.
      */
-    public ScopeHolder(wl4 wl, tp2 tp) {
+    public ScopeHolder(Function0 wl, DefaultConstructorMarker tp) {
         this(wl);
     }
 
-    private ScopeHolder(wl4 wl) {
+    private ScopeHolder(Function0 wl) {
         scopeProvider = wl;
     }
-	public final wl4 scopeProvider;
+	public final Function0 scopeProvider;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlotHolder {
-    public xl4 content;
+    public Function1 content;
     public Object value;
 
-    public SlotHolder(xl4 content) {
+    public SlotHolder(Function1 content) {
         this.content = content;
         // value holds Placeholder.instance until something assigns a real value.
         this.value = Placeholder.instance;

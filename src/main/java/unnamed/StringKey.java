@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringKey {
     public final String category;
     public final String description;
@@ -26,7 +28,7 @@ public final class StringKey {
         if (this == obj) {
             return true;
         }
-        return obj instanceof StringKey && EqualityUtils.areEqual(((StringKey) obj).key, this.key);
+        return obj instanceof StringKey && Intrinsics.areEqual(((StringKey) obj).key, this.key);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only getValue(), so overriding it changes both. hashCode throws on a null
@@ -20,7 +21,7 @@ public abstract class ValueHolder5 {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof ValueHolder5 && EqualityUtils.areEqual(
+        return this == other || other instanceof ValueHolder5 && Intrinsics.areEqual(
                 this.getValue(),
                 ((ValueHolder5) other).getValue()
         );

@@ -469,6 +469,17 @@ final class Accounts {
         o.addProperty("is_neda_service_active", !S.devicesOf(u).isEmpty() || Boolean.getBoolean("sana.backend.neda"));
         // a call back may be asked while none is open (POST /v2/delegates/emergency-call-request/ opens one)
         o.add("call_request", obj("show_call_request", true, "is_active", u.tickets.stream().noneMatch(t -> "call-request".equals(str(t, "subject")) && "open".equals(str(t, "state")))));
+        // the reward page's three invitations (experts, customers, customers of a service), each with the expert's code and link
+        String[] whom = {"an expert", "a customer", "a customer of your services"}, key = {"", "_client", "_client2"},
+                send = {"send_message", "send_message_client", "send_message_service"}, link = {"link_url", "link_client", "link_service"};
+        String url = Backend.baseUrl() + "r/" + u.referralCode;
+        for (int i = 0; i < 3; i++) {
+            o.addProperty("inner_title" + key[i], "Introduce " + whom[i]);
+            o.addProperty("public_title" + key[i], "Invite " + whom[i] + " with your code " + u.referralCode);
+            o.addProperty("primary_message" + key[i], "Share your code " + u.referralCode + " with " + whom[i] + " or send it by SMS.");
+            o.addProperty(send[i], "Join Sana with my code " + u.referralCode + ": " + url);
+            o.addProperty(link[i], url);
+        }
         return o;
     }
 }

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import saman.zamani.persiandate.PersianDate;
+
 import static backend.Backend.S;
 import static backend.Backend.arr;
 import static backend.Backend.bad;
@@ -216,9 +218,10 @@ final class Desk {
         route("POST", "/v2/incentives/achar-discounts/", true, r -> {
             JsonObject b = r.body();
             long pct = num(b, "percentage");
-            if (pct < 1 || pct > 100) throw fieldError("percentage", "The percentage must be from 1 to 100.");
+            if (pct < 1 || pct > 100) throw bad("The percentage must be from 1 to 100.");
             String start = str(b, "start"), expired = str(b, "expired");
-            if (start == null || expired == null || expired.compareTo(start) <= 0) throw fieldError("expired", "The end must be after the start.");
+            if (jalali(start) < 0 || jalali(expired) < 0) throw bad("The start and the end must be dates.");
+            if (jalali(expired) < jalali(start)) throw bad("The end must not be before the start.");
             JsonObject s = S.subcat(str(b, "skill"));
             JsonObject d = obj("id", String.valueOf(S.id()), "details", str(b, "details"), "start", start, "expired", expired, "percentage", pct,
                     "skill", str(b, "skill"), "service", s == null ? str(b, "skill") : str(s, "title"), "city", null, "usage", 0, "limit", 10);
@@ -226,10 +229,11 @@ final class Desk {
             return new Backend.Reply(201, detail("The discount was added."));
         });
         route("GET", "/v2/incentives/achar-discounts/workman-list", true, r -> {
-            String today = now();
+            PersianDate now = new PersianDate();
+            int today = now.getShYear() * 10000 + now.getShMonth() * 100 + now.getShDay();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject d : r.me().discounts) {
-                String state = str(d, "expired").compareTo(today) < 0 ? "expired" : str(d, "start").compareTo(today) > 0 ? "pending" : "active";
+                String state = jalali(str(d, "expired")) < today ? "expired" : jalali(str(d, "start")) > today ? "pending" : "active";
                 d.addProperty("state", state);
                 if (r.q("state") != null && !r.q("state").isEmpty() && !r.q("state").equals(state)) continue;
                 if (r.q("percentages") != null && !("," + r.q("percentages") + ",").contains("," + num(d, "percentage") + ",")) continue;
@@ -586,6 +590,17 @@ final class Desk {
                 n++;
             }
         return n == 0 ? 0 : Math.round(sum / n * 10) / 10.0;
+    }
+
+    /** A date as the app sends it, Jalali year-month-day unpadded ("1405-9-29"), as a number in date order (14050929); -1 if it is none. */
+    static int jalali(String date) {
+        String[] p = date == null ? new String[0] : date.trim().split("-");
+        try {
+            int y = Integer.parseInt(p[0]), m = Integer.parseInt(p[1]), d = Integer.parseInt(p[2]);
+            return p.length == 3 && m >= 1 && m <= 12 && d >= 1 && d <= (m <= 6 ? 31 : 30) ? y * 10000 + m * 100 + d : -1;
+        } catch (RuntimeException e) {
+            return -1;
+        }
     }
 
     static JsonObject scoreSummary(State.User u) {

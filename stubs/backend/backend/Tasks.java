@@ -622,7 +622,9 @@ final class Tasks {
                 "address_type", "home", "price", o.price, "city_id", o.cityId, "badge", o.price > 0 ? "special_offer" : "", "special_offer", o.price > 0,
                 "pricing_table", Backend.baseUrl() + "prices/" + str(o.subcat, "tag_unique"), "order_images", o.images, "wait_time", 0, "question_answers", new JsonArray(),
                 "date_label", label(o.start, "yyyy/MM/dd"), "time_label", label(o.start, "HH:mm"), "order_voices", new JsonArray(),
-                "tags", o.price > 0 ? arr("special_offer") : new JsonArray(), "discounted_price", false, "wait_threshold_time", 0.0,
+                "tags", o.price > 0 ? arr("special_offer") : new JsonArray(), "discounted_price", false,
+                // the last moment the expert may cancel without it counting as late: a day before the start
+                "wait_threshold_time", (o.start - State.DAY) / 1000.0,
                 "not_found_time", 0.0, "workman_needed_count", 1, "created", iso(o.created));
     }
 

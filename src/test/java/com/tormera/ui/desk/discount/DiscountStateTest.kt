@@ -17,7 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.LocalDate
+import saman.zamani.persiandate.PersianDate
 
 /** Discounts by state: the beyond-of-discount page opens on the active ones; its pending tab lists a discount that starts later. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +32,15 @@ class DiscountStateTest {
         return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvDetail)?.text?.toString() }
     }
 
+    /** A date so many days from today as the app sends it: Jalali, unpadded. */
+    private fun jalali(days: Long) = PersianDate().addDays(days).run { "$shYear-$shMonth-$shDay" }
+
     @Test
     fun laterDiscountIsListedUnderPending() {
         val title = "Spring discount " + System.nanoTime()
         val skill = JsonParser.parseString(SignedIn.call("GET", "v2/orders/workman/skills/")).asJsonObject["results"].asJsonArray[0].asJsonObject["id"].asString
         SignedIn.call("POST", "v2/incentives/achar-discounts/", """{"details":"$title","percentage":10,"skill":"$skill",
-            "start":"${LocalDate.now().plusDays(10)}","expired":"${LocalDate.now().plusDays(20)}"}""")
+            "start":"${jalali(10)}","expired":"${jalali(20)}"}""")
 
         val beyond = DeskPage.shown(DeskPage.open(R.id.beyondOfDiscount)) as BeyondOfDiscountFragment
         val pager = beyond.requireView().findViewById<ViewPager>(R.id.view_pager)

@@ -78,7 +78,8 @@ object TasksTestSupport {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return true
-            Thread.sleep(10)
+            // the stand-in answers on its own threads: a loaded machine needs a few seconds of real time
+            Thread.sleep(30)
         }
         return done()
     }

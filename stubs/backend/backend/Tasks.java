@@ -259,7 +259,7 @@ final class Tasks {
         route("GET", "/v2/orders/contract-invoice-items/", true, r -> {
             State.Contract c = mineOr404(r, r.q("contract_id"));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject i : c.invoiceItems) if (r.q("item_type") == null || r.q("item_type").equals(str(i, "item_type"))) out.add(withCategory(i));
+            for (JsonObject i : c.invoiceItems) if (r.q("item_type") == null || r.q("item_type").equals(str(i, "item_type"))) out.add(withCategory(i, r.me()));
             return page(r, out);
         });
         route("POST", "/v2/orders/contract-invoice-items/", true, r -> {
@@ -466,10 +466,16 @@ final class Tasks {
 
     // ---- rules ----
 
-    /** A contract's invoice item with the code of its category: an item of a service's wage is LABOUR, of its parts DEDUCTIBLES. */
-    static JsonObject withCategory(JsonObject item) {
+    /**
+     * A contract's invoice item with the code of its category (an item of a service's wage is LABOUR, of its parts
+     * DEDUCTIBLES) and the title of the invoice item it names: a service's wage or parts, or one the user added.
+     */
+    static JsonObject withCategory(JsonObject item, State.User user) {
         String kind = str(item, "item_type") != null ? str(item, "item_type") : String.valueOf(str(item, "item_id")).replaceAll(".*-", "");
         JsonObject o = item.deepCopy();
+        for (JsonObject s : S.subcats)
+            if ((str(s, "uuid") + "-" + kind).equals(str(item, "item_id"))) o.addProperty("title", str(s, "title") + (kind.equals("wage") ? " wage" : " parts"));
+        for (JsonObject i : user.invoiceItems) if (str(i, "id").equals(str(item, "item_id"))) o.addProperty("title", str(i, "title"));
         o.add("category", obj("code", kind.equals("wage") ? "LABOUR" : kind.equals("part") ? "DEDUCTIBLES" : kind.toUpperCase()));
         return o;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -375,6 +376,16 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         if (uuid2 == null) {
             uuid2 = "";
         }
+        // The invoice box's buttons open the contract's wages and equipment for its service (ActionLambda case 9).
+        String serviceId = uuid2;
+        View.OnClickListener openInvoiceDetails = v -> {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("contract_uuid", contractUUID2);
+            params.put("service_id", serviceId);
+            doneTaskDetailsActivity.startActivity(MainActivity.Companion.newIntent(doneTaskDetailsActivity, Destination.WagesAndEquipmentsDetails, params));
+        };
+        binding22.taskDetails.addInvoiceDetailsBtn.setOnClickListener(openInvoiceDetails);
+        binding22.taskDetails.editInvoiceDetailsBtn.setOnClickListener(openInvoiceDetails);
         DoneTaskCallback doneTaskCallback = new DoneTaskCallback(doneTaskDetailsActivity);
         Type responseType = new TypeToken<PagingResponse<InvoiceItem>>() {
         }.getType();

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.rememberScrollState
@@ -36,8 +38,11 @@ import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 import unnamed.ActivityHistoryScreenState
 import unnamed.ApiService2
+import unnamed.ContractInvoiceItem
+import unnamed.DateFormatUtils
 import unnamed.LoadState
 import unnamed.ScoreDetailResponse
+import unnamed.UiState
 
 /**
  * DoneTaskDetailsActivity's activityHistoryComposeBox (unnamed ComposableSwitch case 22, contractTimeline): the contract's
@@ -150,6 +155,68 @@ fun ScoreDetailsScreen(orderId: String) {
                         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                             Text(stringResource(R.string.images), style = MaterialTheme.typography.titleSmall)
                             images.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        }
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+}
+
+/**
+ * The WagesAndEquipmentsDetails destination (Route.InvoiceDetailsGraph: the contract; unnamed IncomesTabScreen over
+ * UiState and WageOrEquipmentPage): the wage and equipment tabs; a page lists the contract's invoice items of its kind
+ * (LABOUR, DEDUCTIBLES, as the invoice box sums them) under its title, each with its amount and price, or shows its
+ * no_wages / no_equipments message and hint; an error shows its message, or the generic one, with a retry.
+ */
+@Composable
+fun WagesAndEquipmentsScreen(contractUuid: String) {
+    var uiState by remember { mutableStateOf<UiState>(UiState.LoadingState(false)) }
+    var items by remember { mutableStateOf(emptyList<ContractInvoiceItem>()) }
+    var attempt by remember { mutableIntStateOf(0) }
+    var tab by remember { mutableIntStateOf(0) }
+    LaunchedEffect(contractUuid, attempt) {
+        uiState = UiState.LoadingState(false)
+        val loaded = ArrayList<ContractInvoiceItem>()
+        while (true) {
+            when (val response = ApiGenerator.createApiBearer(ApiService2::class.java).getContractInvoiceItems(contractUuid, null, loaded.size, 20)) {
+                is NetworkResponse.Success -> {
+                    loaded += response.body.results
+                    if (response.body.results.isEmpty() || loaded.size >= response.body.count) break
+                }
+                is NetworkResponse.Error -> {
+                    uiState = UiState.ErrorState(response.body?.detail ?: response.error?.message)
+                    return@LaunchedEffect
+                }
+            }
+        }
+        items = loaded
+        uiState = UiState.SuccessState(null)
+    }
+    Column(Modifier.fillMaxSize()) {
+        TabRow(tab) {
+            Tab(tab == 0, { tab = 0 }, text = { Text(stringResource(R.string.wage)) })
+            Tab(tab == 1, { tab = 1 }, text = { Text(stringResource(R.string.equipment)) })
+        }
+        when (val state = uiState) {
+            is UiState.ErrorState -> Text(state.message ?: stringResource(R.string.an_error_occurred_please_try_again),
+                Modifier.fillMaxWidth().padding(16.dp).clickable { attempt++ }, color = MaterialTheme.colorScheme.error)
+            is UiState.SuccessState -> {
+                val page = items.filter { it.category.code == if (tab == 0) "LABOUR" else "DEDUCTIBLES" }
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(stringResource(if (tab == 0) R.string.wage else R.string.device), style = MaterialTheme.typography.titleMedium)
+                    if (page.isEmpty()) {
+                        Text(stringResource(if (tab == 0) R.string.no_wages else R.string.no_equipments), style = MaterialTheme.typography.titleSmall)
+                        Text(stringResource(if (tab == 0) R.string.no_wages_hint else R.string.no_equipments_hint), style = MaterialTheme.typography.bodySmall)
+                    } else LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(page) { item ->
+                            Card(Modifier.fillMaxWidth()) {
+                                Column(Modifier.padding(16.dp)) {
+                                    TextRow(item.title.orEmpty(), DateFormatUtils.formatNumber(item.price))
+                                    Text("× ${item.amount}", style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
                         }
                     }
                 }

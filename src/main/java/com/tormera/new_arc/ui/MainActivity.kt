@@ -22,7 +22,7 @@ import unnamed.ProjectFormViewModel
 class MainActivity : ComponentActivity() {
 
     companion object {
-        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices, ChangeExpert, ScoreDetails, ActivityHistory }
+        enum class Destination { MyGallery, OrderProcessReport, AddGalleryItem, ServicePrices, ChangeExpert, ScoreDetails, ActivityHistory, WagesAndEquipmentsDetails }
 
         private const val DESTINATION = "destination"
         private const val PARAMS = "params"
@@ -61,6 +61,7 @@ class MainActivity : ComponentActivity() {
                             params["is_multi_assignment"].toBoolean(), params["selected_experts"])
                     }
                     composable(Destination.ActivityHistory.name) { ActivityHistoryScreen(params["activity_history"]) }
+                    composable(Destination.WagesAndEquipmentsDetails.name) { WagesAndEquipmentsScreen(params["contract_uuid"].orEmpty()) }
                     composable(Destination.ScoreDetails.name) { ScoreDetailsScreen(params["id"].orEmpty()) }
                     composable(Destination.OrderProcessReport.name) {
                         OrderProcessReportScreen(params["contract_uuid"].orEmpty(), params["stats"], params["date_times"]?.toDoubleOrNull())

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Done tasks: the list pages through all of them; a task's details (as the list opens them) fill the screen, or show the
- * error view, and the invoice box sums the contract's wages and equipment; from them the club specs, the invoice, the score details and the activity history open, a promotional
+ * error view, and the invoice box sums the contract's wages and equipment and opens them; from them the club specs, the invoice, the score details and the activity history open, a promotional
  * gift is handed over, and a high rating asks to rate the app; the order process report opens, and a corporative parent
  * sees the task's workmen.
  */
@@ -224,5 +224,22 @@ class DoneTasksTest {
 
         assertTrue(idleUntil { activity.findViewById<FactorItem>(R.id.invoiceItemTotalWageCost).price == "200,000" })
         assertEquals("30,000", activity.findViewById<FactorItem>(R.id.invoiceItemTotalEquipmentCost).price)
+    }
+
+    @Test
+    fun theInvoiceBoxOpensTheContractsWagesAndEquipment() {
+        val contract = doneTask()
+        val service = TasksTestSupport.taskDetails(contract).category[0].uuid
+        call("POST", "v2/orders/contract-invoice-items/", """{"contract_id":"$contract","items":[{"item_id":"$service-wage","amount":2,"price":150000},
+            {"item_id":"$service-part","amount":1,"price":30000}]}""")
+        val activity = details(contract)
+
+        TasksTestSupport.click(activity.findViewById(R.id.editInvoiceDetailsBtn))
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(idleUntil { "150,000" in Compose.texts(screen) })
+        assertFalse("30,000" in Compose.texts(screen))
+        Compose.click(screen.window.decorView, app.getString(R.string.equipment))
+        assertTrue(Compose.texts(screen).toString(), idleUntil { "30,000" in Compose.texts(screen) })
     }
 }

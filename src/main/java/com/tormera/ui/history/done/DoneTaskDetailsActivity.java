@@ -116,7 +116,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
         listener.onChanged(true);
         // The generic response type for parsing the order details.
         Type type = TaskDetails.class;
-        ApiGenerator.INSTANCE.createApiBasicAuthentication(Apis.class).getTaskDetails(uuid)
+        ApiGenerator.INSTANCE.createApiBearer(Apis.class).getTaskDetails(uuid)
                 .enqueue(new ApiCallback(this, listener, type, DetailOrMessageResponse.class));
     }
 

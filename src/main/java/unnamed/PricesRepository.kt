@@ -11,5 +11,5 @@ import retrofit2.Call
  */
 class PricesRepository {
     fun getPrices(skillSlug: String, cityId: String, offset: Int): Call<ResponseBody> =
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).getPriceTable(10, offset, skillSlug, cityId.toInt())
+        ApiGenerator.createApiBearer(Apis::class.java).getPriceTable(10, offset, skillSlug, cityId.toInt())
 }

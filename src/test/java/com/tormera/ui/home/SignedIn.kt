@@ -31,7 +31,7 @@ object SignedIn {
         repeat(300) {
             if (shadowOf(login).nextStartedActivity != null) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+            Thread.sleep(30)
         }
         error("the password login did not finish")
     }

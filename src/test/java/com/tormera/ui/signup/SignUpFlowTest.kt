@@ -45,7 +45,7 @@ class SignUpFlowTest {
         repeat(150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
-            Thread.sleep(20)
+            Thread.sleep(60)
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.BinderWrapper;
 
 public final class BinderWrapperCreator implements Parcelable.Creator {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Default dimensions in dp.
  */
@@ -12,7 +14,7 @@ public final class DefaultDimens {
     private DefaultDimens() {}
 
     static {
-        Alignment.AlignmentCompanion comp = Alignment.COMPANION;
+        Alignment.Companion comp = Alignment.Companion;
         // Size is 40 dp. Gap and padding are 4 dp each.
         SIZE_DP = 40.0f;
         GAP_DP = 4.0f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /** Default sizes. */
 public final class DefaultSizes {
   public static final DefaultSizes INSTANCE = new DefaultSizes();

@@ -2,8 +2,6 @@ package unnamed;
 
 import io.netty.channel.nio.NioEventLoopGroup;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.concurrent.Executor;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -14,7 +12,7 @@ import java.util.function.Function;
  */
 public final class EventLoopGroupFactory implements BiFunction {
     public BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper implements ValueCallback {
-    public final ValueCallback delegate;
+public final class IndexedItemMapper implements Function1 {
+    public final Function1 delegate;
     public final List items;
 
-    public IndexedItemMapper(ValueCallback delegate, List items) {
+    public IndexedItemMapper(Function1 delegate, List items) {
         this.delegate = delegate;
         this.items = items;
     }

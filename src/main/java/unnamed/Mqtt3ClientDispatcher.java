@@ -5,8 +5,6 @@ import com.hivemq.client.internal.mqtt.message.publish.mqtt3.Mqtt3PublishView;
 import com.hivemq.client.internal.mqtt.message.unsubscribe.mqtt3.Mqtt3UnsubscribeView;
 import com.hivemq.client.internal.mqtt.mqtt3.Mqtt3AsyncClientView;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 public final class Mqtt3ClientDispatcher implements Function {
@@ -22,7 +20,7 @@ public final class Mqtt3ClientDispatcher implements Function {
     }
 
     public Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -40,6 +38,6 @@ public final class Mqtt3ClientDispatcher implements Function {
     }
 
     public Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

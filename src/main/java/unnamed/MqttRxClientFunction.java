@@ -6,8 +6,6 @@ import com.hivemq.client.internal.mqtt.message.disconnect.MqttDisconnect;
 import com.hivemq.client.internal.mqtt.message.subscribe.MqttSubscribe;
 import com.hivemq.client.internal.mqtt.message.unsubscribe.MqttUnsubscribe;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -25,7 +23,7 @@ public final class MqttRxClientFunction implements Function {
 
     public final Function andThen(Function function) {
         int i = this.operation;
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     // Forwards the message to the client call selected by the operation index.
@@ -51,6 +49,6 @@ public final class MqttRxClientFunction implements Function {
 
     public final Function compose(Function function) {
         int i = this.operation;
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

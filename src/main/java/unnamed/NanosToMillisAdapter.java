@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a nanosecond duration to whole milliseconds before passing it on.
  */

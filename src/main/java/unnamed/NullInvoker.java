@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullInvoker implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class NullInvoker implements Function1 {
     public static final NullInvoker INSTANCE = new NullInvoker();
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class OverflowLayout {
     public final OverflowMode mode;
     public final int minCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf.IntEncoding;
+
 /**
  * tag is required, while intEncoding defaults to IntEncoding.DEFAULT when omitted.
  */

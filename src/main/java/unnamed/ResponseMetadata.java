@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.media3.datasource.DataSpec;
 
 public final class ResponseMetadata {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each entry takes three longs: x and y, then width and height, then flags, a 9-bit link distance,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A source with a continuation-style fetch and a separate untyped result callback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Clock;
+
 public class SystemTimeSource implements Clock {
 	@Override
 	public final long currentTimeMillis() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls Throwable.addSuppressed and getSuppressed through reflection. If a method is absent, add

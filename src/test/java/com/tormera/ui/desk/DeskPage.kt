@@ -3,12 +3,14 @@ package com.tormera.ui.desk
 import android.os.Looper
 import android.view.View
 import android.widget.PopupMenu
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.home.HomeActivity
 import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
 import com.tormera.ui.home.widget.HomeTabBar
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
@@ -21,7 +23,7 @@ object DeskPage {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** Starts Home, switches to the desk page and taps the desk item [itemId]; returns the desk page. */
+    /** Starts Home, switches to the desk page, checks that the desk item [itemId] shows its title and taps it; returns the desk page. */
     fun open(itemId: Int): Fragment {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
@@ -30,7 +32,10 @@ object DeskPage {
         idle()
         val page = (home.findViewById<ViewPager>(R.id.main_view_pager).adapter as HomeFragmentAdapter)
             .getItem(HomeTabBar.PageId.MY_DESK_PAGE.ordinal)
-        (shown(page) as MyDeskFragment).requireView().findViewById<View>(itemId).performClick()
+        val row = (shown(page) as MyDeskFragment).requireView().findViewById<View>(itemId)
+        val title = row.findViewById<TextView>(R.id.tv_title).text.toString()
+        assertTrue("desk row ${row.resources.getResourceEntryName(itemId)} shows no title", title.isNotBlank() && title != "null")
+        row.performClick()
         idle()
         return page
     }

@@ -8,32 +8,32 @@ public final class FragmentUtils {
     private FragmentUtils() {
     }
 
-    // Looks at B(true), then up to two enclosing fragments, then s()
+    // Looks at the target fragment, then up to two enclosing fragments, then the activity
     public static Object findFragmentOfType(Fragment fragment, Class type) {
         fragment.getClass();
-        // B(true) is evaluated a second time when it matches.
-        if (type.isInstance(fragment.B(true))) {
-            return fragment.B(true);
+        // getTargetFragment() is evaluated a second time when it matches.
+        if (type.isInstance(fragment.getTargetFragment())) {
+            return fragment.getTargetFragment();
         }
-        Fragment parent = fragment.y;
+        Fragment parent = fragment.getParentFragment();
         if (parent != null) {
             boolean instance = type.isInstance(parent);
-            Fragment current = fragment.y;
+            Fragment current = fragment.getParentFragment();
             if (instance) {
                 return current;
             }
             // Only two levels of enclosing fragments are checked. If neither matches, or there is
-            // no parent, s() is tried last.
-            if (type.isInstance(current != null ? current.y : null)) {
-                Fragment outer = fragment.y;
+            // no parent, the activity is tried last.
+            if (type.isInstance(current != null ? current.getParentFragment() : null)) {
+                Fragment outer = fragment.getParentFragment();
                 if (outer != null) {
-                    return outer.y;
+                    return outer.getParentFragment();
                 }
                 return null;
             }
         }
-        if (type.isInstance(fragment.s())) {
-            return fragment.s();
+        if (type.isInstance(fragment.getActivity())) {
+            return fragment.getActivity();
         }
         return null;
     }

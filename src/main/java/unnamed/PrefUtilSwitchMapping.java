@@ -8,15 +8,15 @@ public abstract class PrefUtilSwitchMapping {
     static {
         // Ordinal-to-case table for switches on LoginState. Unlisted ordinals stay 0, and a
         // missing constant is skipped via NoSuchFieldError.
-        int[] mapping = new int[PrefUtil.LoginState.values().length];
+        int[] mapping = new int[PrefUtil.LoginStatus.values().length];
         try {
-            mapping[PrefUtil.LoginState.LOGOUT.ordinal()] = 1;
+            mapping[PrefUtil.LoginStatus.LOGOUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PrefUtil.LoginState.NORMAL_LOGIN.ordinal()] = 2;
+            mapping[PrefUtil.LoginStatus.NORMAL_LOGIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PrefUtil.LoginState.LOGIN_FOR_TEST.ordinal()] = 3;
+            mapping[PrefUtil.LoginStatus.LOGIN_FOR_TEST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$tormera$utils$PrefUtil$LoginState = mapping;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.WorkmanSkills;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes a skills request's events: loading changes, the skills payload, server messages and
  * connection errors.
@@ -29,7 +31,7 @@ public final class SkillsRequestCallback extends NoOpListener {
     public void onSuccess(Object obj) {
         // Only shows the server's message; the skills payload arrives through onNext.
         MessageLevel displayModeEnum = ((DetailOrMessageResponse) obj).getDisplayModeEnum();
-        UiUtils.showMessage(this.context, displayModeEnum, ((DetailOrMessageResponse) obj).getDetail(), null, null, null, 2044);
+        UiUtils.showMessage$default(this.context, displayModeEnum, ((DetailOrMessageResponse) obj).getDetail(), null, null, null, 2044);
     }
 
     @Override

@@ -4,8 +4,10 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.tormera.a4faran3a4.R
 import com.tormera.network.models.response.tasks.TaskDetails
+import com.tormera.ui.common.widget.FactorItem
 import com.tormera.ui.history.TasksTestSupport
 import com.tormera.ui.history.TasksTestSupport.call
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,5 +39,8 @@ class CurrentTaskDetailsActivityTest {
         assertTrue(title, title.contains(details.subCategories) && title.contains(details.orderID))
         assertTrue(activity.findViewById<TextView>(R.id.task_details).text.contains("Fix the bathroom tap"))
         assertTrue(activity.findViewById<TextView>(R.id.task_place).text.contains(details.address!!.address!!))
+        // the late-cancellation date is the task's own, not the epoch (1348/10/11 in the Jalali calendar)
+        val lateCancellation = activity.findViewById<FactorItem>(R.id.tvLateCancellationTime).price
+        assertFalse(lateCancellation, lateCancellation.isBlank() || lateCancellation.contains("1348/10/11"))
     }
 }

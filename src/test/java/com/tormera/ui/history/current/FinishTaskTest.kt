@@ -1,8 +1,10 @@
 package com.tormera.ui.history.current
 
 import com.tormera.SanaApp
+import com.tormera.a4faran3a4.R
 import com.tormera.ui.history.TasksTestSupport
 import com.tormera.ui.history.TasksTestSupport.idleUntil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +34,7 @@ class FinishTaskTest {
 
         TasksTestSupport.click(activity.binding.cacheBtn)
         assertTrue("invoice calculated", idleUntil { activity.priceInquire != null })
+        assertEquals(activity.getString(R.string.total_price) + ":", activity.binding.factorItemTotalPrice.title)
         TasksTestSupport.click(activity.binding.cacheBtn)
 
         assertTrue(idleUntil { TasksTestSupport.tasks("done").any { it.toString().contains(contract) } })

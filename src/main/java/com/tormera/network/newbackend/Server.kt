@@ -36,7 +36,7 @@ object Server {
         // lowers it before handing on the result, so a listener always sees loading(false) ahead
         // of onSuccess, onError or onFailure.
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java).getProCalendars()
+        ApiGenerator.createApiBearer(APIs::class.java).getProCalendars()
             .enqueue(object :
                 RestResponse<CalendarObject, ServerError>(
                     context,
@@ -75,7 +75,7 @@ object Server {
         listener.loading(true)
         // The reply is decoded as Any, so nothing here depends on its shape. Callers get no
         // specific model back.
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java).postProCalendars(body)
+        ApiGenerator.createApiBearer(APIs::class.java).postProCalendars(body)
             .enqueue(object : RestResponse<Any, ServerError>(
                 context,
                 Any::class.java,
@@ -113,7 +113,7 @@ object Server {
         listener.loading(true)
         // The first argument is fixed at 1000 for every request; only defaultCity varies between
         // calls.
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        ApiGenerator.createApiBearer(APIs::class.java)
             .getNeighborhoods(1000, defaultCity)
             .enqueue(object : RestResponse<NeighborhoodsResponse, ServerError>(
                 context,
@@ -151,7 +151,7 @@ object Server {
         listener: OnServerResponseListener<Any, ServerError>
     ) {
         listener.loading(true)
-        val api = ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        val api = ApiGenerator.createApiBearer(APIs::class.java)
         // The values mix a Boolean and a String, so the map is typed to Any. The keys "answer" and
         // "demand_id" are passed to acharWillDoTask exactly as written, so renaming them changes
         // what the call receives.
@@ -188,7 +188,7 @@ object Server {
         listener: OnServerResponseListener<List<Message>, ServerError>
     ) {
         listener.loading(true)
-        val messages = ApiGenerator.createApiBasicAuthentication(APIs::class.java).getMessages()
+        val messages = ApiGenerator.createApiBearer(APIs::class.java).getMessages()
         // Gson needs a Type here rather than a Class, because List<Message>::class cannot carry
         // the element type after erasure. The anonymous TypeToken subclass keeps that type so the
         // body is read as a list of Message.
@@ -229,7 +229,7 @@ object Server {
         listener: OnServerResponseListener<SecureCallResponse, ServerError>
     ) {
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java).secureCall(body).enqueue(
+        ApiGenerator.createApiBearer(APIs::class.java).secureCall(body).enqueue(
             object : RestResponse<SecureCallResponse, ServerError>(
                 context,
                 SecureCallResponse::class.java,
@@ -268,7 +268,7 @@ object Server {
         listener.loading(true)
         // This call and expertCallEvent decode error bodies as BaseError, not ServerError, so
         // their listeners must be typed with BaseError.
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java).secureCallSimotel(body).enqueue(
+        ApiGenerator.createApiBearer(APIs::class.java).secureCallSimotel(body).enqueue(
             object : RestResponse<SecureCallSimotelResponse, BaseError>(
                 context,
                 SecureCallSimotelResponse::class.java,
@@ -308,7 +308,7 @@ object Server {
         listener.loading(true)
         // Unlike the other calls, this one builds its service from Apis in the network package
         // rather than APIs. That means expertCallEvent must be declared on Apis.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).expertCallEvent(quoteId, body).enqueue(
+        ApiGenerator.createApiBearer(Apis::class.java).expertCallEvent(quoteId, body).enqueue(
             object : RestResponse<BaseResponse, BaseError>(
                 context,
                 BaseResponse::class.java,

@@ -100,7 +100,9 @@ class SignInFlowTest {
     }
 
     @Test
-    fun codeLoginOpensHome() {
+    fun codeLoginOpensHomeWhoseTasksAndProfileLoad() {
+        // signed out as the program's logout leaves it (Helper.logOutProcess clears PrefUtil)
+        PrefUtil.clear()
         val login = loginScreen(expert)
         val sms = codeScreen(login, login.binding.otpLoginButton, expert)
 
@@ -108,6 +110,14 @@ class SignInFlowTest {
 
         assertEquals(HomeActivity::class.java.name, next(sms).component?.className)
         assertNotNull(PrefUtil.getAuth())
+        assertNull(PrefUtil.getBasicAuth())
+        // the token that the code login stored serves Home's current tasks and profile pages
+        val contract = TasksTestSupport.currentTask()
+        val home = start(HomeActivity::class.java, Intent())
+        assertTrue(TasksTestSupport.currentTaskRow(home, contract).second >= 0)
+        val me = TasksTestSupport.call("GET", "api/me").asJsonObject
+        assertEquals(me["first_name"].asString + " " + me["last_name"].asString,
+            Expert.profilePage().requireView().findViewById<TextView>(R.id.acharName).text.toString())
     }
 
     @Test

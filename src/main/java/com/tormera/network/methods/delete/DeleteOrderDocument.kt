@@ -17,7 +17,7 @@ object DeleteOrderDocument {
         // loading(true) is signalled before the request is queued. Each callback below clears it
         // before delivering the outcome, so the listener sees loading end first.
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        ApiGenerator.createApiBearer(APIs::class.java)
             .deleteOrderDocument(imageId)
             .enqueue(object : RestResponse<ResponseBody?, ServerError>(context,ResponseBody::class.java,ServerError::class.java) {
                 override fun onErrorRequest(call: Call<ResponseBody>, error: ServerError) {

@@ -18,7 +18,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Loads one page of current tasks through the basic-auth API and reports the outcome to the
+ * Loads one page of current tasks through the bearer-token API and reports the outcome to the
  * listener.
  */
 object CurrentTasksLoader {
@@ -32,7 +32,7 @@ object CurrentTasksLoader {
         // loading(true) goes out before enqueue. Each of the three callbacks sends loading(false)
         // first, so the listener never gets a result while still flagged as loading.
         onLoadFinishListener.loading(true)
-        val call = ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        val call = ApiGenerator.createApiBearer(Apis::class.java)
             .getCurrentTasks(offset, limit, customerPhone)
         // The anonymous TypeToken subclass keeps the full PagingResponse<Order> type at runtime,
         // which erasure would otherwise drop.

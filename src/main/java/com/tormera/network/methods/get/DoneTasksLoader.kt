@@ -29,7 +29,7 @@ object DoneTasksLoader {
         onLoadFinishListener: OnServerResponseListener<in PagingResponse<Order>, in BaseError>
     ) {
         onLoadFinishListener.loading(true)
-        val call = ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        val call = ApiGenerator.createApiBearer(Apis::class.java)
             .getDoneTasks(offset, limit)
         val type = object : TypeToken<PagingResponse<Order>>() {}.type
         // Exactly one callback runs per request: a parsed page, a BaseError, or a Throwable. Each

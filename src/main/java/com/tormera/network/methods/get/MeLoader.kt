@@ -28,7 +28,7 @@ object MeLoader {
      */
     fun get (context: Context?, onLoadFinishListener: OnServerResponseListener<in UserData, in BaseError>) {
         onLoadFinishListener.loading(true)
-        val apiService = ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        val apiService = ApiGenerator.createApiBearer(Apis::class.java)
         // Error bodies are parsed as the generic BaseError here, while login uses UserDataError.
         apiService.me().enqueue(object : RestResponse<UserData, BaseError>(context, UserData::class.java, BaseError::class.java) {
             override fun onResponseRequest(call: retrofit2.Call<okhttp3.ResponseBody>, response: UserData, headers: Headers) {

@@ -19,7 +19,7 @@ object OrderDocumentLoader {
      */
     fun load (context: Context?, type: String, contractUUID: String, listener: OnServerResponseListener<in OrderDocumentListResponse, in ServerError>) {
         listener.loading(true)
-        val apis = ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        val apis = ApiGenerator.createApiBearer(APIs::class.java)
         // The endpoint takes contractUUID first and type second, the reverse of this method's
         // parameters.
         apis.loadOrderDocument(contractUUID, type)

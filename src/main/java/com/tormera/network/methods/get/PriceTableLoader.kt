@@ -22,7 +22,7 @@ object PriceTableLoader {
      */
     fun load (context: Context?, limit: Int, offset: Int, service: String, city: Int,  listener: OnServerResponseListener<in PagingResponse<PriceResponse>, in BaseError>) {
         listener.loading(true)
-        val apiService = ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        val apiService = ApiGenerator.createApiBearer(Apis::class.java)
         val priceTable = apiService.getPriceTable(limit, offset, service, city)
         // PagingResponse<PriceResponse> cannot be written as a class literal because of type
         // erasure. The anonymous TypeToken subclass keeps the full generic type, so the items

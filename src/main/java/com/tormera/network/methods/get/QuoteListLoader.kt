@@ -26,7 +26,7 @@ object QuoteListLoader {
      */
     fun load (context: Context?, offset: Int, limit: Int, onLoadFinishListener: OnServerResponseListener<in PagingResponse<QuoteItem>, in BaseError>) {
         onLoadFinishListener.loading(true)
-        val apiService = ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        val apiService = ApiGenerator.createApiBearer(Apis::class.java)
         val quoteHistory = apiService.getQuoteHistory(offset, limit)
         // As in PriceTableLoader, the TypeToken keeps the item type QuoteItem, which a plain class
         // literal would lose.

@@ -20,7 +20,7 @@ object RatingQuestions {
      */
     fun get (context: Context?, orderId: String, onLoadFinishListener: OnServerResponseListener<in RatingQuestionModel, in BaseError>) {
         onLoadFinishListener.loading(true)
-        val apiService = ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        val apiService = ApiGenerator.createApiBearer(Apis::class.java)
         apiService.getQuestionsForRating(orderId).enqueue(object : RestResponse<RatingQuestionModel, BaseError>(context,
             RatingQuestionModel::class.java, BaseError::class.java) {
             override fun onResponseRequest(call: retrofit2.Call<ResponseBody>, response: RatingQuestionModel, headers: Headers) {

@@ -20,9 +20,7 @@ object RejectReasonsLoader {
     fun load(context: Context?, listener: OnServerResponseListener<RejectReasonQuestions, BaseError>){
         listener.loading(true)
 
-        // This endpoint uses the basic-authentication client, not the bearer or no-auth clients
-        // the other loaders use.
-        val api = ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        val api = ApiGenerator.createApiBearer(APIs::class.java)
 
         val call = api.getRejectReasonsQuestions()
 

@@ -20,9 +20,7 @@ object SettlementRequest {
     fun request(context: Context, listener: OnServerResponseListener<in DetailBody, in BaseError>) {
         listener.loading(true)
 
-        // This call uses basic authentication, not the bearer client that the skill and stats
-        // loaders use.
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        ApiGenerator.createApiBearer(APIs::class.java)
             .settlementRequest()
             .enqueue(
                 object : RestResponse<DetailBody, BaseError>(context, DetailBody::class.java, BaseError::class.java) {

@@ -20,9 +20,7 @@ object TaskCancelReasonsLoader {
     fun load(context: Context?, listener: OnServerResponseListener<in TaskCancelReasons, in BaseError>) {
         listener.loading(true)
 
-        // Uses basic authentication, as SettlementRequest and TaskDetailsLoader do, rather than
-        // the bearer client.
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        ApiGenerator.createApiBearer(APIs::class.java)
             .getCancelReasons()
             .enqueue(
                 object : RestResponse<TaskCancelReasons, BaseError>(

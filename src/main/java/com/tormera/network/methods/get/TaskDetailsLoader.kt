@@ -49,8 +49,8 @@ object TaskDetailsLoader {
 
         onLoadFinishListener.loading(true)
 
-        // This uses Apis instead of newbackend.APIs, with basic authentication.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        // This uses Apis instead of newbackend.APIs, with the bearer token.
+        ApiGenerator.createApiBearer(Apis::class.java)
             .getTaskDetails(orderId)
             .enqueue(object : RestResponse<TaskDetails, BaseError>(context, TaskDetails::class.java, BaseError::class.java) {
                 override fun onResponseRequest(call: Call<ResponseBody>, response: TaskDetails, headers: Headers) {
@@ -81,7 +81,7 @@ object TaskDetailsLoader {
     ) {
         onLoadFinishListener.loading(true)
 
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .getTaskDetailsFromContract(contractUUID)
             .enqueue(object :
                 RestResponse<JsonObject, BaseError>(context, JsonObject::class.java, BaseError::class.java) {

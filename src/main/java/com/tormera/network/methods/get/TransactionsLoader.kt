@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Fetches transactions for the given body through the basic-auth client, with the same
+ * Fetches transactions for the given body through the bearer-token client, with the same
  * loading-then-result sequence as the other loaders.
  */
 object TransactionsLoader {
@@ -25,7 +25,7 @@ object TransactionsLoader {
         // Signalled before the call is queued, so loading stays true until one of the three
         // callbacks below turns it off.
         onLoadFinishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).getTransactions(
+        ApiGenerator.createApiBearer(Apis::class.java).getTransactions(
             transactionBody
         ).enqueue(object : RestResponse<TransactionsModel, BaseError>(
             context,

@@ -13,14 +13,14 @@ import retrofit2.Call
 
 /**
  * Unlike the other loaders here, this builds its client from the newbackend APIs interface, still
- * with basic authentication.
+ * with the bearer token.
  */
 object CallRequest {
     fun request(context: Context?, listener: OnServerResponseListener<in CallRequestResponse, in BaseError>) {
         // Each of the three callbacks below resets loading to false before forwarding, so this
         // flag never stays set after a reply.
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+        ApiGenerator.createApiBearer(APIs::class.java)
             .emergencyCallRequest()
             .enqueue(object : RestResponse<CallRequestResponse, BaseError>(context, CallRequestResponse::class.java, BaseError::class.java) {
                 override fun onResponseRequest(call: Call<ResponseBody>, response: CallRequestResponse, headers: Headers) {

@@ -15,11 +15,11 @@ import retrofit2.Call
 object Comment {
     /**
      * orderId and commentBody are passed unchanged to commentKarfarma. The request always goes
-     * through the basic-auth client.
+     * through the bearer-token client.
      */
     fun post(context: Context?, orderId: String, commentBody: CommentBody, finishListener: OnServerResponseListener<in CommentResponse, in BaseError>) {
         finishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .commentKarfarma(orderId, commentBody)
             .enqueue(object : RestResponse<CommentResponse, BaseError>(context, CommentResponse::class.java, BaseError::class.java) {
                 override fun onResponseRequest(call: Call<ResponseBody>, response: CommentResponse, headers: Headers) {

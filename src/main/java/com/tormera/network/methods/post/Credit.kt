@@ -16,7 +16,7 @@ import retrofit2.Call
 
 /**
  * The three charge methods differ only in endpoint and response type; each sends the same Charge
- * body through the basic-auth client.
+ * body through the bearer-token client.
  */
 object Credit {
     /**
@@ -27,7 +27,7 @@ object Credit {
         finishListener.loading(true)
         // The class passed to RestResponse sets what the body is parsed into, so it must stay
         // ChargeCreditMellat to match the listener.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).chargeMellat(charge).enqueue(object : RestResponse<ChargeCreditMellat, BaseError>(context, ChargeCreditMellat::class.java, BaseError::class.java) {
+        ApiGenerator.createApiBearer(Apis::class.java).chargeMellat(charge).enqueue(object : RestResponse<ChargeCreditMellat, BaseError>(context, ChargeCreditMellat::class.java, BaseError::class.java) {
             override fun onResponseRequest(call: Call<ResponseBody>, response: ChargeCreditMellat, headers: Headers) {
                 finishListener.loading(false)
                 finishListener.onSuccess(response)
@@ -52,7 +52,7 @@ object Credit {
         finishListener.loading(true)
         // Swapping the endpoint without the response class would parse the reply into the wrong
         // model.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).chargeSaman(charge).enqueue(object : RestResponse<ChargeCreditSaman, BaseError>(context, ChargeCreditSaman::class.java, BaseError::class.java) {
+        ApiGenerator.createApiBearer(Apis::class.java).chargeSaman(charge).enqueue(object : RestResponse<ChargeCreditSaman, BaseError>(context, ChargeCreditSaman::class.java, BaseError::class.java) {
             override fun onResponseRequest(call: Call<ResponseBody>, response: ChargeCreditSaman, headers: Headers) {
                 finishListener.loading(false)
                 finishListener.onSuccess(response)
@@ -75,7 +75,7 @@ object Credit {
      */
     fun chargeSadad(context: Context?, charge: Charge, finishListener: OnServerResponseListener<in ChargeCreditSadad, in BaseError>) {
         finishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).chargeSadad(charge).enqueue(object : RestResponse<ChargeCreditSadad, BaseError>(context, ChargeCreditSadad::class.java, BaseError::class.java) {
+        ApiGenerator.createApiBearer(Apis::class.java).chargeSadad(charge).enqueue(object : RestResponse<ChargeCreditSadad, BaseError>(context, ChargeCreditSadad::class.java, BaseError::class.java) {
             override fun onResponseRequest(call: Call<ResponseBody>, response: ChargeCreditSadad, headers: Headers) {
                 finishListener.loading(false)
                 finishListener.onSuccess(response)

@@ -14,12 +14,12 @@ import retrofit2.Call
 object ForceUpdate {
 
     /**
-     * Posts the check with the basic-authentication client. loading(true) is reported before the
+     * Posts the check with the bearer-token client. loading(true) is reported before the
      * request is enqueued.
      */
     fun check(context: Context?, finishListener: OnCheckFinishListener) {
         finishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .versionCheck(ForceUpdateBody())
             .enqueue(object : RestResponse<ForceUpdateModel, ForceUpdateError>
                 (context, ForceUpdateModel::class.java, ForceUpdateError::class.java) {

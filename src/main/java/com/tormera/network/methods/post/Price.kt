@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Sends a price inquiry through the basic-auth client. Error bodies are parsed into BaseError and
+ * Sends a price inquiry through the bearer-token client. Error bodies are parsed into BaseError and
  * go to onError, while a Throwable goes to onFailure.
  */
 object Price {
@@ -22,7 +22,7 @@ object Price {
         priceInquireBody: PriceInquireBody, onPriceInquireFinishListener: OnServerResponseListener<PriceInquire, BaseError>
     ) {
         onPriceInquireFinishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).priceInquiry(priceInquireBody).enqueue(
+        ApiGenerator.createApiBearer(Apis::class.java).priceInquiry(priceInquireBody).enqueue(
             object : RestResponse<PriceInquire, BaseError>(context, PriceInquire::class.java, BaseError::class.java){
                 // Loading is cleared first in every outcome, so the listener's success handler
                 // runs with the indicator already off.

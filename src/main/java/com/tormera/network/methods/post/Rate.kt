@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Posts a rating through the basic-auth client using rateKarfarma.
+ * Posts a rating through the bearer-token client using rateKarfarma.
  */
 object Rate {
     fun rate(context: Context?, ratingBody: RatingBody,
@@ -21,7 +21,7 @@ object Rate {
         // Loading is raised before the request is queued. Each of the three callbacks below lowers
         // it before forwarding, so the listener never gets a result while still loading.
         finishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java).rateKarfarma(
+        ApiGenerator.createApiBearer(Apis::class.java).rateKarfarma(
             ratingBody).enqueue(
             object : RestResponse<RatingResponse, BaseError>(context, RatingResponse::class.java, BaseError::class.java){
                 override fun onResponseRequest(call: Call<ResponseBody>, response: RatingResponse, headers: Headers) {

@@ -22,7 +22,7 @@ object TaskCancelReason {
                 // Set before the request is built. Each outcome handler below clears it before
                 // reporting, so the flag stays paired with the result.
                 listener.loading(true)
-                val call: Call<ResponseBody> = ApiGenerator.createApiBasicAuthentication(
+                val call: Call<ResponseBody> = ApiGenerator.createApiBearer(
                         APIs::class.java
                 ).sendCancelReason(
                         requestBody

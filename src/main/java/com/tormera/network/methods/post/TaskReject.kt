@@ -23,7 +23,7 @@ object TaskReject {
          */
         fun reject(context: Context?,orderId: String,reason: String,listener: OnServerResponseListener<in DetailBody, in RejectTaskError>){
             listener.loading(true)
-            ApiGenerator.createApiBasicAuthentication(APIs::class.java)
+            ApiGenerator.createApiBearer(APIs::class.java)
                     .rejectReason(TaskRejectBody(orderId,reason))
                     .enqueue(object : RestResponse<DetailBody, RejectTaskError>(context, DetailBody::class.java,RejectTaskError::class.java) {
                         override fun onResponseRequest(call: Call<ResponseBody>, response: DetailBody, headers: Headers) {

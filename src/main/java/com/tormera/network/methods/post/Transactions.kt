@@ -21,7 +21,7 @@ object Transactions {
             onLoadFinishListener.loading(true)
             // Built on the authenticated client with the Apis interface, not the newbackend APIs
             // interface that the other calls here use.
-            ApiGenerator.createApiBasicAuthentication(Apis::class.java).getTotalSum(TransactionTotalSum())
+            ApiGenerator.createApiBearer(Apis::class.java).getTotalSum(TransactionTotalSum())
                     .enqueue(object : RestResponse<TransactionsModel, BaseError>(context, TransactionsModel::class.java, BaseError::class.java) {
                         override fun onResponseRequest(call: Call<ResponseBody>, response: TransactionsModel, headers: Headers) {
                             onLoadFinishListener.loading(false)

@@ -22,7 +22,7 @@ object UploadOrderDocument {
             listener.loading(true)
             // contractUUID is passed as a plain String next to the multipart parts. Every callback
             // clears loading before it reports the outcome.
-            ApiGenerator.createApiBasicAuthentication(APIs::class.java).uploadOrderDocument(body,fileType,description,contractUUID).enqueue(object : RestResponse<OrderDocumentResponse,BaseError>(context, OrderDocumentResponse::class.java,BaseError::class.java){
+            ApiGenerator.createApiBearer(APIs::class.java).uploadOrderDocument(body,fileType,description,contractUUID).enqueue(object : RestResponse<OrderDocumentResponse,BaseError>(context, OrderDocumentResponse::class.java,BaseError::class.java){
                 override fun onResponseRequest(call: Call<ResponseBody>, response: OrderDocumentResponse, headers: Headers) {
                     listener.loading(false)
                     listener.onSuccess(response)

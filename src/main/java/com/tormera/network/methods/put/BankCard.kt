@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Sends the card update through the basic-auth API and reports progress and the outcome to the
+ * Sends the card update through the bearer-token API and reports progress and the outcome to the
  * listener.
  */
 object BankCard {
@@ -26,7 +26,7 @@ object BankCard {
         // loading(false) first, so the listener always sees the flag cleared before the result.
         listener.loading(true)
         // enqueue is asynchronous, so update returns before any handler runs.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .updateCard(sheba)
             .enqueue(object : RestResponse<UserData, ShebaError>(
                 context,

@@ -24,7 +24,7 @@ object Bio {
             listener: OnServerResponseListener<in BioResponse, in BaseError>
     ) {
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
                 .changeBio(bioBody)
                 .enqueue(object : RestResponse<BioResponse, BaseError>(
                         context,

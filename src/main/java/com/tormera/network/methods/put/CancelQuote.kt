@@ -29,7 +29,7 @@ object CancelQuote {
         // A default-built body; the quote id is passed to cancelQuote as its own argument rather
         // than inside the body.
         val cancelQuoteBody = CancelQuoteBody()
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .cancelQuote(id, cancelQuoteBody)
             .enqueue(object : RestResponse<QuoteCancel, BaseError>(
                 context,
@@ -70,7 +70,7 @@ object CancelQuote {
     ) {
         listener.loading(true)
         // Sends a default-built TaskRequestAssignedBody; only id varies between calls.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .requestAssignToMe(id, TaskRequestAssignedBody())
             .enqueue(object : RestResponse<DetailBody, QuoteAssignError>(
                 context,

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Cancels one order through the basic-auth API.
+ * Cancels one order through the bearer-token API.
  */
 object CancelTask {
     fun cancelTask(
@@ -26,7 +26,7 @@ object CancelTask {
         // Default-built TaskCancelBody; orderId goes to cancelTask as a separate argument, so only
         // orderId varies between calls.
         val cancelQuoteBody = TaskCancelBody()
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .cancelTask(orderId, cancelQuoteBody)
             .enqueue(object : RestResponse<TaskCancelModel, BaseError>(
                 context,

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Changes the deposit through the basic-auth API; success parses as DepositResponse and errors as
+ * Changes the deposit through the bearer-token API; success parses as DepositResponse and errors as
  * BaseError.
  */
 object DepositChanger {
@@ -25,7 +25,7 @@ object DepositChanger {
         listener.loading(true)
         // enqueue returns immediately; the listener hears loading(true) now and loading(false)
         // later from whichever handler runs.
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .changeDeposit(deposit)
             .enqueue(object : RestResponse<DepositResponse, BaseError>(
                 context,

@@ -23,7 +23,7 @@ object EmergencyTask {
     ) {
         // Raised before queuing, so loading(true) reaches the listener before any result.
         onEmergencyFinishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .emergencyTask(map)
             .enqueue(object : RestResponse<TaskEmergencyModel, BaseError>(
                 context,

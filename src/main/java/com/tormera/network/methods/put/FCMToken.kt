@@ -23,12 +23,12 @@ object FCMToken {
     }
 
     /**
-     * The context is never read. Credentials come from createApiBasicAuthentication, so a 2xx
+     * The context is never read. Credentials come from createApiBearer, so a 2xx
      * status gives true and a network failure throws.
      */
     suspend fun put(context: Context?, token: String?): Boolean {
 
-        return ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        return ApiGenerator.createApiBearer(Apis::class.java)
                 .pushNotifToken(FirebaseToken(token))
                 .awaitResponse()
                 .isSuccessful

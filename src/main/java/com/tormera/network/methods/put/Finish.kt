@@ -32,7 +32,7 @@ object Finish {
         // loading(false) before the result, so no result arrives while the listener is still
         // marked as loading.
         onTaskFinishListener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
                 .taskFinish(orderId , taskFinishBody)
                 .enqueue(object : RestResponse<TaskFinishModel, BaseError>(
                         context,

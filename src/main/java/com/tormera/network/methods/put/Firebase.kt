@@ -13,11 +13,11 @@ import retrofit2.Call
 
 object Firebase {
     /**
-     * Sends the token with the basic-authentication client and takes no listener. All three
+     * Sends the token with the bearer-token client and takes no listener. All three
      * outcomes are ignored, so callers cannot tell whether the token was stored.
      */
     fun put(context: Context?, token: String) {
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .pushNotifToken(FirebaseToken(token))
             .enqueue(object : RestResponse<FirebaseTokenResponse, FirebaseTokenError>(
                 context,

@@ -31,7 +31,7 @@ object Task {
         // loading(true) is always paired with loading(false) in the callback that fires, and that
         // call always comes before the outcome.
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
             .requestTask(orderId, requestBody)
             .enqueue(object : RestResponse<TaskRequest, BaseError>(
                 context,

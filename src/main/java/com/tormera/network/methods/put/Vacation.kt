@@ -29,7 +29,7 @@ object Vacation {
         // Each of the three callbacks switches loading off before it passes on the response, the
         // BaseError or the Throwable.
         listener.loading(true)
-        ApiGenerator.createApiBasicAuthentication(Apis::class.java)
+        ApiGenerator.createApiBearer(Apis::class.java)
                 .vacationUpdate(vacationBody)
                 // The success body is parsed with the BaseError type and handed on as Any.
                 .enqueue(object : RestResponse<Any, BaseError>(

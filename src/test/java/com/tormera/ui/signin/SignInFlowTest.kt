@@ -112,12 +112,7 @@ class SignInFlowTest {
         assertNotNull(PrefUtil.getAuth())
         assertNull(PrefUtil.getBasicAuth())
         // the token that the code login stored serves Home's current tasks and profile pages
-        val contract = TasksTestSupport.currentTask()
-        val home = start(HomeActivity::class.java, Intent())
-        assertTrue(TasksTestSupport.currentTaskRow(home, contract).second >= 0)
-        val me = TasksTestSupport.call("GET", "api/me").asJsonObject
-        assertEquals(me["first_name"].asString + " " + me["last_name"].asString,
-            Expert.profilePage().requireView().findViewById<TextView>(R.id.acharName).text.toString())
+        assertTasksAndProfileLoad()
     }
 
     @Test
@@ -202,15 +197,20 @@ class SignInFlowTest {
             assertEquals(HomeActivity::class.java.name, next(newPass).component?.className)
 
             // what that sign-in stored serves Home's current tasks and profile pages
-            val contract = TasksTestSupport.currentTask()
-            val home = start(HomeActivity::class.java, Intent())
-            assertTrue(TasksTestSupport.currentTaskRow(home, contract).second >= 0)
-            val me = TasksTestSupport.call("GET", "api/me").asJsonObject
-            assertEquals(me["first_name"].asString + " " + me["last_name"].asString,
-                Expert.profilePage().requireView().findViewById<TextView>(R.id.acharName).text.toString())
+            assertTasksAndProfileLoad()
         } finally {
             restorePassword()
         }
+    }
+
+    /** Home's current tasks page lists the stand-in's current task and the profile page shows the name /api/me gives. */
+    private fun assertTasksAndProfileLoad() {
+        val contract = TasksTestSupport.currentTask()
+        val home = start(HomeActivity::class.java, Intent())
+        assertTrue(TasksTestSupport.currentTaskRow(home, contract).second >= 0)
+        val me = TasksTestSupport.call("GET", "api/me").asJsonObject
+        assertEquals(me["first_name"].asString + " " + me["last_name"].asString,
+            Expert.profilePage().requireView().findViewById<TextView>(R.id.acharName).text.toString())
     }
 
     /** Puts the seeded expert's password back for the other tests. */

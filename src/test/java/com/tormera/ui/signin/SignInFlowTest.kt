@@ -85,9 +85,13 @@ class SignInFlowTest {
         val before = Backend.smsOutbox(phone).size
         button.performClick()
         val sms = start(SMSVerificationActivity::class.java, next(login))
-        idleUntil { Backend.smsOutbox(phone).size > before }
+        idleUntil { codeArrived(phone, before) }
         return sms
     }
+
+    /** The code is sent and the screen holds the answer (its nonce): the progress dialog is gone. */
+    private fun codeArrived(phone: String, before: Int) =
+        Backend.smsOutbox(phone).size > before && ShadowDialog.getLatestDialog()?.isShowing != true
 
     @Test
     fun splashRequestsACode() {
@@ -138,7 +142,7 @@ class SignInFlowTest {
 
         val before = Backend.smsOutbox(expert).size
         sms.binding.sendAgain.performClick()
-        idleUntil { Backend.smsOutbox(expert).size > before }
+        idleUntil { codeArrived(expert, before) }
 
         assertEquals(before + 1, Backend.smsOutbox(expert).size)
         sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!

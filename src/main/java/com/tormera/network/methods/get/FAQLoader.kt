@@ -63,7 +63,7 @@ object FAQLoader {
         onLoadFinishListener: OnServerResponseListener<in PagingResponse<FAQ>, in BaseError>
     ) {
         onLoadFinishListener.loading(true)
-        // This uses the bearer-token API, while the task loaders use basic authentication.
+        // This uses the bearer-token API, as the task loaders do.
         val call = ApiGenerator.createApiBearer(APIs::class.java).getFAQList(faqType, offset, limit)
         val type = object : TypeToken<PagingResponse<FAQ>>() {}.type
         // loading(false) always comes before onSuccess, onError or onFailure, so the listener can

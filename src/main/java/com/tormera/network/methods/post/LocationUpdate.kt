@@ -20,7 +20,7 @@ object LocationUpdate {
         finishListener: OnServerResponseListener<LocationUpdateResponse, ErrorMessage>
     ) {
         finishListener.loading(true)
-        // Uses its own client from the generator rather than the basic-auth or no-auth ones the
+        // Uses its own client from the generator rather than the bearer or no-auth ones the
         // other posts use.
         val apis = ApiGenerator.getLocationApiInstance()
         // Production builds post to locationUpdate and all others to locationUpdateStage. Both

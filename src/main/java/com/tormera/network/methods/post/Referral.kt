@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 
 /**
- * Sends a referral by mobile through the no-auth client rather than the basic-auth one that Price
+ * Sends a referral by mobile through the no-auth client rather than the bearer one that Price
  * and Rate use. Error bodies are parsed as UserDataError.
  */
 object Referral {

@@ -14,7 +14,7 @@ import retrofit2.Call
 object User {
 
     /**
-     * Uses the no-auth client, unlike ForceUpdate and Firebase, which send basic authentication.
+     * Uses the no-auth client, unlike ForceUpdate and Firebase, which send the bearer token.
      */
     fun signUp(context: Context?, signUpBody: SignUpBody, finishListener: OnSignUpFinishListener) {
         // Reported before enqueue; each outcome below reports loading(false) before its result

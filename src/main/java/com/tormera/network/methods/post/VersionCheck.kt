@@ -20,7 +20,7 @@ object VersionCheck {
          */
         fun check(context: Context?, finishListener: OnServerResponseListener<in ForceUpdateModel, in BaseError>) {
             finishListener.loading(true)
-            // Built with createApiNoAuth, unlike the basic-authentication calls next to it.
+            // Built with createApiNoAuth, unlike the token-authenticated calls next to it.
             // Switching clients changes how this request is sent.
             ApiGenerator.createApiNoAuth(Apis::class.java).versionCheck(ForceUpdateBody())
                     .enqueue(object : RestResponse<ForceUpdateModel, BaseError>(context, ForceUpdateModel::class.java, BaseError::class.java) {

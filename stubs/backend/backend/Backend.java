@@ -525,6 +525,19 @@ public final class Backend {
         return f.format(new Date(millis));
     }
 
+    /** Seconds since 1970 of a time as {@link #iso} writes it, or of a local "yyyy-MM-dd HH:mm:ss" as the app sends it; null for none. */
+    static Double seconds(String time) {
+        if (time == null) return null;
+        boolean iso = time.contains("T");
+        SimpleDateFormat f = new SimpleDateFormat(iso ? "yyyy-MM-dd'T'HH:mm:ss'Z'" : "yyyy-MM-dd HH:mm:ss", Locale.US);
+        if (iso) f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return f.parse(time).getTime() / 1000.0;
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
     static String day(long millis) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         return f.format(new Date(millis));

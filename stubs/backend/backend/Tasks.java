@@ -25,6 +25,7 @@ import static backend.Backend.num;
 import static backend.Backend.obj;
 import static backend.Backend.page;
 import static backend.Backend.route;
+import static backend.Backend.seconds;
 import static backend.Backend.str;
 
 final class Tasks {
@@ -741,14 +742,14 @@ final class Tasks {
         o.add("workman_data", workmen(c).get(0));
         o.addProperty("workman_needed_count", 1);
         o.add("workmen_data", workmen(c));
-        o.add("contract_started", null);
-        o.add("contract_ended", c.state.equals("done") ? obj("title", "Finished", "message", "The task was finished.", "value", 1.0) : null);
+        o.add("contract_started", c.finish == null ? null : obj("title", "Started", "message", "The work was started.", "value", seconds(str(c.finish, "start_date_time"))));
+        o.add("contract_ended", !c.state.equals("done") ? null : obj("title", "Finished", "message", "The task was finished.", "value", seconds(str(c.finish, "end_date_time"))));
         o.addProperty("start_time_persian", label(c.order.start, "yyyy-MM-dd HH:mm"));
         o.addProperty("male", 0);
         o.addProperty("female", 0);
         o.addProperty("no_gender", 1);
         JsonArray history = new JsonArray();
-        for (JsonObject m : c.messages) if ("system".equals(str(m, "sender"))) history.add(obj("title", str(m, "message"), "message", str(m, "created"), "value", 1.0));
+        for (JsonObject m : c.messages) if ("system".equals(str(m, "sender"))) history.add(obj("title", str(m, "message"), "message", str(m, "created"), "value", seconds(str(m, "created"))));
         o.add("activity_history", history);
         o.add("contract_agreement_doc_data", obj("documents", arr(c.documents)));
         o.addProperty("last_updated", System.currentTimeMillis() / 1000.0);

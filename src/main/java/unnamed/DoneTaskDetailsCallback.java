@@ -193,6 +193,7 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
             textView.setText(DateFormatUtils.formatPrice(value.getAcharIncome()));
         }
         CommonUtils.hide(binding8.boxDiscountPrice);
+        CommonUtils.hide(binding8.seePriceList);
         DoneTaskDetailsBinding binding9 = doneTaskDetailsActivity.binding;
         if (binding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,13 +1,16 @@
 package com.tormera.ui.incomes
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.tormera.a4faran3a4.R
 import com.tormera.extensions.sepTooman
 import com.tormera.ui.common.widget.SanaInput
+import com.tormera.ui.home.HomeActivity
 import com.tormera.ui.profile.Expert
+import com.tormera.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The wallet screen (opened from the profile page): balance, charging the credit, settlement. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +50,7 @@ class FinancialActivityTest {
     }
 
     @Test
-    fun chargingOpensTheGatewaysPaymentPage() {
+    fun chargingOpensTheGatewaysPaymentPageWhoseReturnLinkOpensTheApp() {
         val activity = open()
         activity.findViewById<View>(R.id.increase_credit).performClick()
         Expert.idleUntil()
@@ -56,6 +61,19 @@ class FinancialActivityTest {
         Expert.idleUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertTrue(started!!.dataString!!.startsWith(backend.Backend.baseUrl() + "pay/"))
+
+        // The gateway pays and sends the browser back to the redirect address the app gave it.
+        val page = URL(started!!.dataString).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals("paid", back.data!!.getQueryParameter("status"))
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, back).setup().get()
+        var home: Intent? = null
+        Expert.idleUntil { shadowOf(splash).nextStartedActivity?.also { home = it } != null }
+        assertEquals(HomeActivity::class.java.name, home!!.component!!.className)
+        assertEquals(back.data, home!!.data)
     }
 
     @Test

@@ -17,6 +17,9 @@ import com.tormera.network.models.response.Order
 import com.tormera.network.models.response.user.UserData
 import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.new_arc.ui.Compose
+import com.tormera.new_arc.ui.persianDate
+import com.tormera.ui.history.current.FinishTaskActivity
+import com.tormera.ui.history.current.TimePickerDialogFragment
 import com.tormera.ui.common.widget.FactorItem
 import com.tormera.new_arc.ui.MainActivity
 import com.tormera.ui.history.factor.FactorActivity
@@ -128,11 +131,25 @@ class DoneTasksTest {
 
     @Test
     fun theDetailsFillTheScreen() {
-        val contract = doneTask()
+        val contract = TasksTestSupport.currentTask()
+        val finish = Robolectric.buildActivity(FinishTaskActivity::class.java,
+            FinishTaskActivity.newIntent(app, TasksTestSupport.taskDetails(contract))).setup().get()
+        val end = System.currentTimeMillis() - 3_600_000
+        finish.onDateTimeSelected(TimePickerDialogFragment.TimePickerMode.START_DATE_TIME, end - 3 * 3_600_000)
+        finish.onDateTimeSelected(TimePickerDialogFragment.TimePickerMode.END_DATE_TIME, end)
+        finish.binding.dastmozdInput.value = "730000"
+        finish.binding.haziehInput.value = "215000"
+        TasksTestSupport.click(finish.binding.cacheBtn)
+        assertTrue("invoice calculated", idleUntil { finish.priceInquire != null })
+        TasksTestSupport.click(finish.binding.cacheBtn)
+        assertTrue(idleUntil { TasksTestSupport.tasks("done").any { it.toString().contains(contract) } })
         val activity = details(contract)
 
         assertTrue(activity.findViewById<TextView>(R.id.task_title).text.contains(TasksTestSupport.taskDetails(contract).orderID))
-        assertTrue(Compose.texts(activity).toString(), app.getString(R.string.work_end_date) in Compose.texts(activity))
+        // The timeline shows the end that the finish sent; the request's offer inputs stay hidden.
+        assertTrue(Compose.texts(activity).toString(), persianDate(end / 1000.0, "l Y/m/j") in Compose.texts(activity))
+        for (offer in listOf(R.id.discount_percent_selector, R.id.expert_explanation_title, R.id.quoteComment, R.id.see_price_list))
+            assertFalse(activity.resources.getResourceEntryName(offer), activity.findViewById<View>(offer).isShown)
     }
 
     @Test
@@ -185,6 +202,8 @@ class DoneTasksTest {
 
         val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertTrue(idleUntil { "Task accepted." in Compose.texts(screen) })
+        val today = persianDate(System.currentTimeMillis() / 1000.0, "Y/m/j")
+        assertTrue(Compose.texts(screen).toString(), Compose.texts(screen).any { it.startsWith(today) })
     }
 
     @Test

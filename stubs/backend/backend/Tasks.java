@@ -743,7 +743,7 @@ final class Tasks {
         o.addProperty("workman_needed_count", 1);
         o.add("workmen_data", workmen(c));
         o.add("contract_started", c.finish == null ? null : obj("title", "Started", "message", "The work was started.", "value", seconds(str(c.finish, "start_date_time"))));
-        o.add("contract_ended", !c.state.equals("done") ? null : obj("title", "Finished", "message", "The task was finished.", "value", seconds(str(c.finish, "end_date_time"))));
+        o.add("contract_ended", c.state.equals("done") ? obj("title", "Finished", "message", "The task was finished.", "value", seconds(str(c.finish, "end_date_time"))) : null);
         o.addProperty("start_time_persian", label(c.order.start, "yyyy-MM-dd HH:mm"));
         o.addProperty("male", 0);
         o.addProperty("female", 0);

@@ -95,6 +95,14 @@ class HiveMqttClient : MqttRepository {
         val state = client?.state
         if (state == MqttClientState.CONNECTED) {
             Log.d(TAG, "Connect skipped: already connected")
+            if (authToken != token) {
+                val oldToken = token
+                this.token = authToken
+                oldToken?.let {
+                    client?.unsubscribeWith()?.topicFilter("notification/device/$it")?.send()
+                }
+                subscribe()
+            }
             notifyConnectionState(ConnectionState.CONNECTED)
             return
         }
@@ -258,7 +266,7 @@ class HiveMqttClient : MqttRepository {
             val id = fullMap["id"] as? String ?: ""
             val type_msg = fullMap["type"] as? String ?: "unknown"
 
-            if (receivedSecretKey != null && receivedSecretKey != SECRET_KEY) {
+            if (receivedSecretKey != SECRET_KEY) {
                 Log.w(TAG, "Secret key mismatch in MQTT message on $topicName, message dropped")
                 Log.d(TAG, "Full payload with mismatch: $rawMessage")
                 return

@@ -8,6 +8,8 @@ import com.ixridex.neda.data.remote.api.NedaApiService
 import com.ixridex.neda.domain.repository.DeviceRepository
 import java.io.IOException
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -22,7 +24,7 @@ class DeviceRepositoryImpl constructor(
     // Serializes registration so only one request runs at a time
     private val registrationMutex = Mutex()
 
-    private val listeners = mutableSetOf<(String) -> Unit>()
+    private val listeners = CopyOnWriteArraySet<(String) -> Unit>()
 
     private fun notifyListeners(token: String) {
         listeners.forEach { it(token) }
@@ -104,6 +106,8 @@ class DeviceRepositoryImpl constructor(
             } catch (e: IOException) {
                 Log.e("Neda", "Registration failed due to network issue: ${e.message}")
                 null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("Neda", "Registration failed with unexpected error: ${e.message}", e)
                 null

@@ -38,6 +38,7 @@ class NedaService : Service() {
 
     private var cachedLargeIconBitmap: android.graphics.Bitmap? = null
     private var cachedLargeIconRes: Int = 0
+    private val iconCacheLock = Any()
 
     // Default strings and icons (can be overridden by Intent)
     private var notifTitle = "Neda Service"
@@ -153,9 +154,13 @@ class NedaService : Service() {
         // Cancels the polling loop and any notification update still in flight.
         serviceScope.cancel()
 
+        Neda.removeOnConnectionStateChangeListener(connectionStateListener)
+
         // Reciclar el Bitmap
-        cachedLargeIconBitmap?.recycle()
-        cachedLargeIconBitmap = null
+        synchronized(iconCacheLock) {
+            cachedLargeIconBitmap?.recycle()
+            cachedLargeIconBitmap = null
+        }
 
         // Always stop connection when the service is terminated
         Neda.stopConnection()
@@ -274,7 +279,7 @@ class NedaService : Service() {
         var largeIcon: android.graphics.Bitmap? = null
         // Decodes again only when the resource id changed or the cache is null. A failed decode
         // leaves null, so the next notification retries.
-        if (notifLargeIconIcon != 0) {
+        if (notifLargeIconIcon != 0) synchronized(iconCacheLock) {
             largeIcon = cachedLargeIconBitmap
             if (largeIcon == null || cachedLargeIconRes != notifLargeIconIcon) {
                 // Recycle anterior antes de reemplazar (evitar leak)
@@ -366,7 +371,9 @@ class NedaService : Service() {
         serviceScope.launch(Dispatchers.Default) {
             val notificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.notify(NOTIFICATION_ID, createNotification(state))
+            synchronized(iconCacheLock) {
+                notificationManager.notify(NOTIFICATION_ID, createNotification(state))
+            }
         }
     }
 

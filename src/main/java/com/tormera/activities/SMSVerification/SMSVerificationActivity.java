@@ -137,6 +137,9 @@ public class SMSVerificationActivity extends AppCompatActivity implements SMSVer
             if(countDownTimer!=null) {
                 countDownTimer.cancel();
             }
+            if(progress!=null && progress.isShowing()) {
+                progress.dismiss();
+            }
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -67,6 +67,8 @@ public class SMSVerificationInteractorImpl implements SMSVerificationInteractor 
                             Intent intent = new Intent(context, HomeActivity.class);
                             context.startActivity(intent);
                             listener.onFinished();
+                        } else {
+                            listener.onServerError(String.valueOf(statusCode));
                         }
                 }
 

@@ -237,6 +237,7 @@ class CalendarAdapter(
                     callBack.onDayClick(arrayOfDays[bindingAdapterPosition])
                 } else {
                     // A deselect reports null instead of a day.
+                    if (bindingAdapterPosition == lastItemSelected) lastItemSelected = -1
                     callBack.onDayClick(null)
                 }
                 notifyItemChanged(bindingAdapterPosition)

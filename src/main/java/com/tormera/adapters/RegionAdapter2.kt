@@ -202,7 +202,7 @@ class RegionAdapter2(
         }
 
         @SuppressLint("NotifyDataSetChanged")
-        override fun publishResults(constraint: CharSequence, results: FilterResults?) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
 
             // Refilled in place because cities and every section lookup read this map. Null
             // results leave it empty, giving zero sections.

@@ -41,6 +41,9 @@ public class MyEditTextUser extends AppCompatEditText {
         // the set or whitespace, it returns the text with every occurrence of the first such
         // character removed.
         InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
+            source = source.subSequence(start, end);
+            end -= start;
+            start = 0;
             for (int i = 0; i < pinyin.length(); i++) {
                 source = source.toString().substring(start, end)
                         .replace(pinyin.subSequence(i, i + 1), english.subSequence(i, i + 1)).toString()

@@ -85,7 +85,9 @@ public class MyTabLayout extends TabLayout {
         tab.setCustomView(R.layout.tab_item);
 
         TextView tabText = tab.getCustomView().findViewById(R.id.tab_text);
-        tabText.setTextColor(getResources().getColor(R.color.colorLightGreen));
+        tabText.setTextColor(getResources().getColor(tab.isSelected() ? android.R.color.white : R.color.colorLightGreen));
+        if (tab.isSelected())
+            tabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tabText.setText(tab.getText());
         // The tab is added to the list before setBadge, so the lookup by position finds it.
         tabs.add(tab);
@@ -105,9 +107,9 @@ public class MyTabLayout extends TabLayout {
                 badgeTextView.setVisibility(VISIBLE);
                 // Counts above 99, i.e. three or more digits, get the smaller size dimension.
                 if (number > 99)
-                    badgeTextView.setTextSize(getResources().getDimension(R.dimen.top_badge_min_size));
+                    badgeTextView.setTextSize(getResources().getDimension(R.dimen.top_badge_min_size) / getResources().getDisplayMetrics().scaledDensity);
                 else
-                    badgeTextView.setTextSize(getResources().getDimension(R.dimen.top_badge_max_size));
+                    badgeTextView.setTextSize(getResources().getDimension(R.dimen.top_badge_max_size) / getResources().getDisplayMetrics().scaledDensity);
 
                 badgeTextView.badgeBackground(seen);
             } else

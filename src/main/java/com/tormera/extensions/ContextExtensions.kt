@@ -327,11 +327,15 @@ fun Context.browse(url: String, newTask: Boolean = false): Boolean {
 }
 
 fun Context.rate(): Boolean {
-    val result1 = browse("market://details?id=" + packageName)
-    val result2 = browse("http://play.google.com/store/apps/details?id=" + packageName)
-    // `or` does not short-circuit, so both links are always attempted. The result is true if
+    val result1 = try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))
+        true
+    } catch (e: Exception) {
+        false
+    }
+    // The web page is tried only when the store link could not be opened. The result is true if
     // either opened.
-    return result1 or result2
+    return result1 || browse("http://play.google.com/store/apps/details?id=" + packageName)
 }
 
 val Context.alarmManager: AlarmManager?

@@ -14,6 +14,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 
 import java.lang.reflect.Type
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 import kotlinx.coroutines.TimeoutCancellationException
@@ -83,7 +84,7 @@ abstract class RestResponse<ResponseType, ErrorType>(
             // Unauthorized while basic auth is stored: clear credentials and ask the user to log in again
             if (PrefUtil.getBasicAuth() != null && response.code() == 401) {
                 try {
-                    val jsonErrorString = response.body()?.string() ?: ""
+                    val jsonErrorString = response.errorBody()?.string() ?: ""
                     val errorResponse: BaseError = Gson().fromJson(jsonErrorString, BaseError::class.java)
 
                     // A 401 whose detail contains "Authentication failed" returns without clearing
@@ -141,7 +142,7 @@ abstract class RestResponse<ResponseType, ErrorType>(
                         onFailureRequest(call, e)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
-                        response.errorBody()?.string()?.let {
+                        runCatching { response.errorBody()?.string() }.getOrNull()?.let {
                             FirebaseCrashlytics.getInstance().log(it)
                         }
                         FirebaseCrashlytics.getInstance().recordException(ex)
@@ -163,7 +164,7 @@ abstract class RestResponse<ResponseType, ErrorType>(
             // Each timeout or unknown-host failure against the primary base IP flips
             // useSpareBaseIP again. If baseIP doesn't parse, the host comparison fails and nothing
             // flips.
-            if (t is TimeoutCancellationException || t is UnknownHostException) {
+            if (t is TimeoutCancellationException || t is SocketTimeoutException || t is UnknownHostException) {
                 if (call.request().url.host == PrefUtil.getBaseIP().toHttpUrlOrNull()?.host){
                     PrefUtil.setUseSpareBaseIP(!PrefUtil.getUseSpareBaseIP())
                 }

@@ -98,13 +98,28 @@ public final class Region implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(1);
+        parcel.writeInt(id);
+        parcel.writeString(name);
+        parcel.writeString(state);
+        parcel.writeString(city);
+        parcel.writeByte((byte) (isVisible ? 1 : 0));
+        parcel.writeInt(priority);
+        parcel.writeByte((byte) (selected ? 1 : 0));
     }
 
     public static final Creator<Region> CREATOR = new Creator<Region>() {
         @Override
         public Region createFromParcel(Parcel parcel) {
             parcel.readInt();
-            return new Region();
+            Region region = new Region();
+            region.setId(parcel.readInt());
+            region.setName(parcel.readString());
+            region.setState(parcel.readString());
+            region.setCity(parcel.readString());
+            region.setVisible(parcel.readByte() != 0);
+            region.setPriority(parcel.readInt());
+            region.setSelected(parcel.readByte() != 0);
+            return region;
         }
 
         @Override

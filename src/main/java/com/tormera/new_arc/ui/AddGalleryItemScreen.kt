@@ -93,7 +93,7 @@ fun AddGalleryItemScreen(viewModel: ProjectFormViewModel, onDone: () -> Unit) {
     val banner = remember { SnackbarHostState() }
     // The camera's photo and the recorder's video are written to these uris, which the results then read.
     var photoUri by rememberSaveable { mutableStateOf<Uri?>(null) }
-    var pendingCaptureUri by remember { mutableStateOf<Uri?>(null) }
+    var pendingCaptureUri by rememberSaveable { mutableStateOf<Uri?>(null) }
     // handleSelectedUris: the picked uris become media items, then one upload each (a video's type takes the video path).
     val onSelected: (List<Uri>) -> Unit = onSelected@{ uris ->
         if (uris.isEmpty()) return@onSelected
@@ -169,7 +169,10 @@ fun AddGalleryItemScreen(viewModel: ProjectFormViewModel, onDone: () -> Unit) {
                 TextButton({
                     val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", captureFile(context, "jpg"))
                     photoUri = uri
-                    takePicture.launch(uri)
+                    try {
+                        takePicture.launch(uri)
+                    } catch (ignored: ActivityNotFoundException) {
+                    }
                 }) { Text(stringResource(R.string.image_capture)) }
                 TextButton({
                     val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", captureFile(context, "mp4"))

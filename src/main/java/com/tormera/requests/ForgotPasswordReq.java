@@ -112,7 +112,7 @@ public class ForgotPasswordReq {
                 String trimmedMessage = Helper.trimMessage(new String(networkResponse.data), "detail");
                 if (trimmedMessage != null) {
                     Log.d("FORGOT_PASS Error", trimmedMessage);
-                    if (statusCode_confirm < 500 || Helper.isDevelopment(context)) {
+                    if (networkResponse.statusCode < 500 || Helper.isDevelopment(context)) {
                         //client error or dev server error with trimmed message
                         message = trimmedMessage;
                     }

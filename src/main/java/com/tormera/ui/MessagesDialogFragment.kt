@@ -31,7 +31,7 @@ class MessagesDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        dialog.setCanceledOnTouchOutside(false)
+        dialog?.setCanceledOnTouchOutside(false)
 
         // The list arrives as a JSON string from newInstance. arguments!! throws if the fragment
         // was built without it.

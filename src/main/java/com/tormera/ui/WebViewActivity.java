@@ -294,13 +294,28 @@ public final class WebViewActivity extends BaseActivity implements WebPermission
                         this.filePathCallback = null;
                         return;
                     }
-                    return;
+                    break;
                 case 204:
                     AlertDialogBuilder errorDialog = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
                     errorDialog.setMessage(R.string.an_error_occurred_please_try_again);
                     errorDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                     errorDialog.create().show();
             }
+            ValueCallback pendingCallback = this.filePathCallback;
+            if (pendingCallback != null) {
+                pendingCallback.onReceiveValue(null);
+                this.filePathCallback = null;
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        WebViewBinding binding = this.binding;
+        if (binding != null && binding.webView != null) {
+            WebView webView = binding.webView;
+            webView.post(webView::onResume);
         }
     }
 

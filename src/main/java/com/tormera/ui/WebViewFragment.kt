@@ -15,6 +15,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.tormera.a4faran3a4.R
@@ -166,7 +167,8 @@ class WebViewFragment : Fragment() {
                 }
                 webView.webChromeClient = object : WebChromeClient() {
                     // Returning true means this client must deliver a result to filePathCallback;
-                    // it is kept in filePath until onActivityResult sends the cropped image.
+                    // it is kept in filePath until onActivityResult sends the cropped image or null.
+                    // The cropper is started against this fragment, so its result comes back here.
                     override fun onShowFileChooser(
                         webView: WebView?,
                         filePathCallback: ValueCallback<Array<Uri>>,
@@ -175,12 +177,12 @@ class WebViewFragment : Fragment() {
                         CropImage.activity()
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .setCropMenuCropButtonTitle(getString(R.string.crop))
-                            .setBackgroundColor(R.color.green)
+                            .setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green))
                             .setAllowFlipping(true)
                             .setAutoZoomEnabled(true)
                             .setFixAspectRatio(false)
                             .setOutputCompressQuality(80)
-                            .start(requireActivity())
+                            .start(requireContext(), this@WebViewFragment)
                         filePath = filePathCallback
                         return true
                     }
@@ -239,7 +241,7 @@ class WebViewFragment : Fragment() {
                     val resultUri = result.uri
                     if (resultUri != null) {
                         // The callback is cleared after one delivery so the next chooser stores a
-                        // fresh one; a null result uri leaves it pending.
+                        // fresh one.
                         filePath?.onReceiveValue(arrayOf(resultUri))
                         filePath = null
                     }
@@ -254,6 +256,9 @@ class WebViewFragment : Fragment() {
                         }
                 }
             }
+            // A cancel, an error or a missing uri answers null, so the page's file input can ask again.
+            filePath?.onReceiveValue(null)
+            filePath = null
         }
     }
 

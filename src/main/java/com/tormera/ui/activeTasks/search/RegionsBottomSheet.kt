@@ -98,6 +98,7 @@ class RegionsBottomSheet : BaseBottomSheet() {
             context,
             object : RegionsLoader.OnLoadFinishListener<List<Region>, RegionsError> {
                 override fun onSuccess(response: List<Region>) {
+                    if (view == null || context == null) return
                     createRegionsAdapter(response)
                 }
 

@@ -86,8 +86,8 @@ class ServicesBottomSheet : BaseBottomSheet() {
         layoutManager.orientation = StaggeredGridLayoutManager.VERTICAL
         //set adapter
         recyclerView?.layoutManager = layoutManager
-        // This throws if the sheet is no longer attached when the load succeeds.
-        adapter = ServicesAdapter(context!!, categories)
+        // Nothing is built if the sheet is no longer attached when the load succeeds.
+        adapter = ServicesAdapter(context ?: return, categories)
         recyclerView?.adapter = adapter
 
     }

@@ -32,7 +32,9 @@ class MyPerformanceView @JvmOverloads constructor(
     private val score = Score(context)
 
 
-    private val indicator = Indicator(context, cornerRadius)
+    private val indicator by lazy { Indicator(context, cornerRadius) }
+
+    private val baseIndicatorMargin by lazy { indicator.indicatorMargin }
 
 
     private val coloredLine = ColoredLine(context)
@@ -180,10 +182,6 @@ class MyPerformanceView @JvmOverloads constructor(
         }
     }
 
-    init {
-        init(attrs, defStyleAttr)
-    }
-
     private fun init(attrs: AttributeSet?, defStyle: Int) {
         val a = context.obtainStyledAttributes(
             attrs, R.styleable.MyPerformanceView, defStyle, 0
@@ -200,6 +198,7 @@ class MyPerformanceView @JvmOverloads constructor(
 
     private fun readAttributes(a: TypedArray) {
         cornerRadius = a.getDimension(R.styleable.MyPerformanceView_pcv_cornerRadius, 14f)
+        percentagePaint.pathEffect = CornerPathEffect(cornerRadius)
 
         a.getDimension(R.styleable.MyPerformanceView_pcv_borderWidth, 4f).also { width ->
             borderPaint.strokeWidth = width
@@ -261,9 +260,14 @@ class MyPerformanceView @JvmOverloads constructor(
             invalidate()
         }
 
+    init {
+        init(attrs, defStyleAttr)
+    }
+
     private var showBadge = false
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        indicator.indicatorMargin = baseIndicatorMargin
         val hei1 = getDefaultSize(suggestedMinimumHeight, heightMeasureSpec)
         val wid = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
         setMeasuredDimension(wid, hei1)
@@ -344,8 +348,10 @@ class MyPerformanceView @JvmOverloads constructor(
         val perfectIndicatorsTotalWidth =
             indicatorsTotalWidth - indicator.indicatorCountIOM * (indicator.indicatorWidth + indicator.indicatorMargin * 2)
 
-        indicator.indicatorMargin =
-            indicator.indicatorMargin + (perfectIndicatorsTotalWidth / indicator.indicatorCountIOM) / 2
+        if (indicator.indicatorCountIOM > 0) {
+            indicator.indicatorMargin =
+                baseIndicatorMargin + (perfectIndicatorsTotalWidth / indicator.indicatorCountIOM) / 2
+        }
     }
 
     private var progressMaxEndingPositionIOM: Float = 0f

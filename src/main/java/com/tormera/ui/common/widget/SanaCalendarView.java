@@ -223,8 +223,7 @@ public final class SanaCalendarView extends MaterialCardView {
         int intValue2 = month != null ? month.intValue() : -1;
         // Today and every loop date are pinned to hour 10 so that day.today can test epochMillis
         // for exact equality.
-        PersianDate dateTime2Now = new PersianDate();
-        dateTime2Now.setHour(10);
+        PersianDate dateTime2Now = atTen(LocalDate.now());
         PersianDate dateTime2Now2 = new PersianDate();
         dateTime2Now2.setShDay(1);
         dateTime2Now2.setHour(10);
@@ -239,6 +238,8 @@ public final class SanaCalendarView extends MaterialCardView {
         RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
         sanaCalendarViewBinding.tvMonth.setText(monthName + ' ' + year2);
         sanaCalendarViewBinding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + year2);
+        sanaCalendarViewBinding.checkBoxAll.setSelected(false);
+        setCheckBoxIcon(false);
         int iDaysInMonth = dateTime2Now2.getMonthDays();
         int weekday = dateTime2Now2.dayOfWeek();
         // The cell count is leading blanks plus days. A 30-day month whose first weekday is 3
@@ -254,7 +255,7 @@ public final class SanaCalendarView extends MaterialCardView {
         this.days = dayArr;
         // Leading cells before the first weekday stay empty.
         for (int i3 = weekday; i3 < i; i3++) {
-            dateTime2Now2.setHour(10);
+            dateTime2Now2 = pinned(dateTime2Now2);
             int compareTo = Long.compare(dateTime2Now2.getTime(), dateTime2Now.getTime());
             // This English-digit "Y-m-d" text keys both the response lookup and the holiday list,
             // so entries in either must use that format.
@@ -322,7 +323,7 @@ public final class SanaCalendarView extends MaterialCardView {
                 CalendarAdapter.TimeSlot.Factory factory = CalendarAdapter.TimeSlot.FACTORY;
                 day.times = factory.build(dateTime != null ? dateTime.getTimes() : null, dateTime2Now2);
             }
-            // Moves to the next date; setHour at the top of the loop re-pins the hour.
+            // Moves to the next date; pinned at the top of the loop re-pins the time to 10:00.
             dateTime2Now2.addDays(1);
         }
         CalendarAdapter calendarAdapter = this.calendarAdapter;
@@ -440,6 +441,11 @@ public final class SanaCalendarView extends MaterialCardView {
         calendar.clear();
         calendar.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth(), 10, 0, 0);
         return new PersianDate(calendar.getTimeInMillis());
+    }
+
+    /** The same calendar day as the given date at 10:00, like every date the calendar compares. */
+    private static PersianDate pinned(PersianDate date) {
+        return atTen(LocalDate.of(date.getGrgYear(), date.getGrgMonth(), date.getGrgDay()));
     }
 
     /** Selects every enabled day of the month, or clears them all when all are selected. */

@@ -49,8 +49,8 @@ class SanaFilterItemView(context: Context, attrs: AttributeSet?, defStyle: Int) 
         context.obtainStyledAttributes(attrs, R.styleable.SanaFilterItemView, defStyle, 0).apply {
             // Read defaultSubTitle first, because the subTitle setter below falls back to it.
             // Indices are positions in the SanaFilterItemView styleable.
-            defaultSubTitle = getString(0).toString()
-            title = getString(2).toString()
+            defaultSubTitle = getString(0) ?: ""
+            title = getString(2) ?: ""
             subTitle = getString(1)
             recycle()
         }

@@ -150,7 +150,8 @@ class SanaSwitch2 @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun toggle() {
         checked = !checked
         invalidate()
-        listener?.onCheckedChanged(this, checked)
+        if (animationEnabled.not())
+            listener?.onCheckedChanged(this, checked)
     }
 
     var animationEnabled = true

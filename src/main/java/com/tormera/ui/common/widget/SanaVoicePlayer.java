@@ -87,6 +87,9 @@ public final class SanaVoicePlayer extends ConstraintLayout {
         if (player != null && player.isPlaying()) {
             player.stop();
         }
+        if (player != null) {
+            player.release();
+        }
 
         this.player = null;
     }

@@ -107,16 +107,17 @@ class MyDeskFragment : BaseFragment<HomeActivity>() {
      * otherwise tells the user that no skill is active.
      */
     private fun getSkillsAndDo(onSkills: (List<Skill>) -> Unit) {
-        // Each tap sends a fresh request. The callbacks call requireContext(), which throws if the
-        // fragment is no longer attached when the response arrives.
+        // Each tap sends a fresh request. The callbacks do nothing if the fragment is no longer
+        // attached when the response arrives.
         SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError>() {
             override fun onSuccess(response: WorkmanSkills) {
+                val ctx = this@MyDeskFragment.context ?: return
                 // A null list and an empty list are treated alike, so onSkills only ever receives
                 // at least one skill.
                 if (!response.results.isNullOrEmpty()) {
                     onSkills.invoke(response.results)
                 } else {
-                    requireContext().makeAlertDialog(MessageType.Info).also {
+                    ctx.makeAlertDialog(MessageType.Info).also {
                         it.setMessage(R.string.no_active_skill)
                         it.setPositiveButton(R.string.i_realized) { dialog, _ ->
                             dialog.dismiss()
@@ -125,14 +126,15 @@ class MyDeskFragment : BaseFragment<HomeActivity>() {
                         // behind on return.
                         it.setNeutralButton(R.string.call_support) { dialog, _ ->
                             dialog.dismiss()
-                            requireContext().contactUsAsNewUser()
+                            ctx.contactUsAsNewUser()
                         }
                     }.create().show()
                 }
             }
 
             override fun onError(error: BaseError) {
-                requireContext().makeAlertDialog(MessageType.Error).also {
+                val ctx = this@MyDeskFragment.context ?: return
+                ctx.makeAlertDialog(MessageType.Error).also {
                     // The server's own detail text is shown for error responses; failures without
                     // a response get a generic retry message instead.
                     it.setMessage(error.detail)
@@ -141,7 +143,8 @@ class MyDeskFragment : BaseFragment<HomeActivity>() {
             }
 
             override fun onFailure(throwable: Throwable) {
-                requireContext().makeAlertDialog(MessageType.Error).also {
+                val ctx = this@MyDeskFragment.context ?: return
+                ctx.makeAlertDialog(MessageType.Error).also {
                     it.setMessage(R.string.an_error_occurred_please_try_again)
                     it.setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                 }.create().show()

@@ -152,6 +152,7 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
             override fun onSuccess(response: WorkmanSkills) {
                 skillsLoading = SUCCESS
                 if (response.results.isNullOrEmpty()) {
+                    if (_binding == null) return
                     showNoSkillAlert()
                     binding.tvCity.text = getString(R.string.no_skill)
                     binding.tvSkill.text = getString(R.string.no_skill)
@@ -165,6 +166,7 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
 
             override fun onError(error: BaseError) {
                 skillsLoading = ERROR
+                if (_binding == null) return
                 binding.connectionFaultView.show()
                 requireContext().makeAlertDialog(MessageType.Error)
                     .setMessage(error.detail)
@@ -174,6 +176,7 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
 
             override fun onFailure(throwable: Throwable) {
                 skillsLoading = ERROR
+                if (_binding == null) return
                 binding.connectionFaultView.show()
                 requireContext().makeAlertDialog(MessageType.Error)
                     .setMessage(R.string.error_occurred_try_again)
@@ -200,7 +203,9 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
             section2Loading = LOADING
             SkillClubLoader.get(requireContext(), id, object : OnServerResponseListener<SkillClub, BaseError>() {
                 override fun onSuccess(response: SkillClub) {
+                    if (id != lastSkillId) return
                     section2Loading = SUCCESS
+                    if (_binding == null) return
                     with(binding) {
                         usableOffer.value = response.availableQuota
                         allocatedOffer.value = response.arrangedContractsCount
@@ -214,7 +219,9 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
                 }
 
                 override fun onError(error: BaseError) {
+                    if (id != lastSkillId) return
                     section2Loading = ERROR
+                    if (_binding == null) return
                     binding.connectionFaultView.show()
                     requireContext().makeAlertDialog(MessageType.Error)
                         .setMessage(error.detail)
@@ -223,7 +230,9 @@ class SkillInformationFragment : BaseFragment<HomeActivity>() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (id != lastSkillId) return
                     section2Loading = ERROR
+                    if (_binding == null) return
                     binding.connectionFaultView.show()
                     requireContext().makeAlertDialog(MessageType.Error)
                         .setMessage(R.string.error_occurred_try_again)

@@ -191,9 +191,9 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
 
         //cancel button listener
         btnCancel.click {
-            // Outside SAVE the cancel button deletes after confirmation. In SAVE it discards
+            // In EDIT the cancel button deletes after confirmation. Otherwise it discards
             // unsaved changes by rebuilding from the stored calendar without a result message.
-            if (mode != Mode.SAVE) {
+            if (mode == Mode.EDIT) {
                 //delete
                 val message: String = when (mainFragment.calendarType) {
                     CalendarMainFragment.CalendarType.DAYS_AND_REGIONS -> getString(R.string.are_you_sure_you_want_to_delete_the_calendar)
@@ -370,6 +370,7 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
             calendarObjectSend,
             object : OnServerResponseListener<Any, ServerError>() {
                 override fun onFailure(throwable: Throwable) {
+                    if (view == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.error_occurred_try_again)
                         setPositiveButton(R.string.ok) { dialog, _ ->
@@ -383,10 +384,12 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
                     // emptiness checks reflect what was just sent. A delete posts empty lists, and
                     // this path then shows the "cleared" message.
                     mainFragment.calendarObject = calendarBody
+                    if (view == null) return
                     reInitCalendar(true)
                 }
 
                 override fun onError(error: ServerError) {
+                    if (view == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.an_error_occurred_please_try_again)
                         setPositiveButton(R.string.ok) { dialog, _ ->
@@ -632,6 +635,14 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
          */
         override fun getItem(position: Int): Fragment {
             return fragments[position]
+        }
+
+        // A page restored by the fragment manager is not the instance getItem made, so the array
+        // is pointed at the page the pager really shows.
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragments[position] = fragment
+            return fragment
         }
 
         override fun getCount(): Int {

@@ -108,25 +108,25 @@ class CalendarMainFragment : Fragment() {
             override fun onError(error: ServerError) {
                 // A server error hides the fault view. Only a transport failure shows it and
                 // offers a retry.
-                requireView().findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.gone()
+                view?.findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.gone()
             }
 
             override fun onFailure(throwable: Throwable) {
-                requireView().findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
+                view?.findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
             }
 
             override fun loading(show: Boolean) {
-                requireView().findViewById<FrameLayout>(R.id.progressView)?.showGone(show)
+                view?.findViewById<FrameLayout>(R.id.progressView)?.showGone(show)
             }
         })
     }
 
     fun showEmptyCalendarFragment() {
-        childFragmentManager.beginTransaction().replace(R.id.fragment_container, EmptyCalendarFragment.newInstance()).commit()
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, EmptyCalendarFragment.newInstance()).commitAllowingStateLoss()
     }
 
     fun showCalendarFragment() {
-        childFragmentManager.beginTransaction().replace(R.id.fragment_container, CalendarFragment.newInstance()).commit()
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, CalendarFragment.newInstance()).commitAllowingStateLoss()
     }
 
     companion object {

@@ -68,8 +68,8 @@ class DaysFragment : Fragment(), CalendarItemView.OnCheckChangedListener {
             var diff = 28 - dateItemViews.size
             if (diff > 7) diff = 7
             val cal = Calendar.getInstance()
-            // New days continue from the day after the last one shown.
-            cal.timeInMillis = dateItemViews.last().millis
+            // New days continue from the day after the last one shown, or start today if none are shown.
+            if (dateItemViews.isEmpty()) cal.add(Calendar.DATE, -1) else cal.timeInMillis = dateItemViews.last().millis
             for (i in 1 .. diff){
                 cal.add(Calendar.DATE, 1)
                 createCalendarItem(cal.timeInMillis, false, false)

@@ -418,6 +418,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
         Server.getNeighborhoods(context, cityId, object :
             OnServerResponseListener<NeighborhoodsResponse, ServerError>() {
             override fun onSuccess(response: NeighborhoodsResponse) {
+                if (_binding == null) return
                 allNeighborhoodS = response.neighborhoods
                 val nameList =
                     allNeighborhoodS.groupBy { it.regionName }.keys.map { Region(it) }
@@ -429,15 +430,18 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
 
             override fun onError(error: ServerError) {
                 // Errors and failures both show the retry view, which refetches for currentCityId.
+                if (_binding == null) return
                 binding.connectionFaultView.show()
             }
 
             override fun onFailure(throwable: Throwable) {
+                if (_binding == null) return
                 binding.connectionFaultView.show()
 
             }
 
             override fun loading(isLoading: Boolean) {
+                if (_binding == null) return
                 binding.progressView.root.showGone(isLoading)
             }
         })

@@ -27,8 +27,10 @@ class RoundDrawable(val context: Context) : Drawable() {
         // Corner radius is 8dp. Clipping to this path and then filling white leaves a white
         // rounded rectangle.
         path.addRoundRect(rect, dp4, dp4, Path.Direction.CCW)
+        val saveCount = canvas.save()
         canvas.clipPath(path)
         canvas.drawColor(context.getColorEx(android.R.color.white))
+        canvas.restoreToCount(saveCount)
     }
 
     override fun getOpacity(): Int {

@@ -249,7 +249,13 @@ class AddDiscountFragment : DialogFragment() {
                             BeyondOfDiscount.postDiscount(requireContext(), r,
                                 object : OnServerResponseListener<BaseError, BaseError>() {
                                     override fun onSuccess(response: BaseError) {
-                                        requireContext().makeAlertDialog(MessageType.Success).also {
+                                        // Closed before the answer: no dialog, but the pending
+                                        // list is still refreshed.
+                                        if (context == null) {
+                                            EventBus.getDefault().post(RefreshDiscountStateFragment("pending"))
+                                            return
+                                        }
+                                        context?.makeAlertDialog(MessageType.Success)?.also {
                                             // The OK button only dismisses the dialog, and any
                                             // dismissal lands here. It posts the "pending" refresh
                                             // event and then closes this fragment.
@@ -269,7 +275,7 @@ class AddDiscountFragment : DialogFragment() {
                                     }
 
                                     override fun onError(error: BaseError) {
-                                        requireContext().makeAlertDialog(MessageType.Error).also {
+                                        context?.makeAlertDialog(MessageType.Error)?.also {
                                             it.setMessage(error.detail)
                                             it.setPositiveButton(R.string.ok) { dialog, _ ->
                                                 dialog.dismiss()
@@ -279,7 +285,7 @@ class AddDiscountFragment : DialogFragment() {
                                     }
 
                                     override fun onFailure(throwable: Throwable) {
-                                        requireContext().makeAlertDialog(MessageType.Error).also {
+                                        context?.makeAlertDialog(MessageType.Error)?.also {
                                             // On a transport failure, shows a generic message;
                                             // there is no server detail to display.
                                             it.setMessage(R.string.an_error_occurred_please_try_again)
@@ -293,7 +299,7 @@ class AddDiscountFragment : DialogFragment() {
                                     override fun loading(isLoading: Boolean) {
                                         // Shows the progress overlay while the request runs and
                                         // hides it afterwards.
-                                        binding.progress.root.showGone(isLoading)
+                                        _binding?.progress?.root?.showGone(isLoading)
                                     }
 
                                 })

@@ -107,7 +107,7 @@ class BeyondOfDiscountFragment : BaseFragment<HomeActivity>() {
                 // visible only once the scroll comes to rest.
                 if (positionOffset == 0F) {
                     val adapter = viewPager.adapter as SectionsPagerAdapter
-                    val item = adapter.getItem(position)
+                    val item = adapter.instantiateItem(viewPager, position)
                     if (item is BaseFragment<*>) {
                         item.visibleToUser()
                     }

@@ -130,11 +130,11 @@ class StateDiscountFragment : BaseFragment<HomeActivity>() {
                 }
 
                 override fun onError(error: BaseError) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(t: Throwable) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
@@ -147,6 +147,7 @@ class StateDiscountFragment : BaseFragment<HomeActivity>() {
     private fun initAdapter() {
         // The adapter is built only once per fragment instance.
         if (::adapter.isInitialized) {
+            binding.recyclerView.adapter = adapter
             return
         }
         val callback: PagingAdapter.Callback<DiscountResponse> =
@@ -155,6 +156,7 @@ class StateDiscountFragment : BaseFragment<HomeActivity>() {
                     }
 
                     override fun onListChanged(isEmpty: Boolean) {
+                        val binding = _binding ?: return
                         if (isEmpty) {
                             binding.tvEmpty.show()
                             binding.recyclerView.gone()
@@ -221,6 +223,7 @@ class StateDiscountFragment : BaseFragment<HomeActivity>() {
     fun onEvent(refreshDiscountStateFragment: RefreshDiscountStateFragment) {
         // Every page receives the event, but only the page whose state matches reloads.
         if (state == refreshDiscountStateFragment.state) {
+            if (isFetchingData) return
             resetAdapter()
             getDiscounts()
         }

@@ -107,6 +107,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
         }
         Questions.getQuestions(context, object : OnServerResponseListener<List<QuestionsResponse>, BaseError>() {
             override fun onSuccess(response: List<QuestionsResponse>) {
+                if (context == null) return
                 // The save button appears only after a successful load, so there are answers to
                 // send.
                 binding.btnSave.show()
@@ -115,7 +116,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
             }
 
             override fun onError(error: BaseError) {
-                requireContext().makeAlertDialog(MessageType.Error).apply {
+                (context ?: return).makeAlertDialog(MessageType.Error).apply {
                     setMessage(error.detail)
                     setPositiveButton(R.string.ok) { dialog, _ ->
                         dialog.dismiss()
@@ -124,7 +125,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
             }
 
             override fun onFailure(throwable: Throwable) {
-                requireContext().makeAlertDialog(MessageType.Error).apply {
+                (context ?: return).makeAlertDialog(MessageType.Error).apply {
                     setMessage(R.string.an_error_occurred_please_try_again)
                     setPositiveButton(R.string.ok) { dialog, _ ->
                         dialog.dismiss()
@@ -202,7 +203,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
         Questions.postAnswers(context, body, object :
             OnServerResponseListener<List<com.tormera.network.models.body.QuestionAnswers>, BaseError>() {
             override fun onSuccess(response: List<com.tormera.network.models.body.QuestionAnswers>) {
-                requireContext().makeAlertDialog(MessageType.Success).apply {
+                (context ?: return).makeAlertDialog(MessageType.Success).apply {
                     setMessage(R.string.registered_successfully_24)
                     setPositiveButton(R.string.ok) { dialog, _ ->
                         dialog.dismiss()
@@ -211,7 +212,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
             }
 
             override fun onError(error: BaseError) {
-                requireContext().makeAlertDialog(MessageType.Error).apply {
+                (context ?: return).makeAlertDialog(MessageType.Error).apply {
                     setMessage(error.detail)
                     setPositiveButton(R.string.ok) { dialog, _ ->
                         dialog.dismiss()
@@ -220,7 +221,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
             }
 
             override fun onFailure(throwable: Throwable) {
-                requireContext().makeAlertDialog(MessageType.Error).apply {
+                (context ?: return).makeAlertDialog(MessageType.Error).apply {
                     setMessage(R.string.an_error_occurred_please_try_again)
                     setPositiveButton(R.string.ok) { dialog, _ ->
                         dialog.dismiss()

@@ -165,7 +165,7 @@ public class GalleryActivity extends BaseActivity {
 
         @Override
         public final void onPageSelected(final int position) {
-            thumbnails.smoothScrollToPosition(position);
+            thumbnails.smoothScrollToPosition(thumbnailAdapter.getItemCount() - 1 - position);
             // Page p highlights thumbnail count-1-p. A full rebind moves the wide margins off the
             // old thumbnail and onto the new one.
             thumbnailAdapter.currentPosition = position;

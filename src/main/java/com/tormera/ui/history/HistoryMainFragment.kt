@@ -50,7 +50,7 @@ class HistoryMainFragment : Fragment() {
                 // An offset of exactly zero means the page has come to rest, so visibleToUser()
                 // runs only on a settled page, not on every scroll frame.
                 if (positionOffset == 0f) {
-                    (requireView().findViewById<ViewPager>(R.id.viewPager).adapter as SectionsPagerAdapter).getItem(position).also {
+                    childFragmentManager.findFragmentByTag("android:switcher:${requireView().findViewById<ViewPager>(R.id.viewPager).id}:$position").also {
                         (it as? BaseFragment<*>)?.visibleToUser()
                     }
                 }
@@ -62,8 +62,8 @@ class HistoryMainFragment : Fragment() {
 
         }
         )
-        // Set after the listeners are added; the listener above casts the adapter to
-        // SectionsPagerAdapter.
+        // Set after the listeners are added; the listener above finds the live page by the
+        // pager's fragment tag.
         requireView().findViewById<ViewPager>(R.id.viewPager).adapter = SectionsPagerAdapter(childFragmentManager)
         // With four pages, a limit of 3 keeps every page alive, so no tab's fragment is destroyed
         // when it goes offscreen.
@@ -79,7 +79,7 @@ class HistoryMainFragment : Fragment() {
         // Posting defers the tab switch to the pager's message queue instead of changing pages
         // inside event delivery.
         requireView().findViewById<ViewPager?>(R.id.viewPager)?.post {
-            requireView().findViewById<ViewPager>(R.id.viewPager).setCurrentItem(changeCurrentTaskTab.newTab)
+            view?.findViewById<ViewPager>(R.id.viewPager)?.setCurrentItem(changeCurrentTaskTab.newTab)
         }
     }
 
@@ -110,8 +110,8 @@ class HistoryMainFragment : Fragment() {
             }
 
         /**
-         * Returns the same cached instance on every call, so callers that use getItem() reach the
-         * live page fragment.
+         * Called by the pager only for a page it has no fragment for yet. After the view is rebuilt
+         * the pager keeps the fragments it already holds, so these may not be the live pages.
          */
         override fun getItem(position: Int): Fragment = fragments[position]
 

@@ -69,8 +69,8 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
     public FusedLocationProviderClient fusedLocationClient;
 
     /**
-     * Each result overwrites currentLatLng and recentres the camera on the first reported
-     * location, so a user pan is overridden by the next fix.
+     * Each result overwrites currentLatLng. The camera is centred on the device only for the
+     * first fix, so a later user pan is kept.
      */
     public final LocationCallback locationCallback = new LocationCallback() {
         @Override
@@ -82,13 +82,18 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                 return;
             }
             Log.d(logTag, "position: " + list.get(0).getLatitude() + ", " + list.get(0).getLongitude());
+            boolean firstFix = currentLatLng == null;
             currentLatLng = new LatLng(list.get(0).getLatitude(), list.get(0).getLongitude());
-            moveCamera(SelectLocationOnMapActivity.this, currentLatLng);
+            if (firstFix) {
+                moveCamera(SelectLocationOnMapActivity.this, currentLatLng);
+            }
         }
     };
 
 
     public static final int INITIAL_VALUE = 0;
+
+    private boolean locationUpdatesRequested;
 
     // Moves the map camera to the given position at zoom level 15
     public static void moveCamera(SelectLocationOnMapActivity activity, LatLng latLng) {
@@ -121,16 +126,15 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
         }
         map.setMyLocationEnabled(true);
 
-        // Location updates start only when both permissions are granted. With just coarse location
-        // granted, no updates are requested.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        // Location updates start when either fine or coarse location is granted.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             LocationRequest locationRequest = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 10000L).build();
             Log.d(this.logTag, "GetLocation");
             FusedLocationProviderClient client = this.fusedLocationClient;
             if (client != null) {
-                // The updates keep flowing into locationCallback, which moves the camera on every
-                // fix.
+                // The updates keep flowing into locationCallback until onPause removes them.
                 client.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
+                locationUpdatesRequested = true;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("fusedLocationProviderClient");
                 throw null;
@@ -219,6 +223,9 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
 
     @Override
     public final void onPause() {
+        if (fusedLocationClient != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         binding.mapView.onPause();
         super.onPause();
     }
@@ -231,10 +238,10 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
         if (requestCode == locationPermissionRequestCode) {
             // Each permission is matched with its grant result at the same position.
             for (int i = 0; i < permissions.length; i++) {
-                // Only the fine-location entry decides the outcome. The coarse entry's result is
-                // not looked at.
+                // The fine-location entry decides the outcome, falling back to whether coarse
+                // location is granted.
                 if (Intrinsics.areEqual(permissions[i], "android.permission.ACCESS_FINE_LOCATION")) {
-                    if (grantResults[i] == 0) {
+                    if (grantResults[i] == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                         // A grant restarts requestLocation, which checks both permissions again
                         // before asking for updates.
                         requestLocation();
@@ -256,6 +263,9 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
     public final void onResume() {
         super.onResume();
         binding.mapView.onResume();
+        if (locationUpdatesRequested) {
+            requestLocation();
+        }
     }
 
     @Override
@@ -337,10 +347,16 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                 if (e instanceof ResolvableApiException) {
                     try {
                         ((ResolvableApiException) e).startResolutionForResult(this, 5050);
+                        return;
                     } catch (IntentSender.SendIntentException ignored) {
-                        // A failure to start it is dropped silently.
+                        // A failure to start it falls through to the GPS-off message.
                     }
                 }
+                moveCamera(this, defaultLatLng);
+                AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
+                builder.setMessage(R.string.gps_is_off);
+                builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
+                builder.create().show();
             });
         }
         // Runs on both availability branches, always after googleMap has been set above.

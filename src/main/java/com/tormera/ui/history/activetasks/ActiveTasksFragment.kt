@@ -64,6 +64,7 @@ class ActiveTasksFragment : BaseFragment<HomeActivity>(),FilterAdapter.Callback,
             else 0
         }
     internal var isFetchingData = false
+    private var requestGeneration = 0
     private var lastAllTasksReceivedTime: Long = 0
     private var filterModel = FilterModel(FilterModel.FilterMode.ACTIVE_TASK)
     /**
@@ -231,6 +232,7 @@ class ActiveTasksFragment : BaseFragment<HomeActivity>(),FilterAdapter.Callback,
     private fun resetAdapter() {
         // Drops the in-flight flag so the getActiveTasks call that follows a reset is not skipped.
         isFetchingData = false
+        requestGeneration++
         isAllActiveTasksReceived = false
         fromItem = 0
         adapter.clear()
@@ -263,13 +265,16 @@ class ActiveTasksFragment : BaseFragment<HomeActivity>(),FilterAdapter.Callback,
         // The spinner and fault view are cleared even when a load is already running. Only the new
         // request is skipped.
         if (isFetchingData) return
+        val generation = requestGeneration
         binding.recycler.post{
+            if (generation != requestGeneration) return@post
             ActiveTasksLoader.load(
                 context, fromItem, fromItem + pageSize, getSubcatQuery(),
                 getFromDateTimeQuery(), getToDateTimeQuery(), getRegionsQuery(),
                 object :
                     OnServerResponseListener<ActiveTasksModel, UserDataError>() {
                     override fun onSuccess(response: ActiveTasksModel) {
+                        if (generation != requestGeneration || _binding == null) return
                         // Evaluated before the new page is added, so listSize excludes it. With 14
                         // items shown, a page of 3 and count 17: 14 + 3 >= 17 marks the list
                         // complete.
@@ -312,18 +317,20 @@ class ActiveTasksFragment : BaseFragment<HomeActivity>(),FilterAdapter.Callback,
                             else -> {
                                 // Other codes show the fault view, which also halts paging until
                                 // it is tapped.
-                                showNoResponse(true)
+                                if (_binding != null) showNoResponse(true)
                             }
                         }
                     }
 
                     override fun onFailure(throwable: Throwable) {
+                        if (_binding == null) return
                         showNoResponse(true)
                     }
 
                     override fun loading(isLoading: Boolean) {
                         // isFetchingData changes only through this callback. Every guard on it
                         // depends on the loader reporting loading(true) and loading(false).
+                        if (generation != requestGeneration) return
                         isFetchingData = isLoading
                         adapter.setLoading(isLoading)
                     }

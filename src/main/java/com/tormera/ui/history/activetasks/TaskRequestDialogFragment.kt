@@ -456,7 +456,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             )
 
             // The customer's score line and review count are added only when the rate is non-zero.
-            if (activeTask.karfarma?.score?.rate!! != 0F) {
+            if ((activeTask.karfarma?.score?.rate ?: 0F) != 0F) {
                 append(
                     createKeyValue(
                         "\nامتیاز مشتری:\n",
@@ -486,7 +486,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                 if (binding.tdl.suggestedPriceInput.value.isNotBlank()) {
                     // Grouping commas are removed before parsing, so "1,500,000" is sent as
                     // 1500000. A blank input is sent as 0.
-                    amount = Integer.parseInt(binding.tdl.suggestedPriceInput.value.replace(",", ""))
+                    amount = binding.tdl.suggestedPriceInput.value.replace(",", "").toIntOrNull() ?: return@click
                 }
                 onTaskRequested(
                     activeTask.orderUUID,
@@ -604,10 +604,12 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         TaskReject.reject(context, activeTask.orderUUID, rejectChoice, object : OnServerResponseListener<DetailBody, RejectTaskError>() {
             override fun onSuccess(response: DetailBody) {
                 EventBus.getDefault().post(RemoveActiveTaskItem(activeTask.orderUUID))
+                if (_binding == null) return
                 dismiss()
             }
 
             override fun onError(error: RejectTaskError) {
+                if (_binding == null) return
                 requireContext().makeAlertDialog(MessageType.Error).apply {
                     setMessage(error.detail)
                     setPositiveButton(R.string.ok) { dialogInterface, _ ->
@@ -617,6 +619,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             }
 
             override fun onFailure(throwable: Throwable) {
+                if (_binding == null) return
                 requireContext().makeAlertDialog(MessageType.Error).apply {
                     setMessage(R.string.an_error_occurred_please_try_again)
                     setPositiveButton(R.string.ok) { dialogInterface, _ ->
@@ -626,6 +629,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             }
 
             override fun loading(isLoading: Boolean) {
+                if (_binding == null) return
                 binding.progress.root.showGone(isLoading)
             }
         })
@@ -640,7 +644,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
         Task.request(context, orderUUID, TaskRequestBody(price.toLong(), description, discountPercentage, null, null, null),
             object : OnServerResponseListener<TaskRequest, BaseError>() {
                 override fun onSuccess(response: TaskRequest) {
-                    requireContext().makeAlertDialog(MessageType.Success).apply {
+                    if (_binding != null) requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
                         setPositiveButton(R.string.ok) { dialogInterface, _ ->
                             dialogInterface.dismiss()
@@ -652,12 +656,13 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                     } else {
                         EventBus.getDefault().post(RefreshCurrentTasksList())
                     }
+                    if (_binding == null) return
                     dismiss()
                 }
 
                 override fun onError(error: BaseError) {
                     if (error.statusCode == 400) {
-                        requireContext().makeAlertDialog(MessageType.Info).apply {
+                        if (_binding != null) requireContext().makeAlertDialog(MessageType.Info).apply {
                             setMessage(error.detail)
                             setPositiveButton(R.string.ok) { dialogInterface, _ ->
                                 dialogInterface.dismiss()
@@ -665,6 +670,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                         }.show()
                         EventBus.getDefault().post(RefreshActiveTasksEvent())
                     } else  {
+                        if (_binding == null) return
                         requireContext().makeAlertDialog(MessageType.Error).apply {
                             setMessage(error.detail)
                             setPositiveButton(R.string.ok) { dialogInterface, _ ->
@@ -675,6 +681,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (_binding == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.error_occurred_try_again)
                         setPositiveButton(R.string.ok) { dialogInterface, _ ->
@@ -684,6 +691,7 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                 }
 
                 override fun loading(isLoading: Boolean) {
+                    if (_binding == null) return
                     binding.progress.root.showGone(isLoading)
                 }
             })

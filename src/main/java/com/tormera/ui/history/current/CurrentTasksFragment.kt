@@ -53,6 +53,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
     internal var pageSize = 10
     internal var isAllActiveTasksReceived = false
     internal var isFetchingData = false
+    private var requestGeneration = 0
 
     private var filterModel = FilterModel(FilterModel.FilterMode.CURRENT_TASK)
 
@@ -125,8 +126,8 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
                 }
             }
             adapter.setLoading(true)
-            binding.recyclerView.adapter = adapter
         }
+        binding.recyclerView.adapter = adapter
     }
 
     private fun listeners() {
@@ -162,6 +163,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
         // isFetchingData is cleared here so the getCurrentTasks call that follows in refreshList
         // does not return early.
         isFetchingData = false
+        requestGeneration++
         fromItem = 0
         isAllActiveTasksReceived = false
         adapter.clear()
@@ -177,6 +179,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
     internal fun getCurrentTasks() {
         binding.swipeRefreshLayout.isRefreshing = false
         if (isFetchingData) return
+        val generation = requestGeneration
         binding.connectionFaultView?.gone()
         CurrentTasksLoader.load(
             context,
@@ -185,6 +188,7 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
             filterModel.customerPhoneNumber,
             object : OnServerResponseListener<PagingResponse<Order>, BaseError>() {
                 override fun onSuccess(response: PagingResponse<Order>) {
+                    if (generation != requestGeneration) return
                     this@CurrentTasksFragment.isInit = true
                     // Measured before this page is added, so listSize still excludes it. Example:
                     // 20 shown, 10 returned, count 30 gives 30 < 30 false, so every task is in.
@@ -209,22 +213,26 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
                             }
                         }
                         if (strQuote != "") {
+                            quoteLoadCount = 0
                             chatQuoteIcon(strQuote, response.results)
                         }
                     }
                 }
 
                 override fun onError(error: BaseError) {
-                    binding.connectionFaultView?.show()
+                    if (generation != requestGeneration) return
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    binding.connectionFaultView?.show()
+                    if (generation != requestGeneration) return
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
-                    // The loader drives isFetchingData through this callback. That flag is the
-                    // only guard against overlapping requests.
+                    // The loader drives isFetchingData through this callback. That flag guards
+                    // against overlapping requests.
+                    if (generation != requestGeneration) return
                     isFetchingData = isLoading
                     adapter.setLoading(isLoading)
                 }
@@ -270,8 +278,8 @@ class CurrentTasksFragment : BaseFragment<HomeActivity>(), TaskFilterDialogFragm
 
                 override fun onError(error: ErrorMessage) {
                     // The first error repeats the same request. The second clears the stored auth
-                    // and gets a new token. Later errors stop, because this counter is never reset
-                    // here.
+                    // and gets a new token. Later errors stop until the next page resets this
+                    // counter.
                     quoteLoadCount++
                     if (quoteLoadCount <= 2) {
                         if (quoteLoadCount == 2) {

@@ -525,14 +525,17 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         MyTextView dateText;
         TextView error;
         MaterialCardView card;
+        TextView label;
         if (timePickerMode == TimePickerDialogFragment.TimePickerMode.START_DATE_TIME) {
             dateText = this.binding.tvStartTime;
             error = this.binding.startTimeError;
             card = this.binding.startTimePack;
+            label = this.binding.startTimeHint;
         } else if (timePickerMode == TimePickerDialogFragment.TimePickerMode.END_DATE_TIME) {
             dateText = this.binding.tvEndTime;
             error = this.binding.endTimeError;
             card = this.binding.endTimePack;
+            label = this.binding.endTimeHint;
         } else {
             return;
         }
@@ -541,6 +544,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         dateText.setVisibility(View.VISIBLE);
         CommonUtils.hide(error);
         card.setStrokeColor(ContextCompat.getColor(this, R.color.surfaceContainer));
+        label.setTextColor(ContextCompat.getColor(this, R.color.scrim));
     }
 
     @Override

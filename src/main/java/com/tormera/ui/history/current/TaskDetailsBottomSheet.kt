@@ -163,8 +163,8 @@ class TaskDetailsBottomSheet : BaseBottomSheet(), OnMapReadyCallback {
 
     private fun googleMap() {
         val position = LatLng(
-            taskDetails.address?.lat!!.toDouble(),
-            taskDetails.address?.lng!!.toDouble()
+            taskDetails.address?.lat?.toDouble() ?: 0.0,
+            taskDetails.address?.lng?.toDouble() ?: 0.0
         )
         // The map is shown only when both latitude and longitude are above zero. A value at or
         // below zero on either axis hides the whole frame.
@@ -248,12 +248,12 @@ class TaskDetailsBottomSheet : BaseBottomSheet(), OnMapReadyCallback {
         // A zero acharIncome shows the agreed-price label instead of a formatted amount. A
         // non-zero voucher discount adds the discount suffix in either branch.
         val collectibleAmount = if (taskDetails.acharIncome == 0) {
-            if (taskDetails.voucher?.discountPercentage == 0)
+            if ((taskDetails.voucher?.discountPercentage ?: 0) == 0)
                 "توافقی"
             else
                 "توافقی (تخفیف دار)"
         } else {
-            val discount = if (taskDetails.voucher?.discountPercentage != 0)
+            val discount = if ((taskDetails.voucher?.discountPercentage ?: 0) != 0)
                 " (تخفیف دار)"
             else
                 ""

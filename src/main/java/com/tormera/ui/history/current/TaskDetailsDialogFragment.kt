@@ -275,7 +275,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
 
     private fun googleMap() {
         val customerPosition =
-            LatLng(taskDetails.address!!.latitude!!.toDouble(), taskDetails.address!!.longitude!!.toDouble())
+            LatLng(taskDetails.address?.latitude?.toDouble() ?: 0.0, taskDetails.address?.longitude?.toDouble() ?: 0.0)
         // A latitude or longitude at or below zero hides the map and returns before options is
         // set. onMapReady depends on options, so it is only ever requested after options is
         // assigned.
@@ -735,6 +735,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
             SecureCallBody(contractUUID),
             object : OnServerResponseListener<SecureCallSimotelResponse, BaseError>() {
                 override fun onSuccess(response: SecureCallSimotelResponse) {
+                    if (!isAdded) return
                     // On a failed simotel response, a normal-call button is offered only when a
                     // customer mobile is known. Otherwise the dialog has no positive button.
                     val messageType = if (response.isSuccessful) {
@@ -758,6 +759,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
                 }
 
                 override fun onError(error: BaseError) {
+                    if (!isAdded) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(error.detail)
                         setPositiveButton(R.string.ok) { d, _ -> d.dismiss() }
@@ -766,6 +768,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (!isAdded) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.an_error_occurred_please_try_again)
                         setPositiveButton(R.string.ok) { d, _ -> d.dismiss() }
@@ -776,6 +779,7 @@ class TaskDetailsDialogFragment : DialogFragment(),
                 override fun loading(isLoading: Boolean) {
                     // While the request is running, the progress view shows and the call button is
                     // disabled.
+                    val binding = _binding ?: return
                     binding.progress.root.showGone(isLoading)
                     binding.callKarfarma.isEnabled = !isLoading
                 }

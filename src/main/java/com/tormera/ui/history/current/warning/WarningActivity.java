@@ -24,6 +24,7 @@ public final class WarningActivity extends BaseActivity implements ConfirmationB
     public static final WarningActivity.WarningActivityCompanion companion = new WarningActivity.WarningActivityCompanion(null);
     public ActivityWarningBinding binding;
     public String demandId = "";
+    private android.os.Handler finishHandler;
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
@@ -77,6 +78,7 @@ public final class WarningActivity extends BaseActivity implements ConfirmationB
         long remainingTime = internalReviewTime - elapsedTime;
         // Uses the main looper so the delayed runnable runs on the UI thread.
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        this.finishHandler = handler;
         handler.postDelayed(() -> {
             try {
                 // A failure to finish is recorded and not rethrown.
@@ -85,6 +87,14 @@ public final class WarningActivity extends BaseActivity implements ConfirmationB
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }, remainingTime);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (finishHandler != null) {
+            finishHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -58,6 +58,7 @@ class DoneFragment : BaseFragment<HomeActivity>() {
      * Mirrors loading() and blocks overlapping page requests.
      */
     internal var isFetching = false
+    private var requestGeneration = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,7 +92,10 @@ class DoneFragment : BaseFragment<HomeActivity>() {
     }
 
     private fun createAdapter() {
-        if (::adapter.isInitialized) return
+        if (::adapter.isInitialized) {
+            binding.recyclerView.adapter = adapter
+            return
+        }
         val taskTags =
             GsonUnmarshaller.unmarshal(DoneTaskTagsType(), PrefUtil.taskTags) ?: emptyList()
         adapter = DoneLoadingAdapter(taskTags, this, DoneAdapterCallback(this))
@@ -118,6 +122,7 @@ class DoneFragment : BaseFragment<HomeActivity>() {
 
     private fun resetAdapter() {
         isFetching = false
+        requestGeneration++
         fromItem = 0
         isAllActiveTasksReceived = false
         adapter.clear()
@@ -129,12 +134,14 @@ class DoneFragment : BaseFragment<HomeActivity>() {
         if (isFetching) return
 
         binding.connectionFaultView.gone()
-        DoneTasksLoader.load(context, fromItem, pageSize, getDoneTasksCallback())
+        DoneTasksLoader.load(context, fromItem, pageSize, getDoneTasksCallback(requestGeneration))
     }
 
-    private fun getDoneTasksCallback() =
+    // A response of a request made before the last reset is dropped.
+    private fun getDoneTasksCallback(generation: Int) =
         object : OnServerResponseListener<PagingResponse<Order>, BaseError>() {
             override fun onSuccess(response: PagingResponse<Order>) {
+                if (generation != requestGeneration) return
 
                 isInit = true
 
@@ -149,16 +156,19 @@ class DoneFragment : BaseFragment<HomeActivity>() {
             }
 
             override fun onError(error: BaseError) {
+                if (generation != requestGeneration) return
                 // While the fault view is visible, onLoadMore does nothing. Tapping it retries the
                 // same fromItem.
-                binding.connectionFaultView?.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                binding.connectionFaultView?.show()
+                if (generation != requestGeneration) return
+                _binding?.connectionFaultView?.show()
             }
 
             override fun loading(isLoading: Boolean) {
+                if (generation != requestGeneration) return
                 isFetching = isLoading
                 adapter.setLoading(isLoading)
             }

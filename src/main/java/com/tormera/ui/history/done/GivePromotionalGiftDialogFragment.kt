@@ -134,17 +134,19 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
             PromotionalBody(taskContractUUID, 1),
             object : OnServerResponseListener<BaseError, BaseError>() {
                 override fun onSuccess(response: BaseError) {
+                    if (_binding == null) return
                     requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
                         // Reload once the success message is closed, so the list reflects the item
                         // just granted.
                         setOnDismissListener {
-                            getPromotionalItems()
+                            if (_binding != null) getPromotionalItems()
                         }
                     }.create().show()
                 }
 
                 override fun onError(error: BaseError) {
+                    if (_binding == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(error.detail)
                         setPositiveButton(R.string.ok) { dialog, _ ->
@@ -154,6 +156,7 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (_binding == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.an_error_occurred_please_try_again)
                         setPositiveButton(R.string.ok) { dialog, _ ->
@@ -165,7 +168,7 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
                 override fun loading(isLoading: Boolean) {
                     // Only the overlay progress view tracks the save; the swipe indicator belongs
                     // to the list request.
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
 
             }
@@ -178,6 +181,8 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
         Promotional.get(requireContext(),
             object : OnServerResponseListener<List<PromotionalItem>, BaseError>() {
                 override fun onSuccess(response: List<PromotionalItem>) {
+                    if (_binding == null) return
+                    binding.connectionFaultView.gone()
                     binding.boxSelectGiftItems.show()
                     // The adapter gets the list even when empty, so items from an earlier load are
                     // cleared.
@@ -194,17 +199,17 @@ class GivePromotionalGiftDialogFragment : DialogFragment() {
                 }
 
                 override fun onError(error: BaseError) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
                     // One callback drives both the swipe spinner and the guard flag, keeping them
                     // in step.
-                    binding.swipe.isRefreshing = isLoading
+                    _binding?.swipe?.isRefreshing = isLoading
                     isGettingData = isLoading
                 }
             }

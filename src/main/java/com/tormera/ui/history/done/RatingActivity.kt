@@ -74,7 +74,7 @@ class RatingActivity : AppCompatActivity(), RateOnBazaarBottomSheet.Callback, Ra
 
     private fun listeners() {
 
-        // Shared across clicks, like the accumulated rate field
+        // Reset on each click, like the rate field
         var rates = 0
 
         findViewById<MyButton>(R.id.register_rate).click {
@@ -106,6 +106,8 @@ class RatingActivity : AppCompatActivity(), RateOnBazaarBottomSheet.Callback, Ra
 
             // Every question is sent and counted, even unrated ones. A rating of 0 therefore
             // lowers the average.
+            rates = 0
+            rate = 0
             for (i in 0 until container.childCount) {
                 child = container.getChildAt(i)
                 rating = child as RateView
@@ -119,6 +121,7 @@ class RatingActivity : AppCompatActivity(), RateOnBazaarBottomSheet.Callback, Ra
                     RatingBody(order.karfarma?.id ?: 0, order.orderID, rating.getRating(), rating.getQuestionId()),
                     object : Rate.OnRatingFinishListener {
                         override fun onFailure(error: Throwable) {
+                            toast(R.string.error_occurred_try_again)
 
                         }
 

@@ -151,7 +151,7 @@ class RatingFragment : DialogFragment() {
      */
     private var isBringUpRateViewFirstTime = false
     private fun listener() {
-        // Shared across clicks, like the accumulated rate field
+        // Reset on each submission, like the accumulated rate field
         var rates = 0
 
         binding.registerRate.click {
@@ -178,8 +178,11 @@ class RatingFragment : DialogFragment() {
                 return@click
             }
 
-            // One request is sent per question, including questions left at 0, so each response
-            // triggers its own onSuccess.
+            // One request is sent per question, including questions left at 0. Only the first
+            // success reports the average and closes the dialog.
+            rates = 0
+            rate = 0
+            var handled = false
             for (view in binding.container.children) {
                 view as RateView
                 rates += 1
@@ -189,10 +192,12 @@ class RatingFragment : DialogFragment() {
                     RatingBody(order.karfarma?.id ?: 0, order.orderID, view.getRating(), view.questionId),
                     object : OnServerResponseListener<RatingResponse, BaseError>() {
                         override fun loading(isLoading: Boolean) {
-                            binding.progressLayoutFullscreen.progressViewFull.showGone(isLoading)
+                            _binding?.progressLayoutFullscreen?.progressViewFull?.showGone(isLoading)
                         }
 
                         override fun onSuccess(response: RatingResponse) {
+                            if (handled) return
+                            handled = true
                             rate /= rates
                             val callback = callback()
                             callback?.updateRate(rate)
@@ -204,6 +209,7 @@ class RatingFragment : DialogFragment() {
                         }
 
                         override fun onError(error: BaseError) {
+                            if (!isAdded) return
                             requireContext().makeAlertDialog(MessageType.Error).apply {
                                 setMessage(error.detail)
                                 setPositiveButton(R.string.ok) { dialog, _ ->
@@ -214,6 +220,7 @@ class RatingFragment : DialogFragment() {
                         }
 
                         override fun onFailure(throwable: Throwable) {
+                            if (!isAdded) return
                             requireContext().makeAlertDialog(MessageType.Error).apply {
                                 setMessage(R.string.error_occurred_try_again)
                                 setPositiveButton(R.string.ok) { dialog, _ ->

@@ -242,7 +242,7 @@ class AddFactorDialogFragment : DialogFragment() {
                     }
 
                     override fun loading(isLoading: Boolean) {
-                        binding.progress.root.showGone(isLoading)
+                        _binding?.progress?.root?.showGone(isLoading)
                         // The dialog cannot be dismissed by back or outside touch while a request
                         // runs. Cancelability comes back when loading reports false.
                         isCancelable = isLoading.not()
@@ -280,7 +280,7 @@ class AddFactorDialogFragment : DialogFragment() {
                 }
 
                 override fun loading(isLoading: Boolean) {
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                     // Same rule as the upload: the dialog cannot be dismissed while the delete
                     // request is running.
                     isCancelable = isLoading.not()

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormera.a4faran3a4.R;
@@ -89,7 +90,7 @@ public final class FactorActivity extends BaseActivity implements AddFactorDialo
             CropImage.ActivityBuilder cropBuilder = CropImage.activity()
                     .setGuidelines(CropImageView.Guidelines.ON)
                     .setCropMenuCropButtonTitle(getString(R.string.crop))
-                    .setBackgroundColor(R.color.primary)
+                    .setBackgroundColor(ContextCompat.getColor(this, R.color.primary))
                     .setAllowFlipping(true)
                     .setAutoZoomEnabled(true)
                     .setFixAspectRatio(false)

@@ -151,6 +151,7 @@ class RegionsDialogFragment : DialogFragment() {
             context,
             object : OnServerResponseListener<List<Region>?, BaseError>() {
                 override fun onSuccess(response: List<Region>?) {
+                    if (_binding == null) return
                     val regionsFilteredByCity: MutableList<Region> = mutableListOf()
                     var srTempList: List<Region> = emptyList()
                     val regions = response.orEmpty()
@@ -180,15 +181,15 @@ class RegionsDialogFragment : DialogFragment() {
                 }
 
                 override fun onError(error: BaseError) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
             }
         )

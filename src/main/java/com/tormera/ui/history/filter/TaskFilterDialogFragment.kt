@@ -338,15 +338,15 @@ class TaskFilterDialogFragment : DialogFragment(), ServicesDialogFragment.Callba
             }
 
             override fun onError(error: BaseError) {
-                binding.connectionFaultView.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                binding.connectionFaultView.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun loading(isLoading: Boolean) {
-                binding.progress.root.showGone(isLoading)
+                _binding?.progress?.root?.showGone(isLoading)
             }
         })
     }

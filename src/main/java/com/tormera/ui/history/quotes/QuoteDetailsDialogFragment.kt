@@ -504,8 +504,8 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
                     " "
                 )
 
-            // The rating line is added whenever rate is anything other than exactly 0f.
-            if (quoteItem.order.karfarma?.score?.rate != 0f) {
+            // The rating line is added only when rate is present and not exactly 0f.
+            if ((quoteItem.order.karfarma?.score?.rate ?: 0f) != 0f) {
                 tdl.customerInfo.append(
                     createKeyValue(
                         "\nامتیاز مشتری:\n",

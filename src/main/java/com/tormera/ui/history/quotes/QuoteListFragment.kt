@@ -59,6 +59,7 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
     internal var pageSize = 10
     internal var fromItem = 0
     internal var isAllActiveTasksReceived = false
+    private var requestGeneration = 0
 
     companion object {
         fun newInstance(): QuoteListFragment {
@@ -96,7 +97,10 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
 
     private fun createAdapter() {
         // Returns early so a second adapter is never built for this fragment.
-        if (::adapter.isInitialized) return
+        if (::adapter.isInitialized) {
+            binding.recyclerView.adapter = adapter
+            return
+        }
         val taskTags: List<TaskTagModel>? =
             GsonUnmarshaller.unmarshal(object : TypeToken<List<TaskTagModel>>() {}, PrefUtil.taskTags)
         // Missing or unparsable stored tags fall back to an empty list.
@@ -157,6 +161,7 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
     }
 
     private fun resetAdapter() {
+        requestGeneration++
         isFetchingData = false
         fromItem = 0
         isAllActiveTasksReceived = false
@@ -197,6 +202,7 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
         // Stops the pull-to-refresh spinner. The adapter's own loading row shows progress instead.
         binding.swipeRefreshLayout.isRefreshing = false
         if (isFetchingData) return
+        val generation = requestGeneration
         binding.connectionFaultView?.gone()
         QuoteListLoader.load(
             context,
@@ -205,6 +211,7 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
             object :
                 OnServerResponseListener<PagingResponse<QuoteItem>, BaseError>() {
                 override fun onSuccess(response: PagingResponse<QuoteItem>) {
+                    if (generation != requestGeneration) return
                     isInit = true
                     // Computed before adapter.add, so listSize still excludes this page. For
                     // example, 10 shown plus 5 received against a count of 15 gives true.
@@ -220,19 +227,23 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
                     response.results.toMutableList()
                         .forEach { if (quotesId != "") quotesId = "$quotesId,${(it).contractUUid}" else quotesId = (it).contractUUid }
                     if (quotesId != "") {
+                        quoteLoadCount = 0
                         chatQuoteIcon(quotesId, response.results)
                     }
                 }
 
                 override fun onError(error: BaseError) {
-                    binding.connectionFaultView?.show()
+                    if (generation != requestGeneration) return
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    binding.connectionFaultView?.show()
+                    if (generation != requestGeneration) return
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
+                    if (generation != requestGeneration) return
                     isFetchingData = isLoading
                     adapter.setLoading(isLoading)
                 }
@@ -252,9 +263,9 @@ class QuoteListFragment : BaseFragment<HomeActivity>() {
 
                 // retry once, then drop the stored auth and request a new token
                 override fun onError(error: ErrorMessage) {
-                    // The counter is shared by every chatQuoteIcon call in this fragment. The
-                    // first failure retries with the same auth, the second clears it and fetches a
-                    // token, and later failures are dropped.
+                    // The counter is reset for each loaded page. The first failure retries with the
+                    // same auth, the second clears it and fetches a token, and later failures are
+                    // dropped.
                     quoteLoadCount++
                     if (quoteLoadCount <= 2) {
                         if (quoteLoadCount == 2) {

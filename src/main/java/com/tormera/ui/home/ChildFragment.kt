@@ -55,13 +55,13 @@ class ChildFragment : Fragment() {
         return getBackStackEntryCount() > 0
     }
     /**
-     * Results go to a child only when the back stack has entries. The child is taken at position
-     * count minus one, e.g. two entries give index 1.
+     * Results go to a child only when the back stack has entries. The child is the fragment
+     * currently shown in child_fragment_root.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(childFragmentManager.backStackEntryCount > 0){
-            val frag = childFragmentManager.fragments.get(childFragmentManager.backStackEntryCount - 1)
+            val frag = getCurrentFragment()
             frag?.onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -273,9 +273,11 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                 FragmentManager fragmentHost = getSupportFragmentManager();
                 fragmentHost.getClass();
                 TaskRequestDialogFragment.Companion companion = TaskRequestDialogFragment.Companion;
-                orderUuid.getClass();
+                if (orderUuid != null) {
+                    orderUuid.getClass();
+                }
                 companion.getClass();
-                TaskRequestDialogFragment taskDetailFragment = companion.newInstance(orderUuid, activeTask, true);
+                TaskRequestDialogFragment taskDetailFragment = companion.newInstance(orderUuid != null ? orderUuid : activeTask.getOrderUUID(), activeTask, true);
                 navigator.getClass();
                 navigator.show(fragmentHost, taskDetailFragment);
             } catch (Exception exception) {
@@ -874,9 +876,8 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
 
         @Override
         public final void onPageSelected(final int position) {
-            // The tab bar is moved only when neither the pager nor the tab bar is already at this
-            // position.
-            if (HomeActivity.this.binding.viewPager.getCurrentItem() != position && HomeActivity.this.binding.tabBar.getSelectedItemId() != position) {
+            // The tab bar is moved only when it is not already at this position.
+            if (HomeActivity.this.binding.tabBar.getSelectedItemId() != position) {
                 HomeActivity.this.binding.tabBar.selectTab(position, false);
             }
 

@@ -261,7 +261,7 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
 
                 // Shows the progress overlay while the request is pending.
                 override fun loading(isLoading: Boolean) {
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
             }
         )
@@ -296,7 +296,7 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
                 }
 
                 override fun loading(isLoading: Boolean) {
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
             }
         )
@@ -333,7 +333,7 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
                 override fun loading(isLoading: Boolean) {
                     // This request also blocks dismissing the sheet until loading ends.
                     isCancelable = !isLoading
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
             }
         )

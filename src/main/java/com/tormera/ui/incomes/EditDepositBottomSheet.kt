@@ -134,9 +134,9 @@ class EditDepositBottomSheet : BaseBottomSheet() {
         DepositChanger.changeDeposit(requireContext(), DepositBody(deposit),
             object : OnServerResponseListener<DepositResponse, BaseError>() {
                 override fun onSuccess(response: DepositResponse) {
-                    // The host gets the amount parsed again from the field at success time. With
+                    // The host gets the amount that was sent in the request. With
                     // no registered callback, nobody is notified.
-                    callback()?.onChangeDepositRequested(requireView().findViewById<SanaInput>(R.id.amountInp).value.replace(",","").toInt())
+                    callback()?.onChangeDepositRequested(deposit)
                     // The alert is built on the context, not the sheet, so it stays visible after
                     // the dismiss below.
                     requireContext().makeAlertDialog(MessageType.Success)

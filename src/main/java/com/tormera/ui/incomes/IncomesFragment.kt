@@ -176,20 +176,20 @@ class IncomesFragment : DialogFragment(), ShebaBottomSheet.Callback,
 
         Transactions.getTotalSum(context, object : OnServerResponseListener<TransactionsModel, BaseError>() {
             override fun onSuccess(response: TransactionsModel) {
-                parseResponse(response)
+                if (_binding != null) parseResponse(response)
             }
 
             override fun onError(error: BaseError) {
-                binding.connectionFaultView.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                binding.connectionFaultView.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun loading(isLoading: Boolean) {
                 isGettingTotalSum = isLoading
-                binding.swipeRefreshLayout.isRefreshing = isLoading
+                _binding?.swipeRefreshLayout?.isRefreshing = isLoading
             }
 
         })
@@ -242,6 +242,7 @@ class IncomesFragment : DialogFragment(), ShebaBottomSheet.Callback,
                     )
                 }
                 binding.mojoudi.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+                binding.bedehiWarningCV.show()
                 binding.alertImg.setImageResource(R.drawable.ic_alert)
                 binding.warningMsg.text = response.detail
                 binding.warningTitle.apply {
@@ -328,21 +329,21 @@ class IncomesFragment : DialogFragment(), ShebaBottomSheet.Callback,
             override fun loading(isLoading: Boolean) {}
 
             override fun onSuccess(response: DetailBody) {
-                requireContext().makeAlertDialog(MessageType.Success).apply {
+                (context ?: return).makeAlertDialog(MessageType.Success).apply {
                     setMessage(response.detail)
                     setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                 }.create().show()
             }
 
             override fun onError(error: BaseError) {
-                requireContext().makeAlertDialog(MessageType.Error).apply {
+                (context ?: return).makeAlertDialog(MessageType.Error).apply {
                     setMessage(error.detail)
                     setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                 }.create().show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                requireContext().makeAlertDialog(MessageType.Error).apply {
+                (context ?: return).makeAlertDialog(MessageType.Error).apply {
                     setMessage(R.string.error_occurred_try_again)
                     setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
                 }.create().show()

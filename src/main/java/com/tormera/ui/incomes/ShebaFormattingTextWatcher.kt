@@ -7,6 +7,8 @@ class ShebaFormattingTextWatcher : TextWatcher {
 
     private var lock = false
 
+    private var spaceDeletedAt = -1
+
     override fun afterTextChanged(s: Editable) {
 
         // Text longer than 29 characters is left unformatted.
@@ -15,6 +17,12 @@ class ShebaFormattingTextWatcher : TextWatcher {
         }
 
         lock = true // lock this method
+
+        // A removed separator space also removes the digit before it.
+        if (spaceDeletedAt > 0 && spaceDeletedAt <= s.length) {
+            s.delete(spaceDeletedAt - 1, spaceDeletedAt)
+        }
+        spaceDeletedAt = -1
 
         val source: String = s.toString()
         val regex = "\\D".toRegex()
@@ -37,7 +45,9 @@ class ShebaFormattingTextWatcher : TextWatcher {
     }
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
-
+        if (!lock) {
+            spaceDeletedAt = if (count == 1 && after == 0 && s[start] == ' ') start else -1
+        }
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {

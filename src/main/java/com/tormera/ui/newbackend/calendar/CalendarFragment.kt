@@ -266,6 +266,7 @@ class CalendarFragment :
                         createFirstCalendar = true
                         mainFragment.showEmptyCalendarFragment()
                     } else {
+                        if (this@CalendarFragment.view == null) return
                         context.makeSnackbarInfo("تقویم با موفقیت ساخته شد.", "باشه", null).show()
                         // Scrolls next
                         if (createFirstCalendar) {
@@ -297,8 +298,8 @@ class CalendarFragment :
                 override fun loading(isLoading: Boolean) {
                     super.loading(isLoading)
                     if (isLoading)
-                        requireView().findViewById<LinearLayout>(R.id.progressViewFull)?.show()
-                    else requireView().findViewById<LinearLayout>(R.id.progressViewFull)?.gone()
+                        this@CalendarFragment.view?.findViewById<LinearLayout>(R.id.progressViewFull)?.show()
+                    else this@CalendarFragment.view?.findViewById<LinearLayout>(R.id.progressViewFull)?.gone()
                 }
             })
     }
@@ -342,6 +343,12 @@ class CalendarFragment :
         FragmentPagerAdapter(fm) {
 
         override fun getItem(position: Int): Fragment = fragments[position]
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragments[position] = fragment
+            return fragment
+        }
 
         override fun getCount(): Int = fragments.size
     }

@@ -66,21 +66,21 @@ class CalendarMainFragment: Fragment() {
 
                 override fun onError(error: ServerError) {
                     super.onError(error)
-                    requireView().findViewById<ConstraintLayout>(R.id.noResponse)?.gone()
+                    view?.findViewById<ConstraintLayout>(R.id.noResponse)?.gone()
                 }
 
                 override fun onFailure(throwable: Throwable) {
                     super.onFailure(throwable)
                     // Only a failed request shows the retry panel; a server error response keeps
                     // it hidden.
-                    requireView().findViewById<ConstraintLayout>(R.id.noResponse)?.show()
+                    view?.findViewById<ConstraintLayout>(R.id.noResponse)?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
                     // The progress overlay follows the listener's loading state, shown on start
                     // and hidden on finish.
-                    if (isLoading) requireView().findViewById<FrameLayout>(R.id.progressView)?.show()
-                    else requireView().findViewById<FrameLayout>(R.id.progressView)?.gone()
+                    if (isLoading) view?.findViewById<FrameLayout>(R.id.progressView)?.show()
+                    else view?.findViewById<FrameLayout>(R.id.progressView)?.gone()
                 }
             }
         )
@@ -90,13 +90,13 @@ class CalendarMainFragment: Fragment() {
         // Replace, not add, so only one child fragment occupies the container at a time.
         childFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, EmptyCalendarFragment.newInstance())
-            .commit()
+            .commitAllowingStateLoss()
     }
 
     fun showCalendarFragment() {
         childFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, CalendarFragment.newInstance())
-            .commit()
+            .commitAllowingStateLoss()
     }
 
 }

@@ -98,7 +98,7 @@ class DaysFragment : Fragment(), CalendarItemView.OnCheckChangedListener {
             // added.
             val max = if (remain > 7) 7 else remain
 
-            var last = dateItemViews.last().millis
+            var last = dateItemViews.lastOrNull()?.millis ?: (System.currentTimeMillis().removeTimeMillis() - 24 * 60 * 60 * 1000)
 
             repeat(max) {
                 last += 24 * 60 * 60 * 1000

@@ -191,7 +191,7 @@ class RegionsCalendarDialogFragment() : DialogFragment(), SanaSwitch2.OnCheckedC
         // The adapter exists only after a successful response. Until then the isInitialized checks
         // keep the button, switch and search away from it.
         adapter = RegionsAdapter(items)
-        recyclerView.adapter = adapter
+        recyclerView?.adapter = adapter
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -81,11 +81,12 @@ class GamificationAcharFragment : BaseFragment(), ReferralAcharByNumberBottomShe
     private fun getUserData() {
         MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError>() {
             override fun onSuccess(userData: UserData) {
-                showData(userData)
+                if (view != null) showData(userData)
 
             }
 
             override fun onError(error: BaseError) {
+                context.makeSnackbarWarning("خطا رخ داد. لطفا دوباره سعی کنید.", "باشه", null).show()
             }
 
             // The progress overlay belongs to the host activity's layout; a missing view is

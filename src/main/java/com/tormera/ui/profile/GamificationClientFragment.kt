@@ -66,7 +66,7 @@ class GamificationClientFragment : Fragment() {
     private fun getUserData() {
         MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError>() {
             override fun onSuccess(userData: UserData) {
-                showData(userData)
+                if (view != null) showData(userData)
 
             }
 

@@ -143,7 +143,7 @@ class ProfileFragment : BaseFragment<HomeActivity>(), ExitOptionsBottomSheet.Cal
                         object : OnServerResponseListener<Any, BaseError>() {
                             override fun onSuccess(response: Any) {
                                 // On again, meaning the user is no longer on vacation.
-                                binding.switchVacation?.setOn(true)
+                                _binding?.switchVacation?.setOn(true)
                             }
 
                             override fun onError(error: BaseError) {
@@ -244,15 +244,15 @@ class ProfileFragment : BaseFragment<HomeActivity>(), ExitOptionsBottomSheet.Cal
             }
 
             override fun onError(error: BaseError) {
-                binding.connectionFaultView?.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                binding.connectionFaultView?.show()
+                _binding?.connectionFaultView?.show()
             }
 
             override fun loading(isLoading: Boolean) {
-                binding.swipe?.let {
+                _binding?.swipe?.let {
                     it.isRefreshing = isLoading
                 }
                 this@ProfileFragment.isLoading = isLoading
@@ -283,7 +283,7 @@ class ProfileFragment : BaseFragment<HomeActivity>(), ExitOptionsBottomSheet.Cal
         Vacation.update(context, VacationBody(true),
             object : OnServerResponseListener<Any, BaseError>() {
                 override fun onSuccess(response: Any) {
-                    binding.switchVacation?.setOn(false)
+                    _binding?.switchVacation?.setOn(false)
                 }
 
                 override fun onError(error: BaseError) {
@@ -327,6 +327,7 @@ class ProfileFragment : BaseFragment<HomeActivity>(), ExitOptionsBottomSheet.Cal
         SkillLoader.get(requireContext(),
             object : OnServerResponseListener<WorkmanSkills, BaseError>() {
                 override fun onSuccess(response: WorkmanSkills) {
+                    if (!isAdded) return
                     function.invoke(response)
                 }
 

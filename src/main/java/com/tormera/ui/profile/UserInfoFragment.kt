@@ -123,6 +123,7 @@ class UserInfoFragment : BaseFragment<HomeActivity>(), ShebaBottomSheet.Callback
         requireView().findViewById<SanaMenuItem>(R.id.change_sheba).isClickable = false
         MeLoader.get(context, object : OnServerResponseListener<UserData, BaseError>() {
             override fun onSuccess(response: UserData) {
+                if (view == null) return
                 // This is set only on success, so after a failed first load a retry still hides
                 // the menu items.
                 isLoadedOnce = true
@@ -168,14 +169,17 @@ class UserInfoFragment : BaseFragment<HomeActivity>(), ShebaBottomSheet.Callback
             }
 
             override fun onError(error: BaseError) {
+                if (view == null) return
                 requireView().findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
             }
 
             override fun onFailure(throwable: Throwable) {
+                if (view == null) return
                 requireView().findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
             }
 
             override fun loading(isLoading: Boolean) {
+                if (view == null) return
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipe)?.isRefreshing = isLoading
             }
         })

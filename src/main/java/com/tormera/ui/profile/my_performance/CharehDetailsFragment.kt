@@ -268,11 +268,11 @@ class CharehDetailsFragment : DialogFragment() {
                 override fun onError(error: BaseError) {
                     // Showing the fault view also blocks onLoadMore until the user taps it to
                     // retry.
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(visible: Boolean) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -96,7 +97,7 @@ class MyPerformanceActivity : AppCompatActivity(), BackPressRegistrar {
         /**
          * Index 0 is the web page and any other index is status; both are built once per adapter.
          */
-        private val fragments = Array(2) {
+        private val fragments: Array<Fragment> = Array(2) {
             when (it) {
                 0 -> {
                     WebViewFragment.newInstance(
@@ -119,6 +120,12 @@ class MyPerformanceActivity : AppCompatActivity(), BackPressRegistrar {
 
         override fun getItem(position: Int): Fragment {
             return fragments[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as Fragment
+            fragments[position] = fragment
+            return fragment
         }
     }
 

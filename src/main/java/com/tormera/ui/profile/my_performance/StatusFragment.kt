@@ -53,6 +53,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
 
     private var skillsLoading = CallStatus.NOTHING
     private var section2Loading = CallStatus.NOTHING
+    private var clubRequestId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,6 +147,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
         SkillLoader.get(requireContext(), object : OnServerResponseListener<WorkmanSkills, BaseError>() {
             override fun onSuccess(response: WorkmanSkills) {
                 skillsLoading = CallStatus.SUCCESS
+                if (_binding == null) return
 
                 // On an empty result, skills keeps its previous value.
                 if (response.results.isNullOrEmpty()) {
@@ -164,6 +166,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
 
             override fun onError(error: BaseError) {
                 skillsLoading = CallStatus.ERROR
+                if (_binding == null) return
                 binding.connectionFaultView.show()
                 requireContext().makeAlertDialog(MessageType.Error).apply {
                     setMessage(error.detail)
@@ -173,6 +176,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
 
             override fun onFailure(throwable: Throwable) {
                 skillsLoading = CallStatus.ERROR
+                if (_binding == null) return
                 binding.connectionFaultView.show()
                 requireContext().makeAlertDialog(MessageType.Error).apply {
                     setMessage(R.string.error_occurred_try_again)
@@ -201,6 +205,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
         // While a club request is in flight, further calls are dropped and lastSkillId keeps its
         // earlier value.
         if (section2Loading == CallStatus.LOADING) return
+        val requestId = ++clubRequestId
         // Both cards are hidden before the id check, so a blank id leaves only the empty view.
         binding.run {
             cvLastMonthClub.gone()
@@ -217,13 +222,17 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
 
         SkillClubLoader.get(requireContext(), id = id, object : OnServerResponseListener<SkillClub, BaseError>() {
             override fun onSuccess(response: SkillClub) {
+                if (requestId != clubRequestId) return
                 section2Loading = CallStatus.SUCCESS
+                if (_binding == null) return
                 binding.emptyView.gone()
                 parseSkillClubResponse(response)
             }
 
             override fun onError(error: BaseError) {
+                if (requestId != clubRequestId) return
                 section2Loading = CallStatus.ERROR
+                if (_binding == null) return
                 binding.connectionFaultView.show()
                 requireContext().makeAlertDialog(MessageType.Error).apply {
                     setMessage(error.detail)
@@ -232,7 +241,9 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
             }
 
             override fun onFailure(throwable: Throwable) {
+                if (requestId != clubRequestId) return
                 section2Loading = CallStatus.ERROR
+                if (_binding == null) return
                 binding.connectionFaultView.show()
                 requireContext().makeAlertDialog(MessageType.Error).apply {
                     setMessage(R.string.error_occurred_try_again)
@@ -437,6 +448,7 @@ class StatusFragment : BaseFragment<MyPerformanceActivity>() {
             // The skill must be picked again after a city change. The detail click falls back to
             // the prompt until new club data arrives.
             section2Loading = CallStatus.NOTHING
+            clubRequestId++
             binding.tvSkill.text = getString(R.string.choose)
             false
         }

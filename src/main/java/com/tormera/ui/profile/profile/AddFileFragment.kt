@@ -266,7 +266,7 @@ class AddFileFragment : DialogFragment() {
                 CropImage.activity()
                     .setGuidelines(CropImageView.Guidelines.ON)
                     .setCropMenuCropButtonTitle(getString(R.string.crop))
-                    .setBackgroundColor(R.color.green)
+                    .setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green))
                     .setAllowFlipping(true)
                     .setAutoZoomEnabled(true)
                     .setFixAspectRatio(false)

@@ -181,7 +181,7 @@ class AddProjectFragment : DialogFragment() {
             body,
             object : OnServerResponseListener<DetailBody, BaseError>() {
                 override fun onSuccess(response: DetailBody) {
-                    requireContext().makeAlertDialog(MessageType.Success).apply {
+                    (context ?: return).makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
                         setPositiveButton(R.string.ok) { di, _ ->
                             di.dismiss()
@@ -196,7 +196,7 @@ class AddProjectFragment : DialogFragment() {
                 }
 
                 override fun onError(error: BaseError) {
-                    requireContext().makeAlertDialog(MessageType.Error).apply {
+                    (context ?: return).makeAlertDialog(MessageType.Error).apply {
                         setMessage(error.detail)
                         setPositiveButton(R.string.ok) { di, _ ->
                             di.dismiss()
@@ -205,7 +205,7 @@ class AddProjectFragment : DialogFragment() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    requireContext().makeAlertDialog(MessageType.Error).apply {
+                    (context ?: return).makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.an_error_occurred_please_try_again)
                         setPositiveButton(R.string.ok) { di, _ ->
                             di.dismiss()
@@ -215,7 +215,7 @@ class AddProjectFragment : DialogFragment() {
 
                 // Shows the progress overlay while the request runs and hides it when it ends.
                 override fun loading(isLoading: Boolean) {
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
             }
         )

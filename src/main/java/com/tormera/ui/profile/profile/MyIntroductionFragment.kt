@@ -140,10 +140,12 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
                     // bio changes only after the server accepts it. On error or failure the field
                     // stays in EDIT with the user's text.
                     bio = newBio
+                    if (_binding == null) return
                     setButtonsMode(ButtonModes.DEFAULT)
                 }
 
                 override fun onError(error: BaseError) {
+                    if (_binding == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(error.detail)
                         setPositiveButton(R.string.ok) { di, _ -> di.dismiss() }
@@ -151,6 +153,7 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (_binding == null) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         setMessage(R.string.an_error_occurred_please_try_again)
                         setPositiveButton(R.string.ok) { di, _ -> di.dismiss() }
@@ -158,6 +161,7 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
                 }
 
                 override fun loading(isLoading: Boolean) {
+                    if (_binding == null) return
                     binding.progress?.root.showGone(isLoading)
                 }
             }
@@ -183,19 +187,23 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
             object : OnServerResponseListener<UserData, BaseError>() {
                 override fun onSuccess(response: UserData) {
                     bio = response.bio
+                    if (_binding == null) return
                     setButtonsMode(ButtonModes.DEFAULT)
                 }
 
                 // The buttons stay hidden until a retry succeeds.
                 override fun onError(error: BaseError) {
+                    if (_binding == null) return
                     binding.connectionFaultView.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (_binding == null) return
                     binding.connectionFaultView.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
+                    if (_binding == null) return
                     binding.progress?.root.showGone(isLoading)
                 }
             }

@@ -86,7 +86,7 @@ class ProfileActivity : AppCompatActivity() {
                 // Acts only when the pager rests exactly on a page (offset 0). It fires on every
                 // settle, so each fragment must guard against repeats.
                 if (positionOffset != 0F) return
-                (binding.viewPager.adapter as SectionsPagerAdapter).getItem(position)
+                (binding.viewPager.adapter as SectionsPagerAdapter).instantiateItem(binding.viewPager, position)
                     .also { if (it is BaseFragment<*>) it.visibleToUser() }
             }
 

@@ -136,7 +136,7 @@ public final class ServicePriceEditDialog extends DialogFragmentBase {
         if (existingPrice != null) {
             binding.titleInput.setValue(existingPrice.getTitle());
             binding.descriptionInput.setValue(this.servicePrice.getDescription());
-            binding.scaleInput.setValue(String.valueOf(this.servicePrice.getScale() != null ? this.servicePrice.getScale().getName() : null));
+            binding.scaleInput.setValue(this.servicePrice.getScale() != null && this.servicePrice.getScale().getName() != null ? String.valueOf(this.servicePrice.getScale().getName()) : "");
             // The slug stored as the tag is what buildRequestBody later matches against scales.
             binding.scaleInput.setTag(this.servicePrice.getScale() != null ? this.servicePrice.getScale().getSlug() : null);
             binding.amountInput.setValue(String.valueOf(this.servicePrice.getAmount()));

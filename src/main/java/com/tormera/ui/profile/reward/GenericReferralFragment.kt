@@ -181,6 +181,7 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
             ReferralBody(code, mobile),
             object : OnServerResponseListener<ReferralResponseModel, UserDataError>() {
                 override fun onSuccess(response: ReferralResponseModel) {
+                    if (!isAdded) return
                     requireContext().makeAlertDialog(MessageType.Success).apply {
                         setMessage(response.detail)
                         setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
@@ -188,6 +189,7 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
                 }
 
                 override fun onError(error: UserDataError) {
+                    if (!isAdded) return
                     requireContext().makeAlertDialog(MessageType.Error).apply {
                         // Uses the server's error text, with the generic retry message passed to
                         // getError as the fallback.
@@ -197,6 +199,7 @@ class GenericReferralFragment : BaseFragment<HomeActivity>() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (!isAdded) return
                     // Transport failures always show the generic retry message, whatever the
                     // throwable is.
                     requireContext().makeAlertDialog(MessageType.Error).apply {

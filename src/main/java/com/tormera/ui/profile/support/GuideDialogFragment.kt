@@ -139,6 +139,7 @@ class GuideDialogFragment : DialogFragment() {
             fromItem,
             object : OnServerResponseListener<PagingResponse<FAQ>, BaseError>() {
                 override fun onSuccess(response: PagingResponse<FAQ>) {
+                    if (_binding == null) return
                     // For example, with 20 items held, 5 returned and a count of 25, this becomes
                     // true. Setting fromItem to count keeps it at the end.
                     isAllReceived = faqAdapter.listSize + response.results.size >= response.count
@@ -152,6 +153,7 @@ class GuideDialogFragment : DialogFragment() {
                 }
 
                 override fun onError(error: BaseError) {
+                    if (_binding == null) return
                     // A visible fault view blocks onLoadMore until it is tapped. The tap hides it
                     // and retries at the current offset.
                     binding.connectionFaultView.show()
@@ -162,6 +164,7 @@ class GuideDialogFragment : DialogFragment() {
                 }
 
                 override fun onFailure(throwable: Throwable) {
+                    if (_binding == null) return
                     binding.connectionFaultView.show()
                     requireContext().makeAlertDialog(MessageType.Error)
                         .setMessage(R.string.error_occurred_try_again)

@@ -213,7 +213,7 @@ class SupportFragment : BaseFragment<HomeActivity>(), RequestContactMeBottomShee
                 requireContext(),
                 object : OnServerResponseListener<CallRequestResponse, BaseError>() {
                     override fun onSuccess(response: CallRequestResponse) {
-                        requireContext().makeAlertDialog(MessageType.Success).apply {
+                        (context ?: return).makeAlertDialog(MessageType.Success).apply {
                             setMessage(response.message)
 
                             setPositiveButton(R.string.ok) { dialog, _ ->
@@ -223,7 +223,7 @@ class SupportFragment : BaseFragment<HomeActivity>(), RequestContactMeBottomShee
                     }
 
                     override fun onError(error: BaseError) {
-                        requireContext().makeAlertDialog(MessageType.Error).apply {
+                        (context ?: return).makeAlertDialog(MessageType.Error).apply {
                             setMessage(error.detail)
 
                             setPositiveButton(R.string.ok) { dialog, _ ->
@@ -233,7 +233,7 @@ class SupportFragment : BaseFragment<HomeActivity>(), RequestContactMeBottomShee
                     }
 
                     override fun onFailure(throwable: Throwable) {
-                        requireContext().makeAlertDialog(MessageType.Error).apply {
+                        (context ?: return).makeAlertDialog(MessageType.Error).apply {
                             setMessage(R.string.an_error_occurred_please_try_again)
 
                             setPositiveButton(R.string.ok) { dialog, _ ->

@@ -293,7 +293,6 @@ class SMSVerificationActivity : AppCompatActivity() {
                                     val linkIntent = Intent(Intent.ACTION_VIEW)
                                     linkIntent.data = Uri.parse(furtherLink)
                                     linkIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    startActivity(linkIntent)
                                     // startActivities puts the last intent on top, so the link
                                     // target opens above HomeActivity. Back from the link lands on
                                     // home. If no app handles the link, the exception is shown as
@@ -414,6 +413,7 @@ class SMSVerificationActivity : AppCompatActivity() {
         super.onDestroy()
         try {
             countDownTimer?.cancel()
+            progress?.dismiss()
         } catch (e: Exception) {
             e.printStackTrace()
         }

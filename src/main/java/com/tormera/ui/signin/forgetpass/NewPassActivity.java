@@ -145,7 +145,7 @@ public final class NewPassActivity extends BaseActivity {
             digitRule.setIconTintColor(disabledColor);
             digitRule.setTextColor(disabledColor);
         }
-        boolean isPass = isLengthValid && hasNumber && hasSymbolOrLetter;
+        boolean isPass = isLengthValid && hasNumber && hasSymbolOrLetter && onlyEnglishChars;
         if (isPass) {
             if (!Objects.equals(binding.newPassInput.getValue(), binding.repeatPassInput.getValue())) {
                 // The mismatch message is set only when k3b.y is false for the repeat value. A

@@ -7,7 +7,7 @@ open class BaseFragment : Fragment() {
 
     lateinit var host: SignUpActivity
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException unless attached to a SignUpActivity; host is usable from here
         // on.

@@ -115,19 +115,19 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
             city.id.toInt(),
             object : OnServerResponseListener<List<CategoryModelNew>, BaseError>() {
                 override fun onSuccess(response: List<CategoryModelNew>) {
-                    createAdapter(response)
+                    if (_binding != null) createAdapter(response)
                 }
 
                 override fun onError(error: BaseError) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun onFailure(throwable: Throwable) {
-                    binding.connectionFaultView.show()
+                    _binding?.connectionFaultView?.show()
                 }
 
                 override fun loading(isLoading: Boolean) {
-                    binding.progress.root.showGone(isLoading)
+                    _binding?.progress?.root?.showGone(isLoading)
                 }
             })
     }

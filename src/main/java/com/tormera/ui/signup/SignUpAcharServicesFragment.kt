@@ -94,6 +94,7 @@ class SignUpAcharServicesFragment : BaseFragment<SignUpActivity>() {
         // The request body is built from the selection as it stands at tap time.
         Categs.update(context, UpdateCats(adapter.cats), object : OnServerResponseListener<DetailBody, BaseError> {
             override fun onSuccess(response: DetailBody) {
+                if (context == null) return
                 requireContext().makeAlertDialog(MessageType.Success)
                     .setMessage(response.detail)
                     .setPositiveButton(R.string.ok) { dialog, _ -> dialog.dismiss() }
@@ -106,6 +107,7 @@ class SignUpAcharServicesFragment : BaseFragment<SignUpActivity>() {
             }
 
             override fun onError(error: BaseError) {
+                if (context == null) return
                 requireContext().makeAlertDialog(MessageType.Error)
                     .setMessage(error.detail)
                     .setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
@@ -114,6 +116,7 @@ class SignUpAcharServicesFragment : BaseFragment<SignUpActivity>() {
             }
 
             override fun onFailure(throwable: Throwable) {
+                if (context == null) return
                 requireContext().makeAlertDialog(MessageType.Error)
                     .setMessage(R.string.error_occurred_try_again)
                     .setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
@@ -137,15 +140,16 @@ class SignUpAcharServicesFragment : BaseFragment<SignUpActivity>() {
         ServicesLoader.get(context, city.id, object :
             OnServerResponseListener<List<BaseCategoryModel>, BaseError> {
             override fun onSuccess(response: List<BaseCategoryModel>) {
+                if (view == null) return
                 createAdapter(response)
             }
 
             override fun onError(error: BaseError) {
-                requireView().findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
+                view?.findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
             }
 
             override fun onFailure(throwable: Throwable) {
-                requireView().findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
+                view?.findViewById<ConnectionFaultView>(R.id.connectionFaultView)?.show()
             }
 
             override fun loading(isLoading: Boolean) {

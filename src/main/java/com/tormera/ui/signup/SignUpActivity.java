@@ -50,6 +50,9 @@ public final class SignUpActivity extends BaseActivity {
         setContentView(binding.rootView);
         ((UiStateHolder) viewModel.getValue()).newUser = getIntent().getBooleanExtra("new_user", true);
         showSignupType = getIntent().getBooleanExtra("show_signup_type", false);
+        if (savedInstanceState != null) {
+            return;
+        }
         // A missing new_user extra counts as true, so the city fragment opens. Unlike the other
         // show methods, this transaction skips addToBackStack(null).
         if (((UiStateHolder) viewModel.getValue()).newUser) {

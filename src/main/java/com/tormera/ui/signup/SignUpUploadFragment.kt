@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import com.tormera.a4faran3a4.R
 import com.tormera.extensions.MessageType
 import com.tormera.extensions.click
@@ -40,8 +41,8 @@ import java.io.File
 class SignUpUploadFragment : BaseFragment<SignUpActivity>() {
     /**
      * Set by each card's camera button before the cropper opens, and read in onActivityResult to
-     * decide which card gets the result. It is not saved in the bundle, so a new instance starts
-     * with BIRTH_CERTIFICATE.
+     * decide which card gets the result. It is saved in the bundle, so a recreated instance keeps
+     * the card that opened the cropper.
      */
     private var proofType: ProofType = ProofType.BIRTH_CERTIFICATE
     lateinit var region: Region
@@ -54,6 +55,17 @@ class SignUpUploadFragment : BaseFragment<SignUpActivity>() {
     }
 
     val listOfImages = mutableListOf<ImageModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("proofType")?.let { proofType = ProofType.valueOf(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("proofType", proofType.name)
+    }
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -193,7 +205,7 @@ class SignUpUploadFragment : BaseFragment<SignUpActivity>() {
         CropImage.activity()
                 .setGuidelines(CropImageView.Guidelines.ON)
                 .setCropMenuCropButtonTitle(getString(R.string.crop))
-                .setBackgroundColor(R.color.green)
+                .setBackgroundColor(ContextCompat.getColor(context ?: return, R.color.green))
                 .setAllowFlipping(true)
                 .setAutoZoomEnabled(true)
                 .setFixAspectRatio(false)
@@ -254,7 +266,7 @@ class SignUpUploadFragment : BaseFragment<SignUpActivity>() {
             // getLocalVisibleRect returns false when the error text is off screen. The scroll is
             // posted so that it runs after the text has been laid out as visible.
             if (!view.findViewById<MyTextView>(R.id.tv_error).getLocalVisibleRect(scrollBounds)) {
-                scroll.post { scroll.smoothScrollTo(0, view.bottom) }
+                scroll.post { scroll.smoothScrollTo(0, view.top) }
             }
         } else {
             view.findViewById<MyTextView>(R.id.tv_error).gone()
@@ -313,6 +325,7 @@ class SignUpUploadFragment : BaseFragment<SignUpActivity>() {
                                 imageModel.id = t.proof
                                 imageModel.isUploaded = true
                                 imageModel.isUploading = false
+                                if (this@SignUpUploadFragment.view == null) return
                                 updateImageStatus(view, imageModel)
                                 updateTextViewError(type, false)
                             }
@@ -321,12 +334,14 @@ class SignUpUploadFragment : BaseFragment<SignUpActivity>() {
                                 // A failed model stays in the list, so signup stays blocked until
                                 // the user retries or deletes it.
                                 imageModel.setFailed()
+                                if (this@SignUpUploadFragment.view == null) return
                                 updateImageStatus(view, imageModel)
                                 updateTextViewError(type, true, error.detail)
                             }
 
                             override fun onFailure(throwable: Throwable) {
                                 imageModel.setFailed()
+                                if (this@SignUpUploadFragment.view == null) return
                                 updateImageStatus(view, imageModel)
                                 updateTextViewError(type, true, "عکس بارگذاری نشد. لطفا دوباره تلاش کنید.")
                             }

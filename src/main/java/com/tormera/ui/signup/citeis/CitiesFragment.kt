@@ -88,7 +88,7 @@ class CitiesFragment : BaseFragment<CitiesActivity>() {
         }
         RegionsLoader.get(context, object : OnServerResponseListener<List<Region>, BaseError> {
             override fun loading(isLoading: Boolean) {
-                binding.progress.root.showGone(isLoading)
+                _binding?.progress?.root?.showGone(isLoading)
             }
 
             override fun onSuccess(response: List<Region>?) {
@@ -280,7 +280,7 @@ class CitiesFragment : BaseFragment<CitiesActivity>() {
             // values is either a new list or items, never filteredCities, so clearing first does
             // not empty the source. The swap is queued with post rather than run inside this
             // callback.
-            binding.recyclerView?.post {
+            _binding?.recyclerView?.post {
                 citiesAdapter!!.filteredCities.clear()
                 citiesAdapter!!.filteredCities.addAll(filterResults.values as Collection<City>)
                 citiesAdapter!!.notifyDataSetChanged()

@@ -18,7 +18,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     // True if we are still waiting for the last set of data to load
     public boolean loading = true;
     // Sets the starting page index
-    public int startingPageIndex = 5;
+    public int startingPageIndex = 0;
 
     // The minimum amount of items to have below your current scroll position
     // before loading more.
@@ -66,7 +66,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         // If the total item count is smaller than the previous one, the data set
         // was probably invalidated, so reset the listener state
         if (totalItemCount < previousTotal) {
-            // The page index resets to 0, not to the initial 5.
+            // The page index resets to 0, its initial value.
             startingPageIndex = 0;
             previousTotal = totalItemCount;
             if (totalItemCount == 0) {

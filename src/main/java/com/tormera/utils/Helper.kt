@@ -409,13 +409,13 @@ object Helper {
             val cursor: Cursor = contentResolver.query(uri, null, null, null, null) ?: return null
 
             val column = "_data"
-            val path = if (cursor.moveToFirst()) {
+            val path = cursor.use { if (cursor.moveToFirst()) {
                 // Throws IllegalArgumentException when the provider has no _data column.
                 val column_index = cursor.getColumnIndexOrThrow(column)
                 cursor.getString(column_index)
             } else {
                 null
-            }
+            } }
             cursor.close()
             path
         } else if (uri.getScheme() == ContentResolver.SCHEME_FILE) {
@@ -434,9 +434,10 @@ object Helper {
         val cursor = contentResolver.query(uri!!, projection, null, null, null)
         var path: String? = null
         if (cursor != null) {
-            val column_index = cursor.getColumnIndexOrThrow(column)
-            cursor.moveToFirst()
-            path = cursor.getString(column_index)
+            val column_index = cursor.getColumnIndex(column)
+            if (column_index >= 0 && cursor.moveToFirst()) {
+                path = cursor.getString(column_index)
+            }
             cursor.close()
         }
         return path

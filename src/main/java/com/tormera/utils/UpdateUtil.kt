@@ -29,8 +29,8 @@ object UpdateUtil {
             val mainIntent: Intent
             if (possibleIntents.isEmpty()) {
                 // No installed store resolved, or no package manager was given, so the chooser
-                // gets an empty main intent.
-                mainIntent = Intent()
+                // falls back to opening the given url.
+                mainIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             } else {
                 mainIntent = possibleIntents[0]
                 // Removed so the main intent is not listed a second time among the initial

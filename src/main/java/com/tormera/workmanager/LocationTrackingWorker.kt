@@ -97,8 +97,8 @@ class LocationTrackingWorker(
             val format = NumberFormat.getNumberInstance(Locale.US) as DecimalFormat
             format.applyPattern("00.000000")
 
-            val longitude = format.format(location.longitude.toFloat()).toDouble()
-            val latitude = format.format(location.latitude.toFloat()).toDouble()
+            val longitude = format.format(location.longitude).toDouble()
+            val latitude = format.format(location.latitude).toDouble()
 
             Timber.tag(tag).d("Captured position: $latitude, $longitude")
 

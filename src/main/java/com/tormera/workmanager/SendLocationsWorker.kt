@@ -28,12 +28,12 @@ class SendLocationsWorker(appContext: Context, workerParams: WorkerParameters) :
 
     /**
      * The upload runs on a coroutine, so this returns before it finishes, and the result is always
-     * retry whatever the upload's outcome.
+     * success whatever the upload's outcome; unsent rows stay for the next period.
      */
     override fun doWork(): Result {
 
         sentLocations()
-        return Result.retry()
+        return Result.success()
 
     }
 

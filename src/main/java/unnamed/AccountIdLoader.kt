@@ -3,6 +3,7 @@ package unnamed
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.yield
 
 class AccountIdLoader(
     private val viewModel: AccountIdViewModel,
@@ -24,6 +25,7 @@ class AccountIdLoader(
                     // The temporary value always differs from text: an empty string when text is
                     // null, otherwise null.
                     syncStateFlow.value = if (text == null) "" else null
+                    yield()
                     syncStateFlow.value = text
                 }
                 is NetworkResponse.Error -> {

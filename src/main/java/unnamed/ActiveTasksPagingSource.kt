@@ -23,7 +23,7 @@ class ActiveTasksPagingSource(
 ) : PagingSource<Int, ActiveTask>() {
 
     /**
-     * Number of items loaded since the first page was requested.
+     * Number of items up to and including the most recently loaded page.
      */
     private var loadedItems: Int = 0
 
@@ -46,8 +46,8 @@ class ActiveTasksPagingSource(
     ): LoadResult<Int, ActiveTask> = try {
         val nextPage = params.key ?: 0
         val nextKey = nextPage.plus(1)
-        // Key 0 means a fresh start, so the running total resets; later keys add to the same total
-        // on this instance.
+        // Key 0 means a fresh start, so the total resets; each loaded page then sets it from its
+        // own offset.
         if (nextPage == 0) {
             loadedItems = 0
         }
@@ -70,7 +70,7 @@ class ActiveTasksPagingSource(
                 val taskList = model.activeTasks
                 val count = model.count
                 maxItems = count
-                loadedItems += taskList.size
+                loadedItems = nextPage * 10 + taskList.size
                 // No previous key on the first page. With a count of 25, pages 0, 1 and 2 load 25
                 // items and the next key becomes null.
                 LoadResult.Page(

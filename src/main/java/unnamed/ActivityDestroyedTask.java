@@ -9,12 +9,12 @@ public final class ActivityDestroyedTask extends LifecycleTask {
     public final LifecycleCallbacks callbacks;
 
     public ActivityDestroyedTask(LifecycleCallbacks callbacks, Activity activity) {
+        // The fields are assigned after super runs. requireNonNull fails before callbacks.host is
+        // read.
+        super(Objects.requireNonNull(callbacks).host, true);
         this.activity = activity;
         Objects.requireNonNull(callbacks);
         this.callbacks = callbacks;
-        // The fields are assigned before super runs. requireNonNull fails before callbacks.host is
-        // read.
-        super(callbacks.host, true);
     }
 
     @Override

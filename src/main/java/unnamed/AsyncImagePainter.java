@@ -230,8 +230,8 @@ public final class AsyncImagePainter extends IconHolder implements ViewLifecycle
                 launchJob();
             }
             if (value != null) {
-                // Takes effect only while stateFlow still holds null.
-                stateFlow.compareAndSet(null, value);
+                // Publishes every new non-null input to stateFlow.
+                stateFlow.update(value);
             }
         }
     }

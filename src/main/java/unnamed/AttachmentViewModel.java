@@ -94,6 +94,7 @@ public final class AttachmentViewModel extends ApplicationViewModel {
             return duration;
         } catch (Exception e) {
             Timber.Forest.e(e, "Error getting audio duration", new Object[0]);
+            mediaPlayer2.release();
             return 0;
         }
     }

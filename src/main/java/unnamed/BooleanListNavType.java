@@ -36,7 +36,7 @@ public final class BooleanListNavType extends CollectionNavType {
         List previous = (List) previousValue;
         BooleanNavType booleanType = NavTypes.BOOL;
         // A null previous value starts a one-element list.
-        return previous != null ? CollectionsUtils.concat(ListUtils.listOf(booleanType.parseValue(value)), previous)
+        return previous != null ? CollectionsUtils.concat(previous, ListUtils.listOf(booleanType.parseValue(value)))
                 : ListUtils.listOf(booleanType.parseValue(value));
     }
 

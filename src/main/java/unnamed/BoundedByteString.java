@@ -3,9 +3,12 @@ package unnamed;
 public final class BoundedByteString extends xxd {
     public final int d;
 
+    private final int bytesOffset;
+
     public BoundedByteString(byte[] bytes, int offset, int length) {
         super(bytes);
-        zxd.k(0, length, bytes.length);
+        zxd.k(offset, offset + length, bytes.length);
+        this.bytesOffset = offset;
         this.d = length;
     }
 
@@ -28,7 +31,7 @@ public final class BoundedByteString extends xxd {
             sb2.append(length);
             throw new ArrayIndexOutOfBoundsException(sb2.toString());
         }
-        return this.c[index];
+        return this.c[this.bytesOffset + index];
     }
 
     @Override
@@ -41,6 +44,6 @@ public final class BoundedByteString extends xxd {
      */
     @Override
     public final byte b(int index) {
-        return this.c[index];
+        return this.c[this.bytesOffset + index];
     }
 }

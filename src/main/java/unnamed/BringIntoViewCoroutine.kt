@@ -58,11 +58,11 @@ class BringIntoViewCoroutine(
                             if (intersection != existing) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var i = requests.size - 1
-                                if (i <= index) {
+                                if (index <= i) {
                                     while (true) {
-                                        (requests.content[index] as ContentScrollNode.Entry).continuation.cancel(cause)
+                                        (requests.content[i] as ContentScrollNode.Entry).continuation.cancel(cause)
                                         if (i == index) break
-                                        i++
+                                        i--
                                     }
                                 }
                             }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.media3.decoder.DecoderInputBuffer;
 
 import java.util.ArrayDeque;
+import java.util.Collections;
 
 /**
- * Works over fixed pools of 10 input and 2 output buffers. Queued inputs wait in FIFO order and
+ * Works over fixed pools of 10 input and 2 output buffers. Queued inputs are taken in time order and
  * are decoded only once their time is at or before readPositionUs.
  */
 public abstract class BufferedDecoder implements Decoder {
@@ -155,14 +156,15 @@ public abstract class BufferedDecoder implements Decoder {
             return null;
         }
         while (!this.pendingInputBuffers.isEmpty()) {
-            DecoderInputBuffer next = (SortableInputBuffer) this.pendingInputBuffers.peek();
+            DecoderInputBuffer next = (SortableInputBuffer) Collections.min(this.pendingInputBuffers);
             String deviceInfo = MediaUtil.DEVICE_INFO;
-            // Only the head is checked. If it is ahead of the read position, nothing is decoded on
+            // Only the earliest buffer is checked. If it is ahead of the read position, nothing is decoded on
             // this call.
             if (next.timeUs > this.readPositionUs) {
                 return null;
             }
-            SortableInputBuffer sortableInputBuffer = (SortableInputBuffer) this.pendingInputBuffers.poll();
+            SortableInputBuffer sortableInputBuffer = (SortableInputBuffer) next;
+            this.pendingInputBuffers.remove(next);
             // End of stream produces an output buffer that carries only flag 4 and no sample.
             if (sortableInputBuffer.hasFlag(4)) {
                 OffsetSeekMap outputBuffer = (OffsetSeekMap) this.availableOutputBuffers.pollFirst();

@@ -9,9 +9,13 @@ public final class ByteChunk extends uzd {
      * Always throws before reaching the superclass call, so it never yields an instance.
      */
     private ByteChunk() {
+        super(fail());
+    }
+
+    private static <T> T fail() {
         if (true) {
             throw null;
         }
-        super(null);
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.core.content.ContextCompat
 import com.tormera.a4faran3a4.R
 import com.tormera.custom_views.MyButton
 import com.tormera.network.ApiGenerator
@@ -123,10 +124,11 @@ class ChatClickHandler(
                     if (text != "") {
                         val message = ChatMessage("send", text)
                         val str = Gson().toJson(message)
-                        // When webSocket is null nothing is sent, yet the input is still cleared
-                        // on the next line.
-                        activity.webSocket?.send(str)
-                        activity.binding.message.text!!.clear()
+                        // When webSocket is null nothing is sent and the input is kept.
+                        activity.webSocket?.let { socket ->
+                            socket.send(str)
+                            activity.binding.message.text!!.clear()
+                        }
                     }
                 }
 
@@ -140,7 +142,7 @@ class ChatClickHandler(
                     val cropBuilder = CropImage.activity()
                         .setGuidelines(CropImageView.Guidelines.ON)
                         .setCropMenuCropButtonTitle(activity.getString(R.string.crop))
-                        .setBackgroundColor(R.color.primary)
+                        .setBackgroundColor(ContextCompat.getColor(activity, R.color.primary))
                         .setAllowFlipping(true)
                         .setAutoZoomEnabled(true)
                         .setFixAspectRatio(false)

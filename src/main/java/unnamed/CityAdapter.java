@@ -77,7 +77,7 @@ public final class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityView
             List matches = new ArrayList();
             String text = query == null ? "" : StringsKt.trim((CharSequence) query.toString().toLowerCase(Locale.ROOT)).toString();
             for (City city : (List<City>) cities) {
-                if (StringsKt.contains(city.getName(), text, false)) {
+                if (StringsKt.contains(city.getName(), text, true)) {
                     matches.add(city);
                 }
             }

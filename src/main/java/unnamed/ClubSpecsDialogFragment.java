@@ -287,6 +287,8 @@ public final class ClubSpecsDialogFragment extends DialogFragmentBase {
                 ch5.h("charehAdapter");
                 throw null;
             }
+        } else {
+            this.binding.recycler.setAdapter(this.charehAdapter);
         }
         loadData();
 

@@ -202,7 +202,7 @@ public final class ColorStateListParser {
                                             float f15 = candidate.astar - reference.astar;
                                             float f16 = candidate.bstar - reference.bstar;
                                             float fPow = (float) (Math.pow(Math.sqrt(f16 * f16 + (f15 * f15 + f14 * f14)), 0.63d) * 1.41d);
-                                            if (fPow <= 1.0f) {
+                                            if (fPow <= 1.0f && fPow <= lowestDeltaE) {
                                                 lowestDeltaE = fPow;
                                                 lowestDelta = fAbs;
                                                 bestCandidate = candidate;

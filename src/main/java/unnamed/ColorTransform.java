@@ -55,9 +55,9 @@ public class ColorTransform {
 
     private static float[] whitePointScale(ColorSpace2 source, ColorSpace2 destination, int intent) {
         float[] whitePointScale = null;
-        // A scale exists only for the relative intent with exactly one RGB side; null in every
+        // A scale exists only for the absolute intent with exactly one RGB side; null in every
         // other case means transformColor does not scale.
-        if (intent == RenderIntent.relative) {
+        if (intent == RenderIntent.absolute) {
             boolean sourceIsRgb = ColorSpaces.equalsId(source.id, ColorSpaces.rgb);
             boolean destinationIsRgb = ColorSpaces.equalsId(destination.id, ColorSpaces.rgb);
             if (sourceIsRgb && destinationIsRgb || (!sourceIsRgb && !destinationIsRgb)) return null;
@@ -123,9 +123,9 @@ public class ColorTransform {
                     dstMatrix = ColorAdaptation.multiply(dstFactor, destination.transform);
                     dstMatrix = ColorAdaptation.invert(dstMatrix);
                 }
-                // Relative intent also scales by the per-channel ratio of the two raw white
+                // Absolute intent also scales by the per-channel ratio of the two raw white
                 // points.
-                if (intent == RenderIntent.relative) {
+                if (intent == RenderIntent.absolute) {
                     float[] xyz = {
                             srcXyz[0] / dstXyz[0],
                             srcXyz[1] / dstXyz[1],

@@ -120,7 +120,7 @@ public abstract class CompactObjectSet {
 
     @Override
     public final int hashCode() {
-        int result = this.capacityMask * 31 + this.size;
+        int result = this.size;
         Object[] slots = this.slots;
         long[] controls = this.controls;
         int lastGroup = controls.length - 2;

@@ -21,12 +21,12 @@ implements SuspendFunction2 {
     public final Function1 $onRetry;
 
     public ComplaintContentLambda(ActionCallbacks ActionCallbacks2, ComposeScope2 ComposeScope2, ActionCallback3 actionCallback3, ComplaintUiState state, Context context, Function1 function1) {
+        super(2);
         this.$refreshTrigger = ActionCallbacks2;
         this.$owner = ComposeScope2;
         this.$state = state;
         this.$context = context;
         this.$onRetry = function1;
-        super(2);
     }
 
     @Override
@@ -172,6 +172,7 @@ implements SuspendFunction2 {
             }
             if (submitState instanceof UiEvent.Error) {
                 runtime.startReplaceGroup(2132995600);
+                boolean errorChanged = runtime.changed(submitState);
                 AlertDialogStyle style = AlertDialogStyle.Error;
                 Context context = this.$context;
                 AlertDialogBuilder builder = UiUtils.createAlertDialog(context, style);
@@ -200,7 +201,10 @@ implements SuspendFunction2 {
                 }
                 DialogInterface.OnDismissListener listener = (DialogInterface.OnDismissListener)dismissCallback;
                 builder.params.onDismissListener = listener;
-                builder.create().show();
+                // The dialog is shown once per submit error, not on every pass.
+                if (errorChanged) {
+                    builder.create().show();
+                }
                 runtime.end(false);
             } else if (submitState instanceof UiEvent.Success) {
                 runtime.startReplaceGroup(2133666595);

@@ -288,10 +288,11 @@ public final class ComposeContentLambda7 implements ThreeArgLambda {
                     Modifier modifier = androidx.compose.foundation.layout.b.m(Modifier.Companion, ScrollableTabRow)
                             .then(androidx.compose.foundation.layout.d.c);
                     ContentPadding contentPadding = androidx.compose.foundation.layout.b.a(16.0f);
+                    boolean zChangedList = composerImpl6.changedInstance(list) | composerImpl6.changed(actionCallbacks);
                     Object objRememberedValue = composerImpl6.rememberedValue();
-                    // The list content is built only while the slot is empty. A later list or
-                    // actionCallbacks does not replace it while this slot keeps its value.
-                    if (objRememberedValue == ComposerCompanion.Empty) {
+                    // The list content is rebuilt when list or actionCallbacks changes, or while
+                    // the slot is still empty.
+                    if (zChangedList || objRememberedValue == ComposerCompanion.Empty) {
                         objRememberedValue = new TabListContent(11, list, actionCallbacks);
                         composerImpl6.updateRememberedValue(objRememberedValue);
                     }
@@ -504,9 +505,9 @@ public final class ComposeContentLambda7 implements ThreeArgLambda {
                         composerImpl11.updateRememberedValue(objRememberedValue7);
                     }
                     ActionCallback3 actionCallback33 = (ActionCallback3) objRememberedValue7;
-                    // This action is keyed only on the answer. A different actionCallbacks2 alone
-                    // does not rebuild it while the slot holds a value.
-                    boolean z7 = itChanged == 4;
+                    // This action is keyed on the answer and on actionCallbacks2, so a change to
+                    // either rebuilds it.
+                    boolean z7 = composerImpl11.changedInstance(actionCallbacks2) | itChanged == 4;
                     Object objRememberedValue8 = composerImpl11.rememberedValue();
                     if (z7 || objRememberedValue8 == ComposerCompanion.Empty) {
                         objRememberedValue8 = new PairAction(25, it, actionCallbacks2);
@@ -1135,7 +1136,7 @@ public final class ComposeContentLambda7 implements ThreeArgLambda {
                     icon = imageVectorBuilder.build();
                     HelpIconCache.instance = icon;
                 }
-                IconRenderer.render(icon, StringResources.stringResource(R.string.go_back, composerImpl), null, SessionHelper.getFlowState(composerImpl).accent, composerImpl, 0, 4);
+                IconRenderer.render(icon, null, null, SessionHelper.getFlowState(composerImpl).accent, composerImpl, 0, 4);
                 // endGroup(true) closes the row node and endGroup(false) closes the replaceable
                 // group opened for the showGuide branch. They must stay in this order.
                 composerImpl.endGroup(true);

@@ -137,6 +137,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
                         Context context = (Context) ((ComposerImpl) composer5).consume(AndroidCompositionLocals_androidKt.b_3);
                         ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                        builder.data = Integer.valueOf(R.drawable.gif_ic_ai_assist);
                         // The GIF resource is shown as the placeholder while the request loads,
                         // and the crossfade covers the swap.
                         builder.placeholder = R.drawable.gif_ic_ai_assist;

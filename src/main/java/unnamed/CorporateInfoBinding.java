@@ -28,6 +28,8 @@ public final class CorporateInfoBinding {
 
   public final SanaInput companyRegistrationNumberInput;
 
+  public final SanaInput companyRepresentativeInput;
+
   public final SanaInput companyWebsiteInput;
 
   public final SanaInput contractEndDateInput;
@@ -75,6 +77,7 @@ public final class CorporateInfoBinding {
     this.companyPhoneNumberInput = companyPhoneNumberInput;
     this.companyPostalCodeInput = companyPostalCodeInput;
     this.companyRegistrationNumberInput = companyRegistrationNumberInput;
+    this.companyRepresentativeInput = companyRepresentativeInput;
     this.companyWebsiteInput = companyWebsiteInput;
     this.contractEndDateInput = contractEndDateInput;
     this.contractStartDateInput = contractStartDateInput;

@@ -183,15 +183,14 @@ public final class CurrentOrder {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on dateTime, address, service, workman and contract, so a null
-        // in any of them throws NullPointerException here. Only the two time fields are
-        // null-checked.
-        int stringsHash = (((this.dateTime.hashCode() * 31 + Objects.hashCode(this.legacyId)) * 31 + Objects.hashCode(this.slug)) * 31 + Objects.hashCode(this.id)) * 31;
-        int partial = this.address.hashCode();
-        int result = (this.service.hashCode() + (stringsHash + partial) * 31) * 31;
+        // Uses Objects.hashCode for dateTime, address, service, workman and contract, so a null
+        // in any of them contributes 0, as equals and toString also accept nulls.
+        int stringsHash = (((Objects.hashCode(this.dateTime) * 31 + Objects.hashCode(this.legacyId)) * 31 + Objects.hashCode(this.slug)) * 31 + Objects.hashCode(this.id)) * 31;
+        int partial = Objects.hashCode(this.address);
+        int result = (Objects.hashCode(this.service) + (stringsHash + partial) * 31) * 31;
         partial = (result + Objects.hashCode(this.tags)) * 31;
-        result = (this.workman.hashCode() + partial) * 31;
-        partial = this.contract.hashCode();
+        result = (Objects.hashCode(this.workman) + partial) * 31;
+        partial = Objects.hashCode(this.contract);
         partial = (result + partial) * 31;
         Double value = this._startDateTime;
         // A null start or auto-close time contributes 0.

@@ -161,6 +161,11 @@ public final class CurrentTaskActionHandler implements Function1 {
                                 public void onSuccess(Object error) {
                                     UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, ((DetailOrMessageResponse) error).getDetail(), null, null, null, 1060);
                                 }
+
+                                @Override
+                                public void onError(Throwable throwable) {
+                                    UiUtils.showMessage$default(currentTaskDetailsActivity, MessageLevel.DIALOG_ERROR_0, currentTaskDetailsActivity.getString(R.string.error_occurred_try_again), null, null, null, 1060);
+                                }
                             }, TaskEmergencyModel.class, DetailOrMessageResponse.class));
                             dialogInterface.dismiss();
                         });

@@ -30,9 +30,9 @@ public final class CurrentTaskDetailsScreenState {
       return true;
     } else if (other instanceof CurrentTaskDetailsScreenState) {
       CurrentTaskDetailsScreenState that = (CurrentTaskDetailsScreenState) other;
-      // `taskDetails` is compared by reference, so equal but distinct instances make two states
-      // unequal.
-      if (this.taskDetails != that.taskDetails) {
+      // `taskDetails` is compared by value, so equal but distinct instances make two states
+      // equal.
+      if (!this.taskDetails.equals(that.taskDetails)) {
         return false;
       } else if (!this.allTags.equals(that.allTags)) {
         return false;

@@ -131,10 +131,10 @@ public final class CustomerHistoryResponse {
 
     @Override
     public final int hashCode() {
-        // webviewUrl and successfulMessageOther are dereferenced directly, so both must be
-        // non-null here. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int result = ((((this.webviewUrl.hashCode() * 31 + Objects.hashCode(this.otherWebviewUrl)) * 31 + Objects.hashCode(this.attentionText)) * 31 + (this.hasAddress ? 1231 : 1237)) * 31 + Objects.hashCode(this.successfulMessageExpert)) * 31;
-        return this.successfulMessageOther.hashCode() + result;
+        // Every string field may be null here and then contributes 0.
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        int result = ((((Objects.hashCode(this.webviewUrl) * 31 + Objects.hashCode(this.otherWebviewUrl)) * 31 + Objects.hashCode(this.attentionText)) * 31 + (this.hasAddress ? 1231 : 1237)) * 31 + Objects.hashCode(this.successfulMessageExpert)) * 31;
+        return Objects.hashCode(this.successfulMessageOther) + result;
     }
 
     @Override

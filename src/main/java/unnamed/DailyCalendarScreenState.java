@@ -138,7 +138,8 @@ public final class DailyCalendarScreenState {
         int i = 0;
         while (i < maxMonthsToShow) {
             days.add(new DateTime2(cur.value));
-            cur.add(cur.diff(cur) - cur.dayIndex + 0x1);
+            cur.add(32 - cur.dayIndex + 0x1);
+            cur.add(0x1 - cur.dayIndex);
             i++;
 
         }

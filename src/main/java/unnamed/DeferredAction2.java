@@ -71,7 +71,7 @@ public final class DeferredAction2 implements ActionCallback3 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return Unit.value;
+                    throw e;
                 }
             case 3:
                 ActionCallback3 c = (ActionCallback3)this.target;

@@ -47,8 +47,8 @@ public final class DelayedEasingAnimationSpec implements FloatAnimationSpec {
             return initialVelocity;
         }
         // Difference over the last millisecond, scaled to units per second
-        float previous = getValue(time - 1000000L, initialValue, targetValue, initialVelocity);
-        return (getValue(time, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = getValue(delayUs + time - 1000000L, initialValue, targetValue, initialVelocity);
+        return (getValue(delayUs + time, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override

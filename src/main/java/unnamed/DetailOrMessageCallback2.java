@@ -37,10 +37,12 @@ public final class DetailOrMessageCallback2 extends RestCallback<List<? extends 
 
     @Override
     public final void onSuccess(Call call, List<? extends DetailOrMessageResponse> list, ResponseMeta responseMeta) {
-        // A null list throws here; an empty list makes get(0) throw, and only the first element is
+        // A null list throws here; an empty list forwards no element, and only the first element is
         // forwarded.
         list.getClass();
         this.presenter.onChanged(false);
-        this.presenter.onNext(list.get(0));
+        if (!list.isEmpty()) {
+            this.presenter.onNext(list.get(0));
+        }
     }
 }

@@ -24,7 +24,13 @@ public final class DeviceUniqueIdHasher extends LambdaBase implements Function0 
 
             UUID widevineUuid = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
             MediaDrm mediaDrm = new MediaDrm(widevineUuid);
-            byte[] byteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
+            byte[] byteArray;
+            try {
+                byteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
+            } catch (Throwable readFailure) {
+                mediaDrm.release();
+                throw readFailure;
+            }
 
             if (Build.VERSION.SDK_INT >= 28) {
                 // The MediaDrm is released before hashing, once the bytes are read.

@@ -1,6 +1,7 @@
 package unnamed
 
 private suspend fun Holder.executeThenRelease(block: ValueSource, list: Any?, type: ColorValue) {
+        try {
         runScoped(
             Runner(
                 block = block,
@@ -9,6 +10,8 @@ private suspend fun Holder.executeThenRelease(block: ValueSource, list: Any?, ty
                 type = type
             )
         )
-        // release is skipped if runScoped throws, because it runs only after a normal return.
+        } finally {
+        // release runs whether runScoped returns normally or throws.
         release()
+        }
     }

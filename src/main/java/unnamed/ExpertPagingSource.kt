@@ -7,13 +7,14 @@ import com.tormera.network.models.DetailOrMessageResponse
 import com.tormera.network.models.response.ExpertItem
 import com.tormera.network.models.response.ExpertsBody
 import com.haroldadmin.cnradapter.NetworkResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Loads experts ten per page, reports the server's total count, and deduplicates results whenever
- * excludedExperts is not empty.
+ * Loads experts ten per page, reports the server's total count, and drops the excluded experts
+ * from the results whenever excludedExperts is not empty.
  */
 class ExpertPagingSource(private val api: ApiService2, private val query: String? = null, private val code: String? = null, private val firstName: String? = null, private val lastName: String? = null, private val phone: String? = null, private val isActive: Boolean? = null, private val skillIds: List<String>? = null, private val region: String? = null, private val filterIds: List<String>?, private val excludedExperts: List<ExpertItem> = emptyList(), private val onTotalCount: (total: Int) -> Unit) : PagingSource<Int, ExpertItem>() {
 
@@ -49,16 +50,15 @@ class ExpertPagingSource(private val api: ApiService2, private val query: String
                     // shown.
                     onTotalCount.invoke(response.body.count)
                     val filteredResults = if (excludedExperts.isEmpty()) results else {
-                        // On the first page excludedExperts only decides that this branch runs.
-                        // Results matching a server lookup are dropped, and the looked-up experts
-                        // are appended at the end.
+                        // On the first page the excluded experts are also looked up on the server,
+                        // and results matching either an excluded expert or its lookup are dropped.
                         if (int == 0) {
-                            val matchedExperts = removeDuplicates(results)
+                            val matchedExperts = removeDuplicates(excludedExperts) + excludedExperts
                             results.filter { newExpert ->
                                 matchedExperts.none { matchedExpert ->
                                     isSameExpert(newExpert, matchedExpert)
                                 }
-                            } + matchedExperts
+                            }
                         } else {
                             results.filter { newExpert ->
                                 // Check if this new expert is NOT the expert we're supposed to exclude.
@@ -137,6 +137,8 @@ class ExpertPagingSource(private val api: ApiService2, private val query: String
             // If the API call failed or no match was found, return null.
             return null
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // No match can be found when the search fails.
             return null

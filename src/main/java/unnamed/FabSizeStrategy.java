@@ -38,7 +38,7 @@ public class FabSizeStrategy implements SizeStrategy {
 
     @Override
     public final int getWidth() {
-        int width = this.fab.p0;
+        int width = this.fab.W;
         // -1 (MATCH_PARENT) defers to primary, and 0 or -2 (WRAP_CONTENT) defer to fallback. Any
         // other value is returned as an explicit size.
         if (width != -1) {
@@ -53,7 +53,7 @@ public class FabSizeStrategy implements SizeStrategy {
 
     @Override
     public final int getHeight() {
-        int height = this.fab.W;
+        int height = this.fab.p0;
         // Same rule as getWidth: -1 goes to primary, 0 and -2 go to fallback, and anything else is
         // returned.
         if (height != -1) {

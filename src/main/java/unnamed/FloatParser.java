@@ -147,7 +147,11 @@ public class FloatParser extends ParserBase {
                         }
                     }
                     // After the exponent digits, at most one trailing f or d may follow.
+                    int digitsStart = next;
                     for (; next <= last && (str.charAt(next) - 48 & 0xffff) < 10; next++) {
+                    }
+                    if (next == digitsStart) {
+                        return false;
                     }
                     if (next <= last) {
                         if (next != last) {

@@ -14,7 +14,7 @@ class FlowForwarder(
         // A rendezvous channel: each send suspends until its element has been emitted, so the
         // producer never runs ahead.
         val channel = Channel<Any?>(0)
-        val job = scope.launch { block(channel) }
+        val job = scope.launch { try { block(channel) } finally { channel.close() } }
 
         // Relays every element the producer sends, then stops the producer
         for (data in channel) collector.emit(data)

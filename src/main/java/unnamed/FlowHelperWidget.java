@@ -121,11 +121,11 @@ public class FlowHelperWidget extends HelperWidget {
         }
         int horizontalStyle = this.horizontalStyle;
         if (horizontalStyle != -1) {
-            constraintFlowWidget.horizontalBias = horizontalStyle;
+            constraintFlowWidget.horizontalStyle = horizontalStyle;
         }
         int verticalStyle = this.verticalStyle;
         if (verticalStyle != -1) {
-            constraintFlowWidget.verticalBias = verticalStyle;
+            constraintFlowWidget.verticalStyle = verticalStyle;
         }
         int firstHorizontalStyle = this.firstHorizontalStyle;
         if (firstHorizontalStyle != -1) {

@@ -12,7 +12,7 @@ public final class FormBody extends RequestBody {
     static {
         new Companion(null);
         MediaType.d.getClass();
-        CONTENT_TYPE = ((MediaType.a) null).a("application/x-www-form-urlencoded");
+        CONTENT_TYPE = MediaType.d.a("application/x-www-form-urlencoded");
     }
 
     public FormBody(List<String> encodedNames, List<String> encodedValues) {

@@ -49,7 +49,7 @@ public final class GeoPoint implements GeoSource {
 
     @Override
     public int hashCode() {
-        return (31 * (31 * 17 + Float.valueOf(latitude).hashCode()) +
-                Float.valueOf(longitude).hashCode());
+        return (31 * (31 * 17 + Float.valueOf(latitude + 0.0f).hashCode()) +
+                Float.valueOf(longitude + 0.0f).hashCode());
     }
 }

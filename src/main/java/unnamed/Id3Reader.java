@@ -93,8 +93,8 @@ public final class Id3Reader implements ElementaryStreamReader {
         TrackFormat.FormatBuilder formatBuilder = new TrackFormat.FormatBuilder();
         idGenerator.ensureGenerated();
         formatBuilder.id = idGenerator.id;
-        formatBuilder.sampleMimeType = MimeTypes.getMimeType(this.language);
-        formatBuilder.containerMimeType = MimeTypes.getMimeType("application/id3");
+        formatBuilder.sampleMimeType = MimeTypes.getMimeType("application/id3");
+        formatBuilder.containerMimeType = MimeTypes.getMimeType(this.language);
         track.format(formatBuilder.build());
     }
 }

@@ -103,6 +103,7 @@ public final class IncomesObserver extends NoOpListener {
                int debt = Math.abs(model.getCredit());
                CommonUtils.setOnClick(fragment.binding.actionButton, new LambdaDispatcher2(fragment, debt, model, 3));
                fragment.binding.creditText.setTextColor(PermissionChecker.getColor(fragment.requireContext(), R.color.error));
+               CommonUtils.show(fragment.binding.alertLayout);
                fragment.binding.alertIcon.setImageResource(R.drawable.ic_alert);
                fragment.binding.alertDetailText.setText(model.getDetail());
                TextView titleView = fragment.binding.alertTitleText;

@@ -38,10 +38,10 @@ public final class ItemSizeCollector implements xl4 {
 			sizes.add(Integer.valueOf(i));
 		}
 		IntCounter counter = this.counter;
-		// Fires on the call where the counter already equals collected.size(), and earlier calls
+		// Fires on the call where the counter reaches collected.size() - 1, and earlier calls
 		// only increment it. With 3 collected items and the counter starting at 0, it fires on the
-		// fourth call.
-		if (counter.value == this.collected.size()) {
+		// third call.
+		if (counter.value + 1 == this.collected.size()) {
 			xl4 function1 = this.onAllItemsMeasured;
 			// Nothing is delivered when the callback or the size list is null.
 			if (function1 != null && sizes != null) {

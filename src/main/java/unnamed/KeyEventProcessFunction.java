@@ -41,7 +41,7 @@ public final class KeyEventProcessFunction extends FunctionAdapter implements In
                 handled = false;
             }
         } else {
-            int eventType = KeyEventUtils.type(keyEvent);
+            int eventType = KeyEventUtils.getKeyEventType(keyEvent);
             KeyActionConstants.COMPANION.getClass();
             // Only key-down events are mapped to commands. Other event types are reported as
             // unhandled.

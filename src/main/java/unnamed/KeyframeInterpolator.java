@@ -152,11 +152,11 @@ public final class KeyframeInterpolator implements EasingSpec {
       }
 
       // At time 0 this asks for time -1, which getValueFromNanos clamps back to 0.
-      AnimationVector previous = getValueFromNanos((time - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
-      AnimationVector current = getValueFromNanos(time * 1000000L, initialValue, targetValue, initialVelocity);
+      AnimationVector previous = getValueFromNanos((time - 1L + startTime) * 1000000L, initialValue, targetValue, initialVelocity).copy();
+      AnimationVector current = getValueFromNanos((time + startTime) * 1000000L, initialValue, targetValue, initialVelocity);
       int size = previous.getSize();
       for (int i = 0; i < size; i++) {
-         velocity.set((previous.get(i) - current.get(i)) * 1000.0F, i);
+         velocity.set((current.get(i) - previous.get(i)) * 1000.0F, i);
       }
       return velocity;
    }

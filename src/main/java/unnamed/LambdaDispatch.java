@@ -471,9 +471,9 @@ public final class LambdaDispatch implements Function1 {
             case 18:
                 OptionCards.Holder this_run4 = (OptionCards.Holder) this.firstCapture;
                 OptionCards this$06 = (OptionCards) this.secondCapture;
-                int layoutPosition = this_run4.b();
+                int layoutPosition = this_run4.c();
                 if (layoutPosition != -1) {
-                    this$06.listener.onClick(this$06.items.get(this_run4.c()));
+                    this$06.listener.onClick(this$06.items.get(layoutPosition));
                 }
                 return Unit.INSTANCE;
             case 19:

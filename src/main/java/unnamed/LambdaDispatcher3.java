@@ -109,6 +109,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 int vt = ShiftWorkView.ShiftAdapter.HoursViewHolder.INITIAL_FLAGS;
                 it.getClass();
                 ArrayList list = owner.items;
+                // A position of -1 means the holder is not bound, so the click is ignored.
+                if (holder.c() == -1) {
+                    return Unit.value;
+                }
                 CalendarData.Option opt = (CalendarData.Option) list.get(holder.c());
                 ShiftWorkView.ItemListener listener = (ShiftWorkView.ItemListener) owner.listener;
                 listener.getClass();

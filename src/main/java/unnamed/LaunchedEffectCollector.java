@@ -25,8 +25,8 @@ public final class LaunchedEffectCollector extends SuspendLambda implements Func
     }
 
     /**
-     * Logs the current state. It then starts loading the task's details unless the state holds an
-     * error and is not loading with a task id.
+     * Logs the current state. It then starts loading the task's details when a task id is set,
+     * unless the state holds an error and is not loading.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -35,11 +35,10 @@ public final class LaunchedEffectCollector extends SuspendLambda implements Func
         Timber.Forest forest = Timber.Forest;
         forest.tag("LaunchedEffect");
         forest.d("state: " + ((BottomSheetState) this.$state.getValue()));
-        // Each getValue call reads the holder again. The branch is taken when there is no error,
-        // or when loading is under way with a task id set.
-        if (((BottomSheetState) this.$state.getValue()).error == null || (((BottomSheetState) this.$state.getValue()).isLoading && ((BottomSheetState) this.$state.getValue()).taskId != null)) {
-            // taskId must be non-null here. If error is null and taskId is null, requireNonNull
-            // throws a NullPointerException.
+        // Each getValue call reads the holder again. The branch is taken when a task id is set and
+        // either there is no error or loading is under way.
+        if (((BottomSheetState) this.$state.getValue()).taskId != null && (((BottomSheetState) this.$state.getValue()).error == null || (((BottomSheetState) this.$state.getValue()).isLoading && ((BottomSheetState) this.$state.getValue()).taskId != null))) {
+            // taskId must be non-null here; the branch condition checks it before this point.
             Object taskId = Objects.requireNonNull(((BottomSheetState) this.$state.getValue()).taskId);
             LoadActiveTaskDetails action = new LoadActiveTaskDetails(taskId);
             ActiveTaskViewModel viewModel = $viewModel;

@@ -157,7 +157,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         CropImage.ActivityBuilder cropBuilder = CropImage.activity()
                 .setGuidelines(CropImageView.Guidelines.ON)
                 .setCropMenuCropButtonTitle(activity.getString(R.string.crop))
-                .setBackgroundColor(R.color.primary)
+                .setBackgroundColor(ContextCompat.getColor(activity, R.color.primary))
                 .setAllowFlipping(true)
                 .setAutoZoomEnabled(true)
                 .setFixAspectRatio(false)

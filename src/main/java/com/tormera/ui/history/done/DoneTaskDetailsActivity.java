@@ -200,7 +200,8 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
             imageView.setLayoutParams(params);
             imageView.setCornerRadius(10f);
             Picasso.get().load(images.get(i)).fit().centerCrop().placeholder(R.color.lightGray).error(R.color.red).into(imageView);
-            final int index = i;
+            // The gallery's position counts in the reversed list.
+            final int index = images.size() - 1 - i;
             imageView.setOnClickListener(v -> startActivity(GalleryActivity.createIntent(this, images, index)));
             tdl.llGallery.addView(imageView);
         }

@@ -61,7 +61,8 @@ public final class ContractCallback extends OnServerResponseListener<OrderDocume
             imageView.setLayoutParams(params);
             imageView.setCornerRadius(10f);
             Picasso.get().load(files.get(i)).fit().centerCrop().placeholder(R.color.lightGray).into(imageView);
-            final int index = i;
+            // The gallery's position counts in the reversed list.
+            final int index = files.size() - 1 - i;
             imageView.setOnClickListener(v -> this.activity.startActivity(GalleryActivity.createIntent(this.activity, files, index)));
             images.addView(imageView);
         }

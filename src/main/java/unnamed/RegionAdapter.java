@@ -94,7 +94,7 @@ public final class RegionAdapter extends RecyclerView.Adapter implements Filtera
                 String lowerCase = charSequence.toString().toLowerCase(Locale.ROOT);
                 String query = StringsKt.trim((CharSequence) lowerCase).toString();
                 for (Region region : (List<Region>) RegionAdapter.this.regions) {
-                    if (StringsKt.contains(region.getName(), query, false)) {
+                    if (StringsKt.contains(region.getName(), query, true)) {
                         arrayList.add(region);
                     }
                 }

@@ -14,6 +14,9 @@ import com.tormera.custom_views.MyTagGroupNew
 import com.tormera.ui.signin.SMSVerificationActivity
 import com.tormera.ui.signup.citeis.CitiesActivity
 import com.tormera.ui.signup.citeis.CityListFragment
+import com.tormera.ui.signup.citeis.RegionListFragment
+import com.tormera.network.models.response.city.City
+import com.tormera.network.models.response.city.Region
 import com.tormera.ui.splash.SplashActivity
 import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
@@ -144,5 +147,27 @@ class SignUpFlowTest {
         step.binding.signupButton.performClick()
 
         assertEquals(signUp.getString(R.string.city_not_selected), step.binding.cityInput.findViewById<android.widget.TextView>(R.id.errorTv).text.toString())
+    }
+
+    @Test
+    fun cityAndRegionSearchIgnoresCase() {
+        // the city list of the city step; the search text is typed in lower case
+        val signUp = start(SignUpActivity::class.java, Intent())
+        val step = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpCityFragment
+        step.binding.cityInput.performClick()
+        val cities = start(CitiesActivity::class.java, shadowOf(signUp).nextStartedActivityForResult.intent)
+        val list = cities.supportFragmentManager.findFragmentById(R.id.fragment_container) as CityListFragment
+        idleUntil { list.citiesAdapter.itemCount > 1 }
+        list.binding.searchView.setText("teh")
+        idleUntil { list.citiesAdapter.itemCount == 1 }
+        assertEquals(listOf("Tehran"), list.citiesAdapter.filteredCities.map { (it as City).name })
+
+        // the region list of that city (region mode, as the desk's city picker opens it)
+        val regions = start(CitiesActivity::class.java, Intent().putExtra("cityActivityMode", "\"Region\"").putExtra("id", "1"))
+        val regionList = regions.supportFragmentManager.findFragmentById(R.id.fragment_container) as RegionListFragment
+        idleUntil { regionList.regionAdapter.itemCount > 1 }
+        regionList.binding.searchInput.binding.et.setText("north")
+        idleUntil { regionList.regionAdapter.itemCount == 1 }
+        assertEquals(listOf("Tehran North"), regionList.regionAdapter.filteredRegions.map { (it as Region).name })
     }
 }

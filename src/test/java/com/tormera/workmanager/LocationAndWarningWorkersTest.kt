@@ -28,11 +28,28 @@ class LocationAndWarningWorkersTest {
         val dao = SanaApp.instance.sanaDatabase.locationDao
         assertEquals(2, Background.bg { dao.loadAll() }.size)
 
-        assertEquals(ListenableWorker.Result.retry(), SendLocationsWorker(app, Background.params()).doWork())
+        // success: the periodic schedule sends again in 40 minutes; retry would re-run it on a growing backoff
+        assertEquals(ListenableWorker.Result.success(), SendLocationsWorker(app, Background.params()).doWork())
         Background.waitFor("the rows sent and deleted") { Background.bg { dao.loadAll() }.isEmpty() }
         val sent = Background.stored()["positions"].asJsonArray.map { it.asJsonObject }
         for ((lat, lng) in listOf(35.7102 to 51.4203, 35.7300 to 51.4400))
             assertTrue(sent.any { Math.abs(it["latitude"].asDouble - lat) < 1e-4 && Math.abs(it["longitude"].asDouble - lng) < 1e-4 && it.has("updated") })
+    }
+
+    @Test
+    fun nearbyFixesAreStoredWithTheirOwnSixDecimals() {
+        val dao = SanaApp.instance.sanaDatabase.locationDao
+        Background.bg { dao.deleteAll() }
+        val tracking = LocationTrackingWorker(app, Background.params())
+        // two fixes 2e-6 degrees apart (about 20 cm) are two places, each kept as given
+        try {
+            Background.bg { tracking.processLocation(fix(35.710201, 51.420302)); tracking.processLocation(fix(35.710203, 51.420302)) }
+            val rows = Background.bg { dao.loadAll() }
+            assertEquals(listOf(35.710201, 35.710203), rows.map { it.lat })
+            assertEquals(listOf(51.420302, 51.420302), rows.map { it.lng })
+        } finally {
+            Background.bg { dao.deleteAll() }
+        }
     }
 
     @Test

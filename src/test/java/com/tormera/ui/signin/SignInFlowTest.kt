@@ -207,6 +207,30 @@ class SignInFlowTest {
         }
     }
 
+    @Test
+    fun aNewPasswordWithAPersianLetterIsRefused() {
+        val splash = splash(expert)
+        splash.binding.sendPasswordCtl.performClick()
+        val sms = start(SMSVerificationActivity::class.java, next(splash))
+        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
+        val newPass = start(NewPassActivity::class.java, next(sms))
+        try {
+            // length, a digit and a letter pass, but "ب" is not English: the screen says so and sends nothing
+            newPass.binding.newPassInput.value = "sana5678ب"
+            newPass.binding.repeatPassInput.value = "sana5678ب"
+            newPass.binding.submitButton.performClick()
+            repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(60) }
+
+            assertNull(shadowOf(newPass).peekNextStartedActivity())
+            // the stand-in still takes the old password
+            val login = """{"username":"$expert","password":"sana1234"}""".toRequestBody("application/json".toMediaType())
+            assertEquals(200, OkHttpClient().newCall(Request.Builder().url(Backend.baseUrl().trimEnd('/') + "/api/login/")
+                .post(login).build()).execute().use { it.code })
+        } finally {
+            restorePassword()
+        }
+    }
+
     /** Home's current tasks page lists the stand-in's current task and the profile page shows the name /api/me gives. */
     private fun assertTasksAndProfileLoad() {
         val contract = TasksTestSupport.currentTask()

@@ -32,9 +32,11 @@ class RoundDrawable(val context: Context) : Drawable() {
         // The path is reused, so it must be cleared or each draw would add another rectangle.
         path.reset()
         path.addRoundRect(rect, dp4, dp4, Path.Direction.CCW)
+        val saveCount = canvas.save()
         canvas.clipPath(path)
 
         canvas.drawColor(context.getColorEx(R.color.white))
+        canvas.restoreToCount(saveCount)
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {

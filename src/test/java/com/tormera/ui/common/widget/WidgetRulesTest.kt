@@ -5,6 +5,7 @@ import android.view.View
 import com.tormera.a4faran3a4.R
 import com.tormera.network.models.response.ClubSpecs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +57,20 @@ class WidgetRulesTest {
         grid.clear()
         grid.add("نام", "رضا")
         assertEquals(1, grid.childCount)
+    }
+
+    /** Date calendar: "select all" on the next month selects its days, after it was used on this month. */
+    @Test
+    fun calendarSelectAllSelectsAgainOnTheNextMonth() {
+        val view = SanaCalendarView(context)
+        view.populateDays(null, null)
+        view.binding.checkBoxAll.performClick()
+        assertTrue(view.selectedDays.isNotEmpty())
+
+        val next = PersianDate().addMonth()
+        view.populateDays(next.shYear, next.shMonth)
+        assertTrue(view.selectedDays.isEmpty())
+        view.binding.checkBoxAll.performClick()
+        assertTrue(view.selectedDays.isNotEmpty())
     }
 }

@@ -16,6 +16,7 @@ import com.tormera.ui.home.SignedIn
 import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
 import com.tormera.ui.home.widget.HomeTabBar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Calendar
 
 /**
  * The desk's days calendar: a working half-day ticked and saved reaches the backend's calendar. The regions
@@ -67,6 +69,55 @@ class CalendarDaysTest {
         val saved = SignedIn.call("GET", "v2/calendar/")
         assertTrue(saved, saved.contains(firstDay.millis.toMilladiDateString()))
         assertTrue(saved, saved.contains("\"am\""))
+    }
+
+    /** Stores [days] (date, part) as the expert's calendar on the backend. */
+    private fun storeCalendar(vararg days: Pair<String, String>) {
+        val items = days.joinToString(",") { "{\"date\":\"${it.first}\",\"part\":\"${it.second}\"}" }
+        SignedIn.call("POST", "v2/calendar/", "{\"days\":[$items],\"neighborhoods\":[]}")
+    }
+
+    /** Starts Home, opens the desk's days calendar and returns it with its days page. */
+    private fun openDaysCalendar(): Pair<CalendarFragment, DaysFragment> {
+        val main = DeskPage.shown(DeskPage.open(R.id.calendar)) as CalendarMainFragment
+        idle()
+        val calendar = main.childFragmentManager.findFragmentById(R.id.fragment_container) as CalendarFragment
+        return calendar to calendar.childFragmentManager.fragments.filterIsInstance<DaysFragment>().single()
+    }
+
+    @Test
+    fun discardOnANewCalendarClearsTheTicksWithoutDeleting() {
+        storeCalendar()
+        try {
+            val (calendar, days) = openDaysCalendar()
+            days.dateItemViews.first().findViewById<View>(R.id.morningView).performClick()
+            assertTrue(days.dateItemViews.first().amChecked)
+
+            calendar.requireView().findViewById<View>(R.id.btnCancel).performClick()
+            idle()
+
+            assertTrue(calendar.childFragmentManager.fragments.none { it is CalendarDeleteConfirmationDialogFragment })
+            assertFalse(days.dateItemViews.any { it.amChecked || it.pmChecked })
+        } finally {
+            storeCalendar()
+        }
+    }
+
+    @Test
+    fun addWeekAfterOnlyPastDaysStartsToday() {
+        val past = Calendar.getInstance().apply { add(Calendar.DATE, -3) }.timeInMillis
+        storeCalendar(past.toMilladiDateString() to "am")
+        try {
+            val (_, days) = openDaysCalendar()
+            assertTrue(days.dateItemViews.isEmpty())
+
+            days.requireView().findViewById<View>(R.id.addWeekBtn).performClick()
+
+            assertEquals(7, days.dateItemViews.size)
+            assertEquals(System.currentTimeMillis().toMilladiDateString(), days.dateItemViews.first().millis.toMilladiDateString())
+        } finally {
+            storeCalendar()
+        }
     }
 
     private fun RecyclerView.rows(): List<View> { measure(0, 0); layout(0, 0, 1080, 4000); return (0 until childCount).map { getChildAt(it) } }

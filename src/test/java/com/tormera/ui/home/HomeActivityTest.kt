@@ -10,6 +10,7 @@ import com.tormera.a4faran3a4.R
 import com.tormera.ui.desk.MyDeskFragment
 import com.tormera.ui.history.ChatActivity
 import com.tormera.ui.history.TasksTestSupport
+import com.tormera.ui.history.activetasks.TaskRequestDialogFragment
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity
 import com.tormera.ui.home.pageradapter.HomeFragmentAdapter
 import com.tormera.ui.home.widget.HomeTabBar
@@ -59,6 +60,25 @@ class HomeActivityTest {
         assertEquals(HomeTabBar.PageId.MY_DESK_PAGE.ordinal, pager.currentItem)
         val page = (pager.adapter as HomeFragmentAdapter).getItem(HomeTabBar.PageId.MY_DESK_PAGE.ordinal)
         assertTrue(page.childFragmentManager.findFragmentById(R.id.child_fragment_root) is MyDeskFragment)
+    }
+
+    @Test
+    fun swipingThePagerMovesTheTabBar() {
+        val activity = start()
+        activity.findViewById<ViewPager>(R.id.main_view_pager).currentItem = HomeTabBar.PageId.MY_DESK_PAGE.ordinal
+        idle()
+        assertEquals(HomeTabBar.PageId.MY_DESK_PAGE.ordinal, activity.findViewById<HomeTabBar>(R.id.tab_bar).selectedItemId)
+    }
+
+    @Test
+    fun requestPushWithATaskButNoOrderUuidOpensTheRequest() {
+        TasksTestSupport.signIn()
+        val order = TasksTestSupport.newOrder(price = 450000)
+        val activity = start(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .putExtra("active_task", order.toString()))
+
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TaskRequestDialogFragment>().single()
+        assertEquals(order["order_id"].asString, dialog.requireArguments().getString("order_uuid"))
     }
 
     @Test

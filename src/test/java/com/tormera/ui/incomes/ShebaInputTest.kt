@@ -19,4 +19,14 @@ class ShebaInputTest {
         input.append("5a6")
         assertEquals("12 34", input.text.toString())
     }
+
+    @Test
+    fun deletingAGroupSpaceAlsoDeletesTheDigitBeforeIt() {
+        val input = EditText(RuntimeEnvironment.getApplication())
+        input.addTextChangedListener(ShebaFormattingTextWatcher())
+        input.setText("123456")
+        assertEquals("1234 56", input.text.toString())
+        input.text.delete(4, 5)
+        assertEquals("1235 6", input.text.toString())
+    }
 }

@@ -65,6 +65,16 @@ class NedaPushTest {
     }
 
     @Test
+    fun messageWithoutSecretKeyIsDropped() {
+        val token = connect()
+        NedaBroker.publish("notification/device/$token", """{"id":"m-none","type":"order","data":{"title":"New order"}}""")
+        NedaBroker.publish("notification/device/$token", """{"id":"m-good","type":"order","secret_key":"neda_mqtt_v1"}""")
+
+        waitFor("the good message") { received.any { it.id == "m-good" } }
+        assertEquals(listOf("m-good"), received.map { it.id })
+    }
+
+    @Test
     fun refusedLoginClearsTokenAndRegistersAgain() {
         val oldToken = connect()
         // The backend forgets the device, so the broker refuses its stored credentials.

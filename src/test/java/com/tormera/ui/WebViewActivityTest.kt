@@ -1,9 +1,14 @@
 package com.tormera.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
 import com.tormera.a4faran3a4.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,5 +36,26 @@ class WebViewActivityTest {
     @Test
     fun dolphinKeyLoadsTheBundledPage() {
         assertEquals("file:///android_asset/html/dolphin.html", shadowOf(open("dolphin")).lastLoadedUrl)
+    }
+
+    @Test
+    fun cancellingTheCropperAnswersThePagesFileInput() {
+        val webView = open("http://127.0.0.1:8085/help/")
+        val activity = webView.context as WebViewActivity
+        val answers = mutableListOf<Array<Uri>?>()
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answers.add(it) }, ImageChooser)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        assertEquals(1, answers.size)
+        assertNull(answers[0])
+    }
+
+    /** The page's request of an image file. */
+    object ImageChooser : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
     }
 }

@@ -1,12 +1,18 @@
 package com.tormera.ui.profile.my_performance
 
+import android.app.Activity
+import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.tormera.a4faran3a4.R
+import com.tormera.ui.WebViewActivityTest
+import com.tormera.ui.WebViewFragment
 import com.tormera.ui.profile.Expert
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,5 +73,18 @@ class MyPerformanceTest {
         val rows = { list.measure(0, 0); list.layout(0, 0, 1080, 4000); (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)?.text?.toString() } }
         Expert.idleUntil { rows().isNotEmpty() }
         assertTrue(rows().toString(), rows().any { it.startsWith("Order ") && it.endsWith(" done") })
+    }
+
+    @Test
+    fun theClubPagesFileInputIsAnsweredWhenCroppingIsCancelled() {
+        val activity = Robolectric.buildActivity(MyPerformanceActivity::class.java).setup().get()
+        val page = (activity.findViewById<ViewPager>(R.id.view_pager).adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(0) as WebViewFragment
+        Expert.idleUntil { page.view != null }
+        val webView = page.requireView().findViewById<WebView>(R.id.webView)
+        val answers = mutableListOf<Array<Uri>?>()
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answers.add(it) }, WebViewActivityTest.ImageChooser)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        assertEquals(1, answers.size)
+        assertNull(answers[0])
     }
 }

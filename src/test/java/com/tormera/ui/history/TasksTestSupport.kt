@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.tormera.a4faran3a4.R
+import com.tormera.ui.BaseFragment
 import com.tormera.ui.history.current.CurrentTasksAdapter
 import com.tormera.ui.history.current.CurrentTasksFragment
 import com.tormera.ui.home.HomeActivity
@@ -23,6 +24,7 @@ import com.google.gson.JsonParser
 import com.tormera.gson.GsonUnmarshaller
 import com.tormera.network.models.response.tasks.TaskDetails
 import com.tormera.utils.PrefUtil
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -101,6 +103,25 @@ object TasksTestSupport {
     }
 
     fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    /**
+     * Adds a list page on its own, lets its view go and builds it again as a pager does (the page
+     * keeps its instance), and checks that it lists as many tasks again; size reads the adapter.
+     */
+    fun assertListedAgainWhenViewIsRebuilt(page: BaseFragment<*>, size: (RecyclerView.Adapter<*>?) -> Int) {
+        val activity = host()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        page.visibleToUser() // as HistoryMainFragment's pager does when the page comes to rest
+        fun shown() = size(page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter)
+        assertTrue("listed", idleUntil { shown() > 0 })
+        val listed = shown()
+
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        page.visibleToUser()
+
+        assertTrue(idleUntil { shown() == listed })
+    }
 
     fun <T : DialogFragment> show(activity: FragmentActivity, dialog: T): T {
         dialog.show(activity.supportFragmentManager, "under-test")

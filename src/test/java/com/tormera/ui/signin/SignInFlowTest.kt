@@ -67,6 +67,15 @@ class SignInFlowTest {
     }
 
     /** Splash without a signed-in user, with the number typed in. */
+    /** Splash's "send password" opens the code screen; the code sent to the expert opens the new password screen. */
+    private fun newPassFromSplash(): NewPassActivity {
+        val splash = splash(expert)
+        splash.binding.sendPasswordCtl.performClick()
+        val sms = start(SMSVerificationActivity::class.java, next(splash))
+        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
+        return start(NewPassActivity::class.java, next(sms))
+    }
+
     private fun splash(phone: String): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { splash.binding.phoneNumberEt.isShown }
@@ -184,12 +193,7 @@ class SignInFlowTest {
 
     @Test
     fun aCodeAndANewPasswordFromSplashSignInForTheTasksAndTheProfile() {
-        // Splash's "send password" opens the code screen for a new password
-        val splash = splash(expert)
-        splash.binding.sendPasswordCtl.performClick()
-        val sms = start(SMSVerificationActivity::class.java, next(splash))
-        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
-        val newPass = start(NewPassActivity::class.java, next(sms))
+        val newPass = newPassFromSplash()
         try {
             newPass.binding.newPassInput.value = "sana5678"
             newPass.binding.repeatPassInput.value = "sana5678"
@@ -209,11 +213,7 @@ class SignInFlowTest {
 
     @Test
     fun aNewPasswordWithAPersianLetterIsRefused() {
-        val splash = splash(expert)
-        splash.binding.sendPasswordCtl.performClick()
-        val sms = start(SMSVerificationActivity::class.java, next(splash))
-        sms.binding.smsCodeView.enteredCode = Backend.lastSmsCode(expert)!!
-        val newPass = start(NewPassActivity::class.java, next(sms))
+        val newPass = newPassFromSplash()
         try {
             // length, a digit and a letter pass, but "ب" is not English: the screen says so and sends nothing
             newPass.binding.newPassInput.value = "sana5678ب"

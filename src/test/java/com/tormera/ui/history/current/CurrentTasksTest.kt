@@ -1,7 +1,6 @@
 package com.tormera.ui.history.current
 
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
 import com.tormera.ui.history.TasksTestSupport
@@ -41,19 +40,6 @@ class CurrentTasksTest {
     @Test
     fun theListIsShownAgainWhenItsViewIsRebuilt() {
         TasksTestSupport.currentTask()
-        val activity = TasksTestSupport.host()
-        val page = CurrentTasksFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        page.visibleToUser() // as HistoryMainFragment's pager does when the page comes to rest
-        fun shown() = (page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as? CurrentTasksAdapter)?.pagingList?.size ?: 0
-        assertTrue("listed", idleUntil { shown() > 0 })
-        val listed = shown()
-
-        // The page keeps its instance while its view is let go and built again, as a pager does.
-        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
-        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
-        page.visibleToUser()
-
-        assertTrue(idleUntil { shown() == listed })
+        TasksTestSupport.assertListedAgainWhenViewIsRebuilt(CurrentTasksFragment.newInstance()) { (it as? CurrentTasksAdapter)?.pagingList?.size ?: 0 }
     }
 }

@@ -265,19 +265,6 @@ class DoneTasksTest {
     @Test
     fun theListIsShownAgainWhenItsViewIsRebuilt() {
         doneTask()
-        val activity = TasksTestSupport.host()
-        val page = DoneFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        page.visibleToUser() // as HistoryMainFragment's pager does when the page comes to rest
-        fun shown() = (page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as? DoneTasksAdapter)?.pagingList?.size ?: 0
-        assertTrue("listed", idleUntil { shown() > 0 })
-        val listed = shown()
-
-        // The page keeps its instance while its view is let go and built again, as a pager does.
-        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
-        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
-        page.visibleToUser()
-
-        assertTrue(idleUntil { shown() == listed })
+        TasksTestSupport.assertListedAgainWhenViewIsRebuilt(DoneFragment.newInstance()) { (it as? DoneTasksAdapter)?.pagingList?.size ?: 0 }
     }
 }

@@ -27,19 +27,20 @@ public class LayoutCache extends WidgetHelper {
     public final void measureChild(Widget widget, Widget.SizeBehavior horizontalBehavior, int horizontalDimension,
             Widget.SizeBehavior verticalBehavior, int verticalDimension) {
         WidgetMeasurer current;
+        Widget parentWidget = parent;
         // Walk up the parents until one of them supplies a measurer.
         while (true) {
             current = measurer;
             if (current != null) {
                 break;
             }
-            Widget parentWidget = parent;
             if (parentWidget == null) {
                 break;
             }
             // The parent must be a WidgetContainer or the cast fails. Its measurer is stored in
             // this instance's field, so later calls find it without walking the parents again.
             measurer = ((WidgetContainer) parentWidget).measurer;
+            parentWidget = parentWidget.parent;
         }
         // Every call shares this one request object. Results are copied onto the widget right
         // after measuring, before another call can overwrite them.

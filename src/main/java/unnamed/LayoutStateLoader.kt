@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
@@ -23,13 +25,16 @@ internal class LayoutStateLoader(
      * Reads the channel and launches the action in [scope] for each value.
      */
     public suspend fun run(scope: CoroutineScope) {
+        var job: Job? = null
         // The loop ends only when the channel is closed.
         for (item in channel) {
             // Skip to the newest value when more are already waiting.
             val latest = channel.tryReceive().getOrNull() ?: item
-            // Each action is launched without waiting, so a slow action never blocks reading and
-            // several actions can run at once.
-            scope.launch {
+            // Each action is launched without waiting, so a slow action never blocks reading; the
+            // previous action is cancelled and awaited first, so only the newest one runs.
+            val previous = job
+            job = scope.launch {
+                previous?.cancelAndJoin()
                 ApiService.runAction(
                     latest,
                     options = options,

@@ -178,12 +178,12 @@ public final class LazyMeasuredItemPage implements LayoutResult {
    }
 
    /**
-    * Height goes in the high 32 bits and width in the low 32 bits. Example: width 100 and height
-    * 50 give (50 << 32) | 100.
+    * Width goes in the high 32 bits and height in the low 32 bits. Example: width 100 and height
+    * 50 give (100 << 32) | 50.
     */
    public final long getPackedSize() {
       LayoutResult result = this.delegateResult;
-      long packed = (long) result.height() << 32 | result.width() & 0xffffffffL;
+      long packed = (long) result.width() << 32 | result.height() & 0xffffffffL;
       PackedSize.Companion sizeCompanion = PackedSize.Companion;
       return packed;
    }

@@ -40,7 +40,7 @@ public final class LocationAddress {
     public final String getFullAddress() {
         // When both are non-blank, region and address are joined by U+060C (Arabic comma) and a
         // space. Otherwise a non-blank region is returned alone, else the address.
-        return this.region != null && !StringsKt.isBlank(this.region) && !StringsKt.isBlank(this.address) ? this.region + "\u060c " + this.address : (this.region != null && !StringsKt.isBlank(this.region) ? this.region : this.address);
+        return this.region != null && !StringsKt.isBlank(this.region) && this.address != null && !StringsKt.isBlank(this.address) ? this.region + "\u060c " + this.address : (this.region != null && !StringsKt.isBlank(this.region) ? this.region : this.address);
     }
 
     public final String getCityName() {

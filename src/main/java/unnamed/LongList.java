@@ -19,11 +19,11 @@ public final class LongList {
     }
 
     /**
-     * When full, capacity doubles before the write.
+     * When full, capacity doubles (to at least one slot) before the write.
      */
     public final void add(long element) {
         if (size == elements.length) {
-            long[] newArray = Arrays.copyOf(elements, size * 2);
+            long[] newArray = Arrays.copyOf(elements, Math.max(size * 2, 1));
             elements = newArray;
         }
         elements[size++] = element;

@@ -37,7 +37,7 @@ public final class LongListNavType extends NavType {
         List list = (List)obj;
         ValueParser valueParser = ArgType.listParser;
         if (list != null) {
-            return CollectionsUtils.plus(ListUtils.singletonList(valueParser.parseValue(key)), list);
+            return CollectionsUtils.plus(list, ListUtils.singletonList(valueParser.parseValue(key)));
         }
         return ListUtils.singletonList(valueParser.parseValue(key));
     }

@@ -65,7 +65,13 @@ public final class MediaPickerAction implements Function0 {
                // The URI is also set as ClipData because URI grant flags apply to the intent's
                // ClipData.
                intent.setClipData(ClipData.newUri(target.requireContext().getContentResolver(), "Captured Image", target.capturedPhotoUri));
-               target.mediaLauncher.launch(intent);
+               try {
+                  target.mediaLauncher.launch(intent);
+               } catch (ActivityNotFoundException e) {
+                  Timber.Forest forest = Timber.Forest;
+                  forest.tag("AddFileFragment");
+                  forest.e("No camera app found to handle image capture");
+               }
             }
             fragment.finishPicking();
             return Unit.INSTANCE;

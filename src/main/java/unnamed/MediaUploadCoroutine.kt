@@ -30,7 +30,17 @@ suspend fun mediaUploadCoroutine(viewModel: AttachmentViewModel, attachment: Loc
     }?.takeIf {
         // A null or vanished copy ends the upload here.
         it.exists()
-    } ?: return
+    } ?: run {
+        viewModel.uiState.updateAndGet {
+            it.copy(medias = it.medias.map {
+                if (it.id == attachment.id) {
+                    it.copy(error = "خطا در خواندن فایل", isUploading = false)
+                } else
+                    it
+            })
+        }
+        return
+    }
     // Lowercased so an extension such as JPG matches the lists below.
     val extension = file.extension.lowercase()
     viewModel.uiState.updateAndGet {
@@ -93,7 +103,7 @@ suspend fun mediaUploadCoroutine(viewModel: AttachmentViewModel, attachment: Loc
             MediaUploadCallback(viewModel, attachment, 0),
             MediaUploadCallback(viewModel, attachment, 1)
         ),
-        contentType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "application/octet-stream"
+        contentType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "application/octet-stream"
     )
 
     val filePart =

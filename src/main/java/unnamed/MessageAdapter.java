@@ -354,7 +354,7 @@ public final class MessageAdapter extends RecyclerView.Adapter {
         if (message.getMediaUri() != null) {
             holder.imageView.setImageURI(message.getMediaUri());
         } else if (message.getMediaUrl().length() > 0) {
-            ImageViews.loadUrl(holder.imageView, message.getMediaUrl());
+            ImageViews.loadUrl(holder.imageView, PrefUtil.INSTANCE.getBaseChatIP() + message.getMediaUrl());
         }
         
         // Set click listeners

@@ -7,13 +7,13 @@ public final class ModelDecoder {
     private ModelDecoder() {}
 
     /**
-     * Returns null if reading has not started at position 0, or if the tag is unknown, inflation
+     * Returns null if the leading version byte is not 0, or if the tag is unknown, inflation
      * fails or any box or mesh is malformed. Otherwise the list holds one collection per mesh box.
      */
     public static ArrayList decode(ParsableBytes parsableBytes) {
         ParsableBytes data = parsableBytes;
         int readInt;
-        if (parsableBytes.getPosition() != 0) {
+        if (parsableBytes.readUnsignedByte() != 0) {
             return null;
         }
         parsableBytes.skip(7);

@@ -589,10 +589,10 @@ public final class MultiTaskRunnable implements Runnable {
                                 Timeline.Period period = playerImpl.o;
                                 timeline.getPeriodByUid(periodUid, period);
                                 // For a non-ad period, the position is the requested position plus
-                                // the looked-up period's durationUs. For example, 2_000_000 plus
+                                // the looked-up period's positionInWindowUs. For example, 2_000_000 plus
                                 // 500_000 gives 2_500_000. Ads and empty timelines use the
                                 // requested position unchanged.
-                                positionUs = requestedPositionUs + period.durationUs;
+                                positionUs = requestedPositionUs + period.positionInWindowUs;
                             } else {
                                 positionUs = playbackUpdate.b.requestedPositionUs;
                             }

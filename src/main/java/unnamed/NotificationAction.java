@@ -22,6 +22,7 @@ public class NotificationAction {
     public final CharSequence title;
     public final PendingIntent actionIntent;
     public final RemoteInputCompat[] remoteInputs;
+    public final RemoteInputCompat[] dataOnlyRemoteInputs;
     public final boolean allowGeneratedReplies;
     public final int semanticAction;
     public final boolean contextual;
@@ -67,6 +68,7 @@ public class NotificationAction {
             extras = new Bundle();
         this.extras = extras;
         this.remoteInputs = remoteInputs;
+        this.dataOnlyRemoteInputs = dataOnlyRemoteInputs;
         this.allowGeneratedReplies = allowGeneratedReplies;
         this.semanticAction = semanticAction;
         this.showsUserInterface = showsUserInterface;

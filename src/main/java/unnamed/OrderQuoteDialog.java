@@ -317,8 +317,8 @@ public final class OrderQuoteDialog extends DialogFragmentBase implements VoiceP
         customerInfo.setText(buildStyledText(nameLabel, karfarma1 != null ? karfarma1.getName() : "", " "));
         KarfarmaInfo karfarma2 = quoteItem.getOrder().getKarfarma();
         Float ratingValue = karfarma2 != null ? Float.valueOf(karfarma2.getRating().getAverage()) : null;
-        // The rating line is omitted only when the average is exactly 0.
-        if (!(ratingValue != null && ratingValue == 0.0F)) {
+        // The rating line is omitted when there is no customer info or the average is exactly 0.
+        if (ratingValue != null && ratingValue != 0.0F) {
             TextView customerInfo2 = binding.details.customerInfo;
             KarfarmaInfo karfarma3 = quoteItem.getOrder().getKarfarma();
             Float average = karfarma3 != null ? Float.valueOf(karfarma3.getRating().getAverage()) : null;
@@ -374,9 +374,9 @@ public final class OrderQuoteDialog extends DialogFragmentBase implements VoiceP
             RoomChecker.checkRoom(getContext(), this.contractUuid, new RoomQuoteCallback(this, this.retryLimit));
         }
 
-        // The title is shown up front and hidden again by onVoiceStopped. Only the first voice is
-        // played, and only when it is not blank.
-        CommonUtils.show(binding.details.voiceTitle);
+        // The title is hidden up front, shown with the player, and hidden again by onVoiceStopped.
+        // Only the first voice is played, and only when it is not blank.
+        CommonUtils.hide(binding.details.voiceTitle);
         List<String> orderVoices = quoteItem.getOrderVoices();
         if (orderVoices != null && !orderVoices.isEmpty()) {
             CharSequence firstVoice = (CharSequence) CollectionsUtils.first(orderVoices);

@@ -17,7 +17,7 @@ public final class OrderReceiptContent implements ThreeArgLambda {
     public final boolean isFlagged;
     public final xl4 onAction;
     public final Object onClick;
-    public final ContentLambda2 onSelect;
+    public final Object onSelect;
     public final Object onDismiss;
     public final boolean showFooter;
 

@@ -44,21 +44,21 @@ public final class OverlayMeasurePolicy implements MeasurePolicy2 {
 
     @Override
     public int maxIntrinsicHeight(MeasureScope n, List list, int i) {
-        return ComposeUtils.minIntrinsicHeight(this, n, list, i);
-    }
-
-    @Override
-    public int maxIntrinsicWidth(MeasureScope n, List list, int i) {
-        return ComposeUtils.minIntrinsicWidth(this, n, list ,i);
-    }
-
-    @Override
-    public int minIntrinsicHeight(MeasureScope n, List list, int i) {
         return ComposeUtils.maxIntrinsicHeight(this, n, list, i);
     }
 
     @Override
+    public int maxIntrinsicWidth(MeasureScope n, List list, int i) {
+        return ComposeUtils.maxIntrinsicWidth(this, n, list ,i);
+    }
+
+    @Override
+    public int minIntrinsicHeight(MeasureScope n, List list, int i) {
+        return ComposeUtils.minIntrinsicHeight(this, n, list, i);
+    }
+
+    @Override
     public int minIntrinsicWidth(MeasureScope n, List list, int i) {
-        return ComposeUtils.maxIntrinsicWidth(this, n, list, i);
+        return ComposeUtils.minIntrinsicWidth(this, n, list, i);
     }
 }

@@ -31,7 +31,7 @@ public final class PagedLoadCallback extends OnServerResponseListener<PagingResp
         ServicePriceFragment fragment = this.fragment;
         // All pages are in once the held items and this page reach count; page then stays at count.
         boolean allLoaded = fragment.adapter.getListSize() + response.getResults().size() >= response.getCount();
-        fragment.hasMorePages = allLoaded;
+        fragment.hasMorePages = !allLoaded;
         if (allLoaded) {
             fragment.page = response.getCount();
         }

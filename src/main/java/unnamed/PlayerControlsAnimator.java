@@ -389,7 +389,9 @@ public final class PlayerControlsAnimator {
             } else {
                 view.setVisibility(View.VISIBLE);
             }
-            visibleViews.add(view);
+            if (!visibleViews.contains(view)) {
+                visibleViews.add(view);
+            }
         } else {
             view.setVisibility(View.GONE);
             visibleViews.remove(view);

@@ -24,7 +24,7 @@ public abstract class ProfileScreens {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_3);
             ProfileUiState state = (ProfileUiState) CollectedStateBuilder.rememberCollectedState(LayoutNodeUtils.asFlow(viewModel.stateFlow), impl).getValue();
             int actionFlags = flags & 112;
-            boolean changed = impl.changedInstance(context) | actionFlags == 32 | impl.changedInstance(viewModel);
+            boolean changed = impl.changedInstance(context) | actionFlags == 32 | impl.changedInstance(viewModel) | impl.changedInstance(onNavigateToFavorites);
             Object remembered = impl.rememberedValue();
             if (!changed) {
                 Composer.Companion.getClass();

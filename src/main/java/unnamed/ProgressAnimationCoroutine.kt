@@ -18,13 +18,13 @@ class ProgressAnimationCoroutine(
             }
 
             // Blink between 1 and 0 every 500 ms
-            delayNanos(500L)
+            delay(500L)
             // This never exits normally, and only cancellation ends it.
             while (true) {
                 controller.indicator.setProgress(0.0f)
-                delayNanos(500L)
+                delay(500L)
                 controller.indicator.setProgress(1.0f)
-                delayNanos(500L)
+                delay(500L)
             }
         } catch (t: Throwable) {
             // On cancellation or failure the indicator is reset to 0 before rethrowing.

@@ -11,8 +11,11 @@ public final class ProgressListener2 implements ProgressListener {
     public final void onComplete() {
         PortfolioDetailsFragment.Companion companion = PortfolioDetailsFragment.Companion;
         PortfolioBinding portfolioBinding = this.fragment.binding;
+        // Like onProgress, completion that arrives after the binding is cleared is ignored.
+        if (portfolioBinding == null) {
+            return;
+        }
         portfolioBinding.getClass();
-        // Unlike onProgress, this throws if the binding is already null.
         CommonUtils.hide(portfolioBinding.loadingView);
     }
 

@@ -78,11 +78,17 @@ extends ViewModel {
     public final void onEvent(ProjectEvent projectEvent) {
         MutableStateFlow state = this._uiState;
         if (projectEvent instanceof ProjectEventUpdateField) {
-            state.compareAndSet(null, ProjectDetailState.copy((ProjectDetailState) state.getValue(), null, null, ((ProjectEventUpdateField) projectEvent).value, null, false, null, null, 123));
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, ProjectDetailState.copy((ProjectDetailState) current, null, null, ((ProjectEventUpdateField) projectEvent).value, null, false, null, null, 123)));
             return;
         }
         if (projectEvent instanceof ProjectEventToggleLoading) {
-            state.compareAndSet(null, ProjectDetailState.copy((ProjectDetailState) state.getValue(), null, null, null, null, ((ProjectEventToggleLoading) projectEvent).value, null, null, 111));
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, ProjectDetailState.copy((ProjectDetailState) current, null, null, null, null, ((ProjectEventToggleLoading) projectEvent).value, null, null, 111)));
             return;
         }
         if (projectEvent instanceof ProjectEventSave) {
@@ -96,7 +102,10 @@ extends ViewModel {
         // When the Refresh event carries a portfolio, it and the album replace the current ones
         // before reloading. The id lookup is skipped in that case.
         if (refresh.portfolio != null) {
-            state.compareAndSet(null, ProjectDetailState.copy((ProjectDetailState) state.getValue(), refresh.portfolio, refresh.album, null, null, false, null, null, 124));
+            Object current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, ProjectDetailState.copy((ProjectDetailState) current, refresh.portfolio, refresh.album, null, null, false, null, null, 124)));
             this.refresh();
             return;
         }

@@ -198,7 +198,7 @@ class ProjectFormViewModel(
                             city = cityName,
                             title = state.taskTitle.orEmpty(),
                             oderId = state.orderId.orEmpty(),
-                            skilIds = city?.id.orEmpty(),
+                            skilIds = state.selectedSkill?.id?.toString().orEmpty(),
                             uploadPhase = media.name.orEmpty()
                         )
                     } else {
@@ -228,9 +228,7 @@ class ProjectFormViewModel(
                 if (action.media.id.isNotEmpty()) {
                     handleAction(ShowPortfolio(Portfolio(action.media.id)))
                 } else {
-                    _uiState.update { state ->
-                        state.copy(selectedMedias = state.selectedMedias.filter { it.key != action.media.key })
-                    }
+                    updateSelectedMedias { list -> list.filter { it.key != action.media.key } }
                 }
             }
 

@@ -210,7 +210,7 @@ public final class ProofTypedItemResponse {
 
     @Override
     public final int hashCode() {
-        int result = this.id.hashCode();
+        int result = Objects.hashCode(this.id);
         int withDescription = (((((result * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.type)) * 31 + Objects.hashCode(this.state)) * 31 + Objects.hashCode(this.attentionText)) * 31 + Objects.hashCode(this.description)) * 31;
         // Fields that default to null are checked for null and add 0 to the hash instead.
         int withError = (withDescription + (this.error == null ? 0 : this.error.hashCode())) * 31;

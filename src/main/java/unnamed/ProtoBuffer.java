@@ -66,17 +66,17 @@ public final class ProtoBuffer {
                     codedWriter2.output.writeInt64(fieldNumber >>> 3, (Long) value);
                     break;
                 case 1:
-                    codedWriter2.output.writeUInt64(fieldNumber >>> 3, (Long) value);
+                    codedWriter2.output.writeFixed64(fieldNumber >>> 3, (Long) value);
                     break;
                 case 2:
                     codedWriter2.output.writeBytes(fieldNumber >>> 3, (ByteString) value);
                     break;
                 case 3:
-                    // A group writes the nested buffer between two writes on the same field
-                    // number, with values 3 and 4.
-                    codedWriter2.output.writeInt32(fieldNumber >>> 3, 3);
+                    // A group writes the nested buffer between a start-group tag (wire type 3)
+                    // and an end-group tag (wire type 4) on the same field number.
+                    codedWriter2.output.writeTag(fieldNumber >>> 3, 3);
                     ((ProtoBuffer) value).writeTo(codedWriter2);
-                    codedWriter2.output.writeInt32(fieldNumber >>> 3, 4);
+                    codedWriter2.output.writeTag(fieldNumber >>> 3, 4);
                     break;
                 case 5:
                     codedWriter2.output.writeFixed32(fieldNumber >>> 3, (Integer) value);

@@ -44,7 +44,7 @@ public final class RandomAccessFileSource extends FileHandleBase {
             file.seek(position);
             int totalBytesRead = 0;
             while (totalBytesRead < length) {
-                int bytesRead = file.read(array, offset, length - totalBytesRead);
+                int bytesRead = file.read(array, offset + totalBytesRead, length - totalBytesRead);
                 if (bytesRead == -1) {
                     // End of file before anything was read
                     if (totalBytesRead == 0) {

@@ -33,7 +33,7 @@ public final class RequireFunction extends NamedFunction {
                 result = (Event2) ((Callable) hashMap.get(asString)).call();
             } catch (Exception e) {
                 LogUtils.error("Failed to create API implementation: ".concat(String.valueOf(asString)));
-                return null;
+                throw new RuntimeException("Failed to create API implementation: ".concat(String.valueOf(asString)), e);
             }
         } else {
             result = Event2.UNDEFINED;

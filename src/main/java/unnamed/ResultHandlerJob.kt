@@ -10,10 +10,11 @@ class ResultHandlerJob(
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             val state = TimeoutRef()
-            state.value = owner.channel?.receive()
+            // The job ends when the owner has no channel to receive from.
+            val channel = owner.channel ?: return
+            state.value = channel.receive()
             val current = state.value
-            // Only pending results are handled; anything else, including null when there is no
-            // channel, is skipped.
+            // Only pending results are handled; anything else is skipped.
             if (current !is ResultState.Pending) continue
             owner.handlePending(current)
             // A cancellation while waiting or while handling the result is treated as a cancelled result

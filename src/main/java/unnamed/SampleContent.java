@@ -107,7 +107,7 @@ public final class SampleContent implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The sample list is rebuilt on every pass through this branch. Only the
                     // callback below is remembered.
-                    List list = CollectionsKt.listOf(new RatePercentages[]{new RatePercentages(1, 3.7037036f, 1), new RatePercentages(2, 14.814815f, 4), new RatePercentages(3, 0.0f, 0), new RatePercentages(4, 22.222221f, 6), new RatePercentages(5, 59.25926f, 1655)});
+                    List list = CollectionsKt.listOf(new RatePercentages[]{new RatePercentages(1, 3.7037036f, 1), new RatePercentages(2, 14.814815f, 4), new RatePercentages(3, 0.0f, 0), new RatePercentages(4, 22.222221f, 6), new RatePercentages(5, 59.25926f, 16)});
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The callback is created once and stored in the composition. Later passes
                     // hand the same instance to StepperIndicator instead of a new one each time.

@@ -46,7 +46,8 @@ open class ScopedFileReader<T : Any?>(
         }
         // A parse failure wins; a close failure is attached to it or thrown alone.
         if (thrown != null) throw thrown
-        return result!!
+        @Suppress("UNCHECKED_CAST")
+        return result as T
     }
 
     final override fun close() {

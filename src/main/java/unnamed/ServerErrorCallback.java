@@ -6,6 +6,7 @@ import com.tormera.network.newbackend.models.ServerError;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Objects;
 
 import retrofit2.Call;
 
@@ -16,10 +17,9 @@ public final class ServerErrorCallback extends RestCallback {
     public final NoOpListener callback;
 
     public ServerErrorCallback(Context context, Type type, NoOpListener callback, Class<ServerError> errorClass) {
-        this.callback = callback;
         // A null type fails here, before the superclass is constructed.
-        type.getClass();
-        super(context, type, errorClass);
+        super(context, Objects.requireNonNull(type), errorClass);
+        this.callback = callback;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ServicePriceTicker extends PricesAdapter {
     @Override
     public final void onLoadMore() {
         ServicePriceFragment servicePriceFragment = this.fragment;
-        // Does nothing while a load runs or while hasMorePages is set.
-        if (servicePriceFragment.isLoading || servicePriceFragment.hasMorePages) {
+        // Does nothing while a load runs or when hasMorePages is not set.
+        if (servicePriceFragment.isLoading || !servicePriceFragment.hasMorePages) {
             return;
         }
         FragmentServicePriceBinding binding = servicePriceFragment.binding;

@@ -209,9 +209,8 @@ public final class SignUpFragment extends BaseFragment<SignUpActivity> {
         viewPager.setAdapter(new SignUpPagerAdapter(fragmentManager, this.isCorporative));
         // Keeps every page alive, so entered data survives switching pages.
         viewPager.setOffscreenPageLimit(pageCount);
-        // pageCount is one past the last index (4 or 3). ViewPager clamps it, so the pager opens
-        // on the last page.
-        viewPager.setCurrentItem(pageCount);
+        // The pager opens on the first page, the profile step.
+        viewPager.setCurrentItem(0);
         viewPager.b(new ViewPagerListener(this));
         SanaTabLayout sanaTabLayout2 = pagerBinding.tabLayout;
         SignUpBinding selectionBinding = this.binding8;

@@ -52,7 +52,7 @@ public final class SpanMetrics {
                 }
                 else if(otherWidths != null) {
                     final int unused = pk6.b;
-                    sameWidths = cacheKeys.equals(otherWidths);
+                    sameWidths = Arrays.equals(cacheKeys, otherWidths);
                 }
                 else {
                     sameWidths = false;

@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Applies the splash config response to PrefUtil and the activity. onError and onSuccess both show
@@ -61,10 +62,12 @@ public final class SplashResponseCallback extends NoOpListener {
             Long serverTime = null;
             try {
                 // Two formats are accepted: with T and Z, or with a space. Z is matched as a
-                // literal, so the time is read in the device's default zone, and kk takes hours 1
-                // to 24.
+                // literal and that form is read in UTC, the spaced form in the device's default
+                // zone, and kk takes hours 1 to 24.
                 if (StringsKt.contains(currentDate, "T", false) && StringsKt.contains(currentDate, "Z", false)) {
-                    Date date = new SimpleDateFormat("yyyy-MM-dd'T'kk:mm:ss'Z'", Locale.US).parse(currentDate);
+                    SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'kk:mm:ss'Z'", Locale.US);
+                    utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date date = utcFormat.parse(currentDate);
                     Calendar instance = Calendar.getInstance();
                     GregorianCalendar calendar = (GregorianCalendar) instance;
                     calendar.setTime(date);

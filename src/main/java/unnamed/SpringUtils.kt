@@ -36,7 +36,7 @@ suspend fun animateWithVelocity(
     animationSpec: MotionSpec,
     onUpdate: (Float) -> Unit,
 ): FlingResult {
-    val initialOffset = animationState.value
+    val startVelocity = animationState.velocity
     val consumedVelocity = FloatHolder()
 
     animationState.animateToTarget(initialVelocity, animationSpec, animationState.value != 0f) {
@@ -46,11 +46,11 @@ suspend fun animateWithVelocity(
         consumedVelocity.value = current
     }
 
-    val updatedOffset = clampToBound(animationState.value, initialOffset)
+    val finalVelocity = clampToBound(animationState.velocity, startVelocity)
 
     return FlingResult(
         remainingVelocity = initialVelocity - consumedVelocity.value,
-        animationState = animationState.copy(velocity = updatedOffset),
+        animationState = animationState.copy(velocity = finalVelocity),
     )
 }
 

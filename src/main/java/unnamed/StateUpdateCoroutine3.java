@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine3 extends SuspendLambda implements Functi
         // and the swap is not overwritten.
         do {
             value = stateFlow2.getValue();
-        } while (!stateFlow2.compareAndSet(value, PickerUiState.copy((PickerUiState) value, null, null, ((TextEvent) this.source).text, 7)));
+        } while (!stateFlow2.compareAndSet(value, PickerUiState.copy((PickerUiState) value, null, null, ((TextEvent) this.source).text, 3)));
         return Unit.INSTANCE;
     }
 }

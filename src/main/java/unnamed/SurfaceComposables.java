@@ -62,10 +62,11 @@ public abstract class SurfaceComposables {
                 // between null and non-null does not mix up remembered slots.
                 w.startReplaceableGroup(1899234820);
                 ModifierCompanion modifierCompanion = Modifier2.companion;
+                boolean strChanged = w.changed(str);
                 Object rememberedValue = w.rememberedValue();
-                // The lambda is created only when the slot is empty, and it is reused on later
-                // compositions.
-                if (rememberedValue == ComposerCompanion.Empty) {
+                // The lambda is created when the slot is empty or str has changed, and it is reused
+                // on later compositions otherwise.
+                if (strChanged || rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new CapturedStringLambda(str, 5);
                     w.updateRememberedValue(rememberedValue);
                 }

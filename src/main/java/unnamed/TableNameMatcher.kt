@@ -10,7 +10,7 @@ class TableNameMatcher(
         val matching = buildSet {
             tableNames.forEach { tableName ->
                 value.forEach { invalidationTableName ->
-                    if (tableName.startsWith(invalidationTableName, ignoreCase = true)) {
+                    if (tableName.equals(invalidationTableName, ignoreCase = true)) {
                         add(tableName)
                     }
                 }

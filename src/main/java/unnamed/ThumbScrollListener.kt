@@ -29,7 +29,7 @@ class ThumbScrollListener(
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val xc = host.mRvThumb.width / 2
-            val yc = host.mRvThumb.left
+            val yc = host.mRvThumb.height / 2
 
             // When no child lies under the point, no page is selected, but the pager is still
             // unlocked.

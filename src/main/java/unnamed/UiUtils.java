@@ -121,7 +121,7 @@ public abstract class UiUtils {
         if (context != null) {
             connectivityManagerService = context.getSystemService("connectivity");
         } else {
-            connectivityManagerService = null;
+            return false;
         }
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) connectivityManagerService).getActiveNetworkInfo();
         if ((activeNetworkInfo != null) && (activeNetworkInfo.isAvailable()) && (activeNetworkInfo.isConnected())) {

@@ -43,16 +43,16 @@ public final class UploadCallback implements Callback {
         MessageItemUi item = this.item;
         try {
             if(response.isSuccessful()) {
-                item.setUploaded(true);
-                item.setUploading(false);
                 ResponseBody body = (ResponseBody)response.body();
                 // With a null body, the media URL is left as it was.
                 String s = body == null ? null : body.string();
                 if(s != null) {
-                    // Media "a.jpg" gives "/media/a.jpg". A JSON error jumps to catch and skips
-                    // the row refresh, even though the item is already marked uploaded.
+                    // Media "a.jpg" gives "/media/a.jpg". A JSON error jumps to catch before
+                    // the item is marked uploaded.
                     item.setMediaUrl("/media/" + new JSONObject(s).getJSONObject("results").get("media"));
                 }
+                item.setUploaded(true);
+                item.setUploading(false);
             }
             else {
                 item.setFailed();
@@ -63,6 +63,8 @@ public final class UploadCallback implements Callback {
             // Reported but not rethrown.
             exception.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(exception);
+            item.setFailed();
+            this.activity.adapter.notifyItemChanged(this.position);
         }
     }
 }

@@ -20,7 +20,12 @@ internal suspend fun ImageUploadRepository.uploadImage(context: Context) {
         val listener = UploadProgressListener(this)
         val requestBody = ImageUploadRepository.ProgressRequestBody(file, "image/jpeg".toMediaTypeOrNull(), listener)
         val imagePart = MultipartBody.Part.createFormData("image", file.name, requestBody)
-        val response = api.service.uploadImage(imagePart, typePart)
+        val response = try {
+            api.service.uploadImage(imagePart, typePart)
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
         when (response) {
             is NetworkResponse.Success -> {
                 // On success, progress is set to 1f whatever the listener last reported.

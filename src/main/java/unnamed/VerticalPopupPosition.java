@@ -10,13 +10,13 @@ public final class VerticalPopupPosition implements PopupPositionProvider {
 
     @Override
     public final int calculatePosition(PopupBounds anchorBounds, long windowSize, int popupWidth) {
-        int popupContentSize = anchorBounds.getWidth();
+        int popupContentSize = anchorBounds.getHeight();
 
         int anchorPosition = ((AlignmentDefaults.AlignmentVerticalCompanion) anchorAlignment).align(0, popupContentSize);
 
         int popupContentPosition = -((AlignmentDefaults.AlignmentVerticalCompanion) menuAlignment).align(0, popupWidth);
 
-        return anchorPosition + popupContentPosition + offset + anchorBounds.width;
+        return anchorPosition + popupContentPosition + offset + anchorBounds.top;
     }
 
     @Override

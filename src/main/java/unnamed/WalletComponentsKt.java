@@ -30,9 +30,8 @@ public abstract class WalletComponentsKt {
             // True only when the onAction slot (bits 4 to 6, mask 0x70) reads exactly "Different"
             // (32).
             boolean onActionChanged = (i2 & 0x70) != 32 ? false : z;
-            // The dispatcher is rebuilt when context, onAction or vm changes. onFinancialClick is
-            // captured but is not a key, so a new onFinancialClick alone keeps the old dispatcher.
-            boolean changedInstance = composer2.changedInstance(context) | onActionChanged | composer2.changedInstance(vm);
+            // The dispatcher is rebuilt when context, onAction, vm or onFinancialClick changes.
+            boolean changedInstance = composer2.changedInstance(context) | onActionChanged | composer2.changedInstance(vm) | composer2.changedInstance(onFinancialClick);
             Object rememberedValue = composer2.rememberedValue();
             if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
                 ActionDispatcher3 dispatcher = new ActionDispatcher3(onFinancialClick, onAction, context, vm, 15);

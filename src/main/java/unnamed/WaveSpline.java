@@ -22,7 +22,8 @@ public abstract class WaveSpline {
         String s = this.name;
         DecimalFormat df = new DecimalFormat("##.##");
         for (int i = 0; i < this.pointCount; i++) {
-            s += "[" + this.timeOffsets[i] + " , " + df.format(this.values[i]) + "] ";
+            s += "[" + this.timeOffsets[i] + " , " + df.format(this.values[i][0]) + " "
+                    + df.format(this.values[i][1]) + " " + df.format(this.values[i][2]) + "] ";
         }
         return s;
     }
@@ -121,9 +122,9 @@ public abstract class WaveSpline {
                 top += 4;
             }
         }
-        int unique = 0;
+        int unique = 1;
         int idx = 1;
-        while (idx < offsets.length) {
+        while (idx < count) {
             if (offsets[idx] != offsets[idx - 1]) {
                 unique++;
             }

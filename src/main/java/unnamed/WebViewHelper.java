@@ -157,19 +157,34 @@ public final class WebViewHelper {
 				builder.setTitle(R.string.Audio_permission_required);
 				builder.setMessage(R.string.Audio_permission_rationale);
 				builder.setPositiveButton(R.string.ok, (dialog, which) -> launcher.requestAudioPermission());
-				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
+				builder.setNegativeButton(R.string.no, (dialog, which) -> {
+					dialog.dismiss();
+					denyPendingMediaRequest();
+				});
 				builder.create().show();
 			} else if (showCameraRationale) {
 				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.camera_permission_required);
 				builder.setMessage(R.string.camera_permission_rationale);
 				builder.setPositiveButton(R.string.ok, (dialog, which) -> launcher.requestCameraPermission());
-				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
+				builder.setNegativeButton(R.string.no, (dialog, which) -> {
+					dialog.dismiss();
+					denyPendingMediaRequest();
+				});
 				builder.create().show();
 			} else {
+				denyPendingMediaRequest();
 				showLocationDeniedDialog(launcher);
 			}
 		}
+	}
+	
+	private static void denyPendingMediaRequest() {
+		if (pendingPermissionRequest != null) {
+			pendingPermissionRequest.deny();
+		}
+		pendingPermissionRequest = null;
+		pendingActivity = null;
 	}
 	
 	public static void showLocationDeniedDialog(WebPermissionHandler activityResultLauncher) {

@@ -36,7 +36,7 @@ public abstract class WorkItemComposables {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             baseModifier = Modifier2.COMPANION;
             GroupKey groupKey = ComposerKeys.groupKey;
-            Object[] inputs = new Object[0];
+            Object[] inputs = new Object[]{plan};
             // planBits is 32 only when plan took the 32 bit above. Every cached value that
             // captures plan is rebuilt on that condition.
             int planBits = dirty & 0x70;
@@ -76,9 +76,8 @@ public abstract class WorkItemComposables {
                 effectBlock = new p75(plan, remainingState, null);
                 composerImpl.m0(effectBlock);
             }
-            // The key passed is Unit, which never changes. A new effectBlock built for a changed
-            // plan does not supply a new key by itself.
-            LaunchedEffectKt.d(composerImpl, (Function2) effectBlock, unit);
+            // The key passed is plan, so the effect restarts with the new block when plan changes.
+            LaunchedEffectKt.d(composerImpl, (Function2) effectBlock, plan);
             Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(baseModifier, 1.0F);
             DpUnits.Companion dpCompanion = DpUnits.COMPANION;
             // Clip and border use the same 16 radius so that their outlines match.

@@ -166,7 +166,7 @@ public abstract class ei6 extends fzb {
                     } else if (!Objects.equals(firstMimeType, mimeType)) {
                         multipleMimeTypes = true;
                     }
-                    adaptiveSupport = Math.min(adaptiveSupport, supports[rendererIndex][groupIndex][index] & 0x18);
+                    adaptiveSupport = Math.min(adaptiveSupport, supports[rendererIndex][groupIndex][track] & 0x18);
                     index++;
                     handled = nextHandled;
                 }

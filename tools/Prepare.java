@@ -123,6 +123,7 @@ public class Prepare {
         // exoplayer-ui (StyledPlayerView) comes last: media3-ui's resources of the same names win.
         libRes.sort(Comparator.comparing(p -> p.getFileName().toString().startsWith("exoplayer-ui")));
         long newest = Math.max(newest(res), Math.max(newest(manifest), newest(assets)));
+        for (Path r : libRes) newest = Math.max(newest, newest(r));
         if (Files.exists(apk) && Files.getLastModifiedTime(apk).toMillis() >= newest && Files.isDirectory(rDir)) return rDir;
         deleteTree(rDir);
         Files.createDirectories(rDir);

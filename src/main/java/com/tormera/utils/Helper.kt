@@ -47,6 +47,7 @@ import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.GregorianCalendar
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -182,12 +183,13 @@ object Helper {
             // Accepts two forms, "yyyy-MM-ddTkk:mm:ssZ" and "yyyy-MM-dd kk:mm:ss"; any other
             // input, or a parse failure, returns null.
             if (timeInput.contains("T") && timeInput.contains("Z")) {
-                // The 'Z' is matched as a literal, so the time is read in the default time zone
-                // rather than UTC; kk is the 1–24 hour field.
+                // The 'Z' is matched as a literal and the time is read in UTC; kk is the 1–24 hour
+                // field.
                 val inputFormat: SimpleDateFormat = SimpleDateFormat(
                     "yyyy-MM-dd'T'kk:mm:ss'Z'",
                     Locale.US
                 )
+                inputFormat.timeZone = TimeZone.getTimeZone("UTC")
                 val date = inputFormat.parse(timeInput)
                 val calendar = GregorianCalendar.getInstance() as GregorianCalendar
                 calendar.setTime(date)

@@ -269,7 +269,7 @@ fun Context.sendSms(number: String, text: String = ""): Boolean {
 }
 
 fun Context?.isNetAvailable(): Boolean {
-    val connectivityManager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val connectivityManager = this?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val activeNetworkInfo = connectivityManager.activeNetworkInfo
     // True only with an active network that is both available and connected.
     return (activeNetworkInfo != null && activeNetworkInfo.isAvailable

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.time.Duration
+import java.util.TimeZone
 
 /** The start: Splash asks the backend stand-in for the config and the version check, then goes where its code picks. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,18 @@ class SplashActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(activity.binding.phoneNumberEt.isShown)
         assertEquals(1, PrefUtil.getMinSupportedVersion())
+    }
+
+    @Test
+    fun theClockOffsetReadsTheServersUtcTimeInAnyZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"))
+        try {
+            start()
+            assertTrue(PrefUtil.getMillisOffset().toString(), Math.abs(PrefUtil.getMillisOffset()) < 60_000)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.tormera.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
@@ -47,6 +49,23 @@ class WebViewActivityTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
         assertEquals(1, answers.size)
         assertNull(answers[0])
+    }
+
+    @Test
+    fun refusingTheCameraDeniesThePagesRequest() {
+        val webView = open("http://127.0.0.1:8085/help/")
+        val activity = webView.context as WebViewActivity
+        val answers = mutableListOf<String>()
+        shadowOf(webView).webChromeClient.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin(): Uri = Uri.parse("http://127.0.0.1:8085/")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<out String>?) { answers.add("grant") }
+            override fun deny() { answers.add("deny") }
+        })
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        assertEquals(listOf("deny"), answers)
     }
 
     /** The page's request of an image file. */

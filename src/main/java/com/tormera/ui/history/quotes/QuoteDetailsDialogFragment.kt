@@ -177,9 +177,8 @@ class QuoteDetailsDialogFragment : DialogFragment(), SecureCallDialogFragment.Ca
         }
 
         //audio
-        binding.tdl.tvVoiceTitle.show()
-        // Only the first voice entry is played. The title is shown above in every case and hidden
-        // only through onHideVoicePlayer.
+        // Only the first voice entry is played. The title is shown with the player and hidden
+        // again through onHideVoicePlayer.
         if (quoteItem.orderVoices?.isNotEmpty() == true && !quoteItem.orderVoices.first()
                 .isNullOrBlank()
         ) {

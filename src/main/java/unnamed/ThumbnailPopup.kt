@@ -78,7 +78,7 @@ class ThumbnailPopup(context: Context) {
             if (source == 1) {
                 val snapCenter = mRvThumb.width / 2
                 val targetChild =
-                    mRvThumb.findChildViewUnder(snapCenter.toFloat(), mRvThumb.left.toFloat())!!
+                    mRvThumb.findChildViewUnder(snapCenter.toFloat(), (mRvThumb.height / 2).toFloat())!!
                 // This moves the child's centre to the strip's centre. For example, with width
                 // 1000 (centre 500), left 420 and child width 200, the offset is -80 + 100 = 20.
                 val offset = (targetChild.left - snapCenter) + targetChild.width / 2

@@ -89,8 +89,7 @@ class ChatAdapter(
             ivFrame.showGone(item.serverMessageType == "image" || item.serverMessageType == "location" )
 
             if (item.mediaUrl.isNotEmpty()){
-                // `mediaUrl` is relative here and is joined to `PrefUtil.baseChatIP`. The image
-                // holder passes its `mediaUrl` unprefixed.
+                // `mediaUrl` is relative here and is joined to `PrefUtil.baseChatIP`.
                 val url = PrefUtil.baseChatIP + item.mediaUrl
                 iv.setImage(url)
                 iv.show()
@@ -228,7 +227,7 @@ class ChatAdapter(
             if (item.mediaUri != null) {
                 iv.setImageURI(item.mediaUri)
             } else if (item.mediaUrl.isNotEmpty()) {
-                iv.setImage(item.mediaUrl)
+                iv.setImage(PrefUtil.baseChatIP + item.mediaUrl)
             }
 
             // The popup opens only once the upload is done. Taps on an image still uploading or

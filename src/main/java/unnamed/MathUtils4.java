@@ -5,16 +5,16 @@ public final class MathUtils4 {
     }
 
     /**
-     * Largest distance from the point (f, f2) to a corner of the rectangle from (0, 0) to (f3,
-     * f4). For example, point (0, 0) with a 3 by 4 rectangle gives 5.
+     * Largest distance from the point (x, y) to a corner of the rectangle from (0, 0) to (width,
+     * height). For example, point (0, 0) with a 3 by 4 rectangle gives 5.
      */
-    public static float maxCornerDistance(float f, float f2, float f3, float f4) {
-        float f5 = 0.0f - f;
-        float f6 = 0.0f - f2;
-        float hypot = (float) Math.hypot(f5, f6);
-        float hypot2 = (float) Math.hypot(f3 - f, f6);
-        float hypot3 = (float) Math.hypot(f3 - f, f4 - f2);
-        float hypot4 = (float) Math.hypot(f5, f4 - f2);
+    public static float maxCornerDistance(float x, float y, float width, float height) {
+        float leftDx = 0.0f - x;
+        float topDy = 0.0f - y;
+        float hypot = (float) Math.hypot(leftDx, topDy);
+        float hypot2 = (float) Math.hypot(width - x, topDy);
+        float hypot3 = (float) Math.hypot(width - x, height - y);
+        float hypot4 = (float) Math.hypot(leftDx, height - y);
         // Strict comparisons send ties to a later corner; the returned value is the same.
         if (hypot > hypot2 && hypot > hypot3 && hypot > hypot4) {
             return hypot;
@@ -29,9 +29,9 @@ public final class MathUtils4 {
     }
 
     /**
-     * f3 = 0 gives f and 1 gives f2. For example, lerp(10, 20, 0.25) = 12.5.
+     * fraction = 0 gives start and 1 gives end. For example, lerp(10, 20, 0.25) = 12.5.
      */
-    public static float lerp(float f, float f2, float f3) {
-        return f3 * f2 + (1.0f - f3) * f;
+    public static float lerp(float start, float end, float fraction) {
+        return fraction * end + (1.0f - fraction) * start;
     }
 }

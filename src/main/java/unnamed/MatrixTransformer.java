@@ -6,5 +6,5 @@ public interface MatrixTransformer {
     /**
      * Returns nothing, so any result goes through the view or the passed array.
      */
-    void transformMatrix(View view, float[] fArr);
+    void transformMatrix(View view, float[] matrix);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class MessageHandler {
 
-    public abstract void onMessage(String str);
+    public abstract void onMessage(String message);
 }

@@ -9,7 +9,7 @@ public final class MessageWhenComparator implements Comparator {
     }
 
     @Override
-    public int compare(final Object message, final Object message2) {
-        return ComparisonUtils.compareNullable(((Message) message).getWhen(), ((Message) message2).getWhen());
+    public int compare(final Object first, final Object second) {
+        return ComparisonUtils.compareNullable(((Message) first).getWhen(), ((Message) second).getWhen());
     }
 }

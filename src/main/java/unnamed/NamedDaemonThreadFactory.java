@@ -14,9 +14,9 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
     }
 
     @Override
-    public final Thread newThread(Runnable r) {
-        var nr = new Thread(r, threadName);
-        nr.setDaemon(daemon);
-        return nr;
+    public final Thread newThread(Runnable runnable) {
+        var thread = new Thread(runnable, threadName);
+        thread.setDaemon(daemon);
+        return thread;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class NeighborhoodNameComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compareNullable(((Neighborhood) obj).getName(), ((Neighborhood) obj2).getName());
+    public final int compare(Object first, Object second) {
+        return ComparisonUtils.compareNullable(((Neighborhood) first).getName(), ((Neighborhood) second).getName());
     }
 }

@@ -14,9 +14,9 @@ public final class Mqtt3ClientDispatcher implements Function {
     public final int kind;
     public final Mqtt3AsyncClientView client;
 
-    public Mqtt3ClientDispatcher(Mqtt3AsyncClientView mqtt3AsyncClientView, int i) {
-        this.kind = i;
-        this.client = mqtt3AsyncClientView;
+    public Mqtt3ClientDispatcher(Mqtt3AsyncClientView client, int kind) {
+        this.kind = kind;
+        this.client = client;
     }
 
     public Function andThen(Function function) {
@@ -24,17 +24,16 @@ public final class Mqtt3ClientDispatcher implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object message) {
         // The argument must be the view type matching kind; otherwise the cast throws
         // ClassCastException.
-        int i = this.kind;
-        if (i == 0) {
-            return this.client.publish((Mqtt3PublishView) obj);
+        if (this.kind == 0) {
+            return this.client.publish((Mqtt3PublishView) message);
         }
-        if (i == 1) {
-            return this.client.unsubscribe((Mqtt3UnsubscribeView) obj);
+        if (this.kind == 1) {
+            return this.client.unsubscribe((Mqtt3UnsubscribeView) message);
         }
-        return this.client.connect((Mqtt3ConnectView) obj);
+        return this.client.connect((Mqtt3ConnectView) message);
     }
 
     public Function compose(Function function) {

@@ -16,39 +16,35 @@ public final class MqttRxClientFunction implements Function {
     public final int operation;
     public final MqttRxClient client;
 
-    public MqttRxClientFunction(MqttRxClient mqttRxClient, int i) {
-        this.operation = i;
-        this.client = mqttRxClient;
+    public MqttRxClientFunction(MqttRxClient client, int operation) {
+        this.operation = operation;
+        this.client = client;
     }
 
     public final Function andThen(Function function) {
-        int i = this.operation;
         return Function.super.andThen(function);
     }
 
     // Forwards the message to the client call selected by the operation index.
     @Override
-    public final Object apply(Object obj) {
-        int i = this.operation;
-        MqttRxClient mqttRxClient = this.client;
+    public final Object apply(Object message) {
         // Any index other than 0 to 3 falls to subscribeStream. A message of the wrong type for
         // the selected call fails with ClassCastException.
-        switch (i) {
+        switch (this.operation) {
             case 0:
-                return mqttRxClient.connect((MqttConnect) obj);
+                return this.client.connect((MqttConnect) message);
             case 1:
-                return mqttRxClient.disconnect((MqttDisconnect) obj);
+                return this.client.disconnect((MqttDisconnect) message);
             case 2:
-                return mqttRxClient.subscribe((MqttSubscribe) obj);
+                return this.client.subscribe((MqttSubscribe) message);
             case 3:
-                return mqttRxClient.unsubscribe((MqttUnsubscribe) obj);
+                return this.client.unsubscribe((MqttUnsubscribe) message);
             default:
-                return mqttRxClient.subscribeStream((MqttSubscribe) obj);
+                return this.client.subscribeStream((MqttSubscribe) message);
         }
     }
 
     public final Function compose(Function function) {
-        int i = this.operation;
         return Function.super.compose(function);
     }
 }

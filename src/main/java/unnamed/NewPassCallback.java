@@ -25,18 +25,18 @@ public final class NewPassCallback extends NoOpListener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void onChanged(boolean loading) {
         ActivityNewPassBinding binding = this.activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setVisible(binding.progressLayout.root, z);
+        CommonUtils.setVisible(binding.progressLayout.root, loading);
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.getClass();
+    public final void onError(Throwable error) {
+        error.getClass();
         NewPassActivity newPassActivity = this.activity;
         AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
         alertDialog.setMessage(R.string.error_occurred_try_again);

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class NoOpListener {
-    public void onChanged(boolean z) {
+    public void onChanged(boolean loading) {
     }
 
     public void onSuccess(Object obj) {
     }
 
-    public void onError(Throwable th) {
-        th.getClass();
+    public void onError(Throwable error) {
+        error.getClass();
     }
 
     public void onNext(Object obj) {

@@ -10,7 +10,7 @@ public final class NonNullStringConsumer extends MessageHandler {
      * Ignores the message but throws NullPointerException when it is null.
      */
     @Override
-    public final void onMessage(String s) {
-        s.getClass();
+    public final void onMessage(String message) {
+        message.getClass();
     }
 }

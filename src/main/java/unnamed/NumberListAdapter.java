@@ -62,25 +62,24 @@ public final class NumberListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 context.getClass();
                 textView.setTextColor(ContextCompat.getColor(context, android.R.color.white));
             } else {
-                TextView textView2 = numberViewHolder.binding.tvNumber;
-                Context context2 = numberViewHolder.binding.getRoot().getContext();
-                context2.getClass();
-                textView2.setTextColor(ContextCompat.getColor(context2, R.color.scrimLowest));
+                TextView textView = numberViewHolder.binding.tvNumber;
+                Context context = numberViewHolder.binding.getRoot().getContext();
+                context.getClass();
+                textView.setTextColor(ContextCompat.getColor(context, R.color.scrimLowest));
             }
-            TextView textView3 = numberViewHolder.binding.tvNumber;
+            TextView numberView = numberViewHolder.binding.tvNumber;
             // The pattern is rebuilt from digitCount on every bind.
-            String joinWithInt = "%0" + this.digitCount + "d";
-            Object[] copyOf = Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1);
-            String format = String.format(joinWithInt, copyOf);
-            textView3.setText(format);
+            String pattern = "%0" + this.digitCount + "d";
+            Object[] args = Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1);
+            numberView.setText(String.format(pattern, args));
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getClass();
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        ItemNumberPickerBinding binding = ItemNumberPickerBinding.inflate(from, parent, false);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ItemNumberPickerBinding binding = ItemNumberPickerBinding.inflate(inflater, parent, false);
         // ViewPager2 pages must fill the pager.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new NumberViewHolder(binding);

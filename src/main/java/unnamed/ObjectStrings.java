@@ -16,9 +16,9 @@ public class ObjectStrings {
         String simpleName = obj.getClass().getSimpleName();
         if (simpleName.length() <= 0) {
             simpleName = obj.getClass().getName();
-            int lastIndexOf = simpleName.lastIndexOf(46);
-            if (lastIndexOf > 0) {
-                simpleName = simpleName.substring(lastIndexOf + 1);
+            int lastDot = simpleName.lastIndexOf(46);
+            if (lastDot > 0) {
+                simpleName = simpleName.substring(lastDot + 1);
             }
         }
         sb.append(simpleName);

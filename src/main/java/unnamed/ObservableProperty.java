@@ -6,8 +6,8 @@ package unnamed;
 public abstract class ObservableProperty {
     public Object value;
 
-    public ObservableProperty(Object obj) {
-        this.value = obj;
+    public ObservableProperty(Object value) {
+        this.value = value;
     }
 
     @Override

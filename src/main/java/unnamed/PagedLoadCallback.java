@@ -21,14 +21,12 @@ public final class PagedLoadCallback extends OnServerResponseListener<PagingResp
 
     @Override
     public final void loading(boolean isLoading) {
-        ServicePriceFragment fragment = this.fragment;
         fragment.isLoading = isLoading;
         fragment.adapter.setLoading(isLoading);
     }
 
     @Override
     public final void onSuccess(PagingResponse<ServicePrice> response) {
-        ServicePriceFragment fragment = this.fragment;
         // All pages are in once the held items and this page reach count; page then stays at count.
         boolean allLoaded = fragment.adapter.getListSize() + response.getResults().size() >= response.getCount();
         fragment.hasMorePages = !allLoaded;

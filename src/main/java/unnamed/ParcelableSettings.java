@@ -16,8 +16,8 @@ public class ParcelableSettings implements Parcelable {
         parcel.getClass();
         // A null version reads back as null, and anything read that is not an Integer also becomes
         // null.
-        Object obj = parcel.readValue(Integer.TYPE.getClassLoader());
-        return obj instanceof Integer ? (Integer) obj : null;
+        Object value = parcel.readValue(Integer.TYPE.getClassLoader());
+        return value instanceof Integer ? (Integer) value : null;
     }
 
     public ParcelableSettings(Parcel parcel) {

@@ -11,7 +11,7 @@ public class PathAnimatorUtils {
     /**
      * With a null converter, the property must take PointF values directly.
      */
-    public static <T, V> ObjectAnimator createPathAnimator(T t, Property<T, V> property, Path path) {
-        return ObjectAnimator.ofObject(t, property, null, path);
+    public static <T, V> ObjectAnimator createPathAnimator(T target, Property<T, V> property, Path path) {
+        return ObjectAnimator.ofObject(target, property, null, path);
     }
 }

@@ -30,9 +30,9 @@ public final class OrderDetailsNavigator extends NoOpListener {
     public final ChatActivity activity;
     public static final int DEFAULT_FLAGS = 0;
 
-    public OrderDetailsNavigator(ChatActivity chatActivity) {
+    public OrderDetailsNavigator(ChatActivity activity) {
         super();
-        this.activity = chatActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class OrderDetailsNavigator extends NoOpListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        DetailOrMessageResponse detailOrMessageResponse = (DetailOrMessageResponse) obj;
-        detailOrMessageResponse.getClass();
-        MessageLevel displayModeEnum = detailOrMessageResponse.getDisplayModeEnum();
-        String detail = detailOrMessageResponse.getDetail();
+        DetailOrMessageResponse response = (DetailOrMessageResponse) obj;
+        response.getClass();
+        MessageLevel displayModeEnum = response.getDisplayModeEnum();
+        String detail = response.getDetail();
         ActivityChatBinding chatBinding = this.activity.binding;
         if (chatBinding != null) {
             UiUtils.showMessage$default(this.activity, displayModeEnum, detail, null, null, chatBinding.messageBox, 1020);
@@ -70,10 +70,10 @@ public final class OrderDetailsNavigator extends NoOpListener {
     @Override
     public final void onError(Throwable e) {
         e.getClass();
-        AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
-        alertDialogBuilderCreateAlertDialog.setMessage(R.string.error_occurred_try_again);
-        alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
-        alertDialogBuilderCreateAlertDialog.create().show();
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
+        alertDialog.setMessage(R.string.error_occurred_try_again);
+        alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
+        alertDialog.create().show();
     }
 
     /**
@@ -92,38 +92,36 @@ public final class OrderDetailsNavigator extends NoOpListener {
             locale.getClass();
             // Locale.ROOT keeps the lowercasing independent of the device locale, so "DONE" always
             // becomes "done".
-            String strLowerCase = state.toLowerCase(locale);
-            strLowerCase.getClass();
+            String lowerState = state.toLowerCase(locale);
+            lowerState.getClass();
             // toString() keeps the "result" member as JSON text for fromJson.
             String result = detail.get("result").toString();
             result.getClass();
 
-            switch (strLowerCase) {
+            switch (lowerState) {
                 case "proposed":
-                    QuoteItem helper = new Gson().fromJson(result, QuoteItem.class);
+                    QuoteItem quote = new Gson().fromJson(result, QuoteItem.class);
                     // The activity's write flag is passed on to the quote dialog.
-                    boolean z2 = chatActivity.isWritable;
-                    QuoteDetailsDialogFragment dialogFragment = QuoteDetailsDialogFragment.Companion.newInstance(helper, z2, true, true);
+                    QuoteDetailsDialogFragment dialogFragment = QuoteDetailsDialogFragment.Companion.newInstance(quote, chatActivity.isWritable, true, true);
                     DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), dialogFragment);
                     break;
                 case "canceled":
-                    AlertDialogBuilder alertDialogBuilderCreateAlertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
-                    alertDialogBuilderCreateAlertDialog.setMessage(R.string.you_cant_see_order_detail);
-                    alertDialogBuilderCreateAlertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
-                    alertDialogBuilderCreateAlertDialog.create().show();
+                    AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
+                    alertDialog.setMessage(R.string.you_cant_see_order_detail);
+                    alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
+                    alertDialog.create().show();
                     break;
                 case "ongoing":
                     TaskDetails details = new Gson().fromJson(result, TaskDetails.class);
-                    boolean z = chatActivity.isWritable;
                     // Opened from the chat, so its chat button only closes it.
-                    TaskDetailsDialogFragment detailsDialog = TaskDetailsDialogFragment.Companion.newInstance(details, z, true, 0, true);
+                    TaskDetailsDialogFragment detailsDialog = TaskDetailsDialogFragment.Companion.newInstance(details, chatActivity.isWritable, true, 0, true);
                     DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), detailsDialog);
                     break;
                 case "done":
                     Order order = new Gson().fromJson(result, Order.class);
                     String orderUUID = order.getOrderUUID();
-                    Intent intentCreateIntent2 = DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(chatActivity, orderUUID);
-                    chatActivity.startActivity(intentCreateIntent2);
+                    Intent intent = DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(chatActivity, orderUUID);
+                    chatActivity.startActivity(intent);
                     break;
                 // Unknown states are ignored silently.
                 default:
@@ -138,10 +136,10 @@ public final class OrderDetailsNavigator extends NoOpListener {
                 FirebaseCrashlytics.getInstance().log("contract-uuid: ".concat(orderUUId));
                 FirebaseCrashlytics.getInstance().log("response: ".concat(new Gson().toJson(detail)));
                 FirebaseCrashlytics.getInstance().recordException(e);
-                AlertDialogBuilder alertDialogBuilderCreateAlertDialog2 = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
-                alertDialogBuilderCreateAlertDialog2.setMessage(R.string.error_when_processing_data);
-                alertDialogBuilderCreateAlertDialog2.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
-                alertDialogBuilderCreateAlertDialog2.create().show();
+                AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
+                alertDialog.setMessage(R.string.error_when_processing_data);
+                alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
+                alertDialog.create().show();
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("orderUUId");

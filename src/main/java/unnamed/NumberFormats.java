@@ -14,9 +14,8 @@ public abstract class NumberFormats {
         Locale locale = Locale.ROOT;
         // Always six fraction digits, e.g. 1.5 gives "1.500000".
         sixDecimals = new DecimalFormat(".000000", DecimalFormatSymbols.getInstance(locale));
-        DecimalFormat decimalFormat = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(locale));
-        truncatingFormat = decimalFormat;
+        truncatingFormat = new DecimalFormat(".##", DecimalFormatSymbols.getInstance(locale));
         // Truncates toward zero: 1.239 gives "1.23" and 0.5 gives ".5".
-        decimalFormat.setRoundingMode(RoundingMode.DOWN);
+        truncatingFormat.setRoundingMode(RoundingMode.DOWN);
     }
 }

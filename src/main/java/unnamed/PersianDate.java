@@ -26,11 +26,10 @@ public final class PersianDate {
         int n = (month - 14) / 12;
         int dayNumber = ((((year + 4800 + n) * 1461) / 4) + (((367 * (month - 2 - n*12)) / 12)
                 - ((((((year + n) + 4900) / 100) * 3) / 4) - day))) - 32075;
-        int result = dayNumber;
         if (mode == 0) {
             return dayNumber - ((-752) + ((((year + 100100) + (((month - 8) / 6))) / 100) * 3) / 4);
         }
-        return result;
+        return dayNumber;
     }
 
     /**
@@ -40,12 +39,10 @@ public final class PersianDate {
     public final void setFromJulianDay(int julianDay) {
         int cycleValue = (julianDay * 4 + 139361631) +
                 (((julianDay * 4 + 183187720) / 146097) * 3 / 4) * 4 - 3908;
-        int n = cycleValue;
         int dayOfCycle = ((cycleValue % 1461) / 4) * 5 + 308;
         gregorianDay = dayOfCycle % 153 / 5 + 1;
         gregorianMonth = (dayOfCycle / 153) % 12 + 1;
-        int yearValue = (n / 1461 - 100100) + ((8 - (dayOfCycle / 153 % 12 + 1)) / 6);
-        gregorianYear = yearValue;
+        gregorianYear = (cycleValue / 1461 - 100100) + ((8 - (dayOfCycle / 153 % 12 + 1)) / 6);
     }
 
     public final void computeLeapCycle(int persianYear) {
@@ -53,10 +50,10 @@ public final class PersianDate {
         leapPhase = 0;
         // Entries must stay ascending. The loop accumulates over every entry not greater than
         // persianYear and stops at the first larger one.
-        int[] intArray = new int[]{-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210,
+        int[] leapYears = new int[]{-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210,
                 1635, 2060, 2097, 2192, 2262, 2324, 2394, 2456, 3178};
         gregorianYear = persianYear + 621;
-        int previousLeapYear = intArray[0];
+        int previousLeapYear = leapYears[0];
         int leapOffset = -14;
         int index = 1;
         while (true) {
@@ -64,7 +61,7 @@ public final class PersianDate {
             if (index >= 20) {
                 break;
             }
-            int leapYear = intArray[index];
+            int leapYear = leapYears[index];
             int leapDiff = leapYear - previousLeapYear;
             if (persianYear >= leapYear) {
                 leapOffset += (leapDiff / 33) * 8 + (leapDiff % 33) / 4;

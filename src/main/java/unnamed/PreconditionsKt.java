@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class PreconditionsKt {
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
      * Never returns normally. The Void return type lets it stand where a value is expected.
      */
-    public static final Void throwIllegalArgumentVoid(String str) {
-        throw new IllegalArgumentException(str);
+    public static final Void throwIllegalArgumentVoid(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    public static final void throwIllegalState(String str) {
-        throw new IllegalStateException(str);
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -9,7 +9,7 @@ public abstract class PriorityRunnable implements Runnable {
     @Override
     public final void run() {
         // Background thread priority.
-        android.os.Process.setThreadPriority(10);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         execute();
     }
 }

@@ -225,19 +225,6 @@ public final class ProofTypedItemResponse {
 
     @Override
     public final String toString() {
-        final String id = this.id;
-        final String title = this.title;
-        final String type = this.type;
-        final String state = this.state;
-        final String attentionText = this.attentionText;
-        final String description = this.description;
-        final String error = this.error;
-        final String file = this.file;
-        final String buttonAction = this.buttonAction;
-        final String buttonTitle = this.buttonTitle;
-        final String nextPageType = this.nextPageType;
-        final String serviceId = this.serviceId;
-        final List<ProofPropertyResponse> properties = this.properties;
         // Each appendPairs call adds a value, the next label, that label's value and the label
         // after it. Labels and values must stay in this alternating order, or they will print
         // against the wrong fields.

@@ -12,16 +12,16 @@ public class PriorityThreadFactory implements ThreadFactory {
 	  }
 
   @Override
-  public final Thread newThread(Runnable r) {
+  public final Thread newThread(Runnable runnable) {
     // Every thread from this factory gets the same name.
-    return new PriorityThread(r, this.name, this.priority);
+    return new PriorityThread(runnable, this.name, this.priority);
   }
 
   public static class PriorityThread extends Thread {
     public final int priority;
 
-    public PriorityThread(Runnable r, String name, int priority) {
-      super(r, name);
+    public PriorityThread(Runnable runnable, String name, int priority) {
+      super(runnable, name);
       this.priority = priority;
     }
 

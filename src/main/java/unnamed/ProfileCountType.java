@@ -13,7 +13,7 @@ public enum ProfileCountType {
     public final long value;
 
 
-    ProfileCountType(long j) {
-        this.value = j;
+    ProfileCountType(long value) {
+        this.value = value;
     }
 }

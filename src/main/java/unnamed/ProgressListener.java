@@ -4,7 +4,7 @@ public interface ProgressListener {
     /**
      * Progress arrives as an int, and onComplete carries no result.
      */
-    void onProgress(int i);
+    void onProgress(int progress);
 
     void onComplete();
 }

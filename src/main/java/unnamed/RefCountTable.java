@@ -13,74 +13,74 @@ public final class RefCountTable {
     public final ReentrantLock lock = new ReentrantLock();
 
     /**
-     * i is the slot count, so every index passed in must be in 0..i-1.
+     * size is the slot count, so every index passed in must be in 0..size-1.
      */
-    public RefCountTable(int i) {
-        this.counts = new long[i];
-        this.flags = new boolean[i];
+    public RefCountTable(int size) {
+        this.counts = new long[size];
+        this.flags = new boolean[size];
     }
 
     /** Returns true if any of the given entries went from zero to one. */
-    public final boolean increment(int[] iArr) {
-        iArr.getClass();
-        boolean z = false;
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
+    public final boolean increment(int[] slots) {
+        slots.getClass();
+        boolean result = false;
+        ReentrantLock lock = this.lock;
+        lock.lock();
         try {
-            int length = iArr.length;
-            boolean z2 = false;
+            int length = slots.length;
+            boolean crossedAny = false;
             int i = 0;
             while (i < length) {
                 // Duplicate indices count once each: [2,2] on a zero slot leaves 2 and returns
                 // true.
-                int i2 = iArr[i];
-                long[] jArr = this.counts;
-                long j = jArr[i2];
-                jArr[i2] = 1 + j;
+                int slot = slots[i];
+                long[] counts = this.counts;
+                long previous = counts[slot];
+                counts[slot] = 1 + previous;
                 i++;
-                if (j == 0) {
-                    z = true;
-                    z2 = true;
+                if (previous == 0) {
+                    result = true;
+                    crossedAny = true;
                 }
             }
-            if (z2) {
+            if (crossedAny) {
                 this.changed = true;
             }
-            return z;
+            return result;
         } finally {
-            reentrantLock.unlock();
+            lock.unlock();
         }
     }
 
     /** Returns true if any of the given entries went from one to zero. */
-    public final boolean decrement(int[] iArr) {
-        iArr.getClass();
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
-        boolean z = false;
+    public final boolean decrement(int[] slots) {
+        slots.getClass();
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        boolean result = false;
         try {
-            int length = iArr.length;
-            boolean z2 = false;
+            int length = slots.length;
+            boolean crossedAny = false;
             int i = 0;
             while (i < length) {
-                int i2 = iArr[i];
-                long[] jArr = this.counts;
-                long j = jArr[i2];
+                int slot = slots[i];
+                long[] counts = this.counts;
+                long previous = counts[slot];
                 // Counts are not clamped: decrementing a zero slot leaves -1 and reports no
                 // transition.
-                jArr[i2] = j - 1;
+                counts[slot] = previous - 1;
                 i++;
-                if (j == 1) {
-                    z = true;
-                    z2 = true;
+                if (previous == 1) {
+                    result = true;
+                    crossedAny = true;
                 }
             }
-            if (z2) {
+            if (crossedAny) {
                 this.changed = true;
             }
-            return z;
+            return result;
         } finally {
-            reentrantLock.unlock();
+            lock.unlock();
         }
     }
 

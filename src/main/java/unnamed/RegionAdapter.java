@@ -60,19 +60,19 @@ public final class RegionAdapter extends RecyclerView.Adapter implements Filtera
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SelectRegionItemBinding inflate = SelectRegionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-        return new RegionViewHolder(inflate);
+        SelectRegionItemBinding binding = SelectRegionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
+        return new RegionViewHolder(binding);
     }
 
     public final class RegionViewHolder extends RecyclerView.ViewHolder {
         public static final int FLAGS = 0;
         public final SelectRegionItemBinding binding;
 
-        public RegionViewHolder(SelectRegionItemBinding selectRegionItemBinding) {
-            super(selectRegionItemBinding.rootView);
-            this.binding = selectRegionItemBinding;
-            CommonUtils.setVisible(selectRegionItemBinding.icon, RegionAdapter.this.selectable);
-            CommonUtils.setOnClick(selectRegionItemBinding.rootView, view -> {
+        public RegionViewHolder(SelectRegionItemBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+            CommonUtils.setVisible(binding.icon, RegionAdapter.this.selectable);
+            CommonUtils.setOnClick(binding.rootView, view -> {
                 // A holder position of -1 returns without any change; the region is taken from
                 // the shown rows.
                 if (getBindingAdapterPosition() != -1) {
@@ -85,21 +85,21 @@ public final class RegionAdapter extends RecyclerView.Adapter implements Filtera
 
     public final class RegionFilter extends Filter {
         @Override
-        public final FilterResults performFiltering(CharSequence charSequence) {
+        public final FilterResults performFiltering(CharSequence constraint) {
             FilterResults filterResults = new FilterResults();
             // An empty query publishes the whole regions list unfiltered.
-            if (charSequence.length() > 0) {
-                List arrayList = new ArrayList();
+            if (constraint.length() > 0) {
+                List matches = new ArrayList();
                 // Locale.ROOT keeps lowercasing independent of the device locale.
-                String lowerCase = charSequence.toString().toLowerCase(Locale.ROOT);
+                String lowerCase = constraint.toString().toLowerCase(Locale.ROOT);
                 String query = StringsKt.trim((CharSequence) lowerCase).toString();
                 for (Region region : (List<Region>) RegionAdapter.this.regions) {
                     if (StringsKt.contains(region.getName(), query, true)) {
-                        arrayList.add(region);
+                        matches.add(region);
                     }
                 }
-                filterResults.values = arrayList;
-                filterResults.count = arrayList.size();
+                filterResults.values = matches;
+                filterResults.count = matches.size();
                 return filterResults;
             }
             // The same list reference is handed over. publishResults copies it, so the shown rows
@@ -111,7 +111,7 @@ public final class RegionAdapter extends RecyclerView.Adapter implements Filtera
         }
 
         @Override
-        public final void publishResults(CharSequence charSequence, FilterResults filterResults) {
+        public final void publishResults(CharSequence constraint, FilterResults filterResults) {
             // Filter runs performFiltering on a worker thread and this method on the UI thread.
             // Clearing before addAll replaces the rows rather than appending, and the whole list
             // may change, so every row is rebound.

@@ -26,7 +26,7 @@ public final class ResetPasswordListener extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         AlertDialogBuilder builder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(20));

@@ -13,12 +13,12 @@ public final class ResponseMetadata {
     public final Map headers;
     public static final AtomicLong idGenerator = new AtomicLong();
 
-    public ResponseMetadata(long j, DataSpec dataSpec, long j2) {
+    public ResponseMetadata(long loadTaskId, DataSpec dataSpec, long elapsedRealtimeMs) {
         // This form passes an empty, immutable header map and the URI from the data spec.
-        this(j, dataSpec, dataSpec.uri, Collections.<String, List<String>>emptyMap(), j2, 0L, 0L);
+        this(loadTaskId, dataSpec, dataSpec.uri, Collections.<String, List<String>>emptyMap(), elapsedRealtimeMs, 0L, 0L);
     }
 
-    public ResponseMetadata(long j, DataSpec dataSpec, Uri uri, Map<String, List<String>> map, long j2, long j3, long j4) {
-        this.headers = map;
+    public ResponseMetadata(long loadTaskId, DataSpec dataSpec, Uri uri, Map<String, List<String>> responseHeaders, long elapsedRealtimeMs, long loadDurationMs, long bytesLoaded) {
+        this.headers = responseHeaders;
     }
 }

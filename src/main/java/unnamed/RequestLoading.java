@@ -50,7 +50,6 @@ public final class RequestLoading extends NoOpListener {
     @Override
     public final void onNext(Object next) {
         TaskFinishModel model = (TaskFinishModel) next;
-        FinishTaskActivity activity = this.activity;
         EventBus.getDefault().post(new RemoveCurrentTaskItem(activity.taskDetails.getOrderUUID()));
         EventBus.getDefault().post(new RefreshCurrentTasksList());
         EventBus.getDefault().post(new RefreshDoneTasksList());

@@ -60,9 +60,9 @@ public abstract class RestCallback implements Callback {
 
 
     @Override
-    public final void onFailure(Call call, Throwable t) {
+    public final void onFailure(Call call, Throwable throwable) {
         Objects.requireNonNull(call);
-        Objects.requireNonNull(t);
+        Objects.requireNonNull(throwable);
 
         // A null context or a finishing or destroyed Activity drops the result silently, so no
         // hook runs.
@@ -78,7 +78,7 @@ public abstract class RestCallback implements Callback {
 
             // On a timeout or unknown host for the stored base host, the spare-address flag is
             // toggled. Repeated failures keep flipping it back and forth.
-            if (t instanceof SocketTimeoutException || t instanceof UnknownHostException) {
+            if (throwable instanceof SocketTimeoutException || throwable instanceof UnknownHostException) {
                 String host = call.request().url().host();  // کل دامنه
                 String baseIp = PrefUtil.INSTANCE.getBaseIP();
         
@@ -98,8 +98,6 @@ public abstract class RestCallback implements Callback {
                 }
             }
 
-
-            Throwable throwable = t;
 
             reportRequestError(
                     "Send request failure reason to detect issue",
@@ -136,10 +134,10 @@ public abstract class RestCallback implements Callback {
                 if (response.isSuccessful()) {
                     try {
 
-                        ResponseBody body1 = (ResponseBody) response.body();
+                        ResponseBody body = (ResponseBody) response.body();
                         // A missing body is not rejected here. The null json is passed on to Gson
                         // as is.
-                        String json = body1 != null ? body1.string() : null;
+                        String json = body != null ? body.string() : null;
                         Gson gson = new Gson();
                         // تبدیل بر اساس TypeToken
                         TypeToken typeRef = TypeToken.get(successType);
@@ -202,11 +200,11 @@ public abstract class RestCallback implements Callback {
                             return;
                         }
 
-                        ResponseBody body1 = (ResponseBody) response.errorBody();
+                        ResponseBody body = (ResponseBody) response.errorBody();
                         // A missing error body throws here and is sent to onNetworkError by the
                         // catch below.
-                        Objects.requireNonNull(body1);
-                        String json = body1.string();
+                        Objects.requireNonNull(body);
+                        String json = body.string();
                         Gson gson = new Gson();
                         // تبدیل بر اساس TypeToken
                         TypeToken typeRef = TypeToken.get(errorType);

@@ -64,17 +64,17 @@ public final class ReferralResponse {
         return this.workmanIntro;
     }
 
-    // Each set bit of n replaces the matching parameter with its default value.
-    public ReferralResponse(MainIntro mainIntro, WorkmanIntro workmanIntro, CustomerIntro customerIntro, ServiceIntro serviceIntro, String attentionText, int n, DefaultConstructorMarker defaultConstructorMarker) {
+    // Each set bit of mask replaces the matching parameter with its default value.
+    public ReferralResponse(MainIntro mainIntro, WorkmanIntro workmanIntro, CustomerIntro customerIntro, ServiceIntro serviceIntro, String attentionText, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The bits follow the parameter order, not the field declaration order: 1 mainIntro, 2
         // workmanIntro, 4 customerIntro, 8 serviceIntro, 16 attentionText. Each defaulted intro is
         // itself built with all of its own bits set. Unlike every other string default,
         // attentionText defaults to null.
-        this((n & 1) != 0 ? new MainIntro(null, null, null, null, null, null, 63, null) : mainIntro,
-                (n & 2) != 0 ? new WorkmanIntro(null, null, null, null, null, null, 63, null) : workmanIntro,
-                (n & 4) != 0 ? new CustomerIntro(null, null, null, null, null, null, null, 127, null) : customerIntro,
-                (n & 8) != 0 ? new ServiceIntro(null, null, null, null, null, null, 63, null) : serviceIntro,
-                (n & 0x10) != 0 ? null : attentionText);
+        this((mask & 1) != 0 ? new MainIntro(null, null, null, null, null, null, 63, null) : mainIntro,
+                (mask & 2) != 0 ? new WorkmanIntro(null, null, null, null, null, null, 63, null) : workmanIntro,
+                (mask & 4) != 0 ? new CustomerIntro(null, null, null, null, null, null, null, 127, null) : customerIntro,
+                (mask & 8) != 0 ? new ServiceIntro(null, null, null, null, null, null, 63, null) : serviceIntro,
+                (mask & 0x10) != 0 ? null : attentionText);
     }
 
     /**
@@ -116,16 +116,16 @@ public final class ReferralResponse {
     public final int hashCode() {
         // Uses the same five fields as equals, so equal responses always hash alike. The int
         // arithmetic wraps on overflow, which does not matter for hashing.
-        int result3 = this.mainIntro.hashCode();
-        int i2 = this.workmanIntro.hashCode();
-        int i = this.customerIntro.hashCode();
-        int i3 = this.serviceIntro.hashCode();
+        int mainHash = this.mainIntro.hashCode();
+        int workmanHash = this.workmanIntro.hashCode();
+        int customerHash = this.customerIntro.hashCode();
+        int serviceHash = this.serviceIntro.hashCode();
         // attentionText is the only field the defaulting constructor can leave null, so it is the
         // only one guarded here. A null contributes 0.
-        int i4 = this.attentionText == null ? 0 : this.attentionText.hashCode();
+        int attentionHash = this.attentionText == null ? 0 : this.attentionText.hashCode();
         // Expands to (((main*31 + workman)*31 + customer)*31 + service)*31 + attention. Reordering
         // the terms changes every hash value but keeps it consistent with equals.
-        return (((((i2 + (result3 * 31)) * 31 + i) * 31 + i3) * 31) + i4);
+        return (((((workmanHash + (mainHash * 31)) * 31 + customerHash) * 31 + serviceHash) * 31) + attentionHash);
     }
 
     @Override
@@ -202,20 +202,20 @@ public final class ReferralResponse {
             return this.link;
         }
 
-        // Each set bit of n replaces the matching parameter with its default value.
-        public CustomerIntro(String innerTitle, String headerImg, String link, WorkmanIntro.WorkmanMembership customerMembership, WorkmanIntro.WorkmanMembership firstOrder, WorkmanIntro.WorkmanMembership nextOrder, String sendMessage, int n, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit of mask replaces the matching parameter with its default value.
+        public CustomerIntro(String innerTitle, String headerImg, String link, WorkmanIntro.WorkmanMembership customerMembership, WorkmanIntro.WorkmanMembership firstOrder, WorkmanIntro.WorkmanMembership nextOrder, String sendMessage, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit order follows the parameters: 1 innerTitle, 2 headerImg, 4 link, 8
             // customerMembership, 16 firstOrder, 32 nextOrder, 64 sendMessage. Each defaulted
             // membership is a separate new instance, so two defaulted memberships are equal
             // without being the same object. A new field must take the next bit, 128, and the
             // no-arg mask must grow to match.
-            this((n & 1) != 0 ? "" : innerTitle,
-                    (n & 2) != 0 ? "" : headerImg,
-                    (n & 4) != 0 ? "" : link,
-                    (n & 8) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : customerMembership,
-                    (n & 16) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : firstOrder,
-                    (n & 32) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : nextOrder,
-                    (n & 64) != 0 ? "" : sendMessage);
+            this((mask & 1) != 0 ? "" : innerTitle,
+                    (mask & 2) != 0 ? "" : headerImg,
+                    (mask & 4) != 0 ? "" : link,
+                    (mask & 8) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : customerMembership,
+                    (mask & 16) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : firstOrder,
+                    (mask & 32) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : nextOrder,
+                    (mask & 64) != 0 ? "" : sendMessage);
         }
 
         public final WorkmanIntro.WorkmanMembership getNextOrder() {
@@ -355,18 +355,18 @@ public final class ReferralResponse {
             return this.topExperts;
         }
 
-        // Each set bit of n replaces the matching parameter with its default value.
-        public MainIntro(String workmanReferralImg, String customerReferralImg, String serviceReferralImg, List topExperts, ReferralIncome referralIncome, String referralCode, int n, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit of mask replaces the matching parameter with its default value.
+        public MainIntro(String workmanReferralImg, String customerReferralImg, String serviceReferralImg, List topExperts, ReferralIncome referralIncome, String referralCode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 workmanReferralImg, 2 customerReferralImg, 4
             // serviceReferralImg, 8 topExperts, 16 referralIncome, 32 referralCode. Unlike the
             // other defaults here, topExperts takes the single shared value CollectionsKt.emptyList() instead of a new
             // object, so every defaulted MainIntro holds the same reference.
-            this((n & 1) != 0 ? "" : workmanReferralImg,
-                    (n & 2) != 0 ? "" : customerReferralImg,
-                    (n & 4) != 0 ? "" : serviceReferralImg,
-                    (List) ((n & 8) != 0 ? CollectionsKt.emptyList() : topExperts),
-                    (n & 16) != 0 ? new ReferralIncome(null, null, 3, null) : referralIncome,
-                    (n & 32) != 0 ? "" : referralCode);
+            this((mask & 1) != 0 ? "" : workmanReferralImg,
+                    (mask & 2) != 0 ? "" : customerReferralImg,
+                    (mask & 4) != 0 ? "" : serviceReferralImg,
+                    (List) ((mask & 8) != 0 ? CollectionsKt.emptyList() : topExperts),
+                    (mask & 16) != 0 ? new ReferralIncome(null, null, 3, null) : referralIncome,
+                    (mask & 32) != 0 ? "" : referralCode);
         }
 
         public final String getWorkmanReferralImg() {
@@ -462,11 +462,11 @@ public final class ReferralResponse {
                 return this.chareh;
             }
 
-            // Each set bit of n replaces the matching parameter with its default value.
-            public ReferralIncome(String string, String string2, int n, DefaultConstructorMarker defaultConstructorMarker) {
+            // Each set bit of mask replaces the matching parameter with its default value.
+            public ReferralIncome(String amount, String chareh, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 // Bit 1 is amount and bit 2 is chareh.
-                this((n & 1) != 0 ? "0" : string,
-                        (n & 2) != 0 ? "0" : string2);
+                this((mask & 1) != 0 ? "0" : amount,
+                        (mask & 2) != 0 ? "0" : chareh);
             }
 
             @Override
@@ -546,12 +546,12 @@ public final class ReferralResponse {
                 return this.phone;
             }
 
-            // Each set bit of n replaces the matching parameter with its default value.
-            public TopExpert(String string, String string2, String string3, int n, DefaultConstructorMarker defaultConstructorMarker) {
+            // Each set bit of mask replaces the matching parameter with its default value.
+            public TopExpert(String phone, String chareh, String income, int mask, DefaultConstructorMarker defaultConstructorMarker) {
                 // Bit 1 is phone, 2 is chareh, 4 is income.
-                this((n & 1) != 0 ? "0" : string,
-                        (n & 2) != 0 ? "0" : string2,
-                        (n & 4) != 0 ? "0" : string3);
+                this((mask & 1) != 0 ? "0" : phone,
+                        (mask & 2) != 0 ? "0" : chareh,
+                        (mask & 4) != 0 ? "0" : income);
             }
 
             @Override
@@ -654,16 +654,16 @@ public final class ReferralResponse {
             return this.link;
         }
 
-        // Each set bit of n replaces the matching parameter with its default value.
-        public ServiceIntro(String string, String string2, String string3, String string4, String string5, String string6, int n, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit of mask replaces the matching parameter with its default value.
+        public ServiceIntro(String innerTitle, String headerImg, String link, String credit, String chareh, String sendMessage, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 innerTitle, 2 headerImg, 4 link, 8 credit, 16 chareh, 32
             // sendMessage.
-            this((n & 1) != 0 ? "" : string,
-                    (n & 2) != 0 ? "" : string2,
-                    (n & 4) != 0 ? "" : string3,
-                    (n & 8) != 0 ? "" : string4,
-                    (n & 16) != 0 ? "" : string5,
-                    (n & 32) != 0 ? "" : string6);
+            this((mask & 1) != 0 ? "" : innerTitle,
+                    (mask & 2) != 0 ? "" : headerImg,
+                    (mask & 4) != 0 ? "" : link,
+                    (mask & 8) != 0 ? "" : credit,
+                    (mask & 16) != 0 ? "" : chareh,
+                    (mask & 32) != 0 ? "" : sendMessage);
         }
 
         public final String getSendMessage() {
@@ -786,16 +786,16 @@ public final class ReferralResponse {
             return this.sendMessage;
         }
 
-        // Each set bit of n replaces the matching parameter with its default value.
-        public WorkmanIntro(String string, String string2, String string3, WorkmanMembership workmanMembership, WorkmanMembership firstJob, String sendMessage, int n, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit of mask replaces the matching parameter with its default value.
+        public WorkmanIntro(String innerTitle, String headerImg, String link, WorkmanMembership workmanMembership, WorkmanMembership firstJob, String sendMessage, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits in parameter order: 1 innerTitle, 2 headerImg, 4 link, 8 workmanMembership, 16
             // firstJob, 32 sendMessage. The two defaulted memberships are distinct instances.
-            this((n & 1) != 0 ? "" : string,
-                    (n & 2) != 0 ? "" : string2,
-                    (n & 4) != 0 ? "" : string3,
-                    (n & 8) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : workmanMembership,
-                    (n & 16) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : firstJob,
-                    (n & 32) != 0 ? "" : sendMessage);
+            this((mask & 1) != 0 ? "" : innerTitle,
+                    (mask & 2) != 0 ? "" : headerImg,
+                    (mask & 4) != 0 ? "" : link,
+                    (mask & 8) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : workmanMembership,
+                    (mask & 16) != 0 ? new WorkmanIntro.WorkmanMembership(null, null, 3, null) : firstJob,
+                    (mask & 32) != 0 ? "" : sendMessage);
         }
 
         public final WorkmanMembership getWorkmanMembership() {
@@ -891,10 +891,10 @@ public final class ReferralResponse {
                 return this.credit;
             }
 
-            // Each set bit of n replaces the matching parameter with its default value.
-            public WorkmanMembership(String string, String string2, int n, DefaultConstructorMarker defaultConstructorMarker) {
-                this((n & 1) != 0 ? "" : string,
-                        (n & 2) != 0 ? "" : string2);
+            // Each set bit of mask replaces the matching parameter with its default value.
+            public WorkmanMembership(String credit, String chareh, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                this((mask & 1) != 0 ? "" : credit,
+                        (mask & 2) != 0 ? "" : chareh);
             }
 
             @Override

@@ -74,9 +74,6 @@ public final class ScoreItemsDetailsResponse {
 
    @Override
    public final String toString() {
-      List guidanceItems = this.guidanceItems;
-      List scoreSummary = this.scoreSummary;
-      List scoreItemsData = this.scoreItemsData;
       return "ScoreItemsDetailsResponse(guidanceItems=" + guidanceItems + ", scoreSummary=" + scoreSummary + ", scoreItemsData=" + scoreItemsData + ")";
    }
 
@@ -268,12 +265,6 @@ public final class ScoreItemsDetailsResponse {
 
       @Override
       public final String toString() {
-         ScoreItemsDetailsResponse.ScoreItemData.Title title = this.title;
-         String pictureUrl = this.pictureUrl;
-         String earnedCount = this.earnedCount;
-         int progressPercentage = this.progressPercentage;
-         String message = this.message;
-         String state = this.state;
          StringBuilder builder = (new StringBuilder("ScoreItemData(title=")).append(title).append(", pictureUrl=").append(pictureUrl).append(", earnedCount=").append(earnedCount).append(", progressPercentage=").append(progressPercentage).append(", message=");
          return builder.append(message).append(", state=").append(state).append(")").toString();
       }

@@ -15,59 +15,54 @@ public final class RoomRetryCallback extends OnServerResponseListener<List<Quote
     public final CurrentTaskDetailsActivity activity;
     public final int attempt;
 
-    public RoomRetryCallback(CurrentTaskDetailsActivity currentTaskDetailsActivity, int i) {
-        this.activity = currentTaskDetailsActivity;
-        this.attempt = i;
+    public RoomRetryCallback(CurrentTaskDetailsActivity activity, int attempt) {
+        this.activity = activity;
+        this.attempt = attempt;
     }
 
     @Override
-    public void loading(boolean z) {
+    public void loading(boolean isLoading) {
     }
 
     @Override
-    public void onFailure(Throwable th) {
-        th.getClass();
+    public void onFailure(Throwable throwable) {
+        throwable.getClass();
         // With attempt 1 and secureCallType 2, attempt 2 is loaded. From attempt 2, the next
         // attempt 3 exceeds the limit, so the secure call is hidden with a null room id.
-        int i = this.attempt + 1;
-        CurrentTaskDetailsActivity currentTaskDetailsActivity = this.activity;
-        if (i <= currentTaskDetailsActivity.secureCallType) {
-            currentTaskDetailsActivity.loadContractStatus(i);
+        int nextAttempt = this.attempt + 1;
+        if (nextAttempt <= this.activity.secureCallType) {
+            this.activity.loadContractStatus(nextAttempt);
         } else {
-            currentTaskDetailsActivity.setSecureCallVisible(null, false, false);
+            this.activity.setSecureCallVisible(null, false, false);
         }
     }
 
     @Override
-    public void onSuccess(List<QuoteState> obj) {
-        List list = obj;
-        list.getClass();
+    public void onSuccess(List<QuoteState> states) {
+        states.getClass();
         // Only the first QuoteState is used. An empty list goes to handleEmptyQuoteStates and is
         // not retried.
-        if (!list.isEmpty()) {
-            QuoteState quoteState = (QuoteState) list.get(0);
+        if (!states.isEmpty()) {
+            QuoteState quoteState = states.get(0);
             boolean isRoomVisible = quoteState.isRoomVisible();
             String roomId = quoteState.getRoomId();
             boolean isWritable = quoteState.isWritable();
-            CurrentTaskDetailsActivity currentTaskDetailsActivity = this.activity;
             CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
-            currentTaskDetailsActivity.setSecureCallVisible(roomId, isRoomVisible, isWritable);
+            this.activity.setSecureCallVisible(roomId, isRoomVisible, isWritable);
             return;
         }
-        CurrentTaskDetailsActivity currentTaskDetailsActivity2 = this.activity;
-        CurrentTaskDetailsActivity.hideSecureCall(currentTaskDetailsActivity2);
+        CurrentTaskDetailsActivity.hideSecureCall(this.activity);
     }
 
     @Override
-    public void onError(ErrorMessage obj) {
-        obj.getClass();
+    public void onError(ErrorMessage error) {
+        error.getClass();
         // An ErrorMessage result counts as a failed attempt and follows the same limit as onError.
-        int i = this.attempt + 1;
-        CurrentTaskDetailsActivity currentTaskDetailsActivity = this.activity;
-        if (i <= currentTaskDetailsActivity.secureCallType) {
-            currentTaskDetailsActivity.loadContractStatus(i);
+        int nextAttempt = this.attempt + 1;
+        if (nextAttempt <= this.activity.secureCallType) {
+            this.activity.loadContractStatus(nextAttempt);
             return;
         }
-        currentTaskDetailsActivity.setSecureCallVisible(null, false, false);
+        this.activity.setSecureCallVisible(null, false, false);
     }
 }

@@ -17,17 +17,15 @@ public final class RunnableDispatcher implements Runnable {
     public final int type;
     public final Object target;
 
-    public RunnableDispatcher(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public RunnableDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         SnackbarStyle newState = null;
-        int i = 0;
-        int type = this.type;
-        Object target = this.target;
+        int count = 0;
         // Each case casts target to its own type, so a type paired with the wrong target throws
         // ClassCastException. Any other type does nothing.
         switch (type) {
@@ -43,11 +41,11 @@ public final class RunnableDispatcher implements Runnable {
                 SplashActivity splashActivity = (SplashActivity) target;
                 MutableLiveData launchCount = splashActivity.retryCount;
                 // A missing count is taken as 0. null becomes 1, and 2 becomes 3.
-                Integer num = (Integer) launchCount.getValue();
-                if (num != null) {
-                    i = num.intValue();
+                Integer value = (Integer) launchCount.getValue();
+                if (value != null) {
+                    count = value.intValue();
                 }
-                launchCount.setValue(i + 1);
+                launchCount.setValue(count + 1);
                 MutableLiveData uiState = splashActivity.flagsState;
                 SnackbarStyle currentState = (SnackbarStyle) uiState.getValue();
                 if (currentState != null) {

@@ -28,21 +28,21 @@ public final class SanaAttentionViewBinding {
      * Inflates the layout and attaches it to the given view, then looks up the three children.
      * Throws if any child is missing, and the inflated root stays attached in that case.
      */
-    public static SanaAttentionViewBinding inflate(final LayoutInflater inflater, final SanaAttentionView sanaAttentionView) {
-        View rootView = inflater.inflate(R.layout.root_sana_atention_view, sanaAttentionView, false);
-        sanaAttentionView.addView(rootView);
+    public static SanaAttentionViewBinding inflate(final LayoutInflater inflater, final SanaAttentionView parent) {
+        View rootView = inflater.inflate(R.layout.root_sana_atention_view, parent, false);
+        parent.addView(rootView);
         // The id holds the last ID looked up. Lookups stop at the first missing view, so the error
         // names that view.
         int id;
 
         final SanaButton btnAction = (SanaButton) ViewBindings.findChildViewById(rootView, id = R.id.btnAction);
         if (btnAction != null) {
-            final MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, id = R.id.tvExplanation);
-            if (myTextView != null) {
-                final MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(rootView, id = R.id.tvTitle);
-                if (myTextView2 != null) {
+            final MyTextView tvExplanation = (MyTextView) ViewBindings.findChildViewById(rootView, id = R.id.tvExplanation);
+            if (tvExplanation != null) {
+                final MyTextView tvTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id = R.id.tvTitle);
+                if (tvTitle != null) {
                     // The cast requires the layout root to be a LinearLayoutCompat.
-                    return new SanaAttentionViewBinding((LinearLayoutCompat) rootView, btnAction, myTextView, myTextView2);
+                    return new SanaAttentionViewBinding((LinearLayoutCompat) rootView, btnAction, tvExplanation, tvTitle);
                 }
             }
         }

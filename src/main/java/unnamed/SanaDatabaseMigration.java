@@ -74,53 +74,53 @@ public final class SanaDatabaseMigration extends RoomOpenDelegate {
     @Override
     public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         connection.getClass();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap locationColumns = new LinkedHashMap();
         // The fourth argument is the column's position in the primary key, 0 for non-key columns;
         // pkey is the only key column.
-        linkedHashMap.put("lat", new TableInfo.Column("lat", "REAL", true, 0, null, 1));
-        linkedHashMap.put("lng", new TableInfo.Column("lng", "REAL", true, 0, null, 1));
-        linkedHashMap.put("timeStamp", new TableInfo.Column("timeStamp", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("pkey", new TableInfo.Column("pkey", "INTEGER", true, 1, null, 1));
+        locationColumns.put("lat", new TableInfo.Column("lat", "REAL", true, 0, null, 1));
+        locationColumns.put("lng", new TableInfo.Column("lng", "REAL", true, 0, null, 1));
+        locationColumns.put("timeStamp", new TableInfo.Column("timeStamp", "TEXT", true, 0, null, 1));
+        locationColumns.put("pkey", new TableInfo.Column("pkey", "INTEGER", true, 1, null, 1));
         // Both sets stay empty, matching the CREATE statement, which declares no foreign keys or
         // indices.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        TableInfo sqliteTableSchema = new TableInfo("ExpertsLocation", linkedHashMap, linkedHashSet, linkedHashSet2);
-        TableInfo found = TableInfo.read(connection, "ExpertsLocation");
-        if (!sqliteTableSchema.equals(found)) {
-            return new RoomOpenDelegate.ValidationResult(false, "ExpertsLocation(com.tormera.models.location.ExpertsLocation).\n Expected:\n" + sqliteTableSchema + "\n Found:\n" + found);
+        LinkedHashSet locationForeignKeys = new LinkedHashSet();
+        LinkedHashSet locationIndices = new LinkedHashSet();
+        TableInfo expectedLocation = new TableInfo("ExpertsLocation", locationColumns, locationForeignKeys, locationIndices);
+        TableInfo foundLocation = TableInfo.read(connection, "ExpertsLocation");
+        if (!expectedLocation.equals(foundLocation)) {
+            return new RoomOpenDelegate.ValidationResult(false, "ExpertsLocation(com.tormera.models.location.ExpertsLocation).\n Expected:\n" + expectedLocation + "\n Found:\n" + foundLocation);
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-        linkedHashMap2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("createdDate", new TableInfo.Column("createdDate", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("createdDateTs", new TableInfo.Column("createdDateTs", "REAL", true, 0, null, 1));
-        linkedHashMap2.put("expirationDate", new TableInfo.Column("expirationDate", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("tags", new TableInfo.Column("tags", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("isRead", new TableInfo.Column("isRead", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        TableInfo sqliteTableSchema2 = new TableInfo("Message", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-        TableInfo found2 = TableInfo.read(connection, "Message");
-        if (!sqliteTableSchema2.equals(found2)) {
-            return new RoomOpenDelegate.ValidationResult(false, "Message(com.tormera.network.newbackend.models.Message).\n Expected:\n" + sqliteTableSchema2 + "\n Found:\n" + found2);
+        LinkedHashMap messageColumns = new LinkedHashMap();
+        messageColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        messageColumns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        messageColumns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        messageColumns.put("createdDate", new TableInfo.Column("createdDate", "TEXT", true, 0, null, 1));
+        messageColumns.put("createdDateTs", new TableInfo.Column("createdDateTs", "REAL", true, 0, null, 1));
+        messageColumns.put("expirationDate", new TableInfo.Column("expirationDate", "INTEGER", true, 0, null, 1));
+        messageColumns.put("tags", new TableInfo.Column("tags", "TEXT", true, 0, null, 1));
+        messageColumns.put("isRead", new TableInfo.Column("isRead", "INTEGER", true, 0, null, 1));
+        LinkedHashSet messageForeignKeys = new LinkedHashSet();
+        LinkedHashSet messageIndices = new LinkedHashSet();
+        TableInfo expectedMessage = new TableInfo("Message", messageColumns, messageForeignKeys, messageIndices);
+        TableInfo foundMessage = TableInfo.read(connection, "Message");
+        if (!expectedMessage.equals(foundMessage)) {
+            return new RoomOpenDelegate.ValidationResult(false, "Message(com.tormera.network.newbackend.models.Message).\n Expected:\n" + expectedMessage + "\n Found:\n" + foundMessage);
         }
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+        LinkedHashMap preparedMessageColumns = new LinkedHashMap();
         // AUTOINCREMENT in the DDL still reads back as INTEGER with key position 1.
-        linkedHashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap3.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
-        linkedHashMap3.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
-        linkedHashMap3.put("usageCounter", new TableInfo.Column("usageCounter", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet5 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        TableInfo sqliteTableSchema3 = new TableInfo("PreparedMessage", linkedHashMap3, linkedHashSet5, linkedHashSet6);
-        TableInfo found3 = TableInfo.read(connection, "PreparedMessage");
+        preparedMessageColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        preparedMessageColumns.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+        preparedMessageColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        preparedMessageColumns.put("usageCounter", new TableInfo.Column("usageCounter", "INTEGER", true, 0, null, 1));
+        LinkedHashSet preparedMessageForeignKeys = new LinkedHashSet();
+        LinkedHashSet preparedMessageIndices = new LinkedHashSet();
+        TableInfo expectedPreparedMessage = new TableInfo("PreparedMessage", preparedMessageColumns, preparedMessageForeignKeys, preparedMessageIndices);
+        TableInfo foundPreparedMessage = TableInfo.read(connection, "PreparedMessage");
         // Only this last check can report success, so reaching it means the first two tables
         // matched.
-        if (sqliteTableSchema3.equals(found3)) {
+        if (expectedPreparedMessage.equals(foundPreparedMessage)) {
             return new RoomOpenDelegate.ValidationResult(true, null);
         }
-        return new RoomOpenDelegate.ValidationResult(false, "PreparedMessage(com.tormera.network.newbackend.models.PreparedMessage).\n Expected:\n" + sqliteTableSchema3 + "\n Found:\n" + found3);
+        return new RoomOpenDelegate.ValidationResult(false, "PreparedMessage(com.tormera.network.newbackend.models.PreparedMessage).\n Expected:\n" + expectedPreparedMessage + "\n Found:\n" + foundPreparedMessage);
     }
 }

@@ -16,22 +16,22 @@ public class ScrimVisibilityListener extends AnimatorListenerAdapter {
   public final boolean show;
   public final View scrim;
 
-  public ScrimVisibilityListener(FabTransformationScrimBehavior fabTransformationScrimBehavior, boolean bl, View view) {
-    this.show = bl;
-    this.scrim = view;
+  public ScrimVisibilityListener(FabTransformationScrimBehavior behavior, boolean show, View scrim) {
+    this.show = show;
+    this.scrim = scrim;
   }
 
   @Override
   public final void onAnimationEnd(Animator animator) {
     if (!this.show) {
-      this.scrim.setVisibility(4);
+      this.scrim.setVisibility(View.INVISIBLE);
     }
   }
 
   @Override
   public final void onAnimationStart(Animator animator) {
     if (this.show) {
-      this.scrim.setVisibility(0);
+      this.scrim.setVisibility(View.VISIBLE);
     }
   }
 }

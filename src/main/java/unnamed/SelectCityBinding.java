@@ -36,29 +36,29 @@ public final class SelectCityBinding {
 
         // The inflated view is not attached here; the caller adds rootView to its parent.
         View view = layoutInflater.inflate(R.layout.fragment_select_city, viewGroup, false);
-        // i always holds the ID being looked up, so the failure message names the first missing
+        // missingId always holds the ID being looked up, so the failure message names the first missing
         // view.
-        int i = R.id.confirm_btn;
-        SanaButton sanaButton = (SanaButton) ViewBindings.findChildViewById(view, R.id.confirm_btn);
-        if (sanaButton != null) {
-            i = R.id.connectionFaultView;
+        int missingId = R.id.confirm_btn;
+        SanaButton confirmButton = (SanaButton) ViewBindings.findChildViewById(view, R.id.confirm_btn);
+        if (confirmButton != null) {
+            missingId = R.id.connectionFaultView;
             ConnectionFaultView connectionFaultView = (ConnectionFaultView) ViewBindings.findChildViewById(view, R.id.connectionFaultView);
             if (connectionFaultView != null) {
-                i = R.id.recyclerView;
+                missingId = R.id.recyclerView;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     // The layout's root must be a ConstraintLayout, or this cast throws.
                     ConstraintLayout rootLayout = (ConstraintLayout) view;
-                    i = R.id.searchView;
+                    missingId = R.id.searchView;
                     SanaSearchView2 searchView = (SanaSearchView2) ViewBindings.findChildViewById(view, R.id.searchView);
                     if (searchView != null) {
-                        return new SelectCityBinding(rootLayout, sanaButton, connectionFaultView, recyclerView, rootLayout,
+                        return new SelectCityBinding(rootLayout, confirmButton, connectionFaultView, recyclerView, rootLayout,
                                 searchView);
                     }
                 }
             }
         }
         // Reached when any lookup returns null. If fail returns, the caller receives null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -16,23 +16,23 @@ public final class SelectRegionItemBinding {
     public final AppCompatImageView icon;
     public final MyTextView nameText;
 
-    private SelectRegionItemBinding(LinearLayoutCompat linearLayoutCompat, AppCompatImageView appCompatImageView, MyTextView myTextView) {
-        this.rootView = linearLayoutCompat;
-        this.icon = appCompatImageView;
-        this.nameText = myTextView;
+    private SelectRegionItemBinding(LinearLayoutCompat rootView, AppCompatImageView icon, MyTextView nameText) {
+        this.rootView = rootView;
+        this.icon = icon;
+        this.nameText = nameText;
     }
 
     public static SelectRegionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(R.layout.item_select_region, viewGroup, false);
-        int i = R.id.iv;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.iv);
-        if (appCompatImageView != null) {
-            i = R.id.name;
-            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(inflate, R.id.name);
-            if (myTextView != null) {
-                return new SelectRegionItemBinding((LinearLayoutCompat) inflate, appCompatImageView, myTextView);
+        View view = layoutInflater.inflate(R.layout.item_select_region, viewGroup, false);
+        int missingId = R.id.iv;
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv);
+        if (icon != null) {
+            missingId = R.id.name;
+            MyTextView nameText = (MyTextView) ViewBindings.findChildViewById(view, R.id.name);
+            if (nameText != null) {
+                return new SelectRegionItemBinding((LinearLayoutCompat) view, icon, nameText);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

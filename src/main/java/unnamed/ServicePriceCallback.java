@@ -42,7 +42,6 @@ public final class ServicePriceCallback extends OnServerResponseListener<List<Pr
    @Override
    public final void onSuccess(List<PriceScale> items) {
       items.getClass();
-      ServicePriceFragment fragment = this.fragment;
       // The list is stored on the fragment first, so the fragment already holds it when
       // loadServicePrices runs.
       fragment.items = items;

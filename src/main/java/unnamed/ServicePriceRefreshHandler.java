@@ -22,20 +22,19 @@ public final class ServicePriceRefreshHandler implements SwipeRefreshLayout.OnRe
 
     @Override
     public final void onRefresh() {
-        ServicePriceFragment servicePriceFragment = this.fragment;
-        if (servicePriceFragment.isLoading) {
+        if (fragment.isLoading) {
             binding.swipeRefreshLayout.setRefreshing(false);
             return;
         }
-        servicePriceFragment.isLoading = false;
-        servicePriceFragment.page = 0;
-        servicePriceFragment.hasMorePages = false;
-        ServicePriceTicker adapter = servicePriceFragment.adapter;
+        fragment.isLoading = false;
+        fragment.page = 0;
+        fragment.hasMorePages = false;
+        ServicePriceTicker adapter = fragment.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         adapter.clear();
-        servicePriceFragment.loadSkills();
+        fragment.loadSkills();
     }
 }

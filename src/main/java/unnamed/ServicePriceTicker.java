@@ -12,27 +12,25 @@ import java.util.Objects;
 public final class ServicePriceTicker extends PricesAdapter {
     public final ServicePriceFragment fragment;
 
-    public ServicePriceTicker(ServicePriceFragment servicePriceFragment, List<Skill> list, PriceSelectionCallback priceSelectionCallback) {
-        super(list, priceSelectionCallback);
-        this.fragment = servicePriceFragment;
+    public ServicePriceTicker(ServicePriceFragment fragment, List<Skill> skills, PriceSelectionCallback callback) {
+        super(skills, callback);
+        this.fragment = fragment;
     }
 
     @Override
     public final void onLoadMore() {
-        ServicePriceFragment servicePriceFragment = this.fragment;
         // Does nothing while a load runs or when hasMorePages is not set.
-        if (servicePriceFragment.isLoading || !servicePriceFragment.hasMorePages) {
+        if (fragment.isLoading || !fragment.hasMorePages) {
             return;
         }
-        FragmentServicePriceBinding binding = servicePriceFragment.binding;
+        FragmentServicePriceBinding binding = fragment.binding;
         // The binding must exist. A null binding throws here.
         Objects.requireNonNull(binding);
         // No new page is requested while the fault view is visible.
         if (!CommonUtils.isVisible(binding.connectionFaultView)) {
-            ServicePriceFragment servicePriceFragment2 = this.fragment;
             // page is an offset that grows by pageSize, e.g. page 0 with pageSize 20 becomes 20.
-            servicePriceFragment2.page += servicePriceFragment2.pageSize;
-            servicePriceFragment2.loadServicePrices();
+            fragment.page += fragment.pageSize;
+            fragment.loadServicePrices();
         }
     }
 }

@@ -32,7 +32,7 @@ public class ShortUuidGenerator {
 
         // Flag 11 is URL-safe, no padding and no wrap. The 17 bytes encode to 23 characters and
         // the first 22 are kept.
-        var base64 = Base64.encode(byteArray, 11);
+        var base64 = Base64.encode(byteArray, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 
         return new String(base64, Charset.defaultCharset()).substring(0, 22);
     }

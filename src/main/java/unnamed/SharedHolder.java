@@ -10,7 +10,6 @@ public final class SharedHolder {
    }
 
    static {
-      SharedHolder instance = new SharedHolder();
-      INSTANCE = instance;
+      INSTANCE = new SharedHolder();
    }
 }

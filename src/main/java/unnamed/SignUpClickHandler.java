@@ -28,8 +28,6 @@ public final class SignUpClickHandler implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      int kind = this.kind;
-      ExplanationFragment fragment = this.fragment;
       SanaButton button = (SanaButton)value;
       switch(kind) {
       case 0:

@@ -14,9 +14,8 @@ public class SkewSpan extends MetricAffectingSpan {
     }
 
     @Override
-    public final void updateDrawState(TextPaint tp) {
-        float skew = this.skew;
-        tp.setTextSkewX(tp.getTextSkewX() + skew);
+    public final void updateDrawState(TextPaint textPaint) {
+        textPaint.setTextSkewX(textPaint.getTextSkewX() + skew);
     }
 
     /**
@@ -24,7 +23,6 @@ public class SkewSpan extends MetricAffectingSpan {
      */
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
-        float skew = this.skew;
         textPaint.setTextSkewX(textPaint.getTextSkewX() + skew);
     }
 }

@@ -22,14 +22,13 @@ implements Function1 {
     public final int flag;
     public final SignUpSummaryFragment this$0;
 
-    public SignUpFragmentActions(SignUpSummaryFragment signUpSummaryFragment, int n) {
-        this.flag = n;
-        this.this$0 = signUpSummaryFragment;
+    public SignUpFragmentActions(SignUpSummaryFragment fragment, int flag) {
+        this.flag = flag;
+        this.this$0 = fragment;
     }
 
     @Override
     public final Object invoke(Object object) {
-        int flag = this.flag;
         SignUpSummaryFragment signUpSummaryFragment = this.this$0;
         switch (flag) {
             case 0: {
@@ -64,7 +63,7 @@ implements Function1 {
                 button.getClass();
                 SignUpActivity navigator = signUpSummaryFragment.getHostActivity();
                 navigator.getClass();
-                ((SignUpActivity)navigator).showUserTypeFragment();
+                navigator.showUserTypeFragment();
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,7 +41,7 @@ public final class SignUpResultListener extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable error) {
         AlertDialogBuilder builder = UiUtils.createAlertDialog(fragment.requireContext(), AlertDialogStyle.Error);
         builder.setMessage(R.string.error_occurred_try_again);
         builder.setPositiveButton(R.string.ok, new DismissDialogListener(21));

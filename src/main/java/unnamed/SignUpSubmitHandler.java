@@ -35,59 +35,58 @@ public final class SignUpSubmitHandler implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        SanaButton citiesbutton = (SanaButton) argument;
-        citiesbutton.getClass();
+        SanaButton button = (SanaButton) argument;
+        button.getClass();
         // Checks run city first, then skills. Only the first missing field gets an error
         // and is scrolled into view, and no request is sent.
         if (citiesfragment.city == null) {
-            FragmentSignUpInPersonBinding citybinding = citiesfragment.binding;
-            citybinding.getClass();
-            SanaInput cityinput = citybinding.cityInput;
-            cityinput.getClass();
-            String fmt = citiesfragment.getString(R.string.city_not_selected);
-            fmt.getClass();
-            cityinput.setMessage(fmt);
-            citiesfragment.scrollToView(cityinput);
+            FragmentSignUpInPersonBinding binding = citiesfragment.binding;
+            binding.getClass();
+            SanaInput cityInput = binding.cityInput;
+            cityInput.getClass();
+            String message = citiesfragment.getString(R.string.city_not_selected);
+            message.getClass();
+            cityInput.setMessage(message);
+            citiesfragment.scrollToView(cityInput);
         } else if (citiesfragment.selectedItems == null) {
-            FragmentSignUpInPersonBinding skillbinding = citiesfragment.binding;
-            skillbinding.getClass();
-            SanaInput skillinput = skillbinding.skillInput;
-            skillinput.getClass();
-            String skillfmt = citiesfragment.getString(R.string.skill_not_selected);
-            skillfmt.getClass();
-            skillinput.setMessage(skillfmt);
-            citiesfragment.scrollToView(skillinput);
+            FragmentSignUpInPersonBinding binding = citiesfragment.binding;
+            binding.getClass();
+            SanaInput skillInput = binding.skillInput;
+            skillInput.getClass();
+            String message = citiesfragment.getString(R.string.skill_not_selected);
+            message.getClass();
+            skillInput.setMessage(message);
+            citiesfragment.scrollToView(skillInput);
         } else {
-            PrefUtil preferenceUtilInstance2 = PrefUtil.INSTANCE;
+            PrefUtil prefs = PrefUtil.INSTANCE;
             // getMobile must not be null here, or requireNonNull throws before any request
             // is built.
-            User user = new User(null, null, Objects.requireNonNull(preferenceUtilInstance2.getMobile()), null);
-            Iterable subcategorys = citiesfragment.selectedItems;
-            if (subcategorys == null) {
+            User user = new User(null, null, Objects.requireNonNull(prefs.getMobile()), null);
+            Iterable subCategories = citiesfragment.selectedItems;
+            if (subCategories == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cats");
                 throw null;
             }
-            ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(subcategorys, 10));
-            for (SubCategory it : (Iterable<SubCategory>) subcategorys) {
+            ArrayList skillIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(subCategories, 10));
+            for (SubCategory it : (Iterable<SubCategory>) subCategories) {
                 String id = it.getId();
-                dest.add(id);
+                skillIds.add(id);
             }
 
-            String targetval = citiesfragment.getCity().getId();
-            String mobile2 = preferenceUtilInstance2.getMobile();
-            mobile2.getClass();
-            String term = mobile2;
-            SignUpBody signupBody = new SignUpBody(null, dest, user, null, null, targetval, term, null, null,
+            String cityId = citiesfragment.getCity().getId();
+            String mobile = prefs.getMobile();
+            mobile.getClass();
+            SignUpBody body = new SignUpBody(null, skillIds, user, null, null, cityId, mobile, null, null,
                     null, null, null, null, 8089, null);
 
-            Context context3 = citiesfragment.getContext();
+            Context context = citiesfragment.getContext();
             SignUpResultListener listener = new SignUpResultListener(citiesfragment);
             // Loading is switched on before the request is queued. The callback is given
             // SignUp and SignUpError as its two result classes.
             listener.onChanged(true);
             PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class);
-            SignUpCallback3 callback3 = new SignUpCallback3(context3, listener, SignUp.class, SignUpError.class);
-            portfolioApi.signUp(signupBody).enqueue(callback3);
+            SignUpCallback3 callback = new SignUpCallback3(context, listener, SignUp.class, SignUpError.class);
+            portfolioApi.signUp(body).enqueue(callback);
         }
 
         return Unit.INSTANCE;

@@ -11,18 +11,18 @@ import com.tormera.ui.signup.SignUpCityFragment;
 public final class SignupStepListener implements View.OnClickListener {
     public final SignUpCityFragment fragment;
 
-    public SignupStepListener(SignUpCityFragment signUpCityFragment) {
-        this.fragment = signUpCityFragment;
+    public SignupStepListener(SignUpCityFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         SignUpCityFragment.Companion fragmentCompanion = SignUpCityFragment.Companion;
         SignUpCityFragment signUpCityFragment = this.fragment;
-        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding = signUpCityFragment.binding;
-        fragmentSignUpInPersonBinding.getClass();
+        FragmentSignUpInPersonBinding binding = signUpCityFragment.binding;
+        binding.getClass();
         // The skill input's message is cleared before validation, whatever the outcome.
-        fragmentSignUpInPersonBinding.skillInput.setMessage(null);
+        binding.skillInput.setMessage(null);
         // With a city chosen, this opens the services dialog of that city; the picks come back
         // through onServices.
         if (signUpCityFragment.city != null) {
@@ -32,15 +32,15 @@ public final class SignupStepListener implements View.OnClickListener {
         }
         // With no city chosen, this flags the city input with an error and scrolls to it so the
         // user can see it. binding must still be set.
-        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding2 = signUpCityFragment.binding;
-        fragmentSignUpInPersonBinding2.getClass();
-        SanaInput sanaInput = fragmentSignUpInPersonBinding2.cityInput;
-        sanaInput.getClass();
-        sanaInput.validate();
-        FragmentSignUpInPersonBinding fragmentSignUpInPersonBinding3 = signUpCityFragment.binding;
-        fragmentSignUpInPersonBinding3.getClass();
-        SanaInput sanaInput2 = fragmentSignUpInPersonBinding3.cityInput;
-        sanaInput2.getClass();
-        signUpCityFragment.scrollToView(sanaInput2);
+        FragmentSignUpInPersonBinding cityBinding = signUpCityFragment.binding;
+        cityBinding.getClass();
+        SanaInput cityInput = cityBinding.cityInput;
+        cityInput.getClass();
+        cityInput.validate();
+        FragmentSignUpInPersonBinding scrollBinding = signUpCityFragment.binding;
+        scrollBinding.getClass();
+        SanaInput scrollTarget = scrollBinding.cityInput;
+        scrollTarget.getClass();
+        signUpCityFragment.scrollToView(scrollTarget);
     }
 }

@@ -17,19 +17,19 @@ public final class SizedConfig {
 
     public static final Companion Companion = new Companion(null);
 
-    private SizedConfig(int i, int i2, int i3, Function1 function1) {
-        this.startValue = i;
-        this.endValue = i2;
-        this.stepValue = i3;
-        this.onChange = function1;
+    private SizedConfig(int start, int end, int step, Function1 onChange) {
+        this.startValue = start;
+        this.endValue = end;
+        this.stepValue = step;
+        this.onChange = onChange;
     }
 
     /**
      * The marker argument is ignored. It only separates this public constructor from the private
      * one.
      */
-    public SizedConfig(int i, int i2, int i3, Function1 function1, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i, i2, i3, function1);
+    public SizedConfig(int start, int end, int step, Function1 onChange, DefaultConstructorMarker defaultConstructorMarker) {
+        this(start, end, step, onChange);
     }
 
     public static final class Companion {

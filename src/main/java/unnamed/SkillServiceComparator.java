@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 public final class SkillServiceComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Orders skills by service alone; no other field breaks ties.
-        return ComparisonUtils.compareNullable(((Skill) obj).getService(), ((Skill) obj2).getService());
+        return ComparisonUtils.compareNullable(((Skill) first).getService(), ((Skill) second).getService());
     }
 }

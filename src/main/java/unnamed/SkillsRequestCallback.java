@@ -16,15 +16,15 @@ public final class SkillsRequestCallback extends NoOpListener {
     public final Context context;
     public final Function1 onLoadingChanged;
 
-    public SkillsRequestCallback(Function1 function1, Context context, Function1 function12) {
-        this.onSuccess = function1;
+    public SkillsRequestCallback(Function1 onSuccess, Context context, Function1 onLoadingChanged) {
+        this.onSuccess = onSuccess;
         this.context = context;
-        this.onLoadingChanged = function12;
+        this.onLoadingChanged = onLoadingChanged;
     }
 
     @Override
-    public void onChanged(boolean z) {
-        this.onLoadingChanged.invoke(z);
+    public void onChanged(boolean isLoading) {
+        this.onLoadingChanged.invoke(isLoading);
     }
 
     @Override

@@ -6,22 +6,20 @@ public final class SlidingButtonRunnable implements Runnable {
     public final int action;
     public final SlidingButton button;
 
-    public SlidingButtonRunnable(SlidingButton slidingButton, int action) {
+    public SlidingButtonRunnable(SlidingButton button, int action) {
         this.action = action;
-        this.button = slidingButton;
+        this.button = button;
     }
 
     @Override
     public final void run() {
-        int action = this.action;
-        SlidingButton slidingButton = this.button;
         // Action 0 runs clickCredit, and every other value runs clickCash.
         switch (action) {
             case 0:
-                SlidingButton.clickCredit(slidingButton);
+                SlidingButton.clickCredit(button);
                 return;
             default:
-                SlidingButton.clickCash(slidingButton);
+                SlidingButton.clickCash(button);
                 return;
         }
     }

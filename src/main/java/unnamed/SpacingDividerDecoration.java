@@ -21,9 +21,9 @@ public final class SpacingDividerDecoration extends RecyclerView.ItemDecoration 
     public final float spacing;
     public final Drawable divider;
 
-    public SpacingDividerDecoration(Context context, float f) {
+    public SpacingDividerDecoration(Context context, float spacing) {
         context.getClass();
-        this.spacing = f;
+        this.spacing = spacing;
         this.divider = context.getDrawable(R.drawable.line_divider);
     }
 
@@ -36,12 +36,12 @@ public final class SpacingDividerDecoration extends RecyclerView.ItemDecoration 
         // No divider below the last child
         int childCount = recyclerView.getChildCount() - 1;
         for (int i = 0; i < childCount; i++) {
-            View childAt = recyclerView.getChildAt(i);
-            ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
+            View child = recyclerView.getChildAt(i);
+            ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
             layoutParams.getClass();
             // Layout params must be RecyclerView.LayoutParams, or the cast throws. The divider
             // starts below the bottom margin.
-            int bottom = childAt.getBottom() + ((RecyclerView.LayoutParams) layoutParams).bottomMargin;
+            int bottom = child.getBottom() + ((RecyclerView.LayoutParams) layoutParams).bottomMargin;
             Drawable drawable = this.divider;
             drawable.getClass();
             drawable.setBounds(paddingLeft, bottom, width, drawable.getIntrinsicHeight() + bottom);
@@ -49,8 +49,8 @@ public final class SpacingDividerDecoration extends RecyclerView.ItemDecoration 
         }
     }
 
-    public SpacingDividerDecoration(Context context, float f, int i, DefaultConstructorMarker marker) {
-        // When bit 2 of i is set, spacing defaults to 24 and f is ignored.
-        this(context, (i & 2) != 0 ? 24.0F : f);
+    public SpacingDividerDecoration(Context context, float spacing, int mask, DefaultConstructorMarker marker) {
+        // When bit 2 of mask is set, spacing defaults to 24 and the given spacing is ignored.
+        this(context, (mask & 2) != 0 ? 24.0F : spacing);
     }
 }

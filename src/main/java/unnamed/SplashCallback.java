@@ -18,8 +18,8 @@ import java.util.List;
 public final class SplashCallback extends NoOpListener {
     public final SplashActivity activity;
 
-    public SplashCallback(SplashActivity splashActivity) {
-        this.activity = splashActivity;
+    public SplashCallback(SplashActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -46,9 +46,9 @@ public final class SplashCallback extends NoOpListener {
             throw null;
         }
         CommonUtils.show(binding.messageView);
-        ActivitySplashBinding binding2 = this.activity.binding;
-        if (binding2 != null) {
-            CommonUtils.show(binding2.retryView);
+        ActivitySplashBinding currentBinding = this.activity.binding;
+        if (currentBinding != null) {
+            CommonUtils.show(currentBinding.retryView);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -67,9 +67,9 @@ public final class SplashCallback extends NoOpListener {
             throw null;
         }
         CommonUtils.show(binding.messageView);
-        ActivitySplashBinding binding2 = this.activity.binding;
-        if (binding2 != null) {
-            CommonUtils.show(binding2.retryView);
+        ActivitySplashBinding currentBinding = this.activity.binding;
+        if (currentBinding != null) {
+            CommonUtils.show(currentBinding.retryView);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -82,22 +82,22 @@ public final class SplashCallback extends NoOpListener {
         list.getClass();
         // An empty list leaves the stored tags unchanged but still marks the activity ready.
         if (!list.isEmpty()) {
-            ArrayList arrayList = new ArrayList(list.size());
+            ArrayList tagModels = new ArrayList(list.size());
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 TaskTag taskTag = (TaskTag) it.next();
                 // Color.parseColor throws IllegalArgumentException on a malformed color, so no
                 // tags are stored and isReady is not set.
-                arrayList.add(new TaskTagModel(taskTag.getKey(), taskTag.getLabel(), Color.parseColor(taskTag.getColor()), Color.parseColor(taskTag.getBackgroundColor())));
+                tagModels.add(new TaskTagModel(taskTag.getKey(), taskTag.getLabel(), Color.parseColor(taskTag.getColor()), Color.parseColor(taskTag.getBackgroundColor())));
             }
             PrefUtil prefUtil = PrefUtil.INSTANCE;
-            prefUtil.setTaskTags(GsonMarshaller.INSTANCE.marshal(arrayList));
+            prefUtil.setTaskTags(GsonMarshaller.INSTANCE.marshal(tagModels));
         }
         SplashActivity splashActivity = this.activity;
         splashActivity.isReady = true;
         MutableLiveData retryCount = splashActivity.retryCount;
-        Integer num = (Integer) retryCount.getValue();
+        Integer count = (Integer) retryCount.getValue();
         // A null count is treated as 0, so the first emission stores 1.
-        retryCount.setValue((num != null ? num.intValue() : 0) + 1);
+        retryCount.setValue((count != null ? count.intValue() : 0) + 1);
     }
 }

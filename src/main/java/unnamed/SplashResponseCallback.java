@@ -21,8 +21,8 @@ import java.util.TimeZone;
 public final class SplashResponseCallback extends NoOpListener {
     public final SplashActivity activity;
 
-    public SplashResponseCallback(SplashActivity splashActivity) {
-        this.activity = splashActivity;
+    public SplashResponseCallback(SplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override

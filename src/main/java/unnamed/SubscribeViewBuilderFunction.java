@@ -14,8 +14,8 @@ public final class SubscribeViewBuilderFunction implements Function {
     public final int kind;
     public final Mqtt3SubscribeViewBuilder builder;
 
-    public SubscribeViewBuilderFunction(Mqtt3SubscribeViewBuilder builder, int i) {
-        this.kind = i;
+    public SubscribeViewBuilderFunction(Mqtt3SubscribeViewBuilder builder, int kind) {
+        this.kind = kind;
         this.builder = builder;
     }
 
@@ -24,12 +24,12 @@ public final class SubscribeViewBuilderFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object argument) {
         switch (this.kind) {
             case 0:
-                return this.builder.addSubscription((Mqtt3Subscription) obj);
+                return this.builder.addSubscription((Mqtt3Subscription) argument);
             default:
-                return this.builder.topicFilter((MqttTopicFilterImpl) obj);
+                return this.builder.topicFilter((MqttTopicFilterImpl) argument);
         }
     }
 

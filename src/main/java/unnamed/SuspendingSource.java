@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface SuspendingSource {
     Object fetchSuspending(Continuation continuation);
 
-    void onResult(Object obj);
+    void onResult(Object result);
 }

@@ -11,14 +11,14 @@ public final class TransportLog {
         String buildTag = buildTag(tag);
         // Levels 3 and 6 are Log.DEBUG and Log.ERROR. The message is formatted only when the level
         // is loggable.
-        if (Log.isLoggable(buildTag, 3)) {
+        if (Log.isLoggable(buildTag, Log.DEBUG)) {
             Log.d(buildTag, String.format(format, arg));
         }
     }
 
     public static void error(String tag, String message, Exception exc) {
         String buildTag = buildTag(tag);
-        if (Log.isLoggable(buildTag, 6)) {
+        if (Log.isLoggable(buildTag, Log.ERROR)) {
             Log.e(buildTag, message, exc);
         }
     }
@@ -29,7 +29,7 @@ public final class TransportLog {
      */
     public static String buildTag(String tag) {
         // Before API 26 log tags are cut to 23 characters.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             String concat = "TRuntime.".concat(tag);
             return concat.length() > 23 ? concat.substring(0, 23) : concat;
         }

@@ -12,8 +12,8 @@ public class MapKeyIterator extends TransformingIterator {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object transform(Object element) {
         // An element that is not a Map.Entry throws ClassCastException.
-        return ((Map.Entry) obj).getKey();
+        return ((Map.Entry) element).getKey();
     }
 }

@@ -31,9 +31,9 @@ public class ThrowableSuppressionHelper {
             Method getSuppressedMethod = IntrinsicsJvm.getSuppressed;
             if (getSuppressedMethod != null) {
                 // The returned array is wrapped as a fixed-size list view.
-                final Object resultInvoke = getSuppressedMethod.invoke(exception, new Object[0]);
-                if (resultInvoke != null) {
-                    List list = Arrays.asList((Throwable[]) resultInvoke);
+                final Object suppressed = getSuppressedMethod.invoke(exception, new Object[0]);
+                if (suppressed != null) {
+                    List list = Arrays.asList((Throwable[]) suppressed);
                     list.getClass();
                     return list;
                 }
@@ -72,9 +72,9 @@ public class ThrowableSuppressionHelper {
                 }
                 candidate = methods[index];
                 if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
-                    Class[] clsArr = candidate.getParameterTypes();
-                    clsArr.getClass();
-                    if (Intrinsics.areEqual(clsArr.length == 1 ? clsArr[0] : null, Throwable.class)) {
+                    Class[] parameterTypes = candidate.getParameterTypes();
+                    parameterTypes.getClass();
+                    if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                         break;
                     }
                 }

@@ -8,9 +8,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final int mode;
     public final SanaToolbar toolbar;
 
-    public ToolbarClickListener(SanaToolbar sanaToolbar, int mode) {
+    public ToolbarClickListener(SanaToolbar toolbar, int mode) {
         this.mode = mode;
-        this.toolbar = sanaToolbar;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -20,16 +20,16 @@ public final class ToolbarClickListener implements View.OnClickListener {
             // mode, 0 (back button) included, calls onBackButtonPressed.
             case 2: 
             case 1: {
-                SanaToolbar.Callback stateListener2 = this.toolbar.callback;
+                SanaToolbar.Callback callback = this.toolbar.callback;
                 // A click with no callback set does nothing.
-                if (stateListener2 == null) return;
-                stateListener2.onCloseButtonPressed();
+                if (callback == null) return;
+                callback.onCloseButtonPressed();
                 return;
             }
             default: 
-                SanaToolbar.Callback stateListener2 = this.toolbar.callback;
-                if (stateListener2 == null) return;
-                stateListener2.onBackButtonPressed();
+                SanaToolbar.Callback callback = this.toolbar.callback;
+                if (callback == null) return;
+                callback.onBackButtonPressed();
                 return;
         }
     }

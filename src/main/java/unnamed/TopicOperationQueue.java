@@ -18,12 +18,11 @@ public final class TopicOperationQueue {
     public final String separator;
     public final Executor executor;
 
-    private TopicOperationQueue(SharedPreferences sharedPreferences, String str, String str2, Executor executor) {
-        ArrayDeque arrayDeque = new ArrayDeque();
-        this.pendingTopics = arrayDeque;
-        this.preferences = sharedPreferences;
-        this.queueKey = str;
-        this.separator = str2;
+    private TopicOperationQueue(SharedPreferences preferences, String queueKey, String separator, Executor executor) {
+        this.pendingTopics = new ArrayDeque();
+        this.preferences = preferences;
+        this.queueKey = queueKey;
+        this.separator = separator;
         this.executor = executor;
     }
 
@@ -31,20 +30,20 @@ public final class TopicOperationQueue {
         TopicOperationQueue queue = new TopicOperationQueue(preferences, "topic_operation_queue", ",", executor);
         synchronized (queue.pendingTopics) {
             queue.pendingTopics.clear();
-            String string = queue.preferences.getString(queue.queueKey, "");
-            if (TextUtils.isEmpty(string)) return queue;
+            String stored = queue.preferences.getString(queue.queueKey, "");
+            if (TextUtils.isEmpty(stored)) return queue;
             // Only values containing the separator are split. For example, "a,b," yields a and b.
-            if (!string.contains(queue.separator)) {
+            if (!stored.contains(queue.separator)) {
                 return queue;
             }
             // Limit -1 keeps trailing empty strings, and the empty check below drops them.
-            String[] split = string.split(queue.separator, -1);
-            if (split.length == 0) {
+            String[] items = stored.split(queue.separator, -1);
+            if (items.length == 0) {
                 Log.e("FirebaseMessaging", "Corrupted queue. Please check the queue contents and item separator provided");
             }
-            for (String str : split) {
-                if (!TextUtils.isEmpty(str)) {
-                    queue.pendingTopics.add(str);
+            for (String item : items) {
+                if (!TextUtils.isEmpty(item)) {
+                    queue.pendingTopics.add(item);
                 }
             }
         }
@@ -55,11 +54,11 @@ public final class TopicOperationQueue {
      * Returns the head without removing it, or null when the queue is empty.
      */
     public final String peekTopic() {
-        String str;
+        String topic;
         synchronized (this.pendingTopics) {
-            str = (String)this.pendingTopics.peek();
+            topic = (String)this.pendingTopics.peek();
         }
-        return str;
+        return topic;
     }
 
     /**

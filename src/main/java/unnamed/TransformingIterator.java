@@ -19,7 +19,7 @@ public abstract class TransformingIterator implements Iterator {
         throw new NullPointerException();
     }
 
-    public abstract Object transform(Object obj);
+    public abstract Object transform(Object element);
 
     @Override
     public final boolean hasNext() {

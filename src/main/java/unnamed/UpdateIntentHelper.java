@@ -21,31 +21,31 @@ public final class UpdateIntentHelper {
      * Opens a chooser listing the installed store apps that can show this package, followed by the
      * given link.
      */
-    public static void launchUpdateChooser(Context context, String str, PackageManager packageManager) {
+    public static void launchUpdateChooser(Context context, String link, PackageManager packageManager) {
         // Runs before the try, so a null link throws to the caller instead of being reported.
-        str.getClass();
+        link.getClass();
         try {
-            ArrayList arrayList = new ArrayList();
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("bazaar://details?id=".concat("com.tormera.a4faran3a4")));
-            intent.setPackage("com.farsitel.bazaar");
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("myket://details?id=".concat("com.tormera.a4faran3a4")));
-            intent2.setPackage("ir.mservices.market");
+            ArrayList intents = new ArrayList();
+            Intent bazaarIntent = new Intent("android.intent.action.VIEW", Uri.parse("bazaar://details?id=".concat("com.tormera.a4faran3a4")));
+            bazaarIntent.setPackage("com.farsitel.bazaar");
+            Intent myketIntent = new Intent("android.intent.action.VIEW", Uri.parse("myket://details?id=".concat("com.tormera.a4faran3a4")));
+            myketIntent.setPackage("ir.mservices.market");
             // With a null package manager, neither store intent is checked or offered.
             if (packageManager != null) {
-                if (intent.resolveActivity(packageManager) != null) {
-                    arrayList.add(intent);
+                if (bazaarIntent.resolveActivity(packageManager) != null) {
+                    intents.add(bazaarIntent);
                 }
-                if (intent2.resolveActivity(packageManager) != null) {
-                    arrayList.add(intent2);
+                if (myketIntent.resolveActivity(packageManager) != null) {
+                    intents.add(myketIntent);
                 }
             }
             // The raw link is always added last, so it follows any store entries.
-            arrayList.add(new Intent("android.intent.action.VIEW", Uri.parse(str)));
-            Intent firstIntent = arrayList.isEmpty() ? new Intent() : (Intent) arrayList.remove(0);
-            Intent createChooser = Intent.createChooser(firstIntent, context.getString(R.string.choose_update_methode));
+            intents.add(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+            Intent firstIntent = intents.isEmpty() ? new Intent() : (Intent) intents.remove(0);
+            Intent chooser = Intent.createChooser(firstIntent, context.getString(R.string.choose_update_methode));
             // Intents left after the first become extra choices shown beside it.
-            createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) arrayList.toArray(new Intent[0]));
-            context.startActivity(createChooser);
+            chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) intents.toArray(new Intent[0]));
+            context.startActivity(chooser);
         } catch (Exception e) {
             // Any failure, including no activity able to open the chooser, is reported instead of
             // thrown.

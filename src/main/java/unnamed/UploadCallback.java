@@ -21,9 +21,9 @@ public final class UploadCallback implements Callback {
     public final ChatActivity activity;
     public final int position;
 
-    public UploadCallback(MessageItemUi messageItemUi, ChatActivity chatActivity, int position) {
-        this.item = messageItemUi;
-        this.activity = chatActivity;
+    public UploadCallback(MessageItemUi item, ChatActivity activity, int position) {
+        this.item = item;
+        this.activity = activity;
         this.position = position;
     }
 
@@ -40,16 +40,15 @@ public final class UploadCallback implements Callback {
     public void onResponse(Call call, Response response) {
         call.getClass();
         response.getClass();
-        MessageItemUi item = this.item;
         try {
             if(response.isSuccessful()) {
                 ResponseBody body = (ResponseBody)response.body();
                 // With a null body, the media URL is left as it was.
-                String s = body == null ? null : body.string();
-                if(s != null) {
+                String json = body == null ? null : body.string();
+                if(json != null) {
                     // Media "a.jpg" gives "/media/a.jpg". A JSON error jumps to catch before
                     // the item is marked uploaded.
-                    item.setMediaUrl("/media/" + new JSONObject(s).getJSONObject("results").get("media"));
+                    item.setMediaUrl("/media/" + new JSONObject(json).getJSONObject("results").get("media"));
                 }
                 item.setUploaded(true);
                 item.setUploading(false);

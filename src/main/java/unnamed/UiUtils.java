@@ -45,18 +45,18 @@ import kotlin.text.StringsKt;
  */
 public abstract class UiUtils {
     /**
-     * Opens url with ACTION_VIEW. z adds FLAG_ACTIVITY_NEW_TASK, which is required when starting
+     * Opens url with ACTION_VIEW. newTask adds FLAG_ACTIVITY_NEW_TASK, which is required when starting
      * from a context that is not an activity. Returns true once the activity starts, or false
      * after showing the error dialog.
      */
-    public static final boolean openLink(Context context, String url, boolean z) {
+    public static final boolean openLink(Context context, String url, boolean newTask) {
         // Dereferencing acts as a null check: a null context or url throws NullPointerException
         // before any intent is built.
         context.getClass();
         url.getClass();
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            if (z) {
+            if (newTask) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
@@ -64,10 +64,10 @@ public abstract class UiUtils {
         } catch (Exception unused) {
             // Any failure to start lands here, such as no app resolving the URI; it is shown to
             // the user and not rethrown.
-            AlertDialogBuilder serverConnectionErrorDialog = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
-            serverConnectionErrorDialog.setMessage(R.string.no_app_to_handel_it);
-            serverConnectionErrorDialog.setPositiveButton(R.string.i_realized, new DismissDialogListener(2));
-            serverConnectionErrorDialog.create().show();
+            AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
+            alertDialog.setMessage(R.string.no_app_to_handel_it);
+            alertDialog.setPositiveButton(R.string.i_realized, new DismissDialogListener(2));
+            alertDialog.create().show();
             return false;
         }
     }
@@ -136,7 +136,7 @@ public abstract class UiUtils {
      * from type. Throws NoWhenBranchMatchedException for a style with no case.
      */
     public static final AlertDialogBuilder createAlertDialog(Context context, final AlertDialogStyle type) {
-        String string;
+        String headerText;
         Drawable drawable;
         context.getClass();
         type.getClass();
@@ -148,46 +148,46 @@ public abstract class UiUtils {
         TextView titleTv = (TextView) customView.findViewById(R.id.titleTv);
         TextView messageTv = (TextView) customView.findViewById(R.id.messageTv);
         // This is the default overlay; only Image keeps it.
-        int i = R.style.ThemeOverlay_App_MaterialAlertDialog;
+        int themeOverlay = R.style.ThemeOverlay_App_MaterialAlertDialog;
         switch (type) {
             case Info:
-                string = context.getString(R.string.attention);
-                string.getClass();
+                headerText = context.getString(R.string.attention);
+                headerText.getClass();
                 drawable = context.getDrawable(R.drawable.ic_info);
                 DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.info));
                 iconIv.setImageDrawable(drawable);
-                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Info;
+                themeOverlay = R.style.ThemeOverlay_App_MaterialAlertDialog_Info;
                 break;
             case Error:
-                string = context.getString(R.string.error);
-                string.getClass();
+                headerText = context.getString(R.string.error);
+                headerText.getClass();
                 drawable = context.getDrawable(R.drawable.ic_warning);
                 DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.error));
                 iconIv.setImageDrawable(drawable);
-                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Error;
+                themeOverlay = R.style.ThemeOverlay_App_MaterialAlertDialog_Error;
                 break;
             case Warning:
-                string = context.getString(R.string.attention);
-                string.getClass();
+                headerText = context.getString(R.string.attention);
+                headerText.getClass();
                 drawable = context.getDrawable(R.drawable.ic_warning);
                 DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.warning));
                 iconIv.setImageDrawable(drawable);
-                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Warning;
+                themeOverlay = R.style.ThemeOverlay_App_MaterialAlertDialog_Warning;
                 break;
             // Image swaps the icon (GONE, 8) for the main image (VISIBLE, 0).
             case Image:
-                string = context.getString(R.string.attention);
-                string.getClass();
+                headerText = context.getString(R.string.attention);
+                headerText.getClass();
                 iconIv.setVisibility(8);
                 mainImageIv.setVisibility(0);
                 break;
             case Success:
-                string = context.getString(R.string.success);
-                string.getClass();
+                headerText = context.getString(R.string.success);
+                headerText.getClass();
                 drawable = context.getDrawable(R.drawable.ic_check_on);
                 DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.success));
                 iconIv.setImageDrawable(drawable);
-                i = R.style.ThemeOverlay_App_MaterialAlertDialog_Success;
+                themeOverlay = R.style.ThemeOverlay_App_MaterialAlertDialog_Success;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -198,8 +198,8 @@ public abstract class UiUtils {
         titleTv.setVisibility(8);
         messageTv.setVisibility(8);
         // The layout must contain closeIv, otherwise requireNonNull throws here.
-        AlertDialogBuilder builder = new AlertDialogBuilder(context, i, headerTitleTv, titleTv, messageTv, (View) Objects.requireNonNull(closeIv));
-        builder.setCustomView((View) customView);
+        AlertDialogBuilder builder = new AlertDialogBuilder(context, themeOverlay, headerTitleTv, titleTv, messageTv, Objects.requireNonNull(closeIv));
+        builder.setCustomView(customView);
         return builder;
     }
 
@@ -324,8 +324,8 @@ public abstract class UiUtils {
      */
     public static final void openChaker(Context context) {
         context.getClass();
-        String string = context.getString(R.string.chaker);
-        string.getClass();
+        String title = context.getString(R.string.chaker);
+        title.getClass();
         StringBuilder append = new StringBuilder().append(context.getString(R.string.chaker_url));
         PrefUtil prefUtil = PrefUtil.INSTANCE;
         StringBuilder append2 = append.append("?user_token=" + prefUtil.getAuth());
@@ -334,35 +334,35 @@ public abstract class UiUtils {
             append3.append("&stage=true");
         }
         append3.append("&waiting=true&await_interaction=true");
-        String string2 = append3.toString();
+        String url = append3.toString();
         // Mask 8 clears the fourth argument to null; bit 0x10 is clear, so the flag passed on is
         // true.
-        openWebView$default(context, string2, string, null, 8);
+        openWebView$default(context, url, title, null, 8);
     }
 
     /**
-     * Bit 8 drops str3; bit 0x10 makes z false, otherwise z is true.
+     * Bit 8 drops helpTag; bit 0x10 makes simulateClick false, otherwise simulateClick is true.
      */
-    public static void openWebView$default(Context context, String str, String str2, String str3, int i) {
-        if ((i & 8) != 0) {
-            str3 = null;
+    public static void openWebView$default(Context context, String link, String title, String helpTag, int mask) {
+        if ((mask & 8) != 0) {
+            helpTag = null;
         }
-        boolean z = true;
-        if ((i & 0x10) != 0) {
-            z = false;
+        boolean simulateClick = true;
+        if ((mask & 0x10) != 0) {
+            simulateClick = false;
         } else {
-            z = true;
+            simulateClick = true;
         }
         context.getClass();
-        str.getClass();
+        link.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
         // API 23 and above uses the in-app WebViewActivity. Older versions open the URL externally
         // without FLAG_ACTIVITY_NEW_TASK.
         if (sdkInt > 22) {
             WebViewActivity.Companion.getClass();
-            context.startActivity(WebViewActivity.Companion.createIntent(context, str, str2, str3, z));
+            context.startActivity(WebViewActivity.Companion.createIntent(context, link, title, helpTag, simulateClick));
         } else {
-            openLink(context, str, false);
+            openLink(context, link, false);
         }
     }
 
@@ -388,77 +388,77 @@ public abstract class UiUtils {
      */
     public static final void showNoActiveSkillDialog(Context context) {
         context.getClass();
-        AlertDialogBuilder neutralButton = UiUtils.createAlertDialog(context, AlertDialogStyle.Info);
-        neutralButton.setMessage(R.string.no_active_skill);
-        neutralButton.setPositiveButton(R.string.i_realized, new DismissDialogListener(3));
-        neutralButton.setNeutralButton(R.string.call_support, (dialog, which) -> {
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(context, AlertDialogStyle.Info);
+        alertDialog.setMessage(R.string.no_active_skill);
+        alertDialog.setPositiveButton(R.string.i_realized, new DismissDialogListener(3));
+        alertDialog.setNeutralButton(R.string.call_support, (dialog, which) -> {
             dialog.dismiss();
             ContextExtensionsKt.contactUsAsNewUser(context);
         });
-        neutralButton.create().show();
+        alertDialog.create().show();
     }
 
     /**
-     * Each mask bit drops its argument: 4 drops documentAction, 32 drops actionCallback3 and 1024
+     * Each mask bit drops its argument: 4 drops documentAction, 32 drops dismissCallback and 1024
      * drops view. Levels whose names contain SNACK or TOAST go to a snackbar; every other level
      * opens a dialog.
      */
-    public static void showMessage$default(Context context, MessageLevel messageLevel, String str, Function0 documentAction, Function0 actionCallback3, View view, int i) {
-        String string;
+    public static void showMessage$default(Context context, MessageLevel messageLevel, String text, Function0 documentAction, Function0 dismissCallback, View view, int mask) {
+        String shownText;
         SnackbarType snackbarType;
         int buttonCount;
         Snackbar snackbar;
         View anchorView = null;
         Function0 onAction = null;
         Function0 callback = null;
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             onAction = documentAction;
         }
-        if ((i & 32) == 0) {
-            callback = actionCallback3;
+        if ((mask & 32) == 0) {
+            callback = dismissCallback;
         }
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             anchorView = view;
         }
         context.getClass();
         messageLevel.getClass();
         // Null or blank text falls back to the generic error text for levels matching ERROR,
         // ignoring case, and to the success text for all others.
-        if (str != null) {
-            if (!StringsKt.isBlank(str)) {
-                string = str;
+        if (text != null) {
+            if (!StringsKt.isBlank(text)) {
+                shownText = text;
             } else if (StringsKt.contains(messageLevel.name(), "ERROR", true)) {
-                string = context.getString(R.string.an_error_occurred_description);
+                shownText = context.getString(R.string.an_error_occurred_description);
             } else {
-                string = context.getString(R.string.successful_operation);
+                shownText = context.getString(R.string.successful_operation);
             }
         } else if (StringsKt.contains(messageLevel.name(), "ERROR", true)) {
-            string = context.getString(R.string.an_error_occurred_description);
+            shownText = context.getString(R.string.an_error_occurred_description);
         } else {
-            string = context.getString(R.string.successful_operation);
+            shownText = context.getString(R.string.successful_operation);
         }
-        string.getClass();
+        shownText.getClass();
         if ((!StringsKt.contains(messageLevel.name(), "SNACK", true)) && (!StringsKt.contains(messageLevel.name(), "TOAST", true))) {
             buttonCount = UiUtils.resolveButtonCount(messageLevel);
             AlertDialogBuilder builder = UiUtils.createAlertDialog(context, UiUtils.toAlertType(messageLevel));
             // Text with a newline is split once. "Saved\nAll done\nOK" gives the title "Saved" and
             // the message "All done\nOK".
-            if (StringsKt.contains(string, "\n", false)) {
-                List obj = StringsKt.split(string, new String[]{"\n"}, false, 2);
-                if (!obj.isEmpty()) {
-                    builder.setTitle((CharSequence) obj.get(0));
+            if (StringsKt.contains(shownText, "\n", false)) {
+                List parts = StringsKt.split(shownText, new String[]{"\n"}, false, 2);
+                if (!parts.isEmpty()) {
+                    builder.setTitle((CharSequence) parts.get(0));
                     String message;
-                    if (obj.size() > 1) {
-                        message = (String) obj.get(1);
+                    if (parts.size() > 1) {
+                        message = (String) parts.get(1);
                     } else {
                         message = "";
                     }
                     builder.setMessage(message);
                 } else {
-                    builder.setMessage(string);
+                    builder.setMessage(shownText);
                 }
             } else {
-                builder.setMessage(string);
+                builder.setMessage(shownText);
             }
             // A count of 1 gives OK only, 2 or more adds Cancel, and 0 or below leaves no buttons.
             if (buttonCount >= 1) {
@@ -492,7 +492,7 @@ public abstract class UiUtils {
             }
             // Duration 0 is Snackbar.LENGTH_LONG; mask 64 keeps the anchor, the close text and the
             // close icon.
-            snackbar = UiUtils.createSnackbar(context, string, snackbarType, anchorView, 0, context.getString(R.string.close), R.drawable.ic_close, 64);
+            snackbar = UiUtils.createSnackbar(context, shownText, snackbarType, anchorView, 0, context.getString(R.string.close), R.drawable.ic_close, 64);
             if (snackbar != null) {
                 if (callback != null) {
                     SnackbarCallbackWrapper callbackWrapper = new SnackbarCallbackWrapper(callback);
@@ -502,7 +502,7 @@ public abstract class UiUtils {
             } else {
                 // No activity was found, so a long toast (1) shows the text. The callback runs at
                 // once, since nothing here waits for a dismissal.
-                Toast.makeText(context, string, 1).show();
+                Toast.makeText(context, shownText, 1).show();
                 if (callback != null) {
                     callback.invoke();
                 }

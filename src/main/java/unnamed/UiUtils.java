@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -178,8 +179,8 @@ public abstract class UiUtils {
             case Image:
                 headerText = context.getString(R.string.attention);
                 headerText.getClass();
-                iconIv.setVisibility(8);
-                mainImageIv.setVisibility(0);
+                iconIv.setVisibility(View.GONE);
+                mainImageIv.setVisibility(View.VISIBLE);
                 break;
             case Success:
                 headerText = context.getString(R.string.success);
@@ -194,9 +195,9 @@ public abstract class UiUtils {
         }
         // Header, title and message start GONE for every style; the builder is handed these same
         // views.
-        headerTitleTv.setVisibility(8);
-        titleTv.setVisibility(8);
-        messageTv.setVisibility(8);
+        headerTitleTv.setVisibility(View.GONE);
+        titleTv.setVisibility(View.GONE);
+        messageTv.setVisibility(View.GONE);
         // The layout must contain closeIv, otherwise requireNonNull throws here.
         AlertDialogBuilder builder = new AlertDialogBuilder(context, themeOverlay, headerTitleTv, titleTv, messageTv, Objects.requireNonNull(closeIv));
         builder.setCustomView(customView);
@@ -216,7 +217,7 @@ public abstract class UiUtils {
         } else {
             anchorView = view;
         }
-        int length = (mask & 8) != 0 ? -1 : duration;
+        int length = (mask & 8) != 0 ? Snackbar.LENGTH_SHORT : duration;
         String action;
         if ((mask & 0x10) != 0) {
             action = null;
@@ -257,9 +258,9 @@ public abstract class UiUtils {
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         // Cleared so that only the custom view's tinted container shows as the bar's background.
         snackbarLayout.setPadding(0, 0, 0, 0);
-        snackbarLayout.setBackgroundColor(0);
-        ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(4);
-        ((TextView) snackbarLayout.findViewById(R.id.snackbar_action)).setVisibility(8);
+        snackbarLayout.setBackgroundColor(Color.TRANSPARENT);
+        ((TextView) snackbarLayout.findViewById(R.id.snackbar_text)).setVisibility(View.INVISIBLE);
+        ((TextView) snackbarLayout.findViewById(R.id.snackbar_action)).setVisibility(View.GONE);
         View customView = activity.getLayoutInflater().inflate(R.layout.custom_snackbar, null);
         View container = (ConstraintLayout) customView.findViewById(R.id.snackbar_container);
         AppCompatImageView iconView = (AppCompatImageView) customView.findViewById(R.id.snackbar_icon);
@@ -298,18 +299,18 @@ public abstract class UiUtils {
         // The action row appears only when there is action text; its icon is optional and tinted
         // like the message.
         if (action != null) {
-            actionContainer.setVisibility(0);
+            actionContainer.setVisibility(View.VISIBLE);
             actionTextView.setText(action);
             if (icon != null) {
-                actionIconView.setVisibility(0);
+                actionIconView.setVisibility(View.VISIBLE);
                 actionIconView.setImageResource(icon);
                 ImageViewCompat.setImageTintList(actionIconView, ColorStateList.valueOf(foregroundColor));
             } else {
-                actionIconView.setVisibility(8);
+                actionIconView.setVisibility(View.GONE);
             }
             actionTextView.setOnClickListener(v -> snackbar.dismiss());
         } else {
-            actionContainer.setVisibility(8);
+            actionContainer.setVisibility(View.GONE);
         }
         // Drops every existing child, including the default text and action hidden above, so only
         // the custom view remains.
@@ -358,7 +359,7 @@ public abstract class UiUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // API 23 and above uses the in-app WebViewActivity. Older versions open the URL externally
         // without FLAG_ACTIVITY_NEW_TASK.
-        if (sdkInt > 22) {
+        if (sdkInt > Build.VERSION_CODES.LOLLIPOP_MR1) {
             WebViewActivity.Companion.getClass();
             context.startActivity(WebViewActivity.Companion.createIntent(context, link, title, helpTag, simulateClick));
         } else {
@@ -492,7 +493,7 @@ public abstract class UiUtils {
             }
             // Duration 0 is Snackbar.LENGTH_LONG; mask 64 keeps the anchor, the close text and the
             // close icon.
-            snackbar = UiUtils.createSnackbar(context, shownText, snackbarType, anchorView, 0, context.getString(R.string.close), R.drawable.ic_close, 64);
+            snackbar = UiUtils.createSnackbar(context, shownText, snackbarType, anchorView, Snackbar.LENGTH_LONG, context.getString(R.string.close), R.drawable.ic_close, 64);
             if (snackbar != null) {
                 if (callback != null) {
                     SnackbarCallbackWrapper callbackWrapper = new SnackbarCallbackWrapper(callback);
@@ -502,7 +503,7 @@ public abstract class UiUtils {
             } else {
                 // No activity was found, so a long toast (1) shows the text. The callback runs at
                 // once, since nothing here waits for a dismissal.
-                Toast.makeText(context, shownText, 1).show();
+                Toast.makeText(context, shownText, Toast.LENGTH_LONG).show();
                 if (callback != null) {
                     callback.invoke();
                 }

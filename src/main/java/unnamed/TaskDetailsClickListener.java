@@ -44,9 +44,7 @@ public final class TaskDetailsClickListener implements Function1<Object, Object>
         // Any index outside 0..4, including negatives, falls to the promotional gifts action.
         switch (this.index) {
             case 0: {
-                DoneTaskDetailsActivity activity = this.activity;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                TaskDetails details = this.details;
                 // Opens the club specs (score history) dialog for the order UUID in DEMAND_ID_MODE.
                 CharehDetailsFragment clubSpecsFragment =
                         CharehDetailsFragment.newInstance(
@@ -71,7 +69,6 @@ public final class TaskDetailsClickListener implements Function1<Object, Object>
                 return Unit.INSTANCE;
             }
             case 3: {
-                DoneTaskDetailsActivity activity = this.activity;
                 // Branch 3 and the default key by contract UUID. The other branches use order
                 // values.
                 String contractUUID = this.details.getContractUUID();
@@ -89,7 +86,6 @@ public final class TaskDetailsClickListener implements Function1<Object, Object>
                 return Unit.INSTANCE;
             }
             default: {
-                DoneTaskDetailsActivity activity = this.activity;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 String contractUUID = this.details.getContractUUID();
                 GivePromotionalGiftDialogFragment fragment = new GivePromotionalGiftDialogFragment();

@@ -16,11 +16,11 @@ public final class VoicePlayerListener implements Player.Listener {
     }
 
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int playbackState) {
         SanaVoicePlayer voicePlayer = this.player;
         // 3 (STATE_READY): the player is ready and the duration is known
         if (voicePlayer.duration == 0L
-                && i == 3) {
+                && playbackState == Player.STATE_READY) {
             // With no player attached, the event is ignored.
             ExoPlayer exoPlayer = voicePlayer.player;
             if (exoPlayer != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
@@ -29,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewChromeClient extends WebChromeClient {
     public final WebPermissionHandler host;
 
-    public WebViewChromeClient(WebPermissionHandler activity) {
+    public WebViewChromeClient(WebPermissionHandler host) {
         super();
-        this.host = activity;
+        this.host = host;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         for (Object obj : permissions) {
             String perm = (String) obj;
             // A nonzero result counts as not granted.
-            if (ContextCompat.checkSelfPermission(activity, perm) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, perm) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(perm);
             }
         }
@@ -92,11 +93,11 @@ public final class WebViewChromeClient extends WebChromeClient {
         boolean audioRequested = ArraysKt.contains(requested, "android.webkit.resource.AUDIO_CAPTURE");
         boolean videoRequested = ArraysKt.contains(requested, "android.webkit.resource.VIDEO_CAPTURE");
 
-        if (audioRequested && ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+        if (audioRequested && ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             audioGranted = true;
         }
 
-        if (videoRequested && ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+        if (videoRequested && ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             videoGranted = true;
         }
 

@@ -7,6 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
@@ -73,7 +74,7 @@ public final class WebViewHelper {
 	 * Either fine or coarse location is enough to allow the pending origin. The callback is told
 	 * not to retain the decision.
 	 */
-	public static void handleLocationPermissionResult(WebPermissionHandler activityResultLauncher, Map permissions) {
+	public static void handleLocationPermissionResult(WebPermissionHandler host, Map permissions) {
 		boolean fineLocationGranted = Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE);
 		boolean coarseLocationGranted = Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE);
 		if (fineLocationGranted || coarseLocationGranted) {
@@ -81,7 +82,7 @@ public final class WebViewHelper {
 				geolocationCallback.invoke(pendingOrigin, true, false);
 			}
 		} else {
-			WebViewActivity context = (WebViewActivity) activityResultLauncher;
+			WebViewActivity context = (WebViewActivity) host;
 			boolean shouldShowRationale = false;
 			// The rationale check exists only from API 23. Below that it stays false, so the
 			// denied dialog is shown directly.
@@ -93,11 +94,11 @@ public final class WebViewHelper {
 				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.location_permission_required);
 				builder.setMessage(R.string.location_permission_rationale);
-				builder.setPositiveButton(R.string.ok, (dialog, which) -> ((WebViewActivity) activityResultLauncher).locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
+				builder.setPositiveButton(R.string.ok, (dialog, which) -> ((WebViewActivity) host).locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
 				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
 				builder.create().show();
 			} else {
-				showLocationDeniedDialog(activityResultLauncher);
+				showLocationDeniedDialog(host);
 			}
 		}
 	}
@@ -106,7 +107,7 @@ public final class WebViewHelper {
 	 * Either audio or camera being granted lets the pending web request be answered. Each
 	 * requested resource is then granted only if its own Android permission is currently held.
 	 */
-	public static void handleMediaPermissionResult(WebPermissionHandler launcher, Map permissions) {
+	public static void handleMediaPermissionResult(WebPermissionHandler host, Map permissions) {
 		boolean audioGranted = Intrinsics.areEqual(permissions.get("android.permission.RECORD_AUDIO"), Boolean.TRUE);
 		boolean cameraGranted = Intrinsics.areEqual(permissions.get("android.permission.CAMERA"), Boolean.TRUE);
 		if (audioGranted || cameraGranted) {
@@ -121,12 +122,12 @@ public final class WebViewHelper {
 				ArrayList<String> grantedResources = new ArrayList<>();
 				// A permission check result of 0 means granted
 				if (ArraysKt.contains(resources, "android.webkit.resource.AUDIO_CAPTURE")) {
-					if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+					if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
 						grantedResources.add(PermissionRequest.RESOURCE_AUDIO_CAPTURE);
 					}
 				}
 				if (ArraysKt.contains(resources, "android.webkit.resource.VIDEO_CAPTURE")) {
-					if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+					if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
 						grantedResources.add(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
 					}
 				}
@@ -143,7 +144,7 @@ public final class WebViewHelper {
 				pendingActivity = null;
 			}
 		} else {
-			WebViewActivity context = (WebViewActivity) launcher;
+			WebViewActivity context = (WebViewActivity) host;
 			boolean showAudioRationale = false;
 			boolean showCameraRationale = false;
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -156,7 +157,7 @@ public final class WebViewHelper {
 				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.Audio_permission_required);
 				builder.setMessage(R.string.Audio_permission_rationale);
-				builder.setPositiveButton(R.string.ok, (dialog, which) -> launcher.requestAudioPermission());
+				builder.setPositiveButton(R.string.ok, (dialog, which) -> host.requestAudioPermission());
 				builder.setNegativeButton(R.string.no, (dialog, which) -> {
 					dialog.dismiss();
 					denyPendingMediaRequest();
@@ -166,7 +167,7 @@ public final class WebViewHelper {
 				AlertDialogBuilder builder = UiUtils.createAlertDialog(context, AlertDialogStyle.Error);
 				builder.setTitle(R.string.camera_permission_required);
 				builder.setMessage(R.string.camera_permission_rationale);
-				builder.setPositiveButton(R.string.ok, (dialog, which) -> launcher.requestCameraPermission());
+				builder.setPositiveButton(R.string.ok, (dialog, which) -> host.requestCameraPermission());
 				builder.setNegativeButton(R.string.no, (dialog, which) -> {
 					dialog.dismiss();
 					denyPendingMediaRequest();
@@ -174,7 +175,7 @@ public final class WebViewHelper {
 				builder.create().show();
 			} else {
 				denyPendingMediaRequest();
-				showLocationDeniedDialog(launcher);
+				showLocationDeniedDialog(host);
 			}
 		}
 	}
@@ -187,12 +188,12 @@ public final class WebViewHelper {
 		pendingActivity = null;
 	}
 	
-	public static void showLocationDeniedDialog(WebPermissionHandler activityResultLauncher) {
-		AlertDialogBuilder builder = UiUtils.createAlertDialog((WebViewActivity) activityResultLauncher, AlertDialogStyle.Error);
+	public static void showLocationDeniedDialog(WebPermissionHandler host) {
+		AlertDialogBuilder builder = UiUtils.createAlertDialog((WebViewActivity) host, AlertDialogStyle.Error);
 		builder.setTitle(R.string.location_permission_denied);
 		builder.setMessage(R.string.open_setting_to_grant_location_permission);
-		builder.setPositiveButton(R.string.open_settings, (dialog, which) -> ((WebViewActivity) activityResultLauncher).startActivity(
-				new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ((WebViewActivity) activityResultLauncher).getPackageName()))));
+		builder.setPositiveButton(R.string.open_settings, (dialog, which) -> ((WebViewActivity) host).startActivity(
+				new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ((WebViewActivity) host).getPackageName()))));
 		builder.setNegativeButton(R.string.cancel, (dialog, which) -> dialog.dismiss());
 		builder.create().show();
 	}

@@ -14,30 +14,30 @@ public final class ViewUtils {
     }
 
     public static RectF getRectInWindow(View view) {
-        int[] iArr = new int[2];
-        view.getLocationInWindow(iArr);
-        return new RectF(iArr[0], iArr[1], view.getMeasuredWidth() + iArr[0], view.getMeasuredHeight() + iArr[1]);
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new RectF(location[0], location[1], view.getMeasuredWidth() + location[0], view.getMeasuredHeight() + location[1]);
     }
 
     public static RectF getRectOnScreen(View view) {
-        int[] iArr = new int[2];
-        view.getLocationOnScreen(iArr);
-        return new RectF(iArr[0], iArr[1], view.getMeasuredWidth() + iArr[0], view.getMeasuredHeight() + iArr[1]);
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new RectF(location[0], location[1], view.getMeasuredWidth() + location[0], view.getMeasuredHeight() + location[1]);
     }
 
-    public static int getColorCompat(Context context, int i5) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return context.getColor(i5);
+    public static int getColorCompat(Context context, int colorRes) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return context.getColor(colorRes);
         }
-        return context.getResources().getColor(i5);
+        return context.getResources().getColor(colorRes);
     }
 
-    public static void removeLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
-        view.getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
+    public static void removeLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener listener) {
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
     }
 
     public static void setTooltipTextStyle(TextView textView) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             textView.setTextAppearance(R.style.simpletooltip_default);
         } else {
             textView.setTextAppearance(textView.getContext(), R.style.simpletooltip_default);

@@ -6,7 +6,7 @@ public interface ValueSource {
     /**
      * Lets each implementation decide its own equality between two values.
      */
-    boolean isEqual(Object obj, Object obj2);
+    boolean isEqual(Object first, Object second);
 
     Object getDefault();
 }

@@ -6,7 +6,7 @@ public abstract class ViewBinder {
     /**
      * Subclasses supply a view for an int key and report whether they are attached.
      */
-    public abstract View getView(int i);
+    public abstract View getView(int key);
 
     public abstract boolean isAttached();
 }

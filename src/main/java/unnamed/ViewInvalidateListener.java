@@ -11,8 +11,8 @@ import com.tormera.ui.common.widget.MyTextView;
 public final class ViewInvalidateListener implements Animator.AnimatorListener {
     public final MyTextView view;
 
-    public ViewInvalidateListener(MyTextView myTextView) {
-        this.view = myTextView;
+    public ViewInvalidateListener(MyTextView view) {
+        this.view = view;
     }
 
     @Override

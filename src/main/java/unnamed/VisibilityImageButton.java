@@ -5,16 +5,16 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class VisibilityImageButton extends ImageButton {
-    public VisibilityImageButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+    public VisibilityImageButton(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     public VisibilityImageButton(Context context) {
         this(context, (AttributeSet) null);
     }
 
-    public VisibilityImageButton(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public VisibilityImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.userSetVisibility = getVisibility();
     }
 

@@ -20,7 +20,6 @@ public final class WindowInsetsHelper {
    }
 
    static {
-      WindowInsetsHelper instance = new WindowInsetsHelper();
-      INSTANCE = instance;
+      INSTANCE = new WindowInsetsHelper();
    }
 }

@@ -8,7 +8,7 @@ public class PictureCompat {
     /**
      * Computed once, at class load, from the running SDK level.
      */
-    public static final boolean IS_AT_LEAST_P = Build.VERSION.SDK_INT >= 28;
+    public static final boolean IS_AT_LEAST_P = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     private PictureCompat() {
     }

@@ -22,10 +22,10 @@ public final class NumberListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final class NumberViewHolder extends RecyclerView.ViewHolder {
         public final ItemNumberPickerBinding binding;
 
-        public NumberViewHolder(ItemNumberPickerBinding numberItemBinding) {
-            super(numberItemBinding.getRoot());
-            numberItemBinding.getClass();
-            this.binding = numberItemBinding;
+        public NumberViewHolder(ItemNumberPickerBinding binding) {
+            super(binding.getRoot());
+            binding.getClass();
+            this.binding = binding;
         }
     }
 

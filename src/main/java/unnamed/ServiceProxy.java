@@ -8,9 +8,9 @@ public class ServiceProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    public ServiceProxy(IBinder remote, String str) {
+    public ServiceProxy(IBinder remote, String descriptor) {
         this.remote = remote;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -37,10 +37,9 @@ public final class NewPassCallback extends NoOpListener {
     @Override
     public final void onError(Throwable error) {
         error.getClass();
-        NewPassActivity newPassActivity = this.activity;
-        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
         alertDialog.setMessage(R.string.error_occurred_try_again);
-        alertDialog.setPositiveButton(R.string.retry, (dialog, which) -> LoginNavigator.navigate(newPassActivity, this.phone, this.password, this));
+        alertDialog.setPositiveButton(R.string.retry, (dialog, which) -> LoginNavigator.navigate(activity, this.phone, this.password, this));
         alertDialog.create().show();
     }
 
@@ -54,19 +53,18 @@ public final class NewPassCallback extends NoOpListener {
         prefUtil.setPass(this.password);
         prefUtil.saveBasicCredentials(this.phone, this.password);
         String registrationMessage = token.getRegistrationMessage();
-        NewPassActivity newPassActivity = this.activity;
         if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {
             NewPassActivity.Companion companion = NewPassActivity.Companion;
-            newPassActivity.getClass();
-            newPassActivity.startActivity(SignUpActivity.Companion.createIntent(SignUpActivity.Companion, newPassActivity));
-            newPassActivity.finishAffinity();
+            activity.getClass();
+            activity.startActivity(SignUpActivity.Companion.createIntent(SignUpActivity.Companion, activity));
+            activity.finishAffinity();
             return;
         }
         prefUtil.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN);
-        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Success);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Success);
         alertDialog.setMessage(this.successMessage);
         alertDialog.setPositiveButton(R.string.sign_in, new DismissDialogListener(19));
-        alertDialog.setOnDismissListener(new ActivityDialogListener(newPassActivity, 3));
+        alertDialog.setOnDismissListener(new ActivityDialogListener(activity, 3));
         alertDialog.create().show();
     }
 
@@ -74,8 +72,7 @@ public final class NewPassCallback extends NoOpListener {
     public final void onSuccess(Object obj) {
         DetailOrMessageResponse response = (DetailOrMessageResponse) obj;
         response.getClass();
-        NewPassActivity newPassActivity = this.activity;
-        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(newPassActivity, AlertDialogStyle.Error);
+        AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
         alertDialog.setMessage(response.getDetail());
         alertDialog.setPositiveButton(R.string.ok, new DismissDialogListener(20));
         alertDialog.create().show();

@@ -83,7 +83,6 @@ public final class OrderDetailsNavigator extends NoOpListener {
     @Override
     public final void onNext(Object obj) {
         JsonObject detail = (JsonObject) obj;
-        final ChatActivity chatActivity = this.activity;
         detail.getClass();
         try {
             String state = detail.get("state").getAsString();
@@ -102,11 +101,11 @@ public final class OrderDetailsNavigator extends NoOpListener {
                 case "proposed":
                     QuoteItem quote = new Gson().fromJson(result, QuoteItem.class);
                     // The activity's write flag is passed on to the quote dialog.
-                    QuoteDetailsDialogFragment dialogFragment = QuoteDetailsDialogFragment.Companion.newInstance(quote, chatActivity.isWritable, true, true);
-                    DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), dialogFragment);
+                    QuoteDetailsDialogFragment dialogFragment = QuoteDetailsDialogFragment.Companion.newInstance(quote, activity.isWritable, true, true);
+                    DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), dialogFragment);
                     break;
                 case "canceled":
-                    AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
+                    AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
                     alertDialog.setMessage(R.string.you_cant_see_order_detail);
                     alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                     alertDialog.create().show();
@@ -114,29 +113,29 @@ public final class OrderDetailsNavigator extends NoOpListener {
                 case "ongoing":
                     TaskDetails details = new Gson().fromJson(result, TaskDetails.class);
                     // Opened from the chat, so its chat button only closes it.
-                    TaskDetailsDialogFragment detailsDialog = TaskDetailsDialogFragment.Companion.newInstance(details, chatActivity.isWritable, true, 0, true);
-                    DialogFragmentPresenter.INSTANCE.show(chatActivity.getSupportFragmentManager(), detailsDialog);
+                    TaskDetailsDialogFragment detailsDialog = TaskDetailsDialogFragment.Companion.newInstance(details, activity.isWritable, true, 0, true);
+                    DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), detailsDialog);
                     break;
                 case "done":
                     Order order = new Gson().fromJson(result, Order.class);
                     String orderUUID = order.getOrderUUID();
-                    Intent intent = DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(chatActivity, orderUUID);
-                    chatActivity.startActivity(intent);
+                    Intent intent = DoneTaskDetailsActivity.DoneTaskDetailsCompanion.createIntent(activity, orderUUID);
+                    activity.startActivity(intent);
                     break;
                 // Unknown states are ignored silently.
                 default:
                     break;
             }
         } catch (Exception e) {
-            FirebaseCrashlytics.getInstance().log("expertMobile: " + chatActivity.mobile);
-            String orderUUId = chatActivity.orderUUId;
+            FirebaseCrashlytics.getInstance().log("expertMobile: " + activity.mobile);
+            String orderUUId = activity.orderUUId;
             // With a null orderUuid this catch block throws instead, so the response log,
             // exception record and dialog are never reached.
             if (orderUUId != null) {
                 FirebaseCrashlytics.getInstance().log("contract-uuid: ".concat(orderUUId));
                 FirebaseCrashlytics.getInstance().log("response: ".concat(new Gson().toJson(detail)));
                 FirebaseCrashlytics.getInstance().recordException(e);
-                AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(chatActivity, AlertDialogStyle.Error);
+                AlertDialogBuilder alertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Error);
                 alertDialog.setMessage(R.string.error_when_processing_data);
                 alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
                 alertDialog.create().show();

@@ -93,9 +93,8 @@ public final class SplashCallback extends NoOpListener {
             PrefUtil prefUtil = PrefUtil.INSTANCE;
             prefUtil.setTaskTags(GsonMarshaller.INSTANCE.marshal(tagModels));
         }
-        SplashActivity splashActivity = this.activity;
-        splashActivity.isReady = true;
-        MutableLiveData retryCount = splashActivity.retryCount;
+        this.activity.isReady = true;
+        MutableLiveData retryCount = this.activity.retryCount;
         Integer count = (Integer) retryCount.getValue();
         // A null count is treated as 0, so the first emission stores 1.
         retryCount.setValue((count != null ? count.intValue() : 0) + 1);

@@ -35,15 +35,14 @@ public final class SplashResponseCallback extends NoOpListener {
 
     @Override
     public final void onError(Throwable error) {
-        SplashActivity splashActivity = this.activity;
-        ActivitySplashBinding binding = splashActivity.binding;
+        ActivitySplashBinding binding = this.activity.binding;
         // Intrinsics reports the binding as uninitialized. throw null makes sure execution stops there.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(binding.errorView);
-        ActivitySplashBinding currentBinding = splashActivity.binding;
+        ActivitySplashBinding currentBinding = this.activity.binding;
         if (currentBinding != null) {
             CommonUtils.show(currentBinding.retryView);
         } else {
@@ -95,8 +94,7 @@ public final class SplashResponseCallback extends NoOpListener {
         prefs.setMinSupportedVersion(Integer.parseInt(model.getMinSupportedVersion()));
         prefs.setMaxNotifyVersion(Integer.parseInt(model.getMaxNotifyVersion()));
         String appUrl = model.getAppUrl();
-        SplashActivity splashActivity = this.activity;
-        splashActivity.pendingLink = appUrl;
+        this.activity.pendingLink = appUrl;
         prefs.setSupportNumber(model.getSupportNumber());
         prefs.setTelegramSupport(model.getTelegramSupport());
         prefs.setTelegramChannel(model.getTelegramChannelSupport());
@@ -123,14 +121,13 @@ public final class SplashResponseCallback extends NoOpListener {
 
     @Override
     public final void onSuccess(Object response) {
-        SplashActivity splashActivity = this.activity;
-        ActivitySplashBinding binding = splashActivity.binding;
+        ActivitySplashBinding binding = this.activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommonUtils.show(binding.errorView);
-        ActivitySplashBinding currentBinding = splashActivity.binding;
+        ActivitySplashBinding currentBinding = this.activity.binding;
         if (currentBinding != null) {
             CommonUtils.show(currentBinding.retryView);
         } else {

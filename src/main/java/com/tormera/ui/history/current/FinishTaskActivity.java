@@ -91,111 +91,75 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         // The price input is prefilled only for a positive income; zero or negative leaves it
         // empty.
         if (taskDetails2.getAcharIncome() > 0) {
-            ActivityFinishTaskBinding finishTaskBinding = this.binding;
-            SanaInput sanaInput = finishTaskBinding.dastmozdInput;
-            TaskDetails taskDetails3 = this.taskDetails;
-            sanaInput.setValue(String.valueOf(taskDetails3.getAcharIncome()));
+            SanaInput sanaInput = this.binding.dastmozdInput;
+            sanaInput.setValue(String.valueOf(this.taskDetails.getAcharIncome()));
         }
-        TaskDetails taskDetails4 = this.taskDetails;
-        String priceFieldLabelName = taskDetails4.getPriceFieldLabel();
+        String priceFieldLabelName = this.taskDetails.getPriceFieldLabel();
         // A null or blank label keeps the layout's default titles. The trimmed label goes to the
         // input title, the hint, the section title and the factor row, so all four match.
         if (!(priceFieldLabelName == null || StringsKt.isBlank(priceFieldLabelName))) {
-            TaskDetails taskDetails5 = this.taskDetails;
-            String priceFieldLabelName2 = StringsKt.trim((CharSequence) taskDetails5.getPriceFieldLabel()).toString();
-            ActivityFinishTaskBinding finishTaskBinding2 = this.binding;
-            finishTaskBinding2.dastmozdInput.setTitle(priceFieldLabelName2);
-            ActivityFinishTaskBinding finishTaskBinding3 = this.binding;
-            finishTaskBinding3.dastmozdInput.setHint(priceFieldLabelName2);
-            ActivityFinishTaskBinding finishTaskBinding4 = this.binding;
-            finishTaskBinding4.wagesTitle.setText(priceFieldLabelName2);
-            ActivityFinishTaskBinding finishTaskBinding5 = this.binding;
-            finishTaskBinding5.factorItemWages.setTitle(priceFieldLabelName2);
+            String priceFieldLabelName2 = StringsKt.trim((CharSequence) this.taskDetails.getPriceFieldLabel()).toString();
+            this.binding.dastmozdInput.setTitle(priceFieldLabelName2);
+            this.binding.dastmozdInput.setHint(priceFieldLabelName2);
+            this.binding.wagesTitle.setText(priceFieldLabelName2);
+            this.binding.factorItemWages.setTitle(priceFieldLabelName2);
         }
-        TaskDetails taskDetails6 = this.taskDetails;
         // Hour-based tasks hide manual price entry. Their offer comes from the first category's
         // price in validateAndInquire.
-        if (taskDetails6.getHourBase()) {
-            ActivityFinishTaskBinding finishTaskBinding6 = this.binding;
-            CommonUtils.show(finishTaskBinding6.hourBaseHint);
-            CommonUtils.hide(finishTaskBinding6.wagesHint);
-            CommonUtils.hide(finishTaskBinding6.dastmozdInput);
+        if (this.taskDetails.getHourBase()) {
+            CommonUtils.show(this.binding.hourBaseHint);
+            CommonUtils.hide(this.binding.wagesHint);
+            CommonUtils.hide(this.binding.dastmozdInput);
         }
-        TaskDetails taskDetails7 = this.taskDetails;
-        String deductibleFieldLabelName = taskDetails7.getDeductibleFieldLabel();
+        String deductibleFieldLabelName = this.taskDetails.getDeductibleFieldLabel();
         // The deductible card is hidden only when the label is blank and the task is hour-based.
         // Other tasks keep the card with its default titles, and deductibleVisible records which
         // case applied.
         if (deductibleFieldLabelName == null || StringsKt.isBlank(deductibleFieldLabelName)) {
-            TaskDetails taskDetails8 = this.taskDetails;
-            if (taskDetails8.getHourBase()) {
-                ActivityFinishTaskBinding finishTaskBinding9 = this.binding;
-                CommonUtils.hide(finishTaskBinding9.haziehInputPack);
+            if (this.taskDetails.getHourBase()) {
+                CommonUtils.hide(this.binding.haziehInputPack);
                 this.deductibleVisible = false;
             }
         } else {
             String deductibleFieldLabelName2 = StringsKt.trim((CharSequence) deductibleFieldLabelName).toString();
-            ActivityFinishTaskBinding finishTaskBinding10 = this.binding;
-            finishTaskBinding10.haziehInput.setTitle(deductibleFieldLabelName2);
-            ActivityFinishTaskBinding finishTaskBinding11 = this.binding;
-            finishTaskBinding11.haziehInput.setHint(deductibleFieldLabelName2);
-            ActivityFinishTaskBinding finishTaskBinding12 = this.binding;
-            finishTaskBinding12.deductiblesTitle.setText(deductibleFieldLabelName2);
-            ActivityFinishTaskBinding finishTaskBinding13 = this.binding;
-            finishTaskBinding13.factorItemDeductibles.setTitle(deductibleFieldLabelName2);
+            this.binding.haziehInput.setTitle(deductibleFieldLabelName2);
+            this.binding.haziehInput.setHint(deductibleFieldLabelName2);
+            this.binding.deductiblesTitle.setText(deductibleFieldLabelName2);
+            this.binding.factorItemDeductibles.setTitle(deductibleFieldLabelName2);
         }
         // This must run after the label replacement above: both hints are formatted from the
         // current title texts, so they show any custom label.
-        ActivityFinishTaskBinding finishTaskBinding14 = this.binding;
-        TextView tvWagesHint = finishTaskBinding14.wagesHint;
+        TextView tvWagesHint = this.binding.wagesHint;
         String string = getString(R.string.wages_hint);
-        ActivityFinishTaskBinding finishTaskBinding15 = this.binding;
-        String format = String.format(string, Arrays.copyOf(new Object[]{finishTaskBinding15.wagesTitle.getText()}, 1));
+        String format = String.format(string, Arrays.copyOf(new Object[]{this.binding.wagesTitle.getText()}, 1));
         tvWagesHint.setText(format);
-        ActivityFinishTaskBinding finishTaskBinding16 = this.binding;
-        TextView textView = finishTaskBinding16.deductiblesHint;
+        TextView textView = this.binding.deductiblesHint;
         String string2 = getString(R.string.equipment_cost_hint);
-        ActivityFinishTaskBinding finishTaskBinding17 = this.binding;
-        String format2 = String.format(string2, Arrays.copyOf(new Object[]{finishTaskBinding17.deductiblesTitle.getText()}, 1));
+        String format2 = String.format(string2, Arrays.copyOf(new Object[]{this.binding.deductiblesTitle.getText()}, 1));
         textView.setText(format2);
-        TaskDetails taskDetails9 = this.taskDetails;
         // The card is shown only for a non-zero assessment cost. The cost text below is set in
         // both cases.
-        if (taskDetails9.getAssessmentCost() == 0) {
-            ActivityFinishTaskBinding finishTaskBinding18 = this.binding;
-            CommonUtils.hide(finishTaskBinding18.assessmentCostPack);
+        if (this.taskDetails.getAssessmentCost() == 0) {
+            CommonUtils.hide(this.binding.assessmentCostPack);
         } else {
-            ActivityFinishTaskBinding finishTaskBinding19 = this.binding;
-            CommonUtils.show(finishTaskBinding19.assessmentCostPack);
+            CommonUtils.show(this.binding.assessmentCostPack);
         }
-        ActivityFinishTaskBinding finishTaskBinding20 = this.binding;
-        TextView textView2 = finishTaskBinding20.tvAssessmentCost;
-        TaskDetails taskDetails10 = this.taskDetails;
-        textView2.setText(DateFormatUtils.formatNumber(taskDetails10.getAssessmentCost()));
-        ActivityFinishTaskBinding finishTaskBinding21 = this.binding;
-        SanaToolbar sNToolbar = finishTaskBinding21.toolbar;
+        TextView textView2 = this.binding.tvAssessmentCost;
+        textView2.setText(DateFormatUtils.formatNumber(this.taskDetails.getAssessmentCost()));
+        SanaToolbar sNToolbar = this.binding.toolbar;
         SanaToolbar sanaToolbar = sNToolbar;
         sanaToolbar.setCallback(new FinishTaskMenuListener(this, sanaToolbar));
-        ActivityFinishTaskBinding finishTaskBinding22 = this.binding;
         // One handler type serves all six click targets, and each gets a different second
         // argument. Keep these values distinct when adding targets.
-        CommonUtils.setOnClick(finishTaskBinding22.startTimePack, new FinishTaskClickHandler(this, 0));
-        ActivityFinishTaskBinding finishTaskBinding23 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding23.endTimePack, new FinishTaskClickHandler(this, 1));
-        ActivityFinishTaskBinding finishTaskBinding24 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding24.editButton, new FinishTaskClickHandler(this, 2));
-        ActivityFinishTaskBinding finishTaskBinding25 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding25.cacheBtn, new FinishTaskClickHandler(this, 3));
-        ActivityFinishTaskBinding finishTaskBinding26 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding26.taskInfoAction, new FinishTaskClickHandler(this, 4));
-        ActivityFinishTaskBinding finishTaskBinding27 = this.binding;
-        CommonUtils.setOnClick(finishTaskBinding27.assessmentCostPack, new FinishTaskClickHandler(this, 5));
-        ActivityFinishTaskBinding finishTaskBinding28 = this.binding;
-        finishTaskBinding28.switchAssessmentCost.setTypeface(Util.getTypefaceRegular(this));
-        ActivityFinishTaskBinding finishTaskBinding29 = this.binding;
-        finishTaskBinding29.switchAssessmentCost.setOnToggledListener((toggleableView, isOn) -> onAssessmentToggled(isOn));
-        TaskDetails taskDetails11 = this.taskDetails;
-        ContractLoader.loadContract(this, taskDetails11.getContractUUID(), new ContractCallback(this));
+        CommonUtils.setOnClick(this.binding.startTimePack, new FinishTaskClickHandler(this, 0));
+        CommonUtils.setOnClick(this.binding.endTimePack, new FinishTaskClickHandler(this, 1));
+        CommonUtils.setOnClick(this.binding.editButton, new FinishTaskClickHandler(this, 2));
+        CommonUtils.setOnClick(this.binding.cacheBtn, new FinishTaskClickHandler(this, 3));
+        CommonUtils.setOnClick(this.binding.taskInfoAction, new FinishTaskClickHandler(this, 4));
+        CommonUtils.setOnClick(this.binding.assessmentCostPack, new FinishTaskClickHandler(this, 5));
+        this.binding.switchAssessmentCost.setTypeface(Util.getTypefaceRegular(this));
+        this.binding.switchAssessmentCost.setOnToggledListener((toggleableView, isOn) -> onAssessmentToggled(isOn));
+        ContractLoader.loadContract(this, this.taskDetails.getContractUUID(), new ContractCallback(this));
     }
 
     @Override
@@ -229,8 +193,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
     public final void setFieldError(MaterialCardView card, TextView label, TextView error, String errorText, boolean isError) {
         if (isError) {
             card.setStrokeColor(ContextCompat.getColor(this, R.color.error));
-            ActivityFinishTaskBinding finishTaskBinding = this.binding;
-            finishTaskBinding.scrollView.smoothScrollTo(0, card.getTop(), 700);
+            this.binding.scrollView.smoothScrollTo(0, card.getTop(), 700);
             label.setTextColor(ContextCompat.getColor(this, R.color.error));
             if (error != null) {
                 error.setText(errorText);
@@ -270,60 +233,43 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         if (currentFocus != null) {
             CommonUtils.hideKeyboard(currentFocus);
         }
-        ActivityFinishTaskBinding finishTaskBinding2 = this.binding;
-        finishTaskBinding2.haziehInput.clearFocus();
-        ActivityFinishTaskBinding finishTaskBinding3 = this.binding;
-        finishTaskBinding3.dastmozdInput.clearFocus();
+        this.binding.haziehInput.clearFocus();
+        this.binding.dastmozdInput.clearFocus();
         // Both date snackbars below use this icon together with the close label.
         Integer num = R.drawable.ic_close;
-        ActivityFinishTaskBinding finishTaskBinding4 = this.binding;
-        Object startTag = finishTaskBinding4.tvStartTime.getTag();
+        Object startTag = this.binding.tvStartTime.getTag();
         Long startTimestamp = startTag instanceof Long ? (Long) startTag : null;
-        ActivityFinishTaskBinding finishTaskBinding5 = this.binding;
-        Object endTag = finishTaskBinding5.tvEndTime.getTag();
+        Object endTag = this.binding.tvEndTime.getTag();
         Long endTimestamp = endTag instanceof Long ? (Long) endTag : null;
-        ActivityFinishTaskBinding finishTaskBinding6 = this.binding;
-        MaterialCardView materialCardView = finishTaskBinding6.startTimePack;
-        ActivityFinishTaskBinding finishTaskBinding7 = this.binding;
-        MyTextView myTextView = finishTaskBinding7.startTimeHint;
-        ActivityFinishTaskBinding finishTaskBinding8 = this.binding;
-        setFieldError(materialCardView, myTextView, finishTaskBinding8.startTimeError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
+        MaterialCardView materialCardView = this.binding.startTimePack;
+        MyTextView myTextView = this.binding.startTimeHint;
+        setFieldError(materialCardView, myTextView, this.binding.startTimeError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
         if (startTimestamp != null) {
-            ActivityFinishTaskBinding finishTaskBinding9 = this.binding;
-            MaterialCardView materialCardView2 = finishTaskBinding9.endTimePack;
-            ActivityFinishTaskBinding finishTaskBinding10 = this.binding;
-            MyTextView myTextView2 = finishTaskBinding10.endTimeHint;
-            ActivityFinishTaskBinding finishTaskBinding11 = this.binding;
-            setFieldError(materialCardView2, myTextView2, finishTaskBinding11.endTimeError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
+            MaterialCardView materialCardView2 = this.binding.endTimePack;
+            MyTextView myTextView2 = this.binding.endTimeHint;
+            setFieldError(materialCardView2, myTextView2, this.binding.endTimeError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
             if (endTimestamp != null) {
                 // The end time is compared with Helper.getRealMillis (server time), not the device clock.
                 long now = com.tormera.utils.Helper.INSTANCE.getRealMillis();
-                ActivityFinishTaskBinding finishTaskBinding12 = this.binding;
-                MaterialCardView materialCardView3 = finishTaskBinding12.endTimePack;
+                MaterialCardView materialCardView3 = this.binding.endTimePack;
                 String string = getString(R.string.date_and_time_cant_be_after_now);
-                ActivityFinishTaskBinding finishTaskBinding13 = this.binding;
-                MyTextView myTextView3 = finishTaskBinding13.endTimeHint;
-                ActivityFinishTaskBinding finishTaskBinding14 = this.binding;
-                TextView textView = finishTaskBinding14.endTimeError;
+                MyTextView myTextView3 = this.binding.endTimeHint;
+                TextView textView = this.binding.endTimeError;
                 boolean z2 = endTimestamp.longValue() > now;
                 setFieldError(materialCardView3, myTextView3, textView, string, z2);
                 if (z2) {
                     String string2 = getString(R.string.date_and_time_cant_be_after_now);
-                    ActivityFinishTaskBinding finishTaskBinding15 = this.binding;
-                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, SnackbarType.ERROR, finishTaskBinding15.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
+                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
                     if (snackbar != null) {
                         snackbar.show();
                         return;
                     }
                     return;
                 }
-                ActivityFinishTaskBinding finishTaskBinding16 = this.binding;
-                MaterialCardView materialCardView4 = finishTaskBinding16.startTimePack;
+                MaterialCardView materialCardView4 = this.binding.startTimePack;
                 String string3 = getString(R.string.endtime_before_start_time);
-                ActivityFinishTaskBinding finishTaskBinding17 = this.binding;
-                MyTextView myTextView4 = finishTaskBinding17.startTimeHint;
-                ActivityFinishTaskBinding finishTaskBinding18 = this.binding;
-                TextView textView2 = finishTaskBinding18.startTimeError;
+                MyTextView myTextView4 = this.binding.startTimeHint;
+                TextView textView2 = this.binding.startTimeError;
                 // Equal times count as an error, so the end must be strictly later. For example,
                 // start 1000 and end 1000 fails. This error is marked on the start card, not the
                 // end card.
@@ -331,8 +277,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 setFieldError(materialCardView4, myTextView4, textView2, string3, z3);
                 if (z3) {
                     String string4 = getString(R.string.endtime_before_start_time);
-                    ActivityFinishTaskBinding finishTaskBinding19 = this.binding;
-                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, SnackbarType.ERROR, finishTaskBinding19.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
+                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
                     if (snackbar2 != null) {
                         snackbar2.show();
                         return;
@@ -346,28 +291,22 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 if (!this.assessmentMode) {
                     TaskDetails taskDetails2 = this.taskDetails;
                     if (!taskDetails2.getHourBase()) {
-                        ActivityFinishTaskBinding finishTaskBinding20 = this.binding;
-                        if (!finishTaskBinding20.dastmozdInput.validate("\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")) {
+                        if (!this.binding.dastmozdInput.validate("\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")) {
                             amountError = true;
                         }
                     }
                 }
                 boolean amountError2 = amountError;
-                ActivityFinishTaskBinding finishTaskBinding21 = this.binding;
-                MaterialCardView materialCardView5 = finishTaskBinding21.dastmozdInputPack;
-                ActivityFinishTaskBinding finishTaskBinding22 = this.binding;
-                MyTextView myTextView5 = finishTaskBinding22.wagesHint;
+                MaterialCardView materialCardView5 = this.binding.dastmozdInputPack;
+                MyTextView myTextView5 = this.binding.wagesHint;
                 setFieldError(materialCardView5, myTextView5, null, "", amountError2);
                 if (!amountError2) {
-                    ActivityFinishTaskBinding finishTaskBinding23 = this.binding;
                     // The deductible is validated even when its card is hidden. It passes no error
                     // message, unlike the price check; a blank deductible passes (risk stays 0 below).
-                    boolean deductibleValid = StringsKt.isBlank(finishTaskBinding23.haziehInput.getValue()) || finishTaskBinding23.haziehInput.validate(null);
+                    boolean deductibleValid = StringsKt.isBlank(this.binding.haziehInput.getValue()) || this.binding.haziehInput.validate(null);
                     boolean amountError3 = !deductibleValid;
-                    ActivityFinishTaskBinding finishTaskBinding24 = this.binding;
-                    MaterialCardView materialCardView6 = finishTaskBinding24.haziehInputPack;
-                    ActivityFinishTaskBinding finishTaskBinding25 = this.binding;
-                    MyTextView myTextView6 = finishTaskBinding25.deductiblesHint;
+                    MaterialCardView materialCardView6 = this.binding.haziehInputPack;
+                    MyTextView myTextView6 = this.binding.deductiblesHint;
                     setFieldError(materialCardView6, myTextView6, null, "", amountError3);
                     if (amountError3) {
                         return;
@@ -384,15 +323,12 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                     // The list always holds exactly one id, from the first category. The category
                     // list must therefore be non-empty.
                     ArrayList<Integer> subcatIds = new ArrayList<>();
-                    TaskDetails taskDetails3 = this.taskDetails;
-                    subcatIds.add(Integer.valueOf(((Subcat) taskDetails3.getCategory().get(0)).getSubId()));
-                    ActivityFinishTaskBinding finishTaskBinding26 = this.binding;
+                    subcatIds.add(Integer.valueOf(((Subcat) this.taskDetails.getCategory().get(0)).getSubId()));
                     // Both tags are non-null Longs here, because every path with a missing
                     // timestamp has already returned.
-                    Object tag = finishTaskBinding26.tvStartTime.getTag();
+                    Object tag = this.binding.tvStartTime.getTag();
                     long startDate = ((Long) tag).longValue();
-                    ActivityFinishTaskBinding finishTaskBinding27 = this.binding;
-                    Object tag2 = finishTaskBinding27.tvEndTime.getTag();
+                    Object tag2 = this.binding.tvEndTime.getTag();
                     long endDate = ((Long) tag2).longValue();
                     // Both amounts default to 0. In assessment mode risk stays 0, and offer is the
                     // assessment cost only when includeAssessment is set.
@@ -400,52 +336,40 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                     long risk = 0;
                     if (this.assessmentMode) {
                         if (this.includeAssessment) {
-                            TaskDetails taskDetails4 = this.taskDetails;
-                            offer = taskDetails4.getAssessmentCost();
+                            offer = this.taskDetails.getAssessmentCost();
                         }
                     } else {
-                        TaskDetails taskDetails5 = this.taskDetails;
-                        if (!taskDetails5.getHourBase()) {
-                            ActivityFinishTaskBinding finishTaskBinding28 = this.binding;
+                        if (!this.taskDetails.getHourBase()) {
                             // Grouping commas are stripped before parsing: "1,250,000" becomes
                             // 1250000. A value that doesn't parse gives null, and offer falls back
                             // to 0.
-                            Long parseLong = StringsKt.toLongOrNull(StringsKt.replace(finishTaskBinding28.dastmozdInput.getValue(), ",", "", false));
+                            Long parseLong = StringsKt.toLongOrNull(StringsKt.replace(this.binding.dastmozdInput.getValue(), ",", "", false));
                             offer = parseLong != null ? parseLong.longValue() : 0;
-                            ActivityFinishTaskBinding finishTaskBinding29 = this.binding;
                             // A blank deductible leaves risk at 0.
-                            if (!StringsKt.isBlank(finishTaskBinding29.haziehInput.getValue())) {
-                                ActivityFinishTaskBinding finishTaskBinding30 = this.binding;
-                                risk = Long.parseLong(StringsKt.replace(finishTaskBinding30.haziehInput.getValue(), ",", "", false));
+                            if (!StringsKt.isBlank(this.binding.haziehInput.getValue())) {
+                                risk = Long.parseLong(StringsKt.replace(this.binding.haziehInput.getValue(), ",", "", false));
                             }
                         } else {
-                            TaskDetails taskDetails6 = this.taskDetails;
                             // Hour-based offer is the first category's price when positive, else
                             // 0.
-                            if (((Subcat) taskDetails6.getCategory().get(0)).getPrice() > 0) {
-                                TaskDetails taskDetails7 = this.taskDetails;
-                                offer = ((Subcat) taskDetails7.getCategory().get(0)).getPrice();
+                            if (((Subcat) this.taskDetails.getCategory().get(0)).getPrice() > 0) {
+                                offer = ((Subcat) this.taskDetails.getCategory().get(0)).getPrice();
                             }
-                            TaskDetails taskDetails8 = this.taskDetails;
-                            String deductibleFieldLabelName = taskDetails8.getDeductibleFieldLabel();
+                            String deductibleFieldLabelName = this.taskDetails.getDeductibleFieldLabel();
                             // The hour-based deductible is read only when a label exists. This
                             // matches onCreate, which hides the card for a blank label.
                             if (!(deductibleFieldLabelName == null || StringsKt.isBlank(deductibleFieldLabelName))) {
-                                ActivityFinishTaskBinding finishTaskBinding31 = this.binding;
-                                if (!StringsKt.isBlank(finishTaskBinding31.haziehInput.getValue())) {
-                                    ActivityFinishTaskBinding finishTaskBinding32 = this.binding;
-                                    risk = Long.parseLong(StringsKt.replace(finishTaskBinding32.haziehInput.getValue(), ",", "", false));
+                                if (!StringsKt.isBlank(this.binding.haziehInput.getValue())) {
+                                    risk = Long.parseLong(StringsKt.replace(this.binding.haziehInput.getValue(), ",", "", false));
                                 }
                             }
                         }
                     }
                     String startString = DateFormatUtils.formatDateTime(startDate);
                     String endString = DateFormatUtils.formatDateTime(endDate);
-                    TaskDetails taskDetails9 = this.taskDetails;
-                    String orderId = taskDetails9.getOrderID();
-                    TaskDetails taskDetails10 = this.taskDetails;
+                    String orderId = this.taskDetails.getOrderID();
                     // The body is kept on the activity until resetCalculation clears it.
-                    this.priceInquireBody = new PriceInquireBody(subcatIds, startString, endString, orderId, offer, risk, taskDetails10.getTrackingCode(), this.assessmentMode);
+                    this.priceInquireBody = new PriceInquireBody(subcatIds, startString, endString, orderId, offer, risk, this.taskDetails.getTrackingCode(), this.assessmentMode);
                     FinishTaskCallback loadingCallback = new FinishTaskCallback(this);
                     // The loading state is switched on before the request is queued. The same
                     // callback object is passed to the response handler.
@@ -479,16 +403,11 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         this.priceInquire = null;
         this.priceInquireBody = null;
         this.calcEnabled = true;
-        ActivityFinishTaskBinding finishTaskBinding = this.binding;
-        finishTaskBinding.cacheBtn.setText(getString(R.string.calc_cost));
-        ActivityFinishTaskBinding finishTaskBinding2 = this.binding;
-        CommonUtils.hide(finishTaskBinding2.editButton);
-        ActivityFinishTaskBinding finishTaskBinding3 = this.binding;
-        CommonUtils.show(finishTaskBinding3.inputLayout);
-        ActivityFinishTaskBinding finishTaskBinding4 = this.binding;
-        CommonUtils.hide(finishTaskBinding4.factorLayout);
-        ActivityFinishTaskBinding finishTaskBinding5 = this.binding;
-        finishTaskBinding5.scrollView.smoothScrollTo(0, 0, 700);
+        this.binding.cacheBtn.setText(getString(R.string.calc_cost));
+        CommonUtils.hide(this.binding.editButton);
+        CommonUtils.show(this.binding.inputLayout);
+        CommonUtils.hide(this.binding.factorLayout);
+        this.binding.scrollView.smoothScrollTo(0, 0, 700);
     }
 
     /**

@@ -24,7 +24,6 @@ import com.tormera.network.models.response.Subcat;
 import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.ui.common.widget.FactorItem;
 import com.tormera.ui.common.widget.MyTextView;
-import com.tormera.ui.common.widget.SanaInput;
 import com.tormera.ui.common.widget.SanaToolbar;
 import com.tormera.utils.Util;
 import com.google.android.material.card.MaterialCardView;
@@ -80,29 +79,26 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
             finish();
             return;
         }
-        ActivityFinishTaskBinding binding1 = ActivityFinishTaskBinding.inflate(getLayoutInflater());
-        this.binding = binding1;
-        setContentView(binding1.getRoot());
+        this.binding = ActivityFinishTaskBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
 
         // The rest of the activity uses taskDetails without null checks, so the "task_details"
         // extra must be present and must parse to an object.
-        TaskDetails taskDetails2 = new Gson().fromJson(getIntent() != null ? getIntent().getStringExtra("task_details") : null, TaskDetails.class);
-        this.taskDetails = taskDetails2;
+        this.taskDetails = new Gson().fromJson(getIntent() != null ? getIntent().getStringExtra("task_details") : null, TaskDetails.class);
         // The price input is prefilled only for a positive income; zero or negative leaves it
         // empty.
-        if (taskDetails2.getAcharIncome() > 0) {
-            SanaInput sanaInput = this.binding.dastmozdInput;
-            sanaInput.setValue(String.valueOf(this.taskDetails.getAcharIncome()));
+        if (this.taskDetails.getAcharIncome() > 0) {
+            this.binding.dastmozdInput.setValue(String.valueOf(this.taskDetails.getAcharIncome()));
         }
         String priceFieldLabelName = this.taskDetails.getPriceFieldLabel();
         // A null or blank label keeps the layout's default titles. The trimmed label goes to the
         // input title, the hint, the section title and the factor row, so all four match.
         if (!(priceFieldLabelName == null || StringsKt.isBlank(priceFieldLabelName))) {
-            String priceFieldLabelName2 = StringsKt.trim((CharSequence) this.taskDetails.getPriceFieldLabel()).toString();
-            this.binding.dastmozdInput.setTitle(priceFieldLabelName2);
-            this.binding.dastmozdInput.setHint(priceFieldLabelName2);
-            this.binding.wagesTitle.setText(priceFieldLabelName2);
-            this.binding.factorItemWages.setTitle(priceFieldLabelName2);
+            String priceFieldLabel = StringsKt.trim((CharSequence) this.taskDetails.getPriceFieldLabel()).toString();
+            this.binding.dastmozdInput.setTitle(priceFieldLabel);
+            this.binding.dastmozdInput.setHint(priceFieldLabel);
+            this.binding.wagesTitle.setText(priceFieldLabel);
+            this.binding.factorItemWages.setTitle(priceFieldLabel);
         }
         // Hour-based tasks hide manual price entry. Their offer comes from the first category's
         // price in validateAndInquire.
@@ -121,22 +117,22 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 this.deductibleVisible = false;
             }
         } else {
-            String deductibleFieldLabelName2 = StringsKt.trim((CharSequence) deductibleFieldLabelName).toString();
-            this.binding.haziehInput.setTitle(deductibleFieldLabelName2);
-            this.binding.haziehInput.setHint(deductibleFieldLabelName2);
-            this.binding.deductiblesTitle.setText(deductibleFieldLabelName2);
-            this.binding.factorItemDeductibles.setTitle(deductibleFieldLabelName2);
+            String deductibleFieldLabel = StringsKt.trim((CharSequence) deductibleFieldLabelName).toString();
+            this.binding.haziehInput.setTitle(deductibleFieldLabel);
+            this.binding.haziehInput.setHint(deductibleFieldLabel);
+            this.binding.deductiblesTitle.setText(deductibleFieldLabel);
+            this.binding.factorItemDeductibles.setTitle(deductibleFieldLabel);
         }
         // This must run after the label replacement above: both hints are formatted from the
         // current title texts, so they show any custom label.
         TextView tvWagesHint = this.binding.wagesHint;
-        String string = getString(R.string.wages_hint);
-        String format = String.format(string, Arrays.copyOf(new Object[]{this.binding.wagesTitle.getText()}, 1));
-        tvWagesHint.setText(format);
-        TextView textView = this.binding.deductiblesHint;
-        String string2 = getString(R.string.equipment_cost_hint);
-        String format2 = String.format(string2, Arrays.copyOf(new Object[]{this.binding.deductiblesTitle.getText()}, 1));
-        textView.setText(format2);
+        String wagesHintFormat = getString(R.string.wages_hint);
+        String wagesHint = String.format(wagesHintFormat, Arrays.copyOf(new Object[]{this.binding.wagesTitle.getText()}, 1));
+        tvWagesHint.setText(wagesHint);
+        TextView tvDeductiblesHint = this.binding.deductiblesHint;
+        String deductiblesHintFormat = getString(R.string.equipment_cost_hint);
+        String deductiblesHint = String.format(deductiblesHintFormat, Arrays.copyOf(new Object[]{this.binding.deductiblesTitle.getText()}, 1));
+        tvDeductiblesHint.setText(deductiblesHint);
         // The card is shown only for a non-zero assessment cost. The cost text below is set in
         // both cases.
         if (this.taskDetails.getAssessmentCost() == 0) {
@@ -144,11 +140,10 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         } else {
             CommonUtils.show(this.binding.assessmentCostPack);
         }
-        TextView textView2 = this.binding.tvAssessmentCost;
-        textView2.setText(DateFormatUtils.formatNumber(this.taskDetails.getAssessmentCost()));
-        SanaToolbar sNToolbar = this.binding.toolbar;
-        SanaToolbar sanaToolbar = sNToolbar;
-        sanaToolbar.setCallback(new FinishTaskMenuListener(this, sanaToolbar));
+        TextView tvAssessmentCost = this.binding.tvAssessmentCost;
+        tvAssessmentCost.setText(DateFormatUtils.formatNumber(this.taskDetails.getAssessmentCost()));
+        SanaToolbar toolbar = this.binding.toolbar;
+        toolbar.setCallback(new FinishTaskMenuListener(this, toolbar));
         // One handler type serves all six click targets, and each gets a different second
         // argument. Keep these values distinct when adding targets.
         CommonUtils.setOnClick(this.binding.startTimePack, new FinishTaskClickHandler(this, 0));
@@ -169,8 +164,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         // reload.
         if (this.reloadPending) {
             this.reloadPending = false;
-            TaskDetails taskDetails2 = this.taskDetails;
-            ContractLoader.loadContract(this, taskDetails2.getContractUUID(), new ContractCallback(this));
+            ContractLoader.loadContract(this, this.taskDetails.getContractUUID(), new ContractCallback(this));
         }
     }
 
@@ -236,48 +230,44 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
         this.binding.haziehInput.clearFocus();
         this.binding.dastmozdInput.clearFocus();
         // Both date snackbars below use this icon together with the close label.
-        Integer num = R.drawable.ic_close;
+        Integer closeIcon = R.drawable.ic_close;
         Object startTag = this.binding.tvStartTime.getTag();
         Long startTimestamp = startTag instanceof Long ? (Long) startTag : null;
         Object endTag = this.binding.tvEndTime.getTag();
         Long endTimestamp = endTag instanceof Long ? (Long) endTag : null;
-        MaterialCardView materialCardView = this.binding.startTimePack;
-        MyTextView myTextView = this.binding.startTimeHint;
-        setFieldError(materialCardView, myTextView, this.binding.startTimeError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
+        setFieldError(this.binding.startTimePack, this.binding.startTimeHint, this.binding.startTimeError, "\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", startTimestamp == null);
         if (startTimestamp != null) {
-            MaterialCardView materialCardView2 = this.binding.endTimePack;
-            MyTextView myTextView2 = this.binding.endTimeHint;
-            setFieldError(materialCardView2, myTextView2, this.binding.endTimeError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
+            setFieldError(this.binding.endTimePack, this.binding.endTimeHint, this.binding.endTimeError, "\u0632\u0645\u0627\u0646 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", endTimestamp == null);
             if (endTimestamp != null) {
                 // The end time is compared with Helper.getRealMillis (server time), not the device clock.
                 long now = com.tormera.utils.Helper.INSTANCE.getRealMillis();
-                MaterialCardView materialCardView3 = this.binding.endTimePack;
-                String string = getString(R.string.date_and_time_cant_be_after_now);
-                MyTextView myTextView3 = this.binding.endTimeHint;
-                TextView textView = this.binding.endTimeError;
-                boolean z2 = endTimestamp.longValue() > now;
-                setFieldError(materialCardView3, myTextView3, textView, string, z2);
-                if (z2) {
-                    String string2 = getString(R.string.date_and_time_cant_be_after_now);
-                    Snackbar snackbar = UiUtils.createSnackbar(this, string2, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
+                MaterialCardView endCard = this.binding.endTimePack;
+                String afterNowError = getString(R.string.date_and_time_cant_be_after_now);
+                MyTextView endLabel = this.binding.endTimeHint;
+                TextView endError = this.binding.endTimeError;
+                boolean endAfterNow = endTimestamp.longValue() > now;
+                setFieldError(endCard, endLabel, endError, afterNowError, endAfterNow);
+                if (endAfterNow) {
+                    String afterNowMessage = getString(R.string.date_and_time_cant_be_after_now);
+                    Snackbar snackbar = UiUtils.createSnackbar(this, afterNowMessage, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), closeIcon, 64);
                     if (snackbar != null) {
                         snackbar.show();
                         return;
                     }
                     return;
                 }
-                MaterialCardView materialCardView4 = this.binding.startTimePack;
-                String string3 = getString(R.string.endtime_before_start_time);
-                MyTextView myTextView4 = this.binding.startTimeHint;
-                TextView textView2 = this.binding.startTimeError;
+                MaterialCardView startCard = this.binding.startTimePack;
+                String endBeforeStartError = getString(R.string.endtime_before_start_time);
+                MyTextView startLabel = this.binding.startTimeHint;
+                TextView startError = this.binding.startTimeError;
                 // Equal times count as an error, so the end must be strictly later. For example,
                 // start 1000 and end 1000 fails. This error is marked on the start card, not the
                 // end card.
-                boolean z3 = startTimestamp != null && endTimestamp.longValue() <= startTimestamp.longValue();
-                setFieldError(materialCardView4, myTextView4, textView2, string3, z3);
-                if (z3) {
-                    String string4 = getString(R.string.endtime_before_start_time);
-                    Snackbar snackbar2 = UiUtils.createSnackbar(this, string4, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), num, 64);
+                boolean endNotAfterStart = startTimestamp != null && endTimestamp.longValue() <= startTimestamp.longValue();
+                setFieldError(startCard, startLabel, startError, endBeforeStartError, endNotAfterStart);
+                if (endNotAfterStart) {
+                    String endBeforeStartMessage = getString(R.string.endtime_before_start_time);
+                    Snackbar snackbar2 = UiUtils.createSnackbar(this, endBeforeStartMessage, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), closeIcon, 64);
                     if (snackbar2 != null) {
                         snackbar2.show();
                         return;
@@ -289,26 +279,20 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 // hour-based mode. Otherwise amountError stays false and the price card's error
                 // state is cleared.
                 if (!this.assessmentMode) {
-                    TaskDetails taskDetails2 = this.taskDetails;
-                    if (!taskDetails2.getHourBase()) {
+                    if (!this.taskDetails.getHourBase()) {
                         if (!this.binding.dastmozdInput.validate("\u062f\u0633\u062a\u0645\u0632\u062f \u0648\u0627\u0631\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")) {
                             amountError = true;
                         }
                     }
                 }
-                boolean amountError2 = amountError;
-                MaterialCardView materialCardView5 = this.binding.dastmozdInputPack;
-                MyTextView myTextView5 = this.binding.wagesHint;
-                setFieldError(materialCardView5, myTextView5, null, "", amountError2);
-                if (!amountError2) {
+                setFieldError(this.binding.dastmozdInputPack, this.binding.wagesHint, null, "", amountError);
+                if (!amountError) {
                     // The deductible is validated even when its card is hidden. It passes no error
                     // message, unlike the price check; a blank deductible passes (risk stays 0 below).
                     boolean deductibleValid = StringsKt.isBlank(this.binding.haziehInput.getValue()) || this.binding.haziehInput.validate(null);
-                    boolean amountError3 = !deductibleValid;
-                    MaterialCardView materialCardView6 = this.binding.haziehInputPack;
-                    MyTextView myTextView6 = this.binding.deductiblesHint;
-                    setFieldError(materialCardView6, myTextView6, null, "", amountError3);
-                    if (amountError3) {
+                    boolean deductibleError = !deductibleValid;
+                    setFieldError(this.binding.haziehInputPack, this.binding.deductiblesHint, null, "", deductibleError);
+                    if (deductibleError) {
                         return;
                     }
                     // The network check comes after all field checks, so field errors are reported
@@ -414,10 +398,10 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
      * The switch being on means standard mode, so assessmentMode is always its inverse. Assessment
      * mode shows the assessment card and hides the wage and equipment cards.
      */
-    public final void onAssessmentToggled(boolean z) {
-        this.assessmentMode = !z;
+    public final void onAssessmentToggled(boolean isOn) {
+        this.assessmentMode = !isOn;
         ActivityFinishTaskBinding binding = this.binding;
-        if (z) {
+        if (isOn) {
             binding.switchAssessmentCost.setColorBorder(ContextCompat.getColor(this, R.color.surfaceContainerHigh));
             binding.switchAssessmentCost.setColorOn(ContextCompat.getColor(this, R.color.surfaceContainerHigh));
             binding.switchAssessmentCost.setColorOff(ContextCompat.getColor(this, android.R.color.white));

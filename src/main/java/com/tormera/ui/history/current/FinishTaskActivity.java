@@ -193,7 +193,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 error.setText(errorText);
             }
             if (error != null) {
-                error.setVisibility(0);
+                error.setVisibility(View.VISIBLE);
                 return;
             }
             return;

@@ -20,7 +20,6 @@ import com.tormera.network.ApiGenerator;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.PriceInquireBody;
 import com.tormera.network.models.response.PriceInquire;
-import com.tormera.network.models.response.Subcat;
 import com.tormera.network.models.response.tasks.TaskDetails;
 import com.tormera.ui.common.widget.FactorItem;
 import com.tormera.ui.common.widget.MyTextView;
@@ -307,7 +306,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                     // The list always holds exactly one id, from the first category. The category
                     // list must therefore be non-empty.
                     ArrayList<Integer> subcatIds = new ArrayList<>();
-                    subcatIds.add(Integer.valueOf(((Subcat) this.taskDetails.getCategory().get(0)).getSubId()));
+                    subcatIds.add(Integer.valueOf(this.taskDetails.getCategory().get(0).getSubId()));
                     // Both tags are non-null Longs here, because every path with a missing
                     // timestamp has already returned.
                     Object tag = this.binding.tvStartTime.getTag();
@@ -336,8 +335,8 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                         } else {
                             // Hour-based offer is the first category's price when positive, else
                             // 0.
-                            if (((Subcat) this.taskDetails.getCategory().get(0)).getPrice() > 0) {
-                                offer = ((Subcat) this.taskDetails.getCategory().get(0)).getPrice();
+                            if (this.taskDetails.getCategory().get(0).getPrice() > 0) {
+                                offer = this.taskDetails.getCategory().get(0).getPrice();
                             }
                             String deductibleFieldLabelName = this.taskDetails.getDeductibleFieldLabel();
                             // The hour-based deductible is read only when a label exists. This

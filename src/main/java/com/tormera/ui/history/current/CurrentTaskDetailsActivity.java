@@ -765,15 +765,14 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
     @Override
     public final void onCreate(Bundle bundle) {
-        boolean z;
-        boolean z2;
+        boolean startsWithin14Hours;
+        boolean hasPriceList;
         super.onCreate(bundle);
 
         // binding is assigned before any other step, since nearly every later step reaches a throw
         // when it is null.
-        ActivityCurrentTaskDetailsBinding toolbar = ActivityCurrentTaskDetailsBinding.inflate(getLayoutInflater());
-        binding = toolbar;
-        setContentView(toolbar.root);
+        binding = ActivityCurrentTaskDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
 
         // A finished task refreshes the current-task list and closes this screen.
         finishTaskLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -802,10 +801,10 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         Gson gson = new Gson();
         // If parsing gives null (for example, no extra), getClass() throws NullPointerException.
         // The activity therefore has to be started through Companion.createIntent.
-        Object obj = gson.fromJson(getIntent().getStringExtra("task_details"), TaskDetails.class);
-        obj.getClass();
+        Object parsedTaskDetails = gson.fromJson(getIntent().getStringExtra("task_details"), TaskDetails.class);
+        parsedTaskDetails.getClass();
 
-        taskDetails = (TaskDetails) obj;
+        taskDetails = (TaskDetails) parsedTaskDetails;
 
         isWritable = getIntent().getBooleanExtra("is_writable", false);
 
@@ -842,8 +841,8 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SanaToolbar toolbar2 = activityCurrentTaskDetailsBinding.toolbar;
-        toolbar2.setCallback(new SanaToolbar.Callback() {
+        SanaToolbar toolbar = activityCurrentTaskDetailsBinding.toolbar;
+        toolbar.setCallback(new SanaToolbar.Callback() {
             @Override
             public void onBackButtonPressed() {
                 finish();
@@ -867,7 +866,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         // start 10 h away with offset 0 gives 36,000,000 < 50,400,000, which also shows it.
         long currentTimeMillis = startDate != null ? StringExtensionsKt.toMillis(startDate) : System.currentTimeMillis();
         // Less than 14 hours left until the task starts
-        z = (currentTimeMillis - (System.currentTimeMillis() - prefUtil.getMillisOffset())) < 50400000L;
+        startsWithin14Hours = (currentTimeMillis - (System.currentTimeMillis() - prefUtil.getMillisOffset())) < 50400000L;
 
         List taskTags = new ArrayList();
 
@@ -905,8 +904,8 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CurrentTaskActionHandler callback2 = new CurrentTaskActionHandler(this, 0);
-        CommonUtils.setOnClick(activityCurrentTaskDetailsBinding5.content.seeLateCancellationTimeRegulations, callback2);
+        CurrentTaskActionHandler lateCancellationRulesClick = new CurrentTaskActionHandler(this, 0);
+        CommonUtils.setOnClick(activityCurrentTaskDetailsBinding5.content.seeLateCancellationTimeRegulations, lateCancellationRulesClick);
 
         Long autoCloseTime = taskDetails2.getAutoCloseTime();
 
@@ -948,8 +947,8 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CurrentTaskActionHandler callback3 = new CurrentTaskActionHandler(this, 1);
-            CommonUtils.setOnClick(activityCurrentTaskDetailsBinding9.content.seeAutoCloseRegulations, callback3);
+            CurrentTaskActionHandler autoCloseRulesClick = new CurrentTaskActionHandler(this, 1);
+            CommonUtils.setOnClick(activityCurrentTaskDetailsBinding9.content.seeAutoCloseRegulations, autoCloseRulesClick);
 
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding10 = binding;
@@ -984,7 +983,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         }
         ((ArrayList) taskTags).addAll((Collection) matchingTags);
 
-        if (z) {
+        if (startsWithin14Hours) {
             TaskTagModel warningTag = new TaskTagModel("",
                     getString(com.tormera.a4faran3a4.R.string.do_not_be_late_for_this_task),
                     -1,
@@ -993,21 +992,21 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             ((ArrayList) taskTags).add(warningTag);
         }
 
-        Long autoCloseTime2 = taskDetails2.getAutoCloseTime();
-        if (autoCloseTime2 != null) {
+        Long autoCloseAt = taskDetails2.getAutoCloseTime();
+        if (autoCloseAt != null) {
             // Past times give a negative diff and also pass. Example: auto-close 5 h away with
             // offset 0 gives 18,000,000 < 86,400,000 (24 h), so the tag is added.
-            long thresholdTime = autoCloseTime2 - System.currentTimeMillis();
+            long thresholdTime = autoCloseAt - System.currentTimeMillis();
             long diff = thresholdTime - PrefUtil.INSTANCE.getMillisOffset();
 
             if (diff < 86400000L) {
-                Iterable iterable1 = configTags;
-                if (iterable1 == null) {
+                Iterable autoCloseConfigTags = configTags;
+                if (autoCloseConfigTags == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("configTags");
                     throw null;
                 }
 
-                for (Object tag : iterable1) {
+                for (Object tag : autoCloseConfigTags) {
                     TaskTagModel closeTag = (TaskTagModel) tag;
                     // Only the first config entry with this key is added; the loop stops there.
                     if (closeTag.getKey().equals("AUTO_CLOSE_TIME")) {
@@ -1032,19 +1031,19 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TaskDetailsBinding multiItems = activityCurrentTaskDetailsBinding12.content;
-        ViewGroup tagsLayout = multiItems.taskTags;
-        TextView timeOfWork = multiItems.timeOfWork;
-        MyTextView specsTextView = multiItems.discountedPercentInfo;
-        FactorItem kFactorItem = multiItems.depositPaidByTheCustomer;
-        FactorItem kanaFromFactorItem = multiItems.yourSuggestedPrice;
-        TextView scoreTextView = multiItems.taskTitle;
+        TaskDetailsBinding content = activityCurrentTaskDetailsBinding12.content;
+        ViewGroup tagsLayout = content.taskTags;
+        TextView timeOfWork = content.timeOfWork;
+        MyTextView discountedPercentInfo = content.discountedPercentInfo;
+        FactorItem depositPaidItem = content.depositPaidByTheCustomer;
+        FactorItem suggestedPriceItem = content.yourSuggestedPrice;
+        TextView taskTitle = content.taskTitle;
 
         // Old tag views are cleared so the list holds exactly the tags computed above.
         tagsLayout.removeAllViews();
 
-        for (Object obj2 : taskTags) {
-            TaskTagModel taskTag = (TaskTagModel) obj2;
+        for (Object tagEntry : taskTags) {
+            TaskTagModel taskTag = (TaskTagModel) tagEntry;
 
             TaskTagItemView tagItem = new TaskTagItemView(this);
             String tagText = taskTag.getLabel();
@@ -1061,14 +1060,14 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         // The order id is appended on a new line after the sub-categories, through the same
         // label/value styling.
-        scoreTextView.setText(taskDetails2.getSubCategories());
+        taskTitle.setText(taskDetails2.getSubCategories());
         String orderIdLabel = "\n\u0634\u0646\u0627\u0633\u0647: ";
         String orderIdValue = taskDetails2.getOrderID();
         String separator = " ";
         CharSequence orderIdText = buildStyledText(orderIdLabel, orderIdValue, separator);
-        scoreTextView.append(orderIdText);
+        taskTitle.append(orderIdText);
 
-        TextView kFactorTextView = multiItems.taskPrice;
+        TextView taskPrice = content.taskPrice;
 
         TaskDetails incomeDetails = taskDetails;
         if (incomeDetails == null) {
@@ -1087,9 +1086,9 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             }
             incomeText = IntExtensionsKt.sepTooman((int) taskDetails3.getAcharIncome());
         }
-        kFactorTextView.setText(StringExtensionsKt.bold(incomeText, "\u062a\u062e\u0641\u06cc\u0641 \u062f\u0627\u0631").toString());
+        taskPrice.setText(StringExtensionsKt.bold(incomeText, "\u062a\u062e\u0641\u06cc\u0641 \u062f\u0627\u0631").toString());
 
-        CommonUtils.hide(multiItems.taskInfoAction);
+        CommonUtils.hide(content.taskInfoAction);
 
         boolean hasPrice = taskDetails2.getHasPrice();
         boolean isHourBased = taskDetails2.getHourBase();
@@ -1102,9 +1101,9 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             if (quotePrice > 0L) {
 
                 String priceText = DateFormatUtils.formatPrice(taskDetails2.getQuotePrice());
-                kanaFromFactorItem.setPrice(priceText);
+                suggestedPriceItem.setPrice(priceText);
 
-                kanaFromFactorItem.setVisibility(View.VISIBLE);
+                suggestedPriceItem.setVisibility(View.VISIBLE);
             }
         }
 
@@ -1114,9 +1113,9 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         if (upfrontSum > 0L) {
             String upfrontText = DateFormatUtils.formatPrice(taskDetails2.getUpfront().getSum());
-            kFactorItem.setPrice(upfrontText);
+            depositPaidItem.setPrice(upfrontText);
 
-            kFactorItem.setVisibility(View.VISIBLE);
+            depositPaidItem.setVisibility(View.VISIBLE);
         }
 
         Integer discountPercentage = taskDetails2.getDiscountPercentage();
@@ -1133,24 +1132,24 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
             String discountText = String.format(discountStrings, Arrays.copyOf(objects, objects.length));
 
-            specsTextView.setText(discountText);
+            discountedPercentInfo.setText(discountText);
 
-            specsTextView.setVisibility(View.VISIBLE);
+            discountedPercentInfo.setVisibility(View.VISIBLE);
         }
 
-        MyTextView seePriceList = multiItems.seePriceList;
+        MyTextView seePriceList = content.seePriceList;
         String priceList = taskDetails2.getPricingTable();
         // Visible only for a non-null table that isBlank rejects.
         if (priceList != null) {
             if (!StringsKt.isBlank(priceList)) {
-                z2 = true;
+                hasPriceList = true;
             } else {
-                z2 = false;
+                hasPriceList = false;
             }
         } else {
-            z2 = false;
+            hasPriceList = false;
         }
-        CommonUtils.setVisible(seePriceList, z2);
+        CommonUtils.setVisible(seePriceList, hasPriceList);
 
         // Its click opens MainActivity's ServicePrices destination (SwitchInvoker case 12).
         seePriceList.setOnClickListener(v -> {
@@ -1161,7 +1160,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             startActivity(MainActivity.Companion.newIntent(v.getContext(), Destination.ServicePrices, params));
         });
 
-        TextView dateTextView = multiItems.dateOfWork;
+        TextView dateTextView = content.dateOfWork;
         String dateText = taskDetails2.getDateLabel();
         dateTextView.setText(dateText);
 
@@ -1173,20 +1172,20 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         timeOfWork.setText(timeValue);
 
-        String s = taskDetails2.getTimeLabel();
-        boolean z3;
-        if (s != null) {
-            if (!StringsKt.isBlank(s)) {
-                z3 = true;
+        String timeLabel = taskDetails2.getTimeLabel();
+        boolean hasTimeLabel;
+        if (timeLabel != null) {
+            if (!StringsKt.isBlank(timeLabel)) {
+                hasTimeLabel = true;
             } else {
-                z3 = false;
+                hasTimeLabel = false;
             }
         } else {
-            z3 = false;
+            hasTimeLabel = false;
         }
-        CommonUtils.setVisible(timeOfWork, z3);
+        CommonUtils.setVisible(timeOfWork, hasTimeLabel);
 
-        TextView colorErrorDescription = multiItems.taskPlace;
+        TextView taskPlace = content.taskPlace;
         LocationAddress locationAddress = taskDetails2.getAddress();
 
         String cityName;
@@ -1197,7 +1196,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         CharSequence cityText = buildStyledText("\u0634\u0647\u0631: ", cityName, "\n");
 
-        colorErrorDescription.setText(cityText);
+        taskPlace.setText(cityText);
 
         LocationAddress addr = taskDetails2.getAddress();
 
@@ -1208,7 +1207,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         CharSequence regionText = buildStyledText("\u0645\u062d\u0644\u0647: ", regionName, "\n");
 
-        colorErrorDescription.append(regionText);
+        taskPlace.append(regionText);
 
         TaskDetails task2 = taskDetails;
         if (task2 == null) {
@@ -1276,9 +1275,9 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         }
 
         CharSequence addrText = buildStyledText("\u0622\u062f\u0631\u0633: ", finalAddr, " ");
-        colorErrorDescription.append(addrText);
+        taskPlace.append(addrText);
 
-        SanaButton btnRoute = multiItems.btnRouting;
+        SanaButton btnRoute = content.btnRouting;
 
         LatLng location = getTaskLocation();
 
@@ -1305,7 +1304,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                 CharSequence voiceKeyCs = (CharSequence) CollectionsKt.firstOrNull(voiceList);
 
                 if (voiceKeyCs != null && !StringsKt.isBlank(voiceKeyCs)) {
-                    SanaVoicePlayer voicePlayer = multiItems.voicePlayer;
+                    SanaVoicePlayer voicePlayer = content.voicePlayer;
 
                     Object aliasTemp = CollectionsKt.firstOrNull(voiceList);
                     aliasTemp.getClass();
@@ -1316,14 +1315,13 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
                     voicePlayer.setVisibility(0);
 
-                    CommonUtils.show(multiItems.tvVoiceTitle);
+                    CommonUtils.show(content.tvVoiceTitle);
                 }
             }
-            Unit unit5 = Unit.INSTANCE;
         }
 
         SpannableStringBuilder sb = new SpannableStringBuilder("");
-        SpannableStringBuilder sb2 = new SpannableStringBuilder("");
+        SpannableStringBuilder customerBlock = new SpannableStringBuilder("");
 
         boolean hasBodyExtracted = false;
         boolean hasFallbackFlag = false;
@@ -1350,7 +1348,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
                 if (!StringsKt.isBlank(answersText)) {
 
-                    sb2.append("\n");
+                    customerBlock.append("\n");
 
                     // The first customer description gets a fixed label; later ones use their own
                     // question text.
@@ -1363,7 +1361,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                     String finalQ = StringsKt.trim((CharSequence) answersText).toString();
 
                     CharSequence styled = buildStyledText(qCustom, finalQ, " ");
-                    sb2.append(styled);
+                    customerBlock.append(styled);
 
                     customerDescriptionCount++;
                 }
@@ -1447,8 +1445,6 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         // The quote description view is disabled whether or not it is shown.
         activityCurrentTaskDetailsBinding18.content.quoteComment.setEnabled(false);
 
-        Unit unit6 = Unit.INSTANCE;
-
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding19 = binding;
         if (activityCurrentTaskDetailsBinding19 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1464,7 +1460,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding20.content.taskDetails.append(sb2);
+            activityCurrentTaskDetailsBinding20.content.taskDetails.append(customerBlock);
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding21 = binding;
@@ -1475,8 +1471,8 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         TextView contactLabel = activityCurrentTaskDetailsBinding21.content.customerInfo;
         String nameFamily = getString(com.tormera.a4faran3a4.R.string.name_and_family) + ":\n";
         UserProfile karfarma = taskDetails2.getKarfarma();
-        CharSequence builtUid = buildStyledText(nameFamily, karfarma != null ? karfarma.getFullName() : "", " ");
-        contactLabel.setText(builtUid);
+        CharSequence nameText = buildStyledText(nameFamily, karfarma != null ? karfarma.getFullName() : "", " ");
+        contactLabel.setText(nameText);
         // A score of exactly 0.0 is treated as no rating, and the line is left out.
         if (taskDetails2.getKarfarma().getScore().getRate() != 0.0F) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding22 = binding;
@@ -1484,9 +1480,9 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            float y = taskDetails2.getKarfarma().getScore().getRate();
+            float rate = taskDetails2.getKarfarma().getScore().getRate();
 
-            String display = y + " (" + taskDetails2.getKarfarma().getScore().getWeight() + " \u0646\u0638\u0631)";
+            String display = rate + " (" + taskDetails2.getKarfarma().getScore().getWeight() + " \u0646\u0638\u0631)";
 
             activityCurrentTaskDetailsBinding22.content.customerInfo.append(
                     buildStyledText("\n\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u0634\u062a\u0631\u06cc:\n", display, " "));
@@ -1497,8 +1493,8 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         taskDetails2.getPrivateDetails();
 
         String contractId = taskDetails2.getContractUUID();
-        Object successBox = taskDetails2.getContractAgreementDocData();
-        showContractAgreement(contractId, successBox);
+        Object agreementDocData = taskDetails2.getContractAgreementDocData();
+        showContractAgreement(contractId, agreementDocData);
 
         // When the room is known to be visible, the chat button is shown at once. Otherwise
         // contract status is loaded and RoomRetryCallback decides.
@@ -1621,26 +1617,26 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             throw null;
         }
         CommonUtils.setOnClick(activityCurrentTaskDetailsBinding29.secondaryButton, new CurrentTaskActionHandler(this, 3));
-        TaskDetails items = taskDetails;
-        if (items == null) {
+        TaskDetails emergencyDetails = taskDetails;
+        if (emergencyDetails == null) {
             Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
         // Both title and text must be non-empty; getEmergencyCallTitle() and
         // getEmergencyCallText() must be non-null.
-        if (items.getEmergencyCallTitle().length() > 0 && items.getEmergencyCallText().length() > 0) {
+        if (emergencyDetails.getEmergencyCallTitle().length() > 0 && emergencyDetails.getEmergencyCallText().length() > 0) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding30 = binding;
             if (activityCurrentTaskDetailsBinding30 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextView emergencyCallButton = activityCurrentTaskDetailsBinding30.emergencyCallButton;
-            TaskDetails taskDetails23 = taskDetails;
-            if (taskDetails23 == null) {
+            TaskDetails emergencyTitleDetails = taskDetails;
+            if (emergencyTitleDetails == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                 throw null;
             }
-            emergencyCallButton.setText(taskDetails23.getEmergencyCallTitle());
+            emergencyCallButton.setText(emergencyTitleDetails.getEmergencyCallTitle());
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding31 = binding;
             if (activityCurrentTaskDetailsBinding31 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -428,7 +428,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             actionButton.setText(CommonUtils.getStringRes(actionButton, com.tormera.a4faran3a4.R.string.contact_taskmaster));
             Animation animation = AnimationUtils.loadAnimation(actionButton.getContext(), com.tormera.a4faran3a4.R.anim.pop_enter);
             actionButton.startAnimation(animation);
-            actionButton.setVisibility(0);
+            actionButton.setVisibility(View.VISIBLE);
             CommonUtils.setOnClick(
                     actionButton,
                     new CurrentTaskActionHandler(this, 5)
@@ -549,7 +549,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         actionButton.setText(CommonUtils.getStringRes(actionButton, com.tormera.a4faran3a4.R.string.secure_call));
         Animation animation = AnimationUtils.loadAnimation(actionButton.getContext(), com.tormera.a4faran3a4.R.anim.pop_enter);
         actionButton.startAnimation(animation);
-        actionButton.setVisibility(0);
+        actionButton.setVisibility(View.VISIBLE);
         CommonUtils.setOnClick(
                 actionButton,
                 view -> {
@@ -1313,7 +1313,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
                     voicePlayer.setUpVoice(voiceAlias);
 
-                    voicePlayer.setVisibility(0);
+                    voicePlayer.setVisibility(View.VISIBLE);
 
                     CommonUtils.show(content.tvVoiceTitle);
                 }

@@ -208,13 +208,13 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             throw null;
         }
         LocationAddress address = taskDetails.getAddress();
-        Double valueOf = null;
+        Double latitudeValue = null;
         String latitude = address.getLatitude();
         if (latitude != null) {
-            valueOf = Double.parseDouble(latitude);
+            latitudeValue = Double.parseDouble(latitude);
         }
-        valueOf.getClass();
-        double lat = valueOf.doubleValue();
+        latitudeValue.getClass();
+        double lat = latitudeValue.doubleValue();
 
         TaskDetails taskDetails2 = this.taskDetails;
         if (taskDetails2 == null) {
@@ -223,13 +223,13 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         }
         LocationAddress address2 = taskDetails2.getAddress();
 
-        Double valueOf2 = null;
+        Double longitudeValue = null;
         String longitude = address2.getLongitude();
         if (longitude != null) {
-            valueOf2 = Double.parseDouble(longitude);
+            longitudeValue = Double.parseDouble(longitude);
         }
-        valueOf2.getClass();
-        return new LatLng(lat, valueOf2.doubleValue());
+        longitudeValue.getClass();
+        return new LatLng(lat, longitudeValue.doubleValue());
     }
 
     /**
@@ -246,10 +246,10 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
-        String str = taskDetails.getContractUUID();
+        String contractUUID = taskDetails.getContractUUID();
 
         RoomRetryCallback callback = new RoomRetryCallback(this,callType);
-        ChatQuoteStateLoader.INSTANCE.load(this, str, callback);
+        ChatQuoteStateLoader.INSTANCE.load(this, contractUUID, callback);
     }
 
     /**

@@ -678,10 +678,10 @@ public final class ChatActivity extends BaseActivity {
 
             case 18:
 
-                // -1 is Activity.RESULT_OK. A location is sent only when both latitude and
+                // A location is sent only when both latitude and
                 // longitude are non-zero, so a point exactly on the equator or the prime meridian
                 // is dropped.
-                if (resultCode == -1 && data != null) {
+                if (resultCode == RESULT_OK && data != null) {
 
                     double lat = data.getDoubleExtra("lat", 0.0);
 
@@ -722,7 +722,7 @@ public final class ChatActivity extends BaseActivity {
                 // success path.
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
 
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
 
                     Uri uri = result.getUri();
 
@@ -792,7 +792,7 @@ public final class ChatActivity extends BaseActivity {
      * A prepared message picked for the chat is appended to the input box.
      */
     public final void onPreparedMessageResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             Intent data = result.getData();
             if (data != null) {
                 ActivityChatBinding binding = this.binding;

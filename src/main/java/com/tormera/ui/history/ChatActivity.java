@@ -265,9 +265,9 @@ public final class ChatActivity extends BaseActivity {
     }
 
     public final void setSendButtonEnabled(boolean enabled) {
-        Drawable drawable;
+        Drawable disabledBackground;
 
-        Drawable drawable2;
+        Drawable enabledBackground;
 
         // Background, text colour and enabled state change together, so the button's look matches
         // whether it accepts clicks.
@@ -281,9 +281,9 @@ public final class ChatActivity extends BaseActivity {
 
             MyButton send = chatBinding.send;
 
-            drawable2 = getBaseContext().getDrawable(R.drawable.round_green_button_outline_selector);
+            enabledBackground = getBaseContext().getDrawable(R.drawable.round_green_button_outline_selector);
 
-            send.setBackground(drawable2);
+            send.setBackground(enabledBackground);
 
             Context context = getApplicationContext();
 
@@ -303,9 +303,9 @@ public final class ChatActivity extends BaseActivity {
 
             MyButton send = chatBinding.send;
 
-            drawable = getBaseContext().getDrawable(R.drawable.round_gray_border);
+            disabledBackground = getBaseContext().getDrawable(R.drawable.round_gray_border);
 
-            send.setBackground(drawable);
+            send.setBackground(disabledBackground);
 
             Context context = getApplicationContext();
 
@@ -324,18 +324,18 @@ public final class ChatActivity extends BaseActivity {
         }
 
         try {
-            WebSocket webSocketConnection = this.webSocket;
+            WebSocket socketToCancel = this.webSocket;
 
             // Any previous socket is cancelled and closed before a new one replaces it, so a
             // reconnect drops the old connection first.
-            if (webSocketConnection != null) {
-                webSocketConnection.cancel();
+            if (socketToCancel != null) {
+                socketToCancel.cancel();
             }
 
-            WebSocket webSocketConnection2 = this.webSocket;
+            WebSocket socketToClose = this.webSocket;
 
-            if (webSocketConnection2 != null) {
-                webSocketConnection2.close(1000, null);
+            if (socketToClose != null) {
+                socketToClose.close(1000, null);
             }
 
             // The field is cleared before the new socket is built, so a failure below does not
@@ -750,12 +750,12 @@ public final class ChatActivity extends BaseActivity {
      * Uploads (or retries) an image message. The message is reset to uploading at progress 0 and
      * its row at index is refreshed before the request is sent.
      */
-    public final void uploadImage(MessageItemUi messageItemUi, int i) {
+    public final void uploadImage(MessageItemUi messageItemUi, int position) {
         messageItemUi.setFailed(false);
         messageItemUi.setUploaded(false);
         messageItemUi.setUploading(true);
         messageItemUi.setProgress(0);
-        this.adapter.notifyItemChanged(i);
+        this.adapter.notifyItemChanged(position);
         this.binding.recyclerView.scrollToPosition(this.adapter.getData().size() - 1);
         Uri mediaUri = messageItemUi.getMediaUri();
         // Throws NullPointerException if the message has no media URI or the URI has no path.
@@ -764,13 +764,13 @@ public final class ChatActivity extends BaseActivity {
             @Override
             public void onProgressUpdate(int percentage) {
                 messageItemUi.setProgress(percentage);
-                adapter.notifyItemChanged(i);
+                adapter.notifyItemChanged(position);
             }
 
             @Override
             public void onError() {
                 messageItemUi.setFailed();
-                adapter.notifyItemChanged(i);
+                adapter.notifyItemChanged(position);
             }
 
             @Override
@@ -779,13 +779,13 @@ public final class ChatActivity extends BaseActivity {
         };
         ProgressRequestBody requestBody = new ProgressRequestBody(file, progressCallback, 2048, "image/*");
         MultipartBody.Part part = MultipartBody.Part.createFormData("media", file.getName(), requestBody);
-        String str = this.orderUUId;
+        String orderUuid = this.orderUUId;
         // orderUUId must be set before the upload runs.
-        if (str == null) {
+        if (orderUuid == null) {
             Intrinsics.throwUninitializedPropertyAccessException("orderUUId");
             throw null;
         }
-        ApiGenerator.createChatApi().chatUpload(part, str).enqueue(new UploadCallback(messageItemUi, this, i));
+        ApiGenerator.createChatApi().chatUpload(part, orderUuid).enqueue(new UploadCallback(messageItemUi, this, position));
     }
 
     /**

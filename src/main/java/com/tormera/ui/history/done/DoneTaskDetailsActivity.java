@@ -337,9 +337,8 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
         }
         // A retry on the error view loads the details again for the current orderUuid.
         bindingInstance3.errorView.setOnClickListener(v -> playVoice(this.orderUuid));
-        String currentOrderUuid = this.orderUuid;
         // Starts loading the details as soon as the screen is built.
-        playVoice(currentOrderUuid);
+        playVoice(this.orderUuid);
     }
 
     @Override

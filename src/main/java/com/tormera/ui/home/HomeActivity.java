@@ -148,8 +148,8 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
 
         try {
             androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
-            transaction.add(R.id.child_fragment_root, fragment, (String) null);
-            transaction.addToBackStack((String) null);
+            transaction.add(R.id.child_fragment_root, fragment, null);
+            transaction.addToBackStack(null);
             transaction.commitAllowingStateLoss();
             System.gc();
         } catch (Exception exception) {

@@ -102,9 +102,9 @@ public final class CitiesActivity extends BaseActivity {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // -1 is RESULT_OK. Only the extras for the current mode are set; for example, City mode
+        // Only the extras for the current mode are set; for example, City mode
         // returns "city" alone.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -157,18 +157,18 @@ public final class CitiesActivity extends BaseActivity {
         activityCitiesBinding5.toolbar.setTitle(title);
         // A new fragment is built on every call, so a list's state is not kept when moving between
         // steps.
-        FragmentTransaction a = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // With animated false no custom animations are set. isBack only chooses between the pop
         // pair and the forward pair.
         if (animated) {
             if (isBack) {
-                a.setCustomAnimations(R.anim.pop_enter, R.anim.pop_exit, 0, 0);
+                transaction.setCustomAnimations(R.anim.pop_enter, R.anim.pop_exit, 0, 0);
             } else {
-                a.setCustomAnimations(R.anim.enter, R.anim.exit, 0, 0);
+                transaction.setCustomAnimations(R.anim.enter, R.anim.exit, 0, 0);
             }
         }
-        a.replace(R.id.fragment_container, fragment, null);
-        a.commit();
+        transaction.replace(R.id.fragment_container, fragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -108,13 +108,13 @@ public final class CityListFragment extends BaseFragment<CitiesActivity> {
         // Retry is hidden at the start of every load, including loads started from retry itself.
         CommonUtils.hide(this.binding.connectionFaultView);
         Context context = requireContext();
-        String str = getHostActivity().id;
+        String hostId = getHostActivity().id;
         CityLoadCallback callback = new CityLoadCallback(this);
         // The loading state is set before the request is queued.
         callback.setLoading(true);
         PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiNoAuth(PortfolioApi.class);
         // With an id only the cities belonging to it are requested
-        Call call = str != null && !StringsKt.isBlank(str) ? portfolioApi.getCities(str) : portfolioApi.getAllCities();
+        Call call = hostId != null && !StringsKt.isBlank(hostId) ? portfolioApi.getCities(hostId) : portfolioApi.getAllCities();
         Type type = new TypeToken<List<City>>() {}.getType();
         call.enqueue(new ListenerCallback(context, callback, type, DetailOrMessageResponse.class));
     }

@@ -97,9 +97,9 @@ public final class RegionListFragment extends BaseFragment<CitiesActivity> {
         Context context = requireContext();
         City city = getHostActivity().selectedCity;
         // Prefer the selected city's id, otherwise fall back to the id the activity was started with
-        String str;
-        if (city == null || (str = city.getId()) == null) {
-            str = getHostActivity().id;
+        String cityId;
+        if (city == null || (cityId = city.getId()) == null) {
+            cityId = getHostActivity().id;
         }
         CitiesCallback callback = new CitiesCallback(this);
         // The loading state is set before the request is queued.
@@ -107,7 +107,7 @@ public final class RegionListFragment extends BaseFragment<CitiesActivity> {
         PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiNoAuth(PortfolioApi.class);
         // Only a null id selects all regions. Unlike the city list, a blank id is still sent to
         // getRegions.
-        Call call = str == null ? portfolioApi.getAllRegions() : portfolioApi.getRegions(str);
+        Call call = cityId == null ? portfolioApi.getAllRegions() : portfolioApi.getRegions(cityId);
         Type type = new TypeToken<List<Region>>() {}.getType();
         call.enqueue(new ListenerCallback(context, callback, type, DetailOrMessageResponse.class));
     }

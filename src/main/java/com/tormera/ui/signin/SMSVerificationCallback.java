@@ -119,7 +119,7 @@ public final class SMSVerificationCallback extends NoOpListener {
                     SMSVerificationActivity smsVerificationActivity = this.activity;
                     if (registrationMessage != null && !StringsKt.isBlank(registrationMessage)) {
                         ExplanationFragment.Companion companion = ExplanationFragment.Companion;
-                        String registrationMessage2 = data.getRegistrationMessage();
+                        String shownMessage = data.getRegistrationMessage();
                         String pendingNumber = smsVerificationActivity.phoneNumber;
                         if (pendingNumber == null) {
 
@@ -127,8 +127,8 @@ public final class SMSVerificationCallback extends NoOpListener {
                             throw null;
                         }
                         companion.getClass();
-                        registrationMessage2.getClass();
-                        ExplanationFragment.Companion.show(smsVerificationActivity, registrationMessage2, pendingNumber);
+                        shownMessage.getClass();
+                        ExplanationFragment.Companion.show(smsVerificationActivity, shownMessage, pendingNumber);
                         return;
                     }
                     VerificationType verificationFor = smsVerificationActivity.verificationFor;
@@ -141,14 +141,14 @@ public final class SMSVerificationCallback extends NoOpListener {
                             return;
 
                         case FORGET_PASS:
-                            NewPassActivity.Companion companion2 = NewPassActivity.Companion;
+                            NewPassActivity.Companion newPassCompanion = NewPassActivity.Companion;
                             String number = smsVerificationActivity.phoneNumber;
                             if (number == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                                 throw null;
                             }
                             String code = this.resetCode;
-                            companion2.getClass();
+                            newPassCompanion.getClass();
                             smsVerificationActivity.startActivity(NewPassActivity.Companion.createIntent(smsVerificationActivity, number, code));
                             smsVerificationActivity.finish();
                             return;
@@ -168,24 +168,23 @@ public final class SMSVerificationCallback extends NoOpListener {
                 break;
             case 1925346054:
                 if (userState.equals("ACTIVE")) {
-                    VerificationType verificationFor2 = this.activity.verificationFor;
-                    switch (verificationFor2) {
+                    VerificationType verificationFor = this.activity.verificationFor;
+                    switch (verificationFor) {
                         case FORGET_PASS:
-                            NewPassActivity.Companion companion3 = NewPassActivity.Companion;
+                            NewPassActivity.Companion newPassCompanion = NewPassActivity.Companion;
                             String number = this.activity.phoneNumber;
                             if (number == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                                 throw null;
                             }
                             String code = this.resetCode;
-                            companion3.getClass();
+                            newPassCompanion.getClass();
                             this.activity.startActivity(NewPassActivity.Companion.createIntent(this.activity, number, code));
                             this.activity.finish();
                             return;
 
                         default:
-                            PrefUtil prefUtil2 = PrefUtil.INSTANCE;
-                            prefUtil2.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN);
+                            PrefUtil.INSTANCE.setLoginStatus(PrefUtil.LoginStatus.NORMAL_LOGIN);
 
                             this.activity.startActivity(new Intent(this.activity, HomeActivity.class));
                             this.activity.finishAffinity();
@@ -197,11 +196,11 @@ public final class SMSVerificationCallback extends NoOpListener {
         prefUtil.setAuth((String) null);
         prefUtil.setMobile((String) null);
 
-        AlertDialogBuilder builder2 = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
-        builder2.setMessage(R.string.undefined_user_state);
-        builder2.setCancelable(false);
-        builder2.setPositiveButton(R.string.call_support, new VerificationDialogListener(this.activity, 3));
-        builder2.setOnDismissListener(new ActivityDialogListener(this.activity, 4));
-        builder2.create().show();
+        AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
+        builder.setMessage(R.string.undefined_user_state);
+        builder.setCancelable(false);
+        builder.setPositiveButton(R.string.call_support, new VerificationDialogListener(this.activity, 3));
+        builder.setOnDismissListener(new ActivityDialogListener(this.activity, 4));
+        builder.create().show();
     }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.tormera.a4faran3a4.R;
@@ -46,8 +45,7 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSignUpTypeBinding.inflate(inflater, container);
-        ConstraintLayout view = binding.rootView;
-        return view;
+        return binding.rootView;
     }
 
     @Override
@@ -60,14 +58,12 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        FragmentSignUpTypeBinding viewBinding = binding;
-
-        viewBinding.toolbar.setCallback(new FaqNavigation(this));
-        CommonUtils.setOnClick(viewBinding.connectionErrorView, new SignUpTypeClickHandler(this, 0));
-        CommonUtils.setOnClick(viewBinding.nextButton, new SignUpTypeClickHandler(this, 1));
-        CommonUtils.setOnClick(viewBinding.employerOption, new SignUpTypeClickHandler(this, 2));
-        CommonUtils.setOnClick(viewBinding.freelancerOption, new SignUpTypeClickHandler(this, 3));
-        CommonUtils.setOnClick(viewBinding.registerButton, new SignUpTypeClickHandler(this, 4));
+        binding.toolbar.setCallback(new FaqNavigation(this));
+        CommonUtils.setOnClick(binding.connectionErrorView, new SignUpTypeClickHandler(this, 0));
+        CommonUtils.setOnClick(binding.nextButton, new SignUpTypeClickHandler(this, 1));
+        CommonUtils.setOnClick(binding.employerOption, new SignUpTypeClickHandler(this, 2));
+        CommonUtils.setOnClick(binding.freelancerOption, new SignUpTypeClickHandler(this, 3));
+        CommonUtils.setOnClick(binding.registerButton, new SignUpTypeClickHandler(this, 4));
         updateRadioSelection();
         checkConnectionAndProceed();
     }
@@ -77,28 +73,21 @@ public final class SignUpTypeFragment extends BaseFragment<SignUpActivity> {
      */
     public final void updateRadioSelection() {
         if (selectedType == 0) {
-            FragmentSignUpTypeBinding viewBinding = binding;
-
-            viewBinding.employerOption.setIcons(0, 0, R.drawable.radio_button_checked_24);
-            viewBinding.freelancerOption.setIcons(0, 0, R.drawable.radio_button_unchecked_24);
+            binding.employerOption.setIcons(0, 0, R.drawable.radio_button_checked_24);
+            binding.freelancerOption.setIcons(0, 0, R.drawable.radio_button_unchecked_24);
         } else if (selectedType != 1) {
         } else {
-            FragmentSignUpTypeBinding viewBinding2 = binding;
-
-            viewBinding2.employerOption.setIcons(0, 0, R.drawable.radio_button_unchecked_24);
-            viewBinding2.freelancerOption.setIcons(0, 0, R.drawable.radio_button_checked_24);
+            binding.employerOption.setIcons(0, 0, R.drawable.radio_button_unchecked_24);
+            binding.freelancerOption.setIcons(0, 0, R.drawable.radio_button_checked_24);
         }
     }
 
     public final void checkConnectionAndProceed() {
-        FragmentSignUpTypeBinding viewBinding = binding;
-
         // Each attempt starts by hiding the error view and disabling next.
-        CommonUtils.hide(viewBinding.connectionErrorView);
-        FragmentSignUpTypeBinding viewBinding2 = binding;
+        CommonUtils.hide(binding.connectionErrorView);
 
         // Next stays disabled until ConnectionCallback responds.
-        viewBinding2.nextButton.setEnabled(false);
+        binding.nextButton.setEnabled(false);
 
         SignUpActivity activity = getHostActivity();
         // While the activity's progress overlay is visible, the check is skipped and next remains

@@ -92,32 +92,30 @@ public final class SignUpCityFragment extends BaseFragment<SignUpActivity> imple
 
     // The sign-up button is only enabled when both inputs hold valid data
     public final void updateSignupButton() {
-        boolean z;
-        SanaInput sanaInput = this.binding.cityInput;
+        boolean inputsValid;
         // The service types input is only checked once the city input passes.
-        if (sanaInput.validate()) {
-            SanaInput sanaInput2 = this.binding.skillInput;
-            if (sanaInput2.validate()) {
-                z = true;
+        if (this.binding.cityInput.validate()) {
+            if (this.binding.skillInput.validate()) {
+                inputsValid = true;
             } else {
-                z = false;
+                inputsValid = false;
             }
         } else {
-            z = false;
+            inputsValid = false;
         }
-        this.binding.signupButton.setEnabled(z);
+        this.binding.signupButton.setEnabled(inputsValid);
     }
 
     /**
      * Throws when the city has not been set yet, so callers must assign it before reading it.
      */
     public final City getCity() {
-        City city2 = this.city;
-        if (city2 == null) {
+        City currentCity = this.city;
+        if (currentCity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("city");
             throw null;
         }
-        return city2;
+        return currentCity;
     }
 
     public static final class Companion {

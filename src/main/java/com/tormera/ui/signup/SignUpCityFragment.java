@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.network.models.response.city.City;
 import com.tormera.network.models.response.services.SubCategory;
@@ -50,8 +49,7 @@ public final class SignUpCityFragment extends BaseFragment<SignUpActivity> imple
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout root = (binding = FragmentSignUpInPersonBinding.inflate(inflater, container)).rootView;
-        return root;
+        return (binding = FragmentSignUpInPersonBinding.inflate(inflater, container)).rootView;
     }
 
     @Override

@@ -312,9 +312,9 @@ public final class SplashActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MyTextView myTextView = retryBinding.retryTxv;
+        MyTextView retryTxv = retryBinding.retryTxv;
         String retryText = getString(R.string.splash_text22);
-        TextViewExtensionsKt.setHtmlAsText(myTextView, retryText);
+        TextViewExtensionsKt.setHtmlAsText(retryTxv, retryText);
         // Both requests start at once and do not wait on each other. Their results arrive through
         // the callbacks.
         checkForceUpdate();
@@ -324,8 +324,8 @@ public final class SplashActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SanaInput sanaInput = countryBinding.countrySelectTxv;
-        sanaInput.setOnItemClickListener(new CountryItemClickListener(this));
+        SanaInput countryInput = countryBinding.countrySelectTxv;
+        countryInput.setOnItemClickListener(new CountryItemClickListener(this));
         ActivitySplashBinding selectBinding = binding;
         if (selectBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -483,9 +483,9 @@ public final class SplashActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SanaInput sanaInput = valueBinding.phoneNumberEt;
+        SanaInput phoneInput = valueBinding.phoneNumberEt;
         // Re-assigns the current value so the input handles it under the new validation type.
-        sanaInput.setValue(sanaInput.getValue());
+        phoneInput.setValue(phoneInput.getValue());
         ActivitySplashBinding blankBinding = binding;
         if (blankBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

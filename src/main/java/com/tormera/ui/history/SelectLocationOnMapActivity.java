@@ -204,7 +204,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
             Intent intent = new Intent();
             intent.putExtra("lat", emptyAddressBody.getLat());
             intent.putExtra("lng", emptyAddressBody.getLng());
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         });
     }

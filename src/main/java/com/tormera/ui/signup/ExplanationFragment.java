@@ -98,8 +98,8 @@ public final class ExplanationFragment extends BaseBottomSheet {
             PrefUtil prefUtil = PrefUtil.INSTANCE;
             String auth = prefUtil.getAuth();
             sb.append(auth);
-            String sb2 = sb.toString();
-            UiUtils.openLink(activity, url + sb2, true);
+            String query = sb.toString();
+            UiUtils.openLink(activity, url + query, true);
         }
     }
 }

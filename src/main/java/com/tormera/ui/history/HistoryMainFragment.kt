@@ -102,10 +102,10 @@ class HistoryMainFragment : Fragment() {
         private val fragments =
             Array<BaseFragment<HomeActivity>>(4) { index ->
                 when (index) {
-                    0 -> DoneFragment.newInstance() as BaseFragment<HomeActivity>
-                    1 -> CurrentTasksFragment.newInstance() as BaseFragment<HomeActivity>
-                    2 -> QuoteListFragment.newInstance() as BaseFragment<HomeActivity>
-                    else -> ActiveTasksFragment.newInstance() as BaseFragment<HomeActivity>
+                    0 -> DoneFragment.newInstance()
+                    1 -> CurrentTasksFragment.newInstance()
+                    2 -> QuoteListFragment.newInstance()
+                    else -> ActiveTasksFragment.newInstance()
                 }
             }
 

@@ -83,8 +83,8 @@ class ChildFragment : Fragment() {
 
         val fragment = getCurrentFragment()
         if(fragment is ActiveTasksFragment){
-            if((fragment as ActiveTasksFragment).haseActiveFilter){
-                (fragment as ActiveTasksFragment).clearFilter()
+            if(fragment.haseActiveFilter){
+                fragment.clearFilter()
                 return true
             }
         }

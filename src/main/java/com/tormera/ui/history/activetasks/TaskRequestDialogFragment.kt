@@ -297,9 +297,9 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                         val text = humanReadableInteger.numberToText(number, Language.Persian)
                         // The amount is spelled out in Persian words followed by "تومان". That
                         // currency word is bolded and then colored red.
-                        val entirelyColoredText = "$text تومان".bold("تومان") as Spannable
+                        val entirelyColoredText = "$text تومان".bold("تومان")
                         var jadvali = entirelyColoredText.color("تومان", Color.RED)
-                        showWords(jadvali as SpannableString)
+                        showWords(jadvali)
                     } catch (e: Exception) {
                         showWords(SpannableString(""))
                         e.printStackTrace()

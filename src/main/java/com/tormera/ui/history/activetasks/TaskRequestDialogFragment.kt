@@ -298,8 +298,8 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                         // The amount is spelled out in Persian words followed by "تومان". That
                         // currency word is bolded and then colored red.
                         val entirelyColoredText = "$text تومان".bold("تومان")
-                        var jadvali = entirelyColoredText.color("تومان", Color.RED)
-                        showWords(jadvali)
+                        var coloredText = entirelyColoredText.color("تومان", Color.RED)
+                        showWords(coloredText)
                     } catch (e: Exception) {
                         showWords(SpannableString(""))
                         e.printStackTrace()

@@ -87,8 +87,8 @@ public final class LoginCallback extends NoOpListener {
             loginWithPassActivity.getClass();
             mobileNumber.getClass();
             Intent intent = new Intent(loginWithPassActivity, SMSVerificationActivity.class);
-            int i = VerificationType.VERIFY_NUMBER_OLD_METHODE.ordinal();
-            intent.putExtra("verification_for", i);
+            int verificationFor = VerificationType.VERIFY_NUMBER_OLD_METHODE.ordinal();
+            intent.putExtra("verification_for", verificationFor);
             intent.putExtra("phone_number", mobileNumber);
             loginWithPassActivity.startActivity(intent);
             return;

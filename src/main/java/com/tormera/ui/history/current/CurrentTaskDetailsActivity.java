@@ -817,16 +817,16 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         PrefUtil prefUtil = PrefUtil.INSTANCE;
         String json = prefUtil.getTaskTags();
 
-        List list = new Gson().fromJson(json, new TypeToken<List<TaskTagModel>>() {
+        List storedTags = new Gson().fromJson(json, new TypeToken<List<TaskTagModel>>() {
         }.getType());
 
         // A null parse result is replaced by an empty list, so configTags is non-null for the tag
         // filtering below.
-        if (list == null) {
-            list = CollectionsKt.emptyList();
+        if (storedTags == null) {
+            storedTags = CollectionsKt.emptyList();
         }
 
-        configTags = list;
+        configTags = storedTags;
 
         TaskDetails task = taskDetails;
         if (task == null) {
@@ -966,15 +966,15 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             CommonUtils.hide(activityCurrentTaskDetailsBinding11.content.seeAutoCloseRegulations);
         }
 
-        Iterable iterable = configTags;
-        if (iterable == null) {
+        Iterable allConfigTags = configTags;
+        if (allConfigTags == null) {
             Intrinsics.throwUninitializedPropertyAccessException("configTags");
             throw null;
         }
 
         // Matching tags keep the order of configTags, not the order of the task's own tag list.
         Iterable matchingTags = new ArrayList();
-        for (Object tag : iterable) {
+        for (Object tag : allConfigTags) {
             TaskTagModel taskTag = (TaskTagModel) tag;
             List taskTagsList = taskDetails2.getTags();
             if (taskTagsList.contains(taskTag.getKey())) {

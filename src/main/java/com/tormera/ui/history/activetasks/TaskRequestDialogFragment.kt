@@ -286,14 +286,14 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
                 override fun onValueChanged(value: CharSequence) {
                     // The field shows grouping commas, so "2,500" is read as 2500. Text that does
                     // not parse as an Int, including values above 2147483647, clears the words.
-                    val s = value.toString().replace(",", "")
-                    if (s.isEmpty()) {
+                    val plainValue = value.toString().replace(",", "")
+                    if (plainValue.isEmpty()) {
                         showWords(SpannableString(""))
                         return
                     }
 
                     try {
-                        val number = Integer.valueOf(s)
+                        val number = Integer.valueOf(plainValue)
                         val text = humanReadableInteger.numberToText(number, Language.Persian)
                         // The amount is spelled out in Persian words followed by "تومان". That
                         // currency word is bolded and then colored red.
@@ -728,10 +728,10 @@ class TaskRequestDialogFragment : DialogFragment(), SanaVoicePlayer.Callback {
             activeTask.startDateTime.getTimeString()
         } else {
             val startTs = activeTask.startDateTime.getTimeString()
-            val enssdTs = activeTask.endDateTime!!.getTimeString()
+            val endTs = activeTask.endDateTime!!.getTimeString()
             val isEndAtTomorrow = activeTask.startDateTime.ifEndTimeIsInTomorrow(activeTask.endDateTime!!)
 
-            "$startTs الی $enssdTs${if (isEndAtTomorrow) " (روز بعد) " else ""}".bold("روز بعد")
+            "$startTs الی $endTs${if (isEndAtTomorrow) " (روز بعد) " else ""}".bold("روز بعد")
         }
     }
 

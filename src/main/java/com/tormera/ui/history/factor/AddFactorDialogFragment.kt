@@ -313,13 +313,13 @@ class AddFactorDialogFragment : DialogFragment() {
         @JvmStatic
         fun newInstance(imageUri: Uri, contractUUID: String): AddFactorDialogFragment {
             val fragment = AddFactorDialogFragment()
-            val b = Bundle()
+            val args = Bundle()
             // The mode is stored as a Gson string and read back with GsonUnmarshaller under the
             // same key. Both overloads must keep the keys matching onCreate.
-            b.putString("factor_dialog_mode", GsonMarshaller.marshal(FactorDialogMode.ADD))
-            b.putString("image_uri", imageUri.toString())
-            b.putString("contract_uuid", contractUUID)
-            fragment.arguments = b
+            args.putString("factor_dialog_mode", GsonMarshaller.marshal(FactorDialogMode.ADD))
+            args.putString("image_uri", imageUri.toString())
+            args.putString("contract_uuid", contractUUID)
+            fragment.arguments = args
             return fragment
         }
 
@@ -329,11 +329,11 @@ class AddFactorDialogFragment : DialogFragment() {
             contractUUID: String,
         ): AddFactorDialogFragment {
             val fragment = AddFactorDialogFragment()
-            val b = Bundle()
-            b.putString("factor_dialog_mode", GsonMarshaller.marshal(FactorDialogMode.EDIT))
-            b.putString("document", GsonMarshaller.marshal(document))
-            b.putString("contract_uuid", contractUUID)
-            fragment.arguments = b
+            val args = Bundle()
+            args.putString("factor_dialog_mode", GsonMarshaller.marshal(FactorDialogMode.EDIT))
+            args.putString("document", GsonMarshaller.marshal(document))
+            args.putString("contract_uuid", contractUUID)
+            fragment.arguments = args
             return fragment
         }
     }

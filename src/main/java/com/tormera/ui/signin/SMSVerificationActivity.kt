@@ -338,13 +338,13 @@ class SMSVerificationActivity : AppCompatActivity() {
     private fun resendInit() {
         // The countdown is stopped so onTick cannot overwrite the "resend" label.
         countDownTimer?.cancel()
-        val tv = binding.sendAgain
-        tv.isEnabled = true
-        tv.text = getString(R.string.resend_code)
-        tv.click {
+        val sendAgainButton = binding.sendAgain
+        sendAgainButton.isEnabled = true
+        sendAgainButton.text = getString(R.string.resend_code)
+        sendAgainButton.click {
             // Disabling the link blocks repeated taps while a request runs. resendInit enables it
             // again, either when the next countdown ends or from the retry dialog.
-            tv.isEnabled = false
+            sendAgainButton.isEnabled = false
             resendCode()
         }
     }

@@ -848,9 +848,8 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
     }
 
     static {
-        int i = 0;
         // The first page index is always 0.
-        FIRST_PAGE_INDEX = i;
+        FIRST_PAGE_INDEX = 0;
     }
 
     // Propagates a checked exception without wrapping it.

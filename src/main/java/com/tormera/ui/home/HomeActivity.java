@@ -361,7 +361,7 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                             FragmentManager fragmentHost = getSupportFragmentManager();
                             fragmentHost.getClass();
                             TaskRequestDialogFragment.Companion.getClass();
-                            TaskRequestDialogFragment taskDetailFragment = TaskRequestDialogFragment.Companion.newInstance(id, (ActiveTask) null, false);
+                            TaskRequestDialogFragment taskDetailFragment = TaskRequestDialogFragment.Companion.newInstance(id, null, false);
                             navigator.getClass();
                             navigator.show(fragmentHost, taskDetailFragment);
                         }
@@ -416,7 +416,7 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                                         FragmentManager fragmentHost = getSupportFragmentManager();
                                         fragmentHost.getClass();
                                         TaskRequestDialogFragment.Companion.getClass();
-                                        TaskRequestDialogFragment taskDetailFragment = TaskRequestDialogFragment.Companion.newInstance(id, (ActiveTask) null, false);
+                                        TaskRequestDialogFragment taskDetailFragment = TaskRequestDialogFragment.Companion.newInstance(id, null, false);
                                         navigator.getClass();
                                         navigator.show(fragmentHost, taskDetailFragment);
                                     }

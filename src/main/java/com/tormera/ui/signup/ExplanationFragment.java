@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,8 +48,7 @@ public final class ExplanationFragment extends BaseBottomSheet {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentExplanationBinding.inflate(inflater, container);
-        FrameLayout view = binding.rootView;
-        return view;
+        return binding.rootView;
     }
 
     @Override

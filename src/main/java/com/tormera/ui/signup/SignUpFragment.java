@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.ui.BaseFragment;
 
@@ -32,8 +31,7 @@ public final class SignUpFragment extends BaseFragment<SignUpActivity> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout root = (binding = FragmentSignUpBinding.inflate(inflater, container)).root;
-        return root;
+        return (binding = FragmentSignUpBinding.inflate(inflater, container)).root;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tormera.ui.BaseFragment;
 import com.tormera.ui.common.widget.SanaInput;
@@ -51,8 +50,7 @@ public final class SignUpSummaryFragment extends BaseFragment<SignUpActivity> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout root = (binding = FragmentSignUpSummaryBinding.inflate(inflater, container)).root;
-        return root;
+        return (binding = FragmentSignUpSummaryBinding.inflate(inflater, container)).root;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormera.network.ApiGenerator;
@@ -52,8 +51,7 @@ public final class CityListFragment extends BaseFragment<CitiesActivity> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout constraintLayout = (binding = SelectCityBinding.inflate(inflater, container)).rootView;
-        return constraintLayout;
+        return (binding = SelectCityBinding.inflate(inflater, container)).rootView;
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormera.network.ApiGenerator;
@@ -51,8 +50,7 @@ public final class RegionListFragment extends BaseFragment<CitiesActivity> {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        ConstraintLayout constraintLayout = (binding = CitiesBinding.inflate(inflater, container)).root;
-        return constraintLayout;
+        return (binding = CitiesBinding.inflate(inflater, container)).root;
     }
 
     @Override

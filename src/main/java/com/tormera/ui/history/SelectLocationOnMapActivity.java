@@ -8,6 +8,7 @@ import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -110,7 +111,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
     public final void requestLocation() {
         // Permission is requested only when neither fine nor coarse location is granted. If either
         // one is granted, the flow falls through to the map and location steps.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             // The rationale only moves the camera to the default position. The permission request
             // below runs whether or not a rationale applies.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")) {
@@ -127,7 +128,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
         map.setMyLocationEnabled(true);
 
         // Location updates start when either fine or coarse location is granted.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             LocationRequest locationRequest = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 10000L).build();
             Log.d(this.logTag, "GetLocation");
             FusedLocationProviderClient client = this.fusedLocationClient;
@@ -167,9 +168,9 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. For request code 5050, any other result shows the GPS-off
+        // For request code 5050, any result other than RESULT_OK shows the GPS-off
         // message on the default camera position. Other request codes are ignored.
-        if (requestCode == 5050 && resultCode != -1) {
+        if (requestCode == 5050 && resultCode != RESULT_OK) {
             moveCamera(this, defaultLatLng);
             AlertDialogBuilder builder = UiUtils.createAlertDialog(this, AlertDialogStyle.Error);
             builder.setMessage(R.string.gps_is_off);
@@ -241,7 +242,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
                 // The fine-location entry decides the outcome, falling back to whether coarse
                 // location is granted.
                 if (Intrinsics.areEqual(permissions[i], "android.permission.ACCESS_FINE_LOCATION")) {
-                    if (grantResults[i] == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (grantResults[i] == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         // A grant restarts requestLocation, which checks both permissions again
                         // before asking for updates.
                         requestLocation();

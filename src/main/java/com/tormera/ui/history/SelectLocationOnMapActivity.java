@@ -77,14 +77,14 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
         @Override
         public final void onLocationResult(LocationResult result) {
             result.getClass();
-            List<Location> list = result.getLocations();
-            if (list.isEmpty()) {
+            List<Location> locations = result.getLocations();
+            if (locations.isEmpty()) {
                 moveCamera(SelectLocationOnMapActivity.this, defaultLatLng);
                 return;
             }
-            Log.d(logTag, "position: " + list.get(0).getLatitude() + ", " + list.get(0).getLongitude());
+            Log.d(logTag, "position: " + locations.get(0).getLatitude() + ", " + locations.get(0).getLongitude());
             boolean firstFix = currentLatLng == null;
-            currentLatLng = new LatLng(list.get(0).getLatitude(), list.get(0).getLongitude());
+            currentLatLng = new LatLng(locations.get(0).getLatitude(), locations.get(0).getLongitude());
             if (firstFix) {
                 moveCamera(SelectLocationOnMapActivity.this, currentLatLng);
             }
@@ -182,8 +182,7 @@ public final class SelectLocationOnMapActivity extends BaseActivity implements O
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutInflater from = LayoutInflater.from(this);
-        binding = ActivitySelectLocationBinding.inflate(from);
+        binding = ActivitySelectLocationBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());
         try {
             // Initialize Fused Location Provider Client

@@ -683,20 +683,20 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 23) {
                 ArrayList<String> missingPermissions = new ArrayList<>();
-                // Any result other than 0 (PERMISSION_GRANTED) counts as missing.
-                if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                // Any result other than PERMISSION_GRANTED counts as missing.
+                if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                     missingPermissions.add("android.permission.ACCESS_FINE_LOCATION");
                 }
                 // Storage permissions are asked only below API 29, notifications only from API 33.
                 if (sdkInt < 29) {
-                    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
-                    if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
-                if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     missingPermissions.add("android.permission.POST_NOTIFICATIONS");
                 }
                 // The battery prompt comes now only when nothing is missing; otherwise it follows

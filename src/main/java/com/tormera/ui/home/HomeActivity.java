@@ -489,7 +489,7 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
      * are printed and nothing else happens.
      */
     public final void requestBatteryOptimizationExemption() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Intent intent = new Intent();
                 String packageName = this.getPackageName();
@@ -681,14 +681,14 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
             StartupCallback startupCallback = new StartupCallback(this);
             startupChecker.getMessages(this, startupCallback);
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                 ArrayList<String> missingPermissions = new ArrayList<>();
                 // Any result other than PERMISSION_GRANTED counts as missing.
                 if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                     missingPermissions.add("android.permission.ACCESS_FINE_LOCATION");
                 }
                 // Storage permissions are asked only below API 29, notifications only from API 33.
-                if (sdkInt < 29) {
+                if (sdkInt < Build.VERSION_CODES.Q) {
                     if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         missingPermissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
                     }
@@ -696,7 +696,7 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                         missingPermissions.add("android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
-                if (sdkInt >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     missingPermissions.add("android.permission.POST_NOTIFICATIONS");
                 }
                 // The battery prompt comes now only when nothing is missing; otherwise it follows
@@ -708,7 +708,7 @@ public final class HomeActivity extends BaseActivity implements OnTabItemClickLi
                 }
             }
             // Sends the user to the "open by default" settings while the deep link host is not approved.
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 DomainVerificationUserState domainVerificationUserState;
                 try {
                     domainVerificationUserState = getSystemService(DomainVerificationManager.class)

@@ -248,7 +248,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 setFieldError(endCard, endLabel, endError, afterNowError, endAfterNow);
                 if (endAfterNow) {
                     String afterNowMessage = getString(R.string.date_and_time_cant_be_after_now);
-                    Snackbar snackbar = UiUtils.createSnackbar(this, afterNowMessage, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), closeIcon, 64);
+                    Snackbar snackbar = UiUtils.createSnackbar(this, afterNowMessage, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, Snackbar.LENGTH_SHORT, getString(R.string.close), closeIcon, 64);
                     if (snackbar != null) {
                         snackbar.show();
                         return;
@@ -266,7 +266,7 @@ public final class FinishTaskActivity extends BaseActivity implements TimePicker
                 setFieldError(startCard, startLabel, startError, endBeforeStartError, endNotAfterStart);
                 if (endNotAfterStart) {
                     String endBeforeStartMessage = getString(R.string.endtime_before_start_time);
-                    Snackbar snackbar2 = UiUtils.createSnackbar(this, endBeforeStartMessage, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, -1, getString(R.string.close), closeIcon, 64);
+                    Snackbar snackbar2 = UiUtils.createSnackbar(this, endBeforeStartMessage, SnackbarType.ERROR, this.binding.layoutFinishTaskBtn, Snackbar.LENGTH_SHORT, getString(R.string.close), closeIcon, 64);
                     if (snackbar2 != null) {
                         snackbar2.show();
                         return;

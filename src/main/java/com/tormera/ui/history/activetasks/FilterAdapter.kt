@@ -31,7 +31,7 @@ class FilterAdapter(
                 // bindingAdapterPosition is -1 while the holder is detached or its item is being
                 // removed, so clicks during that window are ignored instead of indexing out of
                 // range.
-                if (bindingAdapterPosition != -1) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     val item = sections[bindingAdapterPosition]
                     // Filter chips are never removed. Other chips leave the list before the
                     // callback runs, so the callback sees the list without them but still gets the
@@ -46,7 +46,7 @@ class FilterAdapter(
             // A tap on the chip body only forwards Filter chips; other chips react only to the
             // close icon.
             binding.root.click {
-                if (bindingAdapterPosition != -1) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     val item = sections[bindingAdapterPosition]
                     if (item.type == FilterType.Filter)
                         callback.onCloseClickListener(item)

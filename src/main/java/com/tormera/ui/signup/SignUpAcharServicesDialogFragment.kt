@@ -134,9 +134,9 @@ class SignUpAcharServicesDialogFragment : DialogFragment() {
 
     private fun createAdapter(response: List<CategoryModelNew>) {
         // A span count of 1 gives a single vertical column.
-        val lm = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        lm.orientation = StaggeredGridLayoutManager.VERTICAL
-        binding.recyclerView.layoutManager = lm
+        val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        layoutManager.orientation = StaggeredGridLayoutManager.VERTICAL
+        binding.recyclerView.layoutManager = layoutManager
         // If the fragment is detached there is no context, so the adapter stays uninitialized and
         // finalize reports no selection.
         context?.let {

@@ -121,9 +121,9 @@ class ServicesDialogFragment : DialogFragment() {
 
     private fun createAdapter(list: List<Skill>) {
         // A staggered grid with one span lays the items out as a single vertical column.
-        val layoutManger = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
-        layoutManger.orientation = StaggeredGridLayoutManager.VERTICAL
-        binding.recyclerView.layoutManager = layoutManger
+        val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
+        layoutManager.orientation = StaggeredGridLayoutManager.VERTICAL
+        binding.recyclerView.layoutManager = layoutManager
         adapter = SkillAdapter(list)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter

@@ -1342,7 +1342,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             String typeProcessed = qaItem.getType().toUpperCase(Locale.ROOT);
 
             // Only items of this type whose trimmed question equals the fixed label go to the
-            // separate customer block sb2; all others go to sb.
+            // separate customer block customerBlock; all others go to sb.
             if (typeProcessed.equals("CUSTOMER_DESCRIPTION")
                     && Intrinsics.areEqual(StringsKt.trim((CharSequence) qaItem.getQuestion()).toString(), "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a")) {
 

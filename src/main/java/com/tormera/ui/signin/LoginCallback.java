@@ -55,8 +55,8 @@ public final class LoginCallback extends NoOpListener {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        DetailOrMessageResponse response = (DetailOrMessageResponse) o;
+    public void onSuccess(Object result) {
+        DetailOrMessageResponse response = (DetailOrMessageResponse) result;
         response.getClass();
         AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         builder.setMessage(response.getDetail());
@@ -65,8 +65,8 @@ public final class LoginCallback extends NoOpListener {
     }
 
     @Override
-    public void onNext(Object o) {
-        Token token = (Token) o;
+    public void onNext(Object result) {
+        Token token = (Token) result;
         token.getClass();
         PrefUtil.INSTANCE.setAuth(token.getToken());
         String mobileNumber = this.mobile;

@@ -52,8 +52,8 @@ public final class SMSVerificationCallback extends NoOpListener {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        UserDataError data = (UserDataError) o;
+    public void onSuccess(Object result) {
+        UserDataError data = (UserDataError) result;
         data.getClass();
         SMSVerificationActivity activity = this.activity;
 
@@ -66,14 +66,14 @@ public final class SMSVerificationCallback extends NoOpListener {
         CommonUtils.show(binding.confirmBtn);
 
         MessageLevel displayModeEnum = data.getDisplayModeEnum();
-        String string = activity.getString(R.string.error_occurred_try_again);
-        string.getClass();
-        UiUtils.showMessage$default(this.activity, displayModeEnum, data.getError(string), null, null, null, 2044);
+        String fallbackMessage = activity.getString(R.string.error_occurred_try_again);
+        fallbackMessage.getClass();
+        UiUtils.showMessage$default(this.activity, displayModeEnum, data.getError(fallbackMessage), null, null, null, 2044);
     }
 
     @Override
-    public void onNext(Object o) {
-        VerifyResponse data = (VerifyResponse) o;
+    public void onNext(Object result) {
+        VerifyResponse data = (VerifyResponse) result;
         data.getClass();
         CountDownTimer countDownTimer = this.activity.countDownTimer;
         if (countDownTimer != null) {

@@ -981,7 +981,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                 ((ArrayList) matchingTags).add(tag);
             }
         }
-        ((ArrayList) taskTags).addAll((Collection) matchingTags);
+        taskTags.addAll((Collection) matchingTags);
 
         if (startsWithin14Hours) {
             TaskTagModel warningTag = new TaskTagModel("",
@@ -989,7 +989,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                     -1,
                     ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.error)
             );
-            ((ArrayList) taskTags).add(warningTag);
+            taskTags.add(warningTag);
         }
 
         Long autoCloseAt = taskDetails2.getAutoCloseTime();
@@ -1010,7 +1010,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
                     TaskTagModel closeTag = (TaskTagModel) tag;
                     // Only the first config entry with this key is added; the loop stops there.
                     if (closeTag.getKey().equals("AUTO_CLOSE_TIME")) {
-                        ((ArrayList) taskTags).add(closeTag);
+                        taskTags.add(closeTag);
                         break;
                     }
                 }
@@ -1023,7 +1023,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             TaskTagModel pmTag = new TaskTagModel("", unreadMessagesCount + " \u067e\u06cc\u0627\u0645 \u062c\u062f\u06cc\u062f",
                     ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.errorContainer),
                     ContextCompat.getColor(this, com.tormera.a4faran3a4.R.color.onErrorContainer));
-            ((ArrayList) taskTags).add(0, pmTag);
+            taskTags.add(0, pmTag);
         }
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding12 = binding;

@@ -1301,7 +1301,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
                 // Only the first voice entry is played; it must be non-null and not matched by
                 // isBlank.
-                CharSequence voiceKeyCs = (CharSequence) CollectionsKt.firstOrNull(voiceList);
+                CharSequence voiceKeyCs = CollectionsKt.firstOrNull(voiceList);
 
                 if (voiceKeyCs != null && !StringsKt.isBlank(voiceKeyCs)) {
                     SanaVoicePlayer voicePlayer = content.voicePlayer;

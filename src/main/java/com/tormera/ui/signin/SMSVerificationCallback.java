@@ -193,8 +193,8 @@ public final class SMSVerificationCallback extends NoOpListener {
                 }
                 break;
         }
-        prefUtil.setAuth((String) null);
-        prefUtil.setMobile((String) null);
+        prefUtil.setAuth(null);
+        prefUtil.setMobile(null);
 
         AlertDialogBuilder builder = UiUtils.createAlertDialog(this.activity, AlertDialogStyle.Error);
         builder.setMessage(R.string.undefined_user_state);

@@ -854,13 +854,13 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             }
         });
 
-        TaskDetails taskDetails2 = taskDetails;
-        if (taskDetails2 == null) {
+        TaskDetails details = taskDetails;
+        if (details == null) {
             Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
             throw null;
         }
 
-        String startDate = taskDetails2.getStartDateTime();
+        String startDate = details.getStartDateTime();
         // A missing start date uses the current time, so the difference becomes just the offset.
         // With offset 0 that is 0 ms, below the limit, so the warning tag is shown. Example: a
         // start 10 h away with offset 0 gives 36,000,000 < 50,400,000, which also shows it.
@@ -887,7 +887,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         // getWaitThresholdTime() is boxed into a Long and formatted with the ENGLISH option, so
         // digits come out in Latin form.
-        PersianDate waitThresholdDate = new PersianDate(Long.valueOf(taskDetails2.getWaitThresholdTime()));
+        PersianDate waitThresholdDate = new PersianDate(Long.valueOf(details.getWaitThresholdTime()));
 
         ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding4 = binding;
         if (activityCurrentTaskDetailsBinding4 == null) {
@@ -907,7 +907,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         CurrentTaskActionHandler lateCancellationRulesClick = new CurrentTaskActionHandler(this, 0);
         CommonUtils.setOnClick(activityCurrentTaskDetailsBinding5.content.seeLateCancellationTimeRegulations, lateCancellationRulesClick);
 
-        Long autoCloseTime = taskDetails2.getAutoCloseTime();
+        Long autoCloseTime = details.getAutoCloseTime();
 
         if (autoCloseTime != null) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding6 = binding;
@@ -926,7 +926,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
             // The auto-close time is read a second time; the null check above is what makes this
             // getClass() safe.
-            Long threshold = taskDetails2.getAutoCloseTime();
+            Long threshold = details.getAutoCloseTime();
             threshold.getClass();
             PersianDate date = new PersianDate(threshold);
 
@@ -976,7 +976,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         Iterable matchingTags = new ArrayList();
         for (Object tag : allConfigTags) {
             TaskTagModel taskTag = (TaskTagModel) tag;
-            List taskTagsList = taskDetails2.getTags();
+            List taskTagsList = details.getTags();
             if (taskTagsList.contains(taskTag.getKey())) {
                 ((ArrayList) matchingTags).add(tag);
             }
@@ -992,7 +992,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             taskTags.add(warningTag);
         }
 
-        Long autoCloseAt = taskDetails2.getAutoCloseTime();
+        Long autoCloseAt = details.getAutoCloseTime();
         if (autoCloseAt != null) {
             // Past times give a negative diff and also pass. Example: auto-close 5 h away with
             // offset 0 gives 18,000,000 < 86,400,000 (24 h), so the tag is added.
@@ -1060,9 +1060,9 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         // The order id is appended on a new line after the sub-categories, through the same
         // label/value styling.
-        taskTitle.setText(taskDetails2.getSubCategories());
+        taskTitle.setText(details.getSubCategories());
         String orderIdLabel = "\n\u0634\u0646\u0627\u0633\u0647: ";
-        String orderIdValue = taskDetails2.getOrderID();
+        String orderIdValue = details.getOrderID();
         String separator = " ";
         CharSequence orderIdText = buildStyledText(orderIdLabel, orderIdValue, separator);
         taskTitle.append(orderIdText);
@@ -1090,17 +1090,17 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         CommonUtils.hide(content.taskInfoAction);
 
-        boolean hasPrice = taskDetails2.getHasPrice();
-        boolean isHourBased = taskDetails2.getHourBase();
+        boolean hasPrice = details.getHasPrice();
+        boolean isHourBased = details.getHourBase();
 
         // The quote price is shown only when the task has no price, is not hour-based and the
         // quote is above 0. Otherwise the item keeps its layout visibility.
         if (!hasPrice && !isHourBased) {
-            long quotePrice = taskDetails2.getQuotePrice();
+            long quotePrice = details.getQuotePrice();
 
             if (quotePrice > 0L) {
 
-                String priceText = DateFormatUtils.formatPrice(taskDetails2.getQuotePrice());
+                String priceText = DateFormatUtils.formatPrice(details.getQuotePrice());
                 suggestedPriceItem.setPrice(priceText);
 
                 suggestedPriceItem.setVisibility(View.VISIBLE);
@@ -1109,16 +1109,16 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         // getUpfront() must be non-null. A sum of 0 or less leaves the item at its layout
         // visibility.
-        long upfrontSum = taskDetails2.getUpfront().getSum();
+        long upfrontSum = details.getUpfront().getSum();
 
         if (upfrontSum > 0L) {
-            String upfrontText = DateFormatUtils.formatPrice(taskDetails2.getUpfront().getSum());
+            String upfrontText = DateFormatUtils.formatPrice(details.getUpfront().getSum());
             depositPaidItem.setPrice(upfrontText);
 
             depositPaidItem.setVisibility(View.VISIBLE);
         }
 
-        Integer discountPercentage = taskDetails2.getDiscountPercentage();
+        Integer discountPercentage = details.getDiscountPercentage();
         // A null percentage counts as 0, so the discount line appears only for values above 0.
         boolean hasDiscountOfPercent = (discountPercentage != null ? discountPercentage.intValue() : 0) > 0;
 
@@ -1127,7 +1127,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             String discountStrings = getString(com.tormera.a4faran3a4.R.string.discounted_percent_info);
             discountStrings.getClass();
 
-            String discountIdItem = String.valueOf(taskDetails2.getDiscountPercentage());
+            String discountIdItem = String.valueOf(details.getDiscountPercentage());
             Object[] objects = new Object[]{discountIdItem};
 
             String discountText = String.format(discountStrings, Arrays.copyOf(objects, objects.length));
@@ -1138,7 +1138,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         }
 
         MyTextView seePriceList = content.seePriceList;
-        String priceList = taskDetails2.getPricingTable();
+        String priceList = details.getPricingTable();
         // Visible only for a non-null table that isBlank rejects.
         if (priceList != null) {
             if (!StringsKt.isBlank(priceList)) {
@@ -1154,25 +1154,25 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         // Its click opens MainActivity's ServicePrices destination (SwitchInvoker case 12).
         seePriceList.setOnClickListener(v -> {
             HashMap<String, String> params = new HashMap<>();
-            params.put("skill_slug", taskDetails2.getCategory().get(0).getTagUnique());
-            params.put("city_id", String.valueOf(taskDetails2.getCityId()));
-            params.put("skill_name", taskDetails2.getSubCategories());
+            params.put("skill_slug", details.getCategory().get(0).getTagUnique());
+            params.put("city_id", String.valueOf(details.getCityId()));
+            params.put("skill_name", details.getSubCategories());
             startActivity(MainActivity.Companion.newIntent(v.getContext(), Destination.ServicePrices, params));
         });
 
         TextView dateTextView = content.dateOfWork;
-        String dateText = taskDetails2.getDateLabel();
+        String dateText = details.getDateLabel();
         dateTextView.setText(dateText);
 
         String labelTime = "\u0633\u0627\u0639\u062a: ";
-        String actualTime = taskDetails2.getTimeLabel();
+        String actualTime = details.getTimeLabel();
         // A null time label concatenates to the text "null"; the visibility check below hides the
         // view in that case.
         String timeValue = labelTime + actualTime;
 
         timeOfWork.setText(timeValue);
 
-        String timeLabel = taskDetails2.getTimeLabel();
+        String timeLabel = details.getTimeLabel();
         boolean hasTimeLabel;
         if (timeLabel != null) {
             if (!StringsKt.isBlank(timeLabel)) {
@@ -1186,7 +1186,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         CommonUtils.setVisible(timeOfWork, hasTimeLabel);
 
         TextView taskPlace = content.taskPlace;
-        LocationAddress locationAddress = taskDetails2.getAddress();
+        LocationAddress locationAddress = details.getAddress();
 
         String cityName;
         // Missing address or city falls back to an empty value, so the label is still shown.
@@ -1198,7 +1198,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         taskPlace.setText(cityText);
 
-        LocationAddress addr = taskDetails2.getAddress();
+        LocationAddress addr = details.getAddress();
 
         String regionName;
         if (addr == null || (regionName = addr.getRegion()) == null) {
@@ -1294,7 +1294,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             CommonUtils.hide(btnRoute);
         }
 
-        List<String> voiceList = taskDetails2.getOrderVoices();
+        List<String> voiceList = details.getOrderVoices();
 
         if (voiceList != null) {
             if (!voiceList.isEmpty()) {
@@ -1328,7 +1328,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         int index = 0;
         int customerDescriptionCount = 0;
 
-        Iterator<QuestionAnswers> qIt = taskDetails2.getQuestionAnswers().iterator();
+        Iterator<QuestionAnswers> qIt = details.getQuestionAnswers().iterator();
 
         while (qIt.hasNext()) {
             // index counts every item, customer descriptions included. A regular line therefore
@@ -1390,13 +1390,13 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
 
         // The plain description is used only when no question item was seen at all and its trimmed
         // text is non-empty. getDescription() must be non-null here.
-        if (!hasBodyExtracted && !hasFallbackFlag && StringsKt.trim((CharSequence) taskDetails2.getDescription()).toString().length() > 0) {
+        if (!hasBodyExtracted && !hasFallbackFlag && StringsKt.trim((CharSequence) details.getDescription()).toString().length() > 0) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding14 = binding;
             if (activityCurrentTaskDetailsBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            activityCurrentTaskDetailsBinding14.content.taskDetails.setText(StringsKt.trim((CharSequence) taskDetails2.getDescription()).toString());
+            activityCurrentTaskDetailsBinding14.content.taskDetails.setText(StringsKt.trim((CharSequence) details.getDescription()).toString());
         } else {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding15 = binding;
             if (activityCurrentTaskDetailsBinding15 == null) {
@@ -1406,7 +1406,7 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
             activityCurrentTaskDetailsBinding15.content.taskDetails.setText(sb);
         }
 
-        String pCommentRaw = taskDetails2.getQuoteDescription();
+        String pCommentRaw = details.getQuoteDescription();
         String pCommentText;
         if (pCommentRaw != null) {
             pCommentText = StringsKt.trim((CharSequence) pCommentRaw).toString();
@@ -1470,30 +1470,30 @@ public final class CurrentTaskDetailsActivity extends BaseActivity implements On
         }
         TextView contactLabel = activityCurrentTaskDetailsBinding21.content.customerInfo;
         String nameFamily = getString(com.tormera.a4faran3a4.R.string.name_and_family) + ":\n";
-        UserProfile karfarma = taskDetails2.getKarfarma();
+        UserProfile karfarma = details.getKarfarma();
         CharSequence nameText = buildStyledText(nameFamily, karfarma != null ? karfarma.getFullName() : "", " ");
         contactLabel.setText(nameText);
         // A score of exactly 0.0 is treated as no rating, and the line is left out.
-        if (taskDetails2.getKarfarma().getScore().getRate() != 0.0F) {
+        if (details.getKarfarma().getScore().getRate() != 0.0F) {
             ActivityCurrentTaskDetailsBinding activityCurrentTaskDetailsBinding22 = binding;
             if (activityCurrentTaskDetailsBinding22 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            float rate = taskDetails2.getKarfarma().getScore().getRate();
+            float rate = details.getKarfarma().getScore().getRate();
 
-            String display = rate + " (" + taskDetails2.getKarfarma().getScore().getWeight() + " \u0646\u0638\u0631)";
+            String display = rate + " (" + details.getKarfarma().getScore().getWeight() + " \u0646\u0638\u0631)";
 
             activityCurrentTaskDetailsBinding22.content.customerInfo.append(
                     buildStyledText("\n\u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u0634\u062a\u0631\u06cc:\n", display, " "));
         }
 
-        List workmenData = taskDetails2.getWorkmenData();
+        List workmenData = details.getWorkmenData();
         showWorkmenData(workmenData);
-        taskDetails2.getPrivateDetails();
+        details.getPrivateDetails();
 
-        String contractId = taskDetails2.getContractUUID();
-        Object agreementDocData = taskDetails2.getContractAgreementDocData();
+        String contractId = details.getContractUUID();
+        Object agreementDocData = details.getContractAgreementDocData();
         showContractAgreement(contractId, agreementDocData);
 
         // When the room is known to be visible, the chat button is shown at once. Otherwise

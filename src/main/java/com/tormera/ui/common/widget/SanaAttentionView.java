@@ -25,10 +25,10 @@ public final class SanaAttentionView extends LinearLayoutCompat {
     public AttentionCallback callback;
     public final SanaAttentionViewBinding binding;
 
-    public SanaAttentionView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SanaAttentionView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.binding = SanaAttentionViewBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.SanaAttentionView, i, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaAttentionView, defStyleAttr, 0);
         String description = typedArray.getString(1);
         // A missing description becomes empty, and a missing title falls back to the "attention"
         // string.
@@ -43,16 +43,16 @@ public final class SanaAttentionView extends LinearLayoutCompat {
     }
 
     // Default-argument constructor: bits of mask mark the arguments to replace with defaults.
-    public SanaAttentionView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
+    public SanaAttentionView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public SanaAttentionView(Context context) {
         this(context, null, 0, 6, null);
     }
 
-    public SanaAttentionView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, null);
+    public SanaAttentionView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
     }
 
     public final String getTitle() {
@@ -82,11 +82,11 @@ public final class SanaAttentionView extends LinearLayoutCompat {
         // The text is set even when the button ends up hidden. A null or blank value hides the
         // button.
         this.binding.btnAction.setText(value);
-        boolean z = false;
+        boolean hasTitle = false;
         if (value != null && !StringsKt.isBlank(value)) {
-            z = true;
+            hasTitle = true;
         }
-        CommonUtils.setVisible(this.binding.btnAction, z);
+        CommonUtils.setVisible(this.binding.btnAction, hasTitle);
         this.actionTitle = value;
     }
 

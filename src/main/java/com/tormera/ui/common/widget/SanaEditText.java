@@ -42,15 +42,15 @@ public final class SanaEditText extends AppCompatEditText {
 
     public SanaEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaEditText, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaEditText, defStyleAttr, 0);
         // This runs before the attribute-0 drawable, so a drawable given there replaces the round
         // background.
-        setHasRoundBackground(typedArrayObtainStyledAttributes.getBoolean(1, false));
-        Drawable drawable = typedArrayObtainStyledAttributes.getDrawable(0);
+        setHasRoundBackground(typedArray.getBoolean(1, false));
+        Drawable drawable = typedArray.getDrawable(0);
         if (drawable != null) {
             setBackground(drawable);
         }
-        typedArrayObtainStyledAttributes.recycle();
+        typedArray.recycle();
         setFocusableInTouchMode(true);
         // Layout previews keep the default typeface.
         if (isInEditMode()) {
@@ -60,8 +60,8 @@ public final class SanaEditText extends AppCompatEditText {
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaEditText(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public SanaEditText(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public final boolean getHasRoundBackground() {
@@ -71,8 +71,8 @@ public final class SanaEditText extends AppCompatEditText {
     /**
      * Turning the flag off removes the background entirely.
      */
-    public final void setHasRoundBackground(boolean z) {
-        this.hasRoundBackground = z;
+    public final void setHasRoundBackground(boolean hasRoundBackground) {
+        this.hasRoundBackground = hasRoundBackground;
         if (this.hasRoundBackground) {
             setBackgroundResource(R.drawable.round_edittext_nofill_focused);
         } else {

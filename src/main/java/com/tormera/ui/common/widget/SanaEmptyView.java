@@ -32,20 +32,20 @@ public final class SanaEmptyView extends LinearLayoutCompat {
         this.binding = sanaEmptyViewBindingInflate;
         // 1 is vertical, so the image sits above the text.
         setOrientation(1);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaEmptyView, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaEmptyView, defStyleAttr, 0);
         // Falls back to empty_image when the attribute is missing.
-        setImage(typedArrayObtainStyledAttributes.getResourceId(0, R.drawable.empty_image));
-        String string = typedArrayObtainStyledAttributes.getString(1);
+        setImage(typedArray.getResourceId(0, R.drawable.empty_image));
+        String text = typedArray.getString(1);
         // Without the attribute, the layout's own text stays.
-        if (string != null) {
-            setText(string);
+        if (text != null) {
+            setText(text);
         }
-        typedArrayObtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaEmptyView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public SanaEmptyView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public final void setImage(int image) {

@@ -78,12 +78,12 @@ public final class SanaLevelView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         RootSanaLevelViewBinding sanaLevelViewBindingInflate = RootSanaLevelViewBinding.inflate(LayoutInflater.from(context), this);
         this.binding = sanaLevelViewBindingInflate;
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaLevelView, defStyleAttr, 0);
-        typedArrayObtainStyledAttributes.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaLevelView, defStyleAttr, 0);
+        typedArray.recycle();
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaLevelView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public SanaLevelView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

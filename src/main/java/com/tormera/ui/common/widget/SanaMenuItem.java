@@ -26,20 +26,20 @@ public final class SanaMenuItem extends MaterialCardView {
 
     public SanaMenuItem(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        RootSanaMenuItemBinding sanaMenuItemBindingInflate = RootSanaMenuItemBinding.inflate(LayoutInflater.from(context), this);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaMenuItem, defStyleAttr, 0);
-        MyTextView myTextView = sanaMenuItemBindingInflate.tvTitle;
+        RootSanaMenuItemBinding binding = RootSanaMenuItemBinding.inflate(LayoutInflater.from(context), this);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaMenuItem, defStyleAttr, 0);
+        MyTextView myTextView = binding.tvTitle;
         // Padding defaults to 8dp, and the dimension is truncated to whole pixels.
-        myTextView.setCompoundDrawablePadding((int) typedArrayObtainStyledAttributes.getDimension(0, CommonUtils.dpToPxFloat(this, 8.0f)));
+        myTextView.setCompoundDrawablePadding((int) typedArray.getDimension(0, CommonUtils.dpToPxFloat(this, 8.0f)));
         // ic_faq is always set. Attribute 1 supplies a second drawable, which is 0 when missing.
-        myTextView.setIcons(R.drawable.ic_faq, 0, typedArrayObtainStyledAttributes.getResourceId(1, 0), 0, CommonUtils.getThemeColor(this, R.color.scrimHigh));
+        myTextView.setIcons(R.drawable.ic_faq, 0, typedArray.getResourceId(1, 0), 0, CommonUtils.getThemeColor(this, R.color.scrimHigh));
         // A missing text attribute gives null, which shows as empty text.
-        myTextView.setText(typedArrayObtainStyledAttributes.getString(2));
-        typedArrayObtainStyledAttributes.recycle();
+        myTextView.setText(typedArray.getString(2));
+        typedArray.recycle();
     }
 
     // Bits 2 and 4 of the mask select the defaults for attrs and defStyleAttr.
-    public SanaMenuItem(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public SanaMenuItem(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

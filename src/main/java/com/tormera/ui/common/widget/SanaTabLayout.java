@@ -106,14 +106,14 @@ public final class SanaTabLayout extends TabLayout {
      * Builds the custom text view for each tab before the base class adds the tab.
      */
     @Override
-    public void addTab(TabLayout.Tab tab, int i, boolean flag) {
-        int i2;
+    public void addTab(TabLayout.Tab tab, int position, boolean flag) {
+        int tabWidth;
         // Mode 1 (fixed) makes the tab fill its slot with MATCH_PARENT (-1). Otherwise the tab
         // wraps its content (-2).
         if (this.getTabMode() == 1) {
-            i2 = -1;
+            tabWidth = -1;
         } else {
-            i2 = -2;
+            tabWidth = -2;
         }
 
         Context context = this.getContext();
@@ -122,7 +122,7 @@ public final class SanaTabLayout extends TabLayout {
         }
 
         MyTextView tabView = new MyTextView(context, null, 0, 6, null);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(tabWidth, -2);
         tabView.setLayoutParams(layoutParams);
         tabView.setText(tab.getText());
         int textColor;
@@ -168,11 +168,11 @@ public final class SanaTabLayout extends TabLayout {
         TextViewExtensionsKt.regular(tabView);
         // The custom view has to be assigned before super.addTab adds the tab.
         tab.setCustomView(tabView);
-        super.addTab(tab, i, flag);
+        super.addTab(tab, position, flag);
         // Posted with the tab index so it runs after the current layout pass: the tab's text then
         // takes the color of its selection state.
         this.post(() -> {
-            TabLayout.Tab added = getTabAt(i);
+            TabLayout.Tab added = getTabAt(position);
             if (added != null && added.getCustomView() instanceof MyTextView) {
                 ((MyTextView) added.getCustomView()).setTextColor(added.isSelected() ? selectedTextColor : unselectedTextColor);
             }

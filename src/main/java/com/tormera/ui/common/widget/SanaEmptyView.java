@@ -28,8 +28,7 @@ public final class SanaEmptyView extends LinearLayoutCompat {
 
     public SanaEmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        RootSanaEmptyViewBinding sanaEmptyViewBindingInflate = RootSanaEmptyViewBinding.inflate(LayoutInflater.from(context), this, true);
-        this.binding = sanaEmptyViewBindingInflate;
+        this.binding = RootSanaEmptyViewBinding.inflate(LayoutInflater.from(context), this, true);
         // 1 is vertical, so the image sits above the text.
         setOrientation(1);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaEmptyView, defStyleAttr, 0);

@@ -76,8 +76,7 @@ public final class SanaLevelView extends ConstraintLayout {
 
     public SanaLevelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        RootSanaLevelViewBinding sanaLevelViewBindingInflate = RootSanaLevelViewBinding.inflate(LayoutInflater.from(context), this);
-        this.binding = sanaLevelViewBindingInflate;
+        this.binding = RootSanaLevelViewBinding.inflate(LayoutInflater.from(context), this);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaLevelView, defStyleAttr, 0);
         typedArray.recycle();
     }

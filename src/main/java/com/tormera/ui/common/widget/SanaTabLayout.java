@@ -67,8 +67,7 @@ public final class SanaTabLayout extends TabLayout {
                     }
 
                     if (textView != null) {
-                        int color = selectedTextColor;
-                        textView.setTextColor(color);
+                        textView.setTextColor(selectedTextColor);
                     }
                 } else {
                     throw new NullPointerException();
@@ -87,8 +86,7 @@ public final class SanaTabLayout extends TabLayout {
                     }
 
                     if (textView != null) {
-                        int color = unselectedTextColor;
-                        textView.setTextColor(color);
+                        textView.setTextColor(unselectedTextColor);
                     }
                 } else {
                     throw new NullPointerException();

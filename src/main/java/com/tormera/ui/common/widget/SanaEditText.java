@@ -84,7 +84,7 @@ public final class SanaEditText extends AppCompatEditText {
     @Override
     public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
         // A failing clearFocus is ignored, and the event is still passed on.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             try {
                 clearFocus();
             } catch (Exception unused) {

@@ -30,7 +30,7 @@ public final class SanaEmptyView extends LinearLayoutCompat {
         super(context, attrs, defStyleAttr);
         this.binding = RootSanaEmptyViewBinding.inflate(LayoutInflater.from(context), this, true);
         // 1 is vertical, so the image sits above the text.
-        setOrientation(1);
+        setOrientation(LinearLayoutCompat.VERTICAL);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaEmptyView, defStyleAttr, 0);
         // Falls back to empty_image when the attribute is missing.
         setImage(typedArray.getResourceId(0, R.drawable.empty_image));

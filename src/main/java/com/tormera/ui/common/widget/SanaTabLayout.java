@@ -5,7 +5,10 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.tormera.a4faran3a4.R;
@@ -108,10 +111,10 @@ public final class SanaTabLayout extends TabLayout {
         int tabWidth;
         // Mode 1 (fixed) makes the tab fill its slot with MATCH_PARENT (-1). Otherwise the tab
         // wraps its content (-2).
-        if (this.getTabMode() == 1) {
-            tabWidth = -1;
+        if (this.getTabMode() == TabLayout.MODE_FIXED) {
+            tabWidth = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
-            tabWidth = -2;
+            tabWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
         Context context = this.getContext();
@@ -120,7 +123,7 @@ public final class SanaTabLayout extends TabLayout {
         }
 
         MyTextView tabView = new MyTextView(context, null, 0, 6, null);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(tabWidth, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(tabWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         tabView.setLayoutParams(layoutParams);
         tabView.setText(tab.getText());
         int textColor;
@@ -134,13 +137,13 @@ public final class SanaTabLayout extends TabLayout {
 
         tabView.setTextColor(textColor);
         // 17 is Gravity.CENTER, and unit 2 below is sp.
-        tabView.setGravity(17);
+        tabView.setGravity(Gravity.CENTER);
         tabView.setIncludeFontPadding(false);
-        tabView.setTextSize(2, 14.0F);
-        if (this.getTabMode() == 1) {
+        tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
+        if (this.getTabMode() == TabLayout.MODE_FIXED) {
             // Fixed tabs autosize text between 12 and 16 sp in 1 sp steps and stay on one
             // ellipsized line.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(tabView, 12, 16, 1, 1);
             } else {
                 tabView.setAutoSizeTextTypeUniformWithConfiguration(12, 16, 1, 1);
@@ -153,7 +156,7 @@ public final class SanaTabLayout extends TabLayout {
         float padding;
         // Mode 0 (scrollable) gets 16dp horizontal padding and other modes get 4dp. Top and bottom
         // are always 8dp.
-        if (this.getTabMode() == 0) {
+        if (this.getTabMode() == TabLayout.MODE_SCROLLABLE) {
             padding = 16.0F;
         } else {
             padding = 4.0F;

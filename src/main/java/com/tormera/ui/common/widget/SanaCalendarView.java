@@ -97,20 +97,20 @@ public final class SanaCalendarView extends MaterialCardView {
         setPreventCornerOverlap(false);
         setUseCompatPadding(false);
         setCardBackgroundColor(CommonUtils.getThemeColor(this, R.color.surface));
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaCalendarView, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaCalendarView, defStyleAttr, 0);
         // -1 for year or month makes populateDays fall back to the current month.
-        this.currentYear = typedArrayObtainStyledAttributes.getInteger(5, -1);
-        this.currentMonth = typedArrayObtainStyledAttributes.getInteger(2, -1);
-        boolean showHeader = typedArrayObtainStyledAttributes.getBoolean(3, true);
+        this.currentYear = typedArray.getInteger(5, -1);
+        this.currentMonth = typedArray.getInteger(2, -1);
+        boolean showHeader = typedArray.getBoolean(3, true);
         CommonUtils.setVisible(sanaCalendarViewBindingInflate.calendarHeader, showHeader);
-        String string = typedArrayObtainStyledAttributes.getString(4);
+        String startDate = typedArray.getString(4);
         // Both interval setters run before useIntervals is read, so the bounds are computed even
         // when intervals end up unused.
-        setStartInterval(string);
-        String string2 = typedArrayObtainStyledAttributes.getString(1);
-        setEndInterval(string2);
-        this.useIntervals = typedArrayObtainStyledAttributes.getBoolean(0, false);
-        typedArrayObtainStyledAttributes.recycle();
+        setStartInterval(startDate);
+        String endDate = typedArray.getString(1);
+        setEndInterval(endDate);
+        this.useIntervals = typedArray.getBoolean(0, false);
+        typedArray.recycle();
         // The listener is a CalendarSelectionListener; setSelectable casts the adapter's listener
         // back to that type.
         this.calendarAdapter = new CalendarAdapter(Objects.requireNonNull(getContext()), this.days, new CalendarSelectionListener(this));
@@ -170,18 +170,18 @@ public final class SanaCalendarView extends MaterialCardView {
      * default, so this never leaves the bound null.
      */
     public final void setStartInterval(String dateStr) {
-        PersianDate dateTime2Now = new PersianDate();
-        dateTime2Now.setHour(10);
-        dateTime2Now.addMonths(2L);
+        PersianDate bound = new PersianDate();
+        bound.setHour(10);
+        bound.addMonths(2L);
         try {
-            LocalDate now = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-            PersianDate dateTime2 = atTen(now);
-            if (Long.compare(dateTime2.getTime(), dateTime2Now.getTime()) < 0) {
-                dateTime2Now = dateTime2;
+            LocalDate date = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            PersianDate parsed = atTen(date);
+            if (Long.compare(parsed.getTime(), bound.getTime()) < 0) {
+                bound = parsed;
             }
         } catch (Exception unused) {
         }
-        this.startInterval = dateTime2Now;
+        this.startInterval = bound;
     }
 
     /**
@@ -189,16 +189,16 @@ public final class SanaCalendarView extends MaterialCardView {
      * upper limit. Parsed dates are pinned to hour 10 like the start bound.
      */
     public final void setEndInterval(String dateStr) {
-        PersianDate dateTime2 = null;
+        PersianDate bound = null;
         if (dateStr == null || StringsKt.isBlank(dateStr)) {
             this.endInterval = null;
         }
         try {
-            LocalDate now = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-            dateTime2 = atTen(now);
+            LocalDate date = LocalDate.parse(dateStr, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            bound = atTen(date);
         } catch (Exception unused) {
         }
-        this.endInterval = dateTime2;
+        this.endInterval = bound;
     }
 
     // Seven days per row, 48dp per row plus 16dp padding.
@@ -206,10 +206,10 @@ public final class SanaCalendarView extends MaterialCardView {
         RecyclerView recyclerView = this.binding.rvCalendar;
         // For example, 33 cells round up to 5 rows, 5 × 48 + 16 = 256dp. 36 cells need 6 rows,
         // 304dp.
-        int iDpToPx = CommonUtils.dpToPx(this, ((float) (Math.ceil(((double) totalDays) / 7.0d) * 48.0d)) + 16.0f);
+        int height = CommonUtils.dpToPx(this, ((float) (Math.ceil(((double) totalDays) / 7.0d) * 48.0d)) + 16.0f);
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
         if (layoutParams != null) {
-            layoutParams.height = iDpToPx;
+            layoutParams.height = height;
             recyclerView.setLayoutParams(layoutParams);
         }
     }
@@ -219,47 +219,47 @@ public final class SanaCalendarView extends MaterialCardView {
      * rebuilds the day array, drops the selection and sends the callback a null date.
      */
     public final void populateDays(Integer year, Integer month) {
-        int intValue = year != null ? year.intValue() : -1;
-        int intValue2 = month != null ? month.intValue() : -1;
+        int yearValue = year != null ? year.intValue() : -1;
+        int monthValue = month != null ? month.intValue() : -1;
         // Today and every loop date are pinned to hour 10 so that day.today can test epochMillis
         // for exact equality.
-        PersianDate dateTime2Now = atTen(LocalDate.now());
-        PersianDate dateTime2Now2 = new PersianDate();
-        dateTime2Now2.setShDay(1);
-        dateTime2Now2.setHour(10);
-        if (intValue > 0 && intValue2 > 0) {
-            dateTime2Now2.initJalaliDate(intValue, intValue2, 1);
-            dateTime2Now2.setHour(10);
+        PersianDate today = atTen(LocalDate.now());
+        PersianDate current = new PersianDate();
+        current.setShDay(1);
+        current.setHour(10);
+        if (yearValue > 0 && monthValue > 0) {
+            current.initJalaliDate(yearValue, monthValue, 1);
+            current.setHour(10);
         }
-        this.currentYear = dateTime2Now2.getShYear();
-        this.currentMonth = dateTime2Now2.getShMonth();
-        String monthName = dateTime2Now2.monthName();
-        int year2 = dateTime2Now2.getShYear();
+        this.currentYear = current.getShYear();
+        this.currentMonth = current.getShMonth();
+        String monthName = current.monthName();
+        int shownYear = current.getShYear();
         RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
-        sanaCalendarViewBinding.tvMonth.setText(monthName + ' ' + year2);
-        sanaCalendarViewBinding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + year2);
+        sanaCalendarViewBinding.tvMonth.setText(monthName + ' ' + shownYear);
+        sanaCalendarViewBinding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + shownYear);
         sanaCalendarViewBinding.checkBoxAll.setSelected(false);
         setCheckBoxIcon(false);
-        int iDaysInMonth = dateTime2Now2.getMonthDays();
-        int weekday = dateTime2Now2.dayOfWeek();
+        int daysInMonth = current.getMonthDays();
+        int weekday = current.dayOfWeek();
         // The cell count is leading blanks plus days. A 30-day month whose first weekday is 3
         // needs 33 cells.
-        int i = weekday + iDaysInMonth;
-        setRecyclerViewHeight(i);
-        CalendarAdapter.Day[] dayArr = new CalendarAdapter.Day[i];
-        for (int i2 = 0; i2 < i; i2++) {
+        int cellCount = weekday + daysInMonth;
+        setRecyclerViewHeight(cellCount);
+        CalendarAdapter.Day[] dayArr = new CalendarAdapter.Day[cellCount];
+        for (int i = 0; i < cellCount; i++) {
             // Every cell starts as a blank placeholder; only indexes from weekday on are filled
             // below.
-            dayArr[i2] = new CalendarAdapter.Day();
+            dayArr[i] = new CalendarAdapter.Day();
         }
         this.days = dayArr;
         // Leading cells before the first weekday stay empty.
-        for (int i3 = weekday; i3 < i; i3++) {
-            dateTime2Now2 = pinned(dateTime2Now2);
-            int compareTo = Long.compare(dateTime2Now2.getTime(), dateTime2Now.getTime());
+        for (int cell = weekday; cell < cellCount; cell++) {
+            current = pinned(current);
+            int compareToToday = Long.compare(current.getTime(), today.getTime());
             // This English-digit "Y-m-d" text keys both the response lookup and the holiday list,
             // so entries in either must use that format.
-            String date = PersianDateFormat.format(dateTime2Now2, "Y-m-d", PersianDateFormat.PersianDateNumberCharacter.ENGLISH);
+            String date = PersianDateFormat.format(current, "Y-m-d", PersianDateFormat.PersianDateNumberCharacter.ENGLISH);
             CalendarResponse calendarResponse = this.calendarResponse;
             Iterable datesTimes;
             DateTime dateTime = null;
@@ -278,17 +278,17 @@ public final class SanaCalendarView extends MaterialCardView {
                     }
                 }
             }
-            CalendarAdapter.Day day = this.days[i3];
-            day.day = dateTime2Now2.getShDay();
-            day.month = dateTime2Now2.getShMonth();
-            day.year = dateTime2Now2.getShYear();
+            CalendarAdapter.Day day = this.days[cell];
+            day.day = current.getShDay();
+            day.month = current.getShMonth();
+            day.year = current.getShYear();
             day.date = date;
-            day.timestamp = dateTime2Now2.getTime();
-            day.today = compareTo == 0;
+            day.timestamp = current.getTime();
+            day.today = compareToToday == 0;
             boolean holiday;
             // Weekday 6 is always a holiday; other days are holidays only when their date text is
             // in holidays.
-            if (dateTime2Now2.dayOfWeek() != 6) {
+            if (current.dayOfWeek() != 6) {
                 holiday = false;
                 for (String item : this.holidays) {
                     if (Intrinsics.areEqual(item, date)) {
@@ -306,14 +306,14 @@ public final class SanaCalendarView extends MaterialCardView {
             // today on are enabled.
             if (this.useIntervals) {
                 PersianDate start = this.startInterval;
-                if (start != null && Long.compare(dateTime2Now2.getTime(), start.getTime()) < 0) {
+                if (start != null && Long.compare(current.getTime(), start.getTime()) < 0) {
                     enabled = false;
                 } else {
                     PersianDate end = this.endInterval;
-                    enabled = end == null || Long.compare(dateTime2Now2.getTime(), end.getTime()) <= 0;
+                    enabled = end == null || Long.compare(current.getTime(), end.getTime()) <= 0;
                 }
             } else {
-                enabled = compareTo >= 0;
+                enabled = compareToToday >= 0;
             }
             day.enabled = enabled;
             day.hasTimes = dateTime != null;
@@ -321,10 +321,10 @@ public final class SanaCalendarView extends MaterialCardView {
             // the factory then gets null times.
             if (this.hasCalendarResponse) {
                 CalendarAdapter.TimeSlot.Factory factory = CalendarAdapter.TimeSlot.FACTORY;
-                day.times = factory.build(dateTime != null ? dateTime.getTimes() : null, dateTime2Now2);
+                day.times = factory.build(dateTime != null ? dateTime.getTimes() : null, current);
             }
             // Moves to the next date; pinned at the top of the loop re-pins the time to 10:00.
-            dateTime2Now2.addDays(1);
+            current.addDays(1);
         }
         CalendarAdapter calendarAdapter = this.calendarAdapter;
         // The array is replaced and its size may differ, so the old selection index is dropped and
@@ -367,16 +367,16 @@ public final class SanaCalendarView extends MaterialCardView {
     /**
      * Only the month label's arrow icon and the flag change here.
      */
-    public final void setCanSelectMonth(boolean z) {
+    public final void setCanSelectMonth(boolean canSelectMonth) {
         RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
-        if (z) {
+        if (canSelectMonth) {
             MyTextView tvMonth = sanaCalendarViewBinding.tvMonth;
             tvMonth.setIcons(0, 0, R.drawable.ic_arrow_down_24);
         } else {
-            MyTextView tvMonth2 = sanaCalendarViewBinding.tvMonth;
-            tvMonth2.setIcons(0, 0, 0);
+            MyTextView tvMonth = sanaCalendarViewBinding.tvMonth;
+            tvMonth.setIcons(0, 0, 0);
         }
-        this.canSelectMonth = z;
+        this.canSelectMonth = canSelectMonth;
     }
 
     public final CalendarCallback getCallback() {

@@ -89,8 +89,7 @@ public final class SanaCalendarView extends MaterialCardView {
         this.holidays = new ArrayList<>();
         this.canSelectMonth = true;
 
-        RootSanaCalendarViewBinding sanaCalendarViewBindingInflate = RootSanaCalendarViewBinding.inflate(LayoutInflater.from(context), this);
-        this.binding = sanaCalendarViewBindingInflate;
+        this.binding = RootSanaCalendarViewBinding.inflate(LayoutInflater.from(context), this);
 
         setClipToPadding(true);
         setRadius(CommonUtils.dpToPxFloat(this, 16.0f));
@@ -102,7 +101,7 @@ public final class SanaCalendarView extends MaterialCardView {
         this.currentYear = typedArray.getInteger(5, -1);
         this.currentMonth = typedArray.getInteger(2, -1);
         boolean showHeader = typedArray.getBoolean(3, true);
-        CommonUtils.setVisible(sanaCalendarViewBindingInflate.calendarHeader, showHeader);
+        CommonUtils.setVisible(this.binding.calendarHeader, showHeader);
         String startDate = typedArray.getString(4);
         // Both interval setters run before useIntervals is read, so the bounds are computed even
         // when intervals end up unused.
@@ -114,14 +113,14 @@ public final class SanaCalendarView extends MaterialCardView {
         // The listener is a CalendarSelectionListener; setSelectable casts the adapter's listener
         // back to that type.
         this.calendarAdapter = new CalendarAdapter(Objects.requireNonNull(getContext()), this.days, new CalendarSelectionListener(this));
-        RecyclerView recyclerView = sanaCalendarViewBindingInflate.rvCalendar;
+        RecyclerView recyclerView = this.binding.rvCalendar;
         recyclerView.setItemAnimator(null);
         // Fixed size holds because populateDays sets the list height explicitly for each month.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(this.calendarAdapter);
-        MyTextView checkBoxAll = sanaCalendarViewBindingInflate.checkBoxAll;
+        MyTextView checkBoxAll = this.binding.checkBoxAll;
         checkBoxAll.setOnClickListener(v -> selectAll());
-        sanaCalendarViewBindingInflate.boxMonth.setOnClickListener(v -> showMonths());
+        this.binding.boxMonth.setOnClickListener(v -> showMonths());
         // The callback is still null here, so the null selection sent at the end of populateDays
         // reaches no one.
         populateDays(this.currentYear, this.currentMonth);
@@ -136,11 +135,10 @@ public final class SanaCalendarView extends MaterialCardView {
      * The header background follows selectable; text and icon colour are the same either way.
      */
     private final void setHeaderColor(boolean selectable) {
-        RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
-        sanaCalendarViewBinding.calendarHeader.setCardBackgroundColor(ContextCompat.getColor(getContext(), selectable ? R.color.secondary : R.color.secondaryContainerLowest));
+        this.binding.calendarHeader.setCardBackgroundColor(ContextCompat.getColor(getContext(), selectable ? R.color.secondary : R.color.secondaryContainerLowest));
         int color = ContextCompat.getColor(getContext(), R.color.onSecondaryContainer);
-        sanaCalendarViewBinding.textCalendarHeader.setTextColor(color);
-        sanaCalendarViewBinding.textCalendarHeader.setIconTintColor(color);
+        this.binding.textCalendarHeader.setTextColor(color);
+        this.binding.textCalendarHeader.setIconTintColor(color);
     }
 
     /**
@@ -235,10 +233,9 @@ public final class SanaCalendarView extends MaterialCardView {
         this.currentMonth = current.getShMonth();
         String monthName = current.monthName();
         int shownYear = current.getShYear();
-        RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
-        sanaCalendarViewBinding.tvMonth.setText(monthName + ' ' + shownYear);
-        sanaCalendarViewBinding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + shownYear);
-        sanaCalendarViewBinding.checkBoxAll.setSelected(false);
+        this.binding.tvMonth.setText(monthName + ' ' + shownYear);
+        this.binding.checkBoxAll.setText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0647\u0645\u0647 \u0631\u0648\u0632\u0647\u0627\u06cc " + monthName + ' ' + shownYear);
+        this.binding.checkBoxAll.setSelected(false);
         setCheckBoxIcon(false);
         int daysInMonth = current.getMonthDays();
         int weekday = current.dayOfWeek();
@@ -368,12 +365,11 @@ public final class SanaCalendarView extends MaterialCardView {
      * Only the month label's arrow icon and the flag change here.
      */
     public final void setCanSelectMonth(boolean canSelectMonth) {
-        RootSanaCalendarViewBinding sanaCalendarViewBinding = this.binding;
         if (canSelectMonth) {
-            MyTextView tvMonth = sanaCalendarViewBinding.tvMonth;
+            MyTextView tvMonth = this.binding.tvMonth;
             tvMonth.setIcons(0, 0, R.drawable.ic_arrow_down_24);
         } else {
-            MyTextView tvMonth = sanaCalendarViewBinding.tvMonth;
+            MyTextView tvMonth = this.binding.tvMonth;
             tvMonth.setIcons(0, 0, 0);
         }
         this.canSelectMonth = canSelectMonth;

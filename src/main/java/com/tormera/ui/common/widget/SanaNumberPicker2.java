@@ -46,22 +46,22 @@ public final class SanaNumberPicker2 extends MaterialCardView {
     public SanaNumberPicker2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Used only for the transformer offset, 34dp spacing plus the 36dp item = 70dp.
-        int iDpToPx = CommonUtils.dpToPx(this, 34.0f);
+        int spacing = CommonUtils.dpToPx(this, 34.0f);
         this.itemSize = CommonUtils.dpToPx(this, 36.0f);
         this.binding = RootSanaNumberPicker2Binding.inflate(LayoutInflater.from(getContext()), this);
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SanaNumberPicker2, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SanaNumberPicker2, defStyleAttr, 0);
         // Both bounds default to 0 when their attribute is missing.
-        this.maxValue = typedArrayObtainStyledAttributes.getInteger(0, DEFAULT_VALUE);
-        this.minValue = typedArrayObtainStyledAttributes.getInteger(1, DEFAULT_VALUE);
+        this.maxValue = typedArray.getInteger(0, DEFAULT_VALUE);
+        this.minValue = typedArray.getInteger(1, DEFAULT_VALUE);
         setRadius(CommonUtils.dpToPxFloat(this, 40.0f));
         setUseCompatPadding(false);
         setStrokeWidth(CommonUtils.dpToPx(this, 1.0f));
         setCardBackgroundColor(CommonUtils.getThemeColor(this, R.color.surfaceBright));
         setStrokeColor(CommonUtils.getThemeColor(this, R.color.surfaceContainerLow));
-        typedArrayObtainStyledAttributes.recycle();
+        typedArray.recycle();
         NumberListAdapter numberListAdapter = new NumberListAdapter(this.minValue, this.maxValue);
         this.adapter = numberListAdapter;
-        final int pageOffset = iDpToPx + this.itemSize;
+        final int pageOffset = spacing + this.itemSize;
         ViewPager2.PageTransformer offsetPageTransformer = (page, position) -> page.setTranslationY(-pageOffset * position);
         RootSanaNumberPicker2Binding sanaNumberPicker2Binding = this.binding;
         View incrementButton = sanaNumberPicker2Binding.btnArrowUp;
@@ -83,13 +83,13 @@ public final class SanaNumberPicker2 extends MaterialCardView {
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public final void onPageSelected(int position) {
-                NumberListAdapter numberListAdapter2 = SanaNumberPicker2.this.adapter;
-                int selectedPosition = numberListAdapter2.selectedPosition;
+                NumberListAdapter listAdapter = SanaNumberPicker2.this.adapter;
+                int selectedPosition = listAdapter.selectedPosition;
                 // Positions outside the adapter fall back to 0. Both the old and new positions are
                 // redrawn so the highlight moves.
-                numberListAdapter2.selectedPosition = position < 0 || position >= numberListAdapter2.getItemCount() ? 0 : position;
-                numberListAdapter2.notifyItemChanged(selectedPosition);
-                numberListAdapter2.notifyItemChanged(numberListAdapter2.selectedPosition);
+                listAdapter.selectedPosition = position < 0 || position >= listAdapter.getItemCount() ? 0 : position;
+                listAdapter.notifyItemChanged(selectedPosition);
+                listAdapter.notifyItemChanged(listAdapter.selectedPosition);
             }
         });
         // Pads each page by one item height above and below.
@@ -120,13 +120,13 @@ public final class SanaNumberPicker2 extends MaterialCardView {
     }
 
     public final void setValue(int index) {
-        int i = DEFAULT_VALUE;
+        int page = DEFAULT_VALUE;
         // Out-of-range values go to page 0, which reads back as minValue. With min 5 and max 10,
         // setValue(7) shows page 2 and setValue(12) shows 5.
         if (index <= this.maxValue && this.minValue <= index) {
-            i = index - this.minValue;
+            page = index - this.minValue;
         }
-        this.binding.viewPager.setCurrentItem(i);
+        this.binding.viewPager.setCurrentItem(page);
     }
 
     /** Moves the pager by delta numbers, within the list. */

@@ -35,8 +35,8 @@ public final class ShiftWorkView extends LinearLayout {
     public ActivityListener callback;
     public boolean checkAll;
 
-    public ShiftWorkView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        super(context, attributeSet, defStyleAttr);
+    public ShiftWorkView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
 
         this.activeTextColor =
                 ContextCompat.getColor(context, R.color.scrimHigh);
@@ -45,15 +45,15 @@ public final class ShiftWorkView extends LinearLayout {
         int unselectedBackground = ContextCompat.getColor(context, R.color.surfaceContainerLow);
         int unselectedStroke = ContextCompat.getColor(context, R.color.surfaceContainer);
         this.binding = RootShiftWorkViewBinding.inflate(LayoutInflater.from(context), this, true);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ShiftWorkView, defStyleAttr, 0);
-        String str = obtainStyledAttributes.getString(2);
-        this.binding.tvShift.setText(str);
-        this.binding.tvTime.setText(obtainStyledAttributes.getString(5));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ShiftWorkView, defStyleAttr, 0);
+        String shiftTitle = typedArray.getString(2);
+        this.binding.tvShift.setText(shiftTitle);
+        this.binding.tvTime.setText(typedArray.getString(5));
         // Attributes 3, 0 and 4 default to 6, 12 and 1. With the defaults the slots cover hours 6
         // to 11, each one hour long.
-        int firstHour = obtainStyledAttributes.getInteger(3, 6);
-        int hourCount = obtainStyledAttributes.getInteger(0, 12);
-        int hourOffset = obtainStyledAttributes.getInteger(4, 1);
+        int firstHour = typedArray.getInteger(3, 6);
+        int hourCount = typedArray.getInteger(0, 12);
+        int hourOffset = typedArray.getInteger(4, 1);
         this.adapter = new HoursAdapter(firstHour, hourCount, hourOffset, activeTextColor, inactiveTextColor, selectedColor, unselectedBackground, unselectedStroke, new CheckAllListener());
         RecyclerView recyclerView = this.binding.rvHours;
         // Without an item animator, the rebinds from notifyDataSetChanged redraw in place.
@@ -62,9 +62,9 @@ public final class ShiftWorkView extends LinearLayout {
         // The adapter must be set before setEnable, so its observer is registered and the notify
         // there updates checkAll.
         recyclerView.setAdapter(this.adapter);
-        setEnable(obtainStyledAttributes.getBoolean(1, false));
+        setEnable(typedArray.getBoolean(1, false));
         MyTextView myTextView = this.binding.checkbox;
-        myTextView.setText(CommonUtils.getStringRes(myTextView, R.string.select_all_hours) + ' ' + str);
+        myTextView.setText(CommonUtils.getStringRes(myTextView, R.string.select_all_hours) + ' ' + shiftTitle);
         // Draws the box for the checkAll value that the observer just computed.
         setCheckAllDrawable(this.checkAll);
         myTextView.setOnClickListener(v -> {
@@ -74,7 +74,7 @@ public final class ShiftWorkView extends LinearLayout {
             }
             this.adapter.notifyDataSetChanged();
         });
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 
     /** Lets the hours adapter reach this view to refresh the "select all" state. */
@@ -97,8 +97,8 @@ public final class ShiftWorkView extends LinearLayout {
         myTextView.setIcons(0, 0, checked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank, 0, this.activeTextColor);
     }
 
-    public ShiftWorkView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+    public ShiftWorkView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     public ShiftWorkView(Context context) {
@@ -267,13 +267,13 @@ public final class ShiftWorkView extends LinearLayout {
                 // 7. An endHour of 24 or below 4 falls through to the last label.
                 int endHour = hour + hoursAdapter.hourOffset;
                 // The day-period label is chosen from the end hour.
-                String str = startHour + " \u062a\u0627 " + (endHour == 0 ? 24 : endHour) + " " + (endHour != 24 && endHour >= 4
+                String label = startHour + " \u062a\u0627 " + (endHour == 0 ? 24 : endHour) + " " + (endHour != 24 && endHour >= 4
                         ? endHour < 12 ? "\u0635\u0628\u062d"
                         : endHour < 14 ? "\u0638\u0647\u0631"
                         : endHour < 16 ? "\u0628\u0639\u062f\u0627\u0632\u0638\u0647\u0631"
                         : endHour < 19 ? "\u0639\u0635\u0631" : "\u0634\u0628" : "\u0628\u0627\u0645\u062f\u0627\u062f");
 
-                holder.binding.tvHour.setText(str);
+                holder.binding.tvHour.setText(label);
                 // Checked slots keep the active color even when disabled, so saved hours stay
                 // readable.
                 holder.binding.tvHour.setTextColor((hoursAdapter.enabled || shiftItem.checked ? hoursAdapter.activeTextColor : hoursAdapter.inactiveTextColor));
@@ -284,10 +284,10 @@ public final class ShiftWorkView extends LinearLayout {
                     holder.binding.getRoot().setCardBackgroundColor(hoursAdapter.unselectedBackground);
                     holder.binding.getRoot().setStrokeColor(hoursAdapter.unselectedStroke);
                 }
-                AppCompatImageView appCompatImageView = holder.binding.ivCheckBox;
-                appCompatImageView.setImageResource(shiftItem.checked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank);
+                AppCompatImageView checkBox = holder.binding.ivCheckBox;
+                checkBox.setImageResource(shiftItem.checked ? R.drawable.ic_check_box : R.drawable.ic_check_box_outline_blank);
                 // The check box shows only while editing is enabled.
-                CommonUtils.setVisible(appCompatImageView, hoursAdapter.enabled);
+                CommonUtils.setVisible(checkBox, hoursAdapter.enabled);
             }
         }
 

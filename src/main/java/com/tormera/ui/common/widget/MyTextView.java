@@ -28,12 +28,12 @@ public class MyTextView extends AppCompatTextView {
     public static final int DEFAULT_VALUE = 0;
     public boolean numberCountingEnabled;
 
-    public MyTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        super(context, attributeSet, defStyleAttr);
+    public MyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         // When there are no attributes, as in construction from code, nothing below runs. Text
         // color, typeface and font padding are then left as the base class sets them.
-        if (attributeSet != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.MyTextView, defStyleAttr, 0);
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyTextView, defStyleAttr, 0);
             if (typedArray.hasValue(1)) {
                 setBackTintColor(typedArray.getColor(1, 0));
             }
@@ -83,17 +83,17 @@ public class MyTextView extends AppCompatTextView {
     }
 
     // Default-argument constructor: bits of mask mark the arguments to replace with defaults.
-    public MyTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+    public MyTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Mask 6 gives null attributes and defStyleAttr 0; mask 4 keeps the attributes.
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public MyTextView(Context context) {
         this(context, null, 0, 6, null);
     }
 
-    public MyTextView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, null);
+    public MyTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
     }
 
     public final boolean getNumberCountingEnabled() {

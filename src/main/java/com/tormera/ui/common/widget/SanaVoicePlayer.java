@@ -50,8 +50,8 @@ public final class SanaVoicePlayer extends ConstraintLayout {
         // Each view creates its own player, which is dropped only through release.
         ExoPlayer exoPlayer = new ExoPlayer.Builder(this.getContext()).build();
         player = exoPlayer;
-        VoicePlayerListener mListen = new VoicePlayerListener(this);
-        exoPlayer.addListener(mListen);
+        VoicePlayerListener listener = new VoicePlayerListener(this);
+        exoPlayer.addListener(listener);
         RootSanaVoiceViewBinding bindingTemp = binding;
         if (bindingTemp != null) {
             bindingTemp.playBtn.setOnClickListener(v -> togglePlay());

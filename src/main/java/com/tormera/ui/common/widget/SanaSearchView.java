@@ -77,8 +77,7 @@ public final class SanaSearchView extends ConstraintLayout {
 
                     OnQueryTextListener listener = queryListener;
                     if (listener != null) {
-                        String query = charSequence.toString();
-                        listener.onQueryTextChange(query);
+                        listener.onQueryTextChange(charSequence.toString());
                     }
 
                     return;
@@ -103,8 +102,7 @@ public final class SanaSearchView extends ConstraintLayout {
     }
 
     public final String getText() {
-        Editable value = binding.et.getText();
-        return String.valueOf(value);
+        return String.valueOf(binding.et.getText());
     }
 
     /**

@@ -148,15 +148,13 @@ public final class SanaSearchView2 extends ConstraintLayout {
 
         OnQueryTextListener listener = queryListener;
         if (listener != null) {
-            String textStr = String.valueOf(editText.getText());
-            listener.onActionSearch(textStr);
+            listener.onActionSearch(String.valueOf(editText.getText()));
         }
 
     }
 
     public final String getText() {
-        String value = String.valueOf(binding.et.getText());
-        return value;
+        return String.valueOf(binding.et.getText());
     }
 
     /**

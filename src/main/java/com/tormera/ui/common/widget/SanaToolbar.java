@@ -64,8 +64,7 @@ public final class SanaToolbar extends ConstraintLayout {
             closeButton.setImageResource(R.drawable.ic_help);
             String guideString = CommonUtils.getStringRes(this, R.string.guide);
             this.setLeftText(guideString);
-            int secondaryColor = R.color.secondary;
-            leftText.setTextColor(ContextCompat.getColor(context, secondaryColor));
+            leftText.setTextColor(ContextCompat.getColor(context, R.color.secondary));
         }
 
         // Recycling happens only after every attribute has been read.

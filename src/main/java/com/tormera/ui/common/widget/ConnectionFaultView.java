@@ -46,7 +46,7 @@ public final class ConnectionFaultView extends ConstraintLayout {
         binding.titleText.setText(CommonUtils.getStringRes(this, R.string.an_error_occurred_title));
         binding.descriptionText.setText(message == null || StringsKt.isBlank(message)
                 ? CommonUtils.getStringRes(this, R.string.an_error_occurred_description) : message);
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     /** Shows a "no connection" message for network failures and a generic error otherwise. */
@@ -70,7 +70,7 @@ public final class ConnectionFaultView extends ConstraintLayout {
             binding.descriptionText.setText(CommonUtils.getStringRes(this, R.string.no_connection_description));
         }
         // 0 is View.VISIBLE, so the panel shows on every call whichever branch ran.
-        setVisibility(0);
+        setVisibility(VISIBLE);
     }
 
     public ConnectionFaultView(Context context, AttributeSet attrs) {

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -49,9 +50,9 @@ public final class FactorItem extends ConstraintLayout {
         setPriceColor(typedArray.getColor(3, ContextCompat.getColor(context, R.color.scrimHigh)));
         setUnitColor(typedArray.getColor(11, ContextCompat.getColor(context, R.color.scrim)));
         // Text sizes in pixels; defaults are 12sp, 14sp and 12sp.
-        binding.tvTitle.setTextSize(0, typedArray.getDimension(9, getResources().getDisplayMetrics().scaledDensity * 12.0F));
-        binding.tvPrice.setTextSize(0, typedArray.getDimension(4, 14.0F * getResources().getDisplayMetrics().scaledDensity));
-        binding.tvUnit.setTextSize(0, typedArray.getDimension(12, 12.0F * getResources().getDisplayMetrics().scaledDensity));
+        binding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(9, getResources().getDisplayMetrics().scaledDensity * 12.0F));
+        binding.tvPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(4, 14.0F * getResources().getDisplayMetrics().scaledDensity));
+        binding.tvUnit.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(12, 12.0F * getResources().getDisplayMetrics().scaledDensity));
         typedArray.recycle();
     }
 
@@ -70,7 +71,7 @@ public final class FactorItem extends ConstraintLayout {
 
     public final void setShowUnit(boolean isVisible) {
         // 8 is GONE, so a hidden unit takes no space in the row.
-        this.binding.tvUnit.setVisibility(isVisible ? 0 : 8);
+        this.binding.tvUnit.setVisibility(isVisible ? VISIBLE : GONE);
     }
 
     public final String getUnit() {
@@ -86,7 +87,7 @@ public final class FactorItem extends ConstraintLayout {
     }
 
     public final void setShowLine(boolean isVisible) {
-        this.binding.line.setVisibility(isVisible ? 0 : 8);
+        this.binding.line.setVisibility(isVisible ? VISIBLE : GONE);
     }
 
     /**

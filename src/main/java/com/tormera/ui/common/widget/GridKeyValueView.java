@@ -3,6 +3,8 @@ package com.tormera.ui.common.widget;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.tormera.a4faran3a4.R;
@@ -23,7 +25,7 @@ public final class GridKeyValueView extends LinearLayout {
 
     public GridKeyValueView(Context context, AttributeSet attrSet) {
         super(context, attrSet);
-        setOrientation(1);
+        setOrientation(VERTICAL);
     }
 
     /** Adds a row with the key on the right and the value on the left; blank values are skipped. */
@@ -31,20 +33,20 @@ public final class GridKeyValueView extends LinearLayout {
         // A null or blank value adds no row and leaves visibility as it was. The first non-blank
         // value makes the view visible.
         if (value != null && !StringsKt.isBlank(value)) {
-            setVisibility(0);
+            setVisibility(VISIBLE);
             int textColor = ContextCompat.getColor(getContext(), R.color.scrimHigh);
             MyTextView keyView = new MyTextView(Objects.requireNonNull(getContext()), null, 0, 6, null);
             keyView.setTextColor(textColor);
-            keyView.setTextSize(2, 14.0F);
+            keyView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
             keyView.setTypeface(TypefaceUtils.getDefaultTypeface(keyView.getContext()));
             // 21 is right combined with center_vertical.
-            keyView.setGravity(21);
+            keyView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
             keyView.setText(key);
             keyView.setPadding(CommonUtils.dpToPx(this, 10.0F), 0, 0, 0);
             MyTextView valueView = new MyTextView(Objects.requireNonNull(getContext()), null, 0, 6, null);
             valueView.setText(value);
             valueView.setTextColor(ContextCompat.getColor(getContext(), R.color.scrimHigh));
-            valueView.setTextSize(2, 14.0F);
+            valueView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
             Context context = valueView.getContext();
             // Light typeface is loaded once and cached.
             Typeface typeface = TypefaceUtils.lightTypeface;
@@ -53,26 +55,26 @@ public final class GridKeyValueView extends LinearLayout {
                 TypefaceUtils.lightTypeface = typeface;
             }
             valueView.setTypeface(typeface);
-            valueView.setGravity(5);
+            valueView.setGravity(Gravity.RIGHT);
             // Width 0 with weights 1 and 3 out of a weight sum of 4 gives the key a quarter of the
             // row and the value three quarters. -2 is wrap_content.
-            LinearLayout.LayoutParams keyParams = new LinearLayout.LayoutParams(0, -2);
+            LinearLayout.LayoutParams keyParams = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT);
             keyParams.weight = 1.0F;
-            keyParams.gravity = 16;
-            LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, -2);
+            keyParams.gravity = Gravity.CENTER_VERTICAL;
+            LinearLayout.LayoutParams valueParams = new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT);
             valueParams.weight = 3.0F;
-            valueParams.gravity = 16;
+            valueParams.gravity = Gravity.CENTER_VERTICAL;
             keyView.setLayoutParams(keyParams);
             valueView.setLayoutParams(valueParams);
             LinearLayout row = new LinearLayout(getContext());
-            row.setOrientation(0);
-            row.setGravity(5);
+            row.setOrientation(HORIZONTAL);
+            row.setGravity(Gravity.RIGHT);
             row.setWeightSum(4.0F);
             row.setBaselineAligned(false);
             // The value is added before the key, so in a left-to-right layout it sits on the left.
             row.addView(valueView);
             row.addView(keyView);
-            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             // Only rows after the first get the 10dp top margin, so spacing appears between rows
             // and not above the first.
             if (getChildCount() != 0) {

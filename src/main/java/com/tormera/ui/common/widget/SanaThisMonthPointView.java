@@ -114,7 +114,7 @@ public final class SanaThisMonthPointView extends MaterialCardView {
                 level.setBackColor(CommonUtils.getThemeColor(level, R.color.surfaceBright));
                 level.setBackStrokeColor(CommonUtils.getThemeColor(level, R.color.surfaceBright));
             }
-            ViewGroup.MarginLayoutParams params = new LinearLayoutCompat.LayoutParams(-1, -2);
+            ViewGroup.MarginLayoutParams params = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (index < sorted.size() - 1) {
                 params.setMargins(0, 0, 0, CommonUtils.dpToPx(level, 12.0f));
             }

@@ -222,13 +222,13 @@ public class GalleryActivity extends BaseActivity {
 
             if (fragments.get(position) == null) {
                 final GalleryItem image = (GalleryItem) items.items.get(position);
-                final GalleryItemFragment newInstance = new GalleryItemFragment();
+                final GalleryItemFragment fragment = new GalleryItemFragment();
                 final Bundle args = new Bundle();
                 // Each fragment receives its item as JSON plus its index in the reversed list.
                 args.putString("item", new Gson().toJson(image));
                 args.putInt("position", position);
-                newInstance.setArguments(args);
-                fragments.put(position, newInstance);
+                fragment.setArguments(args);
+                fragments.put(position, fragment);
             }
             return fragments.get(position);
         }

@@ -44,10 +44,10 @@ public final class CalendarNewActivity extends BaseActivity {
         if (this.editing) {
             showDiscardDialog();
         } else {
-            CalendarLoadCallback listen = new CalendarLoadCallback(this, year, month);
+            CalendarLoadCallback listener = new CalendarLoadCallback(this, year, month);
 
             // getCalendar takes month before year, the reverse of this method's parameters.
-            Calendar.INSTANCE.getCalendar(this, month, year, listen);
+            Calendar.INSTANCE.getCalendar(this, month, year, listener);
         }
     }
 
@@ -170,10 +170,10 @@ public final class CalendarNewActivity extends BaseActivity {
         // Cancel while editing asks whether to save or discard.
         binding.btnCancel.setOnClickListener(v -> showDiscardDialog());
 
-        CalendarHolidayListener listen = new CalendarHolidayListener(this);
+        CalendarHolidayListener listener = new CalendarHolidayListener(this);
 
         // Holidays are fetched once per screen, not per month, alongside the first schedule load.
-        Calendar.INSTANCE.getHolidays(this, listen);
+        Calendar.INSTANCE.getHolidays(this, listener);
 
         // Runs last, after every callback is set. editing is still false here, so the load always
         // starts.

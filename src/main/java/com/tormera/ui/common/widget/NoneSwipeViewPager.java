@@ -17,8 +17,8 @@ public final class NoneSwipeViewPager extends ViewPager {
         super(context);
     }
 
-    public NoneSwipeViewPager(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet);
+    public NoneSwipeViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public final boolean getEnableSwipe() {

@@ -11,11 +11,11 @@ import unnamed.CommonUtils;
 
 public final class TaskTagItemView extends MyTextView {
 
-    public TaskTagItemView(Context context, AttributeSet attributeSet, int defStyleAttr
+    public TaskTagItemView(Context context, AttributeSet attrs, int defStyleAttr
     ) {
-        super(context, attributeSet, defStyleAttr);
+        super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.TaskTagItemView, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TaskTagItemView, defStyleAttr, 0);
         // Uses attribute 0 when set, otherwise the tag_rounded_back drawable.
         Drawable drawable = typedArray.hasValue(0) ? typedArray.getDrawable(0) : context.getDrawable(R.drawable.tag_rounded_back);
         typedArray.recycle();
@@ -28,8 +28,8 @@ public final class TaskTagItemView extends MyTextView {
         setPaddingRelative(CommonUtils.dpToPx(this, 8.0f), CommonUtils.dpToPx(this, 0.0f), CommonUtils.dpToPx(this, 8.0f), CommonUtils.dpToPx(this, 0.0f));
     }
 
-    public TaskTagItemView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+    public TaskTagItemView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     public TaskTagItemView(Context context) {

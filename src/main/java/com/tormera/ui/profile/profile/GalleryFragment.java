@@ -67,8 +67,7 @@ public final class GalleryFragment extends BaseFragment<ProfileActivity> {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentGalleryBinding.inflate(inflater, container, false);
-        SwipeRefreshLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override

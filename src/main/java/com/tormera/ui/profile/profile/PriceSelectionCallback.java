@@ -22,7 +22,7 @@ public final class PriceSelectionCallback implements PagingAdapter.Callback<Serv
 
     @Override
     public final void onItemClick(ServicePrice item) {
-        ServicePrice price = (ServicePrice) item;
+        ServicePrice price = item;
         price.getClass();
         DialogFragmentPresenter dialogHelper = DialogFragmentPresenter.INSTANCE;
         ServicePriceFragment fragment = this.fragment;

@@ -26,7 +26,7 @@ public final class SanaButton extends MaterialButton {
         setCornerRadius(CommonUtils.dpToPx(this, 8.0F));
         // Both calls set sizes from 7 to 16 in steps of 2 with unit 1, sp: from API 27 through the
         // compat helper, whose return skips the framework call.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, 7, 16, 2, 1);
             return;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import com.tormera.a4faran3a4.R;
 
@@ -22,7 +23,7 @@ public final class TaskTagItemView extends MyTextView {
         setBackground(drawable);
         setCompoundDrawablePadding(CommonUtils.dpToPx(this, 2.0f));
         // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         setTextSize(12.0f);
         // Relative padding, so the 8dp start and end insets swap sides in right-to-left layouts.
         setPaddingRelative(CommonUtils.dpToPx(this, 8.0f), CommonUtils.dpToPx(this, 0.0f), CommonUtils.dpToPx(this, 8.0f), CommonUtils.dpToPx(this, 0.0f));

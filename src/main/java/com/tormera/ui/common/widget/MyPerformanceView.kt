@@ -268,16 +268,16 @@ class MyPerformanceView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         indicator.indicatorMargin = baseIndicatorMargin
-        val hei1 = getDefaultSize(suggestedMinimumHeight, heightMeasureSpec)
-        val wid = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
-        setMeasuredDimension(wid, hei1)
+        val heightSize = getDefaultSize(suggestedMinimumHeight, heightMeasureSpec)
+        val widthSize = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
+        setMeasuredDimension(widthSize, heightSize)
         val scoreHeight = score.height.toFloat()
         val scoreSize = score.profileImage.imageSize.toFloat()
         //score
         val allCirclesWidth = scoreSize - (2 * borderStroke) - (2 * spaceInside)
 
         // Total Renderer Width
-        val indicatorsTotalWidth = wid - (2 * borderStroke) - (2 * spaceInside) - allCirclesWidth
+        val indicatorsTotalWidth = widthSize - (2 * borderStroke) - (2 * spaceInside) - allCirclesWidth
 
 
         coloredLine.apply {
@@ -291,10 +291,10 @@ class MyPerformanceView @JvmOverloads constructor(
 
         // In the non-adaptive case the stroke halves cancel, giving borderHeight + scoreHeight.
         val minimumHeight =
-            if (adaptiveSize) (hei1 - (borderStroke / 2) - coloredLineHeight) else borderHeight + (scoreHeight + borderStroke / 2) - (borderStroke / 2)
+            if (adaptiveSize) (heightSize - (borderStroke / 2) - coloredLineHeight) else borderHeight + (scoreHeight + borderStroke / 2) - (borderStroke / 2)
 
         val scoreLeft = borderStroke / 2 + allCirclesWidth / 2
-        val scoreRight = wid - (borderStroke / 2) - allCirclesWidth / 2
+        val scoreRight = widthSize - (borderStroke / 2) - allCirclesWidth / 2
 
         borderRectIOM.set(
             scoreLeft,
@@ -314,7 +314,7 @@ class MyPerformanceView @JvmOverloads constructor(
             indicatorTopIOM = borderStroke + spaceInside + indicatorMargin + scoreHeight
 
             indicatorBottomIOM =
-                if (adaptiveSize) hei1 - borderStroke - spaceInside - indicatorMargin - coloredLineHeight
+                if (adaptiveSize) heightSize - borderStroke - spaceInside - indicatorMargin - coloredLineHeight
                 else
                     minimumHeight - borderStroke - spaceInside - indicatorMargin
         }
@@ -325,14 +325,14 @@ class MyPerformanceView @JvmOverloads constructor(
         val initPercentageTop = borderStroke + spaceInside + scoreHeight
 
         //END percentage location
-        val endPercentageRight = wid - borderStroke - spaceInside - allCirclesWidth / 2
+        val endPercentageRight = widthSize - borderStroke - spaceInside - allCirclesWidth / 2
         // Kept so drawWithePercentage can reset percentRect.right to the full bar end on every
         // draw.
         progressMaxEndingPositionIOM = endPercentageRight
 
         //BOTTOM percentage location
         val endPercentageBottom = if (adaptiveSize)
-            (hei1 - borderStroke - spaceInside - coloredLineHeight)
+            (heightSize - borderStroke - spaceInside - coloredLineHeight)
         else
             (minimumHeight - borderStroke - spaceInside)
 

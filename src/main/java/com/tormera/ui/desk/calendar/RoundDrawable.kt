@@ -11,7 +11,7 @@ import com.tormera.extensions.dpToPxF
 import com.tormera.extensions.getColorEx
 
 class RoundDrawable(val context: Context) : Drawable() {
-    private val dp4 = context.dpToPxF(8f)
+    private val cornerRadius = context.dpToPxF(8f)
     /**
      * rect and path are reused and reset on every draw, so drawing allocates nothing.
      */
@@ -26,7 +26,7 @@ class RoundDrawable(val context: Context) : Drawable() {
         path.reset()
         // Corner radius is 8dp. Clipping to this path and then filling white leaves a white
         // rounded rectangle.
-        path.addRoundRect(rect, dp4, dp4, Path.Direction.CCW)
+        path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CCW)
         val saveCount = canvas.save()
         canvas.clipPath(path)
         canvas.drawColor(context.getColorEx(android.R.color.white))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.ColorFilter
 import android.graphics.Path
+import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 
@@ -34,7 +35,7 @@ class RoundDrawable(val context: Context) : Drawable() {
     }
 
     override fun getOpacity(): Int {
-        return -2 // TRANSLUCENT
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun setAlpha(alpha: Int) {}

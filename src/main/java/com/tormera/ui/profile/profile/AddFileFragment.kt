@@ -1,6 +1,7 @@
 package com.tormera.ui.profile.profile
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.AsyncTask
@@ -324,7 +325,7 @@ class AddFileFragment : DialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // 203: crop image request, 204: crop image error result
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             // A successful crop switches the preview to the image and releases any playing video.
             // postFile then takes the photo branch.
@@ -337,7 +338,7 @@ class AddFileFragment : DialogFragment() {
                     binding.videoView.gone()
                     releasePlayer()
                 }
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 val error = result.error
                 requireContext().makeAlertDialog(type = MessageType.Error).apply {
                     setMessage(error.message)
@@ -687,7 +688,7 @@ class AddFileFragment : DialogFragment() {
         val client = TusClient()
         try {
             // Mode 0 is Context.MODE_PRIVATE.
-            val preferences = requireContext().getSharedPreferences("tus", 0)
+            val preferences = requireContext().getSharedPreferences("tus", Context.MODE_PRIVATE)
             client.uploadCreationURL = URL(arvanVideoUploadUrl)
             client.headers = mapOf("Authorization" to "Apikey <ARVAN_API_KEY>")
             // Upload URLs are kept in the "tus" preferences keyed by file fingerprint, so

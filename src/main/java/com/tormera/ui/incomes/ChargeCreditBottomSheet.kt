@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
-import android.text.Spannable
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
@@ -205,11 +204,10 @@ class ChargeCreditBottomSheet : BaseBottomSheet(), PaymentGatewayAdapter.CallBac
                 try {
                     val transitionAmountWords =
                         humanReadableInteger.numberToText(amount.toInt(), Language.Persian) + " تومان"
-                    // The currency word is made bold and then red. The casts rely on the
-                    // extensions returning a SpannableString.
+                    // The currency word is made bold and then red.
                     val coloredWords =
-                        (transitionAmountWords.bold("تومان") as Spannable).color("تومان", Color.RED)
-                    binding.amountInp.showWords(coloredWords as SpannableString)
+                        transitionAmountWords.bold("تومان").color("تومان", Color.RED)
+                    binding.amountInp.showWords(coloredWords)
                 } catch (e: Exception) {
                     binding.amountInp.showWords(SpannableString(""))
                     e.printStackTrace()

@@ -117,9 +117,7 @@ class EditDepositBottomSheet : BaseBottomSheet() {
                     // with the unit bold and red.
                     val word = humanReadableInteger.numberToText(amount, Language.Persian) + " تومان"
                     val spannable = word.bold("تومان").color("تومان", Color.RED)
-                    // This cast assumes bold/color return a SpannableString. Any other type throws
-                    // here and is handled by the catch below.
-                    requireView().findViewById<SanaInput>(R.id.amountInp).showWords(spannable as SpannableString)
+                    requireView().findViewById<SanaInput>(R.id.amountInp).showWords(spannable)
                 }catch (ex:Exception){
                     requireView().findViewById<SanaInput>(R.id.amountInp).showWords(SpannableString(""))
                     ex.printStackTrace()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import com.tormera.a4faran3a4.R
 import com.tormera.a4faran3a4.databinding.FragmentWorkExpertiseInformationBinding
 import com.tormera.extensions.MessageType
@@ -65,7 +64,7 @@ class WorkExpertiseInformationFragment : BaseFragment<HomeActivity>() {
             override fun onCloseButtonPressed() {
                 DialogFragmentPresenter.show(
                     childFragmentManager,
-                    GuideDialogFragment.newInstance(FAQ("experts_proquestion_manual",getString(R.string.guidance),"")) as DialogFragment
+                    GuideDialogFragment.newInstance(FAQ("experts_proquestion_manual",getString(R.string.guidance),""))
                 )
             }
         })

@@ -30,11 +30,11 @@ class ShebaFormattingTextWatcher : TextWatcher {
         var full: String = source.replace(regex, "")
 
         // insert a space after every group of four digits that is followed by another digit
-        val regex1 = "(\\d{4})(?=\\d)".toRegex()
+        val groupRegex = "(\\d{4})(?=\\d)".toRegex()
         val replacement = "$1 "
 
         // For example, "123456789" becomes "1234 5678 9".
-        full = regex1.replace(full, replacement)
+        full = groupRegex.replace(full, replacement)
         if (source != full) {
             // Replacing the text calls afterTextChanged again; the lock makes that nested call
             // return at once.

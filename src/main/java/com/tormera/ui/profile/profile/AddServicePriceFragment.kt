@@ -129,17 +129,17 @@ class AddServicePriceFragment : DialogFragment() {
         if (servicePrice != null) {
             btnSave.text = getText(R.string.edit)
             btnSave.click {
-                val v = getValues()
-                if (v != null) {
-                    updateServicePrice(servicePrice!!.id, v)
+                val values = getValues()
+                if (values != null) {
+                    updateServicePrice(servicePrice!!.id, values)
                 }
             }
         } else {
             btnSave.text = getText(R.string.save)
             btnSave.click {
-                val v = getValues()
-                if (v != null) {
-                    sendServicePrice(v)
+                val values = getValues()
+                if (values != null) {
+                    sendServicePrice(values)
                 }
             }
         }
@@ -154,8 +154,8 @@ class AddServicePriceFragment : DialogFragment() {
         binding.skillSelector.click {
 
             // With no skill list for the selected city, the user is sent to pick a city first.
-            val s = skills[selectedCity]
-            if (s == null) {
+            val citySkills = skills[selectedCity]
+            if (citySkills == null) {
                 requireContext().makeAlertDialog(MessageType.Error)
                     .setMessage(R.string.city_not_selected)
                     .setPositiveButton(R.string.select_city) { dialog, which ->
@@ -168,7 +168,7 @@ class AddServicePriceFragment : DialogFragment() {
             }
 
             getSkillPopup(
-                it, s
+                it, citySkills
             )
         }
 

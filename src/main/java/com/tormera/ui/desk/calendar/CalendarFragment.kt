@@ -271,22 +271,22 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
                     }.create().show()
                 } else {
                     val days: MutableList<CalendarItem?> = mutableListOf()
-                    for (i: CalendarItemView in (fragments[CalendarTabsId.DAYS_TAB.ordinal] as DaysFragment).dateItemViews) {
+                    for (dayView: CalendarItemView in (fragments[CalendarTabsId.DAYS_TAB.ordinal] as DaysFragment).dateItemViews) {
                         // Each day view can contribute up to two items with the same date string.
                         // For example, one day with both halves checked gives two entries, one
                         // tagged "am" and one tagged "pm".
-                        if (i.amChecked) {
+                        if (dayView.amChecked) {
                             days.add(
                                 CalendarItem(
-                                    i.millis.toMilladiDateString(),
+                                    dayView.millis.toMilladiDateString(),
                                     "am"
                                 )
                             )
                         }
-                        if (i.pmChecked) {
+                        if (dayView.pmChecked) {
                             days.add(
                                 CalendarItem(
-                                    i.millis.toMilladiDateString(),
+                                    dayView.millis.toMilladiDateString(),
                                     "pm"
                                 )
                             )
@@ -297,19 +297,19 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
             }
             CalendarMainFragment.CalendarType.DAYS -> {
                 val days: MutableList<CalendarItem?> = mutableListOf()
-                for (i: CalendarItemView in (fragments[0] as DaysFragment).dateItemViews) {
-                    if (i.amChecked) {
+                for (dayView: CalendarItemView in (fragments[0] as DaysFragment).dateItemViews) {
+                    if (dayView.amChecked) {
                         days.add(
                             CalendarItem(
-                                i.millis.toMilladiDateString(),
+                                dayView.millis.toMilladiDateString(),
                                 "am"
                             )
                         )
                     }
-                    if (i.pmChecked) {
+                    if (dayView.pmChecked) {
                         days.add(
                             CalendarItem(
-                                i.millis.toMilladiDateString(),
+                                dayView.millis.toMilladiDateString(),
                                 "pm"
                             )
                         )

@@ -184,8 +184,8 @@ class AddServicePriceFragment : DialogFragment() {
         // holds the id, selectedCity stays unset and saving asks for a city.
         val serviceKey = servicePrice?.skill
         if (serviceKey?.isNotBlank() == true) {
-            for (i in skills.values) {
-                val skill = i.firstOrNull { it.id == serviceKey }
+            for (citySkills in skills.values) {
+                val skill = citySkills.firstOrNull { it.id == serviceKey }
                 if (skill != null) {
                     binding.skillSelector.tag = skill.id
                     binding.skillSelector.text = skill.service

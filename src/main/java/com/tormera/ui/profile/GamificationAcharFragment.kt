@@ -188,13 +188,13 @@ class GamificationAcharFragment : BaseFragment(), ReferralAcharByNumberBottomShe
             (if (userData.sendMessage.length > 10) userData.sendMessage +
                     getString(R.string.gamific_share2) + userData.linkURL else "")
             }"
-            val myIntent = Intent(Intent.ACTION_SEND)
-            myIntent.type = "text/plain"
+            val shareIntent = Intent(Intent.ACTION_SEND)
+            shareIntent.type = "text/plain"
             val shareBody = referText
-            val sharSub = "Subject Here"
-            myIntent.putExtra(Intent.EXTRA_SUBJECT, sharSub)
-            myIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
-            startActivity(Intent.createChooser(myIntent, "روش اشتراک گذاری خود را انتخاب نمایید."))
+            val shareSubject = "Subject Here"
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+            startActivity(Intent.createChooser(shareIntent, "روش اشتراک گذاری خود را انتخاب نمایید."))
         } catch (e: Exception) {
         }
     }

@@ -116,13 +116,13 @@ class GamificationClientFragment : Fragment() {
             (if (userData.sendMessageClient.length > 10) userData.sendMessageClient +
                     getString(R.string.gamific_share2) + userData.linkClient else "")
             }"
-            val myIntent = Intent(Intent.ACTION_SEND)
-            myIntent.type = "text/plain"
+            val shareIntent = Intent(Intent.ACTION_SEND)
+            shareIntent.type = "text/plain"
             val shareBody = referText
-            val sharSub = "Subject Here"
-            myIntent.putExtra(Intent.EXTRA_SUBJECT, sharSub)
-            myIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
-            startActivity(Intent.createChooser(myIntent, "روش اشتراک\u200c گذاری خود را انتخاب نمایید."))
+            val shareSubject = "Subject Here"
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+            startActivity(Intent.createChooser(shareIntent, "روش اشتراک\u200c گذاری خود را انتخاب نمایید."))
         } catch (e: Exception) {
         }
     }

@@ -308,21 +308,21 @@ class AddDiscountFragment : DialogFragment() {
                             // Builds the suggested range ed to ld in Persian dates.
                             // java.util.Calendar months are zero-based, and the shown month adds
                             // one to PersianCalendar's month.
-                            var di = ""
+                            var dateRange = ""
                             PersianCalendar().apply {
                                 gregorianToPersian(
                                     ed[Calendar.YEAR], ed[Calendar.MONTH], ed[Calendar.DAY_OF_MONTH]
                                 )
-                                di += "${year}/${month+1}/${day}"
+                                dateRange += "${year}/${month+1}/${day}"
                             }
                             PersianCalendar().apply {
                                 gregorianToPersian(
                                     ld[Calendar.YEAR], ld[Calendar.MONTH], ld[Calendar.DAY_OF_MONTH]
                                 )
-                                di += " تا ${year}/${month+1}/${day} انتخاب نمایید."
+                                dateRange += " تا ${year}/${month+1}/${day} انتخاب نمایید."
                             }
                             requireContext().makeAlertDialog(MessageType.Error).also {
-                                it.setMessage("تاریخی بین $di")
+                                it.setMessage("تاریخی بین $dateRange")
                                 it.setPositiveButton(R.string.ok) { dialog, _ ->
                                     dialog.dismiss()
                                 }
@@ -333,21 +333,21 @@ class AddDiscountFragment : DialogFragment() {
                     else {
                         // Either date is still unset, so this shows the same range message as the
                         // out-of-range case.
-                        var di = ""
+                        var dateRange = ""
                         PersianCalendar().apply {
                             gregorianToPersian(
                                 ed[Calendar.YEAR], ed[Calendar.MONTH], ed[Calendar.DAY_OF_MONTH]
                             )
-                            di += "${year}/${month+1}/${day}"
+                            dateRange += "${year}/${month+1}/${day}"
                         }
                         PersianCalendar().apply {
                             gregorianToPersian(
                                 ld[Calendar.YEAR], ld[Calendar.MONTH], ld[Calendar.DAY_OF_MONTH]
                             )
-                            di += " تا ${year}/${month+1}/${day} انتخاب نمایید."
+                            dateRange += " تا ${year}/${month+1}/${day} انتخاب نمایید."
                         }
                         requireContext().makeAlertDialog(MessageType.Error).also {
-                            it.setMessage("تاریخی بین $di")
+                            it.setMessage("تاریخی بین $dateRange")
                             it.setPositiveButton(R.string.ok) { dialog, _ ->
                                 dialog.dismiss()
                             }

@@ -55,9 +55,9 @@ class AddServicePriceFragment : DialogFragment() {
                 it.getString("scale_list")
             )
             // A null string means create mode and leaves servicePrice null.
-            val servcepriceaString = it.getString("service_price", null)
-            if (servcepriceaString != null) {
-                servicePrice = GsonUnmarshaller.unmarshal(ServicePrice::class.java, servcepriceaString)
+            val servicePriceJson = it.getString("service_price", null)
+            if (servicePriceJson != null) {
+                servicePrice = GsonUnmarshaller.unmarshal(ServicePrice::class.java, servicePriceJson)
             }
             val skillList = GsonUnmarshaller.unmarshal(
                 object : TypeToken<List<Skill>>() {},
@@ -444,7 +444,7 @@ class AddServicePriceFragment : DialogFragment() {
             skillList: List<Skill>,
             servicePrice: ServicePrice? = null
         ): AddServicePriceFragment {
-            val fr = AddServicePriceFragment()
+            val fragment = AddServicePriceFragment()
             // Lists and the optional price go in as JSON strings, because onCreate reads them back
             // from the arguments by these keys.
             val args = Bundle().apply {
@@ -452,8 +452,8 @@ class AddServicePriceFragment : DialogFragment() {
                 putString("service_price", GsonMarshaller.marshal(servicePrice))
                 putString("skill_list", GsonMarshaller.marshal(skillList))
             }
-            fr.arguments = args
-            return fr
+            fragment.arguments = args
+            return fragment
         }
     }
 }

@@ -113,7 +113,7 @@ public class GalleryActivity extends BaseActivity {
         // The pager shows a reversed copy of the items.
         pagerAdapter.items = new GalleryItemList();
         pagerAdapter.items.items = new ArrayList<>();
-        for (final GalleryItem item : (List<GalleryItem>) imageList.items) {
+        for (final GalleryItem item : imageList.items) {
             // Items are copied into a separate list, so reversing it leaves the thumbnail order
             // untouched.
             final GalleryItem copy = new GalleryItem();
@@ -221,7 +221,7 @@ public class GalleryActivity extends BaseActivity {
             }
 
             if (fragments.get(position) == null) {
-                final GalleryItem image = (GalleryItem) items.items.get(position);
+                final GalleryItem image = items.items.get(position);
                 final GalleryItemFragment fragment = new GalleryItemFragment();
                 final Bundle args = new Bundle();
                 // Each fragment receives its item as JSON plus its index in the reversed list.
@@ -291,7 +291,7 @@ public class GalleryActivity extends BaseActivity {
 
             // Any exception while starting a load is ignored, so the bind still completes.
             try {
-                Picasso.get().load(((GalleryItem) items.items.get(position)).url)
+                Picasso.get().load(items.items.get(position).url)
                         .fit()
                         .centerCrop()
                         .placeholder(R.color.surfaceContainer)

@@ -27,7 +27,6 @@ public final class ServicePriceExtrasProvider extends Lambda<Object> implements 
                 return extras;
             }
         }
-        Fragment fragment = this.fragment;
-        return fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

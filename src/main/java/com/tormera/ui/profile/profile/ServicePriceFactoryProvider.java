@@ -18,7 +18,6 @@ public final class ServicePriceFactoryProvider extends Lambda<Object> implements
 
     @Override
     public final Object invoke() {
-        Fragment fragment = this.fragment;
-        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

@@ -19,7 +19,6 @@ public final class ServicePriceStoreOwnerProvider extends Lambda<Object> impleme
 
     @Override
     public final Object invoke() {
-        Fragment fragment = this.fragment;
-        return fragment.requireActivity().getViewModelStore();
+        return this.fragment.requireActivity().getViewModelStore();
     }
 }

@@ -69,10 +69,10 @@ class SanaNumberPicker : NumberPicker {
     private fun setDividerColor(picker: NumberPicker, color: Int) {
         try {
             val pickerFields = NumberPicker::class.java.declaredFields
-            for (pf in pickerFields) {
-                if (pf.name == "mSelectionDivider") {
-                    pf.isAccessible = true
-                    pf[picker] = ColorDrawable(color)
+            for (pickerField in pickerFields) {
+                if (pickerField.name == "mSelectionDivider") {
+                    pickerField.isAccessible = true
+                    pickerField[picker] = ColorDrawable(color)
                 }
             }
         } catch (e: Exception) {

@@ -35,7 +35,7 @@ class CalendarStatusActivity : AppCompatActivity() {
      * The explanation dialog appears at most once per activity instance. showExplanationDialog
      * clears this flag even when the text is blank.
      */
-    private var canShowFirsAlert = true
+    private var canShowFirstAlert = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,7 +112,7 @@ class CalendarStatusActivity : AppCompatActivity() {
             dialog.create().show()
         }
         // Cleared even for a blank explanation, so a later reload from onStart does not show it.
-        canShowFirsAlert = false
+        canShowFirstAlert = false
     }
 
     private fun getSetMonthCalendar() {
@@ -123,7 +123,7 @@ class CalendarStatusActivity : AppCompatActivity() {
             override fun onSuccess(response: CalendarStatusResponse) {
                 datesTimes = response.datesTimes
                 initStatus()
-                if (canShowFirsAlert)
+                if (canShowFirstAlert)
                     showExplanationDialog(response.explanation)
             }
 

@@ -562,7 +562,7 @@ class AddFileFragment : DialogFragment() {
                     return
                 }
 
-                val vidoeFileSize = videoFile.length()
+                val videoFileSize = videoFile.length()
                 // This fallback is used when the extension maps to no MIME type.
                 val videoFileType = videoFile.extension.getMimeTypeFromExtension() ?: "application/offset+octet-stream"
                 val videoFileMimeType = videoFileType
@@ -576,7 +576,7 @@ class AddFileFragment : DialogFragment() {
 
                 PortfolioRep.postVideo(
                     context = requireContext(),
-                    uploadLength = vidoeFileSize,
+                    uploadLength = videoFileSize,
                     uploadMetadata = videoUploadMetadata,
                     onLoadFinishListener = object : OnServerResponseListener<Headers, JsonObject?>() {
                         override fun onSuccess(response: Headers) {

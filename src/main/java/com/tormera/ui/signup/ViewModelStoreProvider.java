@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Reads owner.j() at invoke time, not when built during the activity's field initialization.
+ * Reads owner.getViewModelStore() at invoke time, not when built during the activity's field initialization.
  */
 public final class ViewModelStoreProvider implements Function0 {
     public final ComponentActivity owner;

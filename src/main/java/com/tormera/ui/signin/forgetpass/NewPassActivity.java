@@ -88,7 +88,7 @@ public final class NewPassActivity extends BaseActivity {
     }
 
     /**
-     * Returns true only when the password has at least 6 characters after k3b.P, a digit, and a
+     * Returns true only when the password has at least 6 characters after trimming, a digit, and a
      * letter or one of !@#$%^&, and equals the repeat field.
      */
     public final boolean validateInputs() {
@@ -148,7 +148,7 @@ public final class NewPassActivity extends BaseActivity {
         boolean isPass = isLengthValid && hasNumber && hasSymbolOrLetter && onlyEnglishChars;
         if (isPass) {
             if (!Objects.equals(binding.newPassInput.getValue(), binding.repeatPassInput.getValue())) {
-                // The mismatch message is set only when k3b.y is false for the repeat value. A
+                // The mismatch message is set only when the repeat value is not blank. A
                 // mismatch returns false either way.
                 if (!StringsKt.isBlank(binding.repeatPassInput.getValue())) {
                     binding.repeatPassInput.setMessage(getString(R.string.pass_and_repeat_is_not_equal));

@@ -136,17 +136,17 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         // The order ID goes on its own line under the subcategory title.
         binding5.taskTitle.append(doneTaskDetailsActivity.createHighlightedText("\nشناسه: ", value.getOrderID(), " "));
         List<String> tags = value.getTags();
-        Iterable<TaskTagModel> list = doneTaskDetailsActivity.taskTags;
-        if (list == null) {
+        Iterable<TaskTagModel> taskTags = doneTaskDetailsActivity.taskTags;
+        if (taskTags == null) {
             Intrinsics.throwUninitializedPropertyAccessException("taskTags");
             throw null;
         }
         // Keeps taskTags order, not the order of the task's tags. Task tags with no config entry
         // are dropped, and a null tag list gives no chips.
-        ArrayList arrayList = new ArrayList();
-        for (TaskTagModel obj2 : list) {
-            if (tags != null && tags.contains(obj2.getKey())) {
-                arrayList.add(obj2);
+        ArrayList matchingTags = new ArrayList();
+        for (TaskTagModel tag : taskTags) {
+            if (tags != null && tags.contains(tag.getKey())) {
+                matchingTags.add(tag);
             }
         }
         DoneTaskDetailsBinding binding6 = doneTaskDetailsActivity.binding;
@@ -157,9 +157,9 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         ViewGroup flexboxLayout = binding6.taskDetails.taskTags;
         // Clears old chips first so a repeated onNext does not add duplicates.
         flexboxLayout.removeAllViews();
-        int size = arrayList.size();
+        int size = matchingTags.size();
         for (int i = 0; i < size; i++) {
-            TaskTagModel quoteTag = (TaskTagModel) arrayList.get(i);
+            TaskTagModel quoteTag = (TaskTagModel) matchingTags.get(i);
             TaskTagItemView taskTagItemView = new TaskTagItemView(doneTaskDetailsActivity);
             taskTagItemView.setText(quoteTag.getLabel());
             taskTagItemView.setTextColor(quoteTag.getColor());
@@ -174,23 +174,23 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         TaskDetailsBinding binding8 = binding7.taskDetails;
         SanaInput sanaInput = binding8.suggestedPriceInput;
         FactorItem factorItem = binding8.yourSuggestedPrice;
-        TextView textView = binding8.taskPrice;
+        TextView priceView = binding8.taskPrice;
         CommonUtils.hide(sanaInput);
         // Three cases. Assessment-only shows the labelled assessment cost. Zero income shows a
         // fixed text label, plus the quote price only when it is above 0. Otherwise the formatted
         // income is shown.
         if (value.getOnlyAssessmentCost()) {
-            textView.setText(doneTaskDetailsActivity.createHighlightedText(doneTaskDetailsActivity.getString(R.string.assessment_cost) + ": ", DateFormatUtils.formatPrice(value.getAcharIncome()), " "));
+            priceView.setText(doneTaskDetailsActivity.createHighlightedText(doneTaskDetailsActivity.getString(R.string.assessment_cost) + ": ", DateFormatUtils.formatPrice(value.getAcharIncome()), " "));
         } else if (value.getAcharIncome() == 0) {
-            textView.setText("توافقی");
+            priceView.setText("توافقی");
             if (value.getQuotePrice() > 0) {
                 factorItem.setPrice(DateFormatUtils.formatNumber(value.getQuotePrice()));
                 // The quote item is only ever made visible here; in the other cases it keeps its
                 // current visibility.
-                factorItem.setVisibility(0);
+                factorItem.setVisibility(View.VISIBLE);
             }
         } else {
-            textView.setText(DateFormatUtils.formatPrice(value.getAcharIncome()));
+            priceView.setText(DateFormatUtils.formatPrice(value.getAcharIncome()));
         }
         CommonUtils.hide(binding8.boxDiscountPrice);
         CommonUtils.hide(binding8.seePriceList);
@@ -200,14 +200,14 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
             throw null;
         }
         TaskDetailsBinding binding10 = binding9.taskDetails;
-        TextView textView2 = binding10.dateOfWork;
-        TextView textView3 = binding10.timeOfWork;
-        textView2.setText(value.getDateLabel());
-        textView3.setText("ساعت: " + value.getTimeLabel());
+        TextView dateView = binding10.dateOfWork;
+        TextView timeView = binding10.timeOfWork;
+        dateView.setText(value.getDateLabel());
+        timeView.setText("ساعت: " + value.getTimeLabel());
         String timeLabel = value.getTimeLabel();
         // The time line is hidden when the label is null or blank, even though its text was
         // already set.
-        CommonUtils.setVisible(textView3, !(timeLabel == null || StringsKt.isBlank(timeLabel)));
+        CommonUtils.setVisible(timeView, !(timeLabel == null || StringsKt.isBlank(timeLabel)));
         DoneTaskDetailsBinding binding11 = doneTaskDetailsActivity.binding;
         if (binding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -245,11 +245,11 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         }
         priceSummaryView.append(doneTaskDetailsActivity.createHighlightedText("محله: ", region, "\n"));
         LocationAddress address3 = value.getAddress();
-        String address4 = address3 != null ? address3.getAddress() : null;
-        if (address4 == null) {
-            address4 = "";
+        String addressLine = address3 != null ? address3.getAddress() : null;
+        if (addressLine == null) {
+            addressLine = "";
         }
-        priceSummaryView.append(doneTaskDetailsActivity.createHighlightedText("آدرس: ", address4, " "));
+        priceSummaryView.append(doneTaskDetailsActivity.createHighlightedText("آدرس: ", addressLine, " "));
         DoneTaskDetailsBinding binding13 = doneTaskDetailsActivity.binding;
         if (binding13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -257,27 +257,27 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         }
         TaskDetailsBinding binding14 = binding13.taskDetails;
         // Collects the regular answers. Customer notes go to the separate builder below.
-        Object obj3 = new SpannableStringBuilder("");
+        SpannableStringBuilder answersText = new SpannableStringBuilder("");
         // Customer notes are collected separately and appended after the other answers.
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
+        SpannableStringBuilder notesText = new SpannableStringBuilder("");
         List<QuestionAnswers> questionAnswers = value.getQuestionAnswers();
-        boolean z = false;
-        boolean z2 = false;
-        int i2 = 0;
+        boolean hasAnswers = false;
+        boolean hasNotes = false;
+        int noteCount = 0;
         // A null answer list iterates nothing.
         List<QuestionAnswers> items = questionAnswers != null ? questionAnswers : CollectionsKt.emptyList();
-        for (int i3 = 0; i3 < items.size(); i3++) {
-            QuestionAnswers questionAnswers2 = items.get(i3);
+        for (int index = 0; index < items.size(); index++) {
+            QuestionAnswers item = items.get(index);
             // Multiple answers to one question are joined with ", ".
             StringBuilder joined = new StringBuilder();
-            for (int a = 0; a < questionAnswers2.getAnswers().size(); a++) {
+            for (int a = 0; a < item.getAnswers().size(); a++) {
                 if (a > 0) {
                     joined.append(", ");
                 }
-                joined.append(questionAnswers2.getAnswers().get(a) != null ? String.valueOf(questionAnswers2.getAnswers().get(a).getValue()) : "null");
+                joined.append(item.getAnswers().get(a) != null ? String.valueOf(item.getAnswers().get(a).getValue()) : "null");
             }
-            String joinToString$default = joined.toString();
-            String type = questionAnswers2.getType();
+            String joinedAnswers = joined.toString();
+            String type = item.getType();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing the same on every device locale, so the type
             // match does not depend on the user's language.
@@ -285,32 +285,32 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
             upperCase.getClass();
             // An entry counts as a customer note only when the type matches and the trimmed
             // question equals the fixed label exactly. Anything else is shown as a regular answer.
-            if (upperCase.equals("CUSTOMER_DESCRIPTION") && Intrinsics.areEqual(StringsKt.trim((CharSequence) questionAnswers2.getQuestion()).toString(), "توضیحات")) {
+            if (upperCase.equals("CUSTOMER_DESCRIPTION") && Intrinsics.areEqual(StringsKt.trim((CharSequence) item.getQuestion()).toString(), "توضیحات")) {
                 // This is set even for a blank note, so a blank note still blocks the
                 // plain-description fallback below.
-                z2 = true;
-                if (!StringsKt.isBlank(joinToString$default)) {
-                    spannableStringBuilder.append("\n");
+                hasNotes = true;
+                if (!StringsKt.isBlank(joinedAnswers)) {
+                    notesText.append("\n");
                     // The first note uses a fixed heading and later notes use their own question
-                    // text. i2 counts only notes that were actually appended.
-                    String concatStrings = (i2 == 0 ? "توضیحات مشتری" : questionAnswers2.getQuestion()) + ": ";
-                    String string = StringsKt.trim((CharSequence) joinToString$default).toString();
-                    spannableStringBuilder.append(doneTaskDetailsActivity.createHighlightedText(concatStrings, string, " "));
-                    i2++;
+                    // text. noteCount counts only notes that were actually appended.
+                    String concatStrings = (noteCount == 0 ? "توضیحات مشتری" : item.getQuestion()) + ": ";
+                    String noteText = StringsKt.trim((CharSequence) joinedAnswers).toString();
+                    notesText.append(doneTaskDetailsActivity.createHighlightedText(concatStrings, noteText, " "));
+                    noteCount++;
                 }
             } else {
-                // i3 indexes the full list, notes included. A regular answer that follows a note
+                // index runs over the full list, notes included. A regular answer that follows a note
                 // at index 0 therefore still starts with a newline.
-                if (i3 != 0) {
-                    ((SpannableStringBuilder) obj3).append("\n");
+                if (index != 0) {
+                    answersText.append("\n");
                 }
-                ((SpannableStringBuilder) obj3).append(doneTaskDetailsActivity.createHighlightedText(questionAnswers2.getQuestion() + ": ", StringsKt.trim((CharSequence) joinToString$default).toString(), " "));
-                z = true;
+                answersText.append(doneTaskDetailsActivity.createHighlightedText(item.getQuestion() + ": ", StringsKt.trim((CharSequence) joinedAnswers).toString(), " "));
+                hasAnswers = true;
             }
         }
         // The plain description is used only when no entry of either kind was seen and the trimmed
         // description is non-empty. Otherwise the regular-answer text is set, even if it is empty.
-        if (!z && !z2 && StringsKt.trim((CharSequence) value.getDescription()).toString().length() > 0) {
+        if (!hasAnswers && !hasNotes && StringsKt.trim((CharSequence) value.getDescription()).toString().length() > 0) {
             DoneTaskDetailsBinding binding15 = doneTaskDetailsActivity.binding;
             if (binding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -323,16 +323,16 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding16.taskDetails.taskDetails.setText((SpannableStringBuilder) obj3);
+            binding16.taskDetails.taskDetails.setText(answersText);
         }
         // Notes come after the description text, and each one starts with its own newline.
-        if (i2 != 0) {
+        if (noteCount != 0) {
             DoneTaskDetailsBinding binding17 = doneTaskDetailsActivity.binding;
             if (binding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding17.taskDetails.taskDetails.append(spannableStringBuilder);
+            binding17.taskDetails.taskDetails.append(notesText);
         }
         List<String> orderVoices = value.getOrderVoices();
         // Only the first voice is used. A blank first entry leaves the player and its layout
@@ -344,7 +344,7 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
                 Object firstElement = CollectionsKt.first(orderVoices);
                 firstElement.getClass();
                 sanaVoicePlayer.setUpVoice((String) firstElement);
-                sanaVoicePlayer.setVisibility(0);
+                sanaVoicePlayer.setVisibility(View.VISIBLE);
                 CommonUtils.show(binding14.tvVoiceTitle);
             }
         }
@@ -372,13 +372,13 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         // A tap on the invoice's error view loads the contract's invoice again (LambdaDispatch case 21).
         binding22.taskDetails.invoiceDetailsCFV.setOnClickListener(v -> doneTaskDetailsActivity.loadContract(contractUUID2));
         doneTaskDetailsActivity.loadContract(contractUUID2);
-        Subcat subcat2 = (Subcat) CollectionsKt.firstOrNull(value.getCategory());
-        String uuid2 = subcat2 != null ? subcat2.getUuid() : null;
-        if (uuid2 == null) {
-            uuid2 = "";
+        Subcat firstCategory = (Subcat) CollectionsKt.firstOrNull(value.getCategory());
+        String firstCategoryUuid = firstCategory != null ? firstCategory.getUuid() : null;
+        if (firstCategoryUuid == null) {
+            firstCategoryUuid = "";
         }
         // The invoice box's buttons open the contract's wages and equipment for its service (ActionLambda case 9).
-        String serviceId = uuid2;
+        String serviceId = firstCategoryUuid;
         View.OnClickListener openInvoiceDetails = v -> {
             HashMap<String, String> params = new HashMap<>();
             params.put("contract_uuid", contractUUID2);
@@ -392,19 +392,19 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         }.getType();
         // Invoice items are requested for the category UUID. Success bodies are parsed with the
         // token's type and error bodies as DetailOrMessageResponse.
-        ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getInvoiceItems(uuid2, null)
+        ApiGenerator.INSTANCE.createApiBearer(ApiService.class).getInvoiceItems(firstCategoryUuid, null)
                 .enqueue(new ApiCallback(doneTaskDetailsActivity, doneTaskCallback, responseType, DetailOrMessageResponse.class));
         DoneTaskDetailsBinding binding23 = doneTaskDetailsActivity.binding;
         if (binding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView4 = binding23.taskDetails.customerInfo;
-        String concatStrings2 = doneTaskDetailsActivity.getString(R.string.name_and_family) + ":\n";
+        TextView customerInfoView = binding23.taskDetails.customerInfo;
+        String nameLabel = doneTaskDetailsActivity.getString(R.string.name_and_family) + ":\n";
         UserProfile karfarma = value.getKarfarma();
         // With no customer profile, the name line shows its label with an empty value.
         String fullName = karfarma != null ? karfarma.getFullName() : "";
-        textView4.setText(doneTaskDetailsActivity.createHighlightedText(concatStrings2, fullName, " "));
+        customerInfoView.setText(doneTaskDetailsActivity.createHighlightedText(nameLabel, fullName, " "));
         UserProfile karfarma2 = value.getKarfarma();
         // A missing profile counts as score 0, and score 0 hides the score layout.
         float score = karfarma2 != null ? karfarma2.getScore().getRate() : 0.0f;
@@ -448,11 +448,11 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ComposeView composeView2 = binding27.taskDetails.expertComposeInfoBox;
-            CommonUtils.show(composeView2);
-            composeView2.getClass();
+            ComposeView expertInfoView = binding27.taskDetails.expertComposeInfoBox;
+            CommonUtils.show(expertInfoView);
+            expertInfoView.getClass();
             // The task's workmen (unnamed ComposeScreenBlock 20 over UiEvent.Success), with no action.
-            DoneTaskPartsKt.setWorkmen(composeView2, Objects.requireNonNull(value.getWorkmenData()));
+            DoneTaskPartsKt.setWorkmen(expertInfoView, Objects.requireNonNull(value.getWorkmenData()));
         } else {
             DoneTaskDetailsBinding binding28 = doneTaskDetailsActivity.binding;
             if (binding28 == null) {
@@ -474,8 +474,8 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
         }
         CommonUtils.hide(binding30.taskDetails.btnRouting);
         // Requires at least one category: get(0) throws on an empty list.
-        Subcat subcat3 = value.getCategory().get(0);
-        String uuid3 = subcat3.getUuid();
+        Subcat category = value.getCategory().get(0);
+        String categoryUuid = category.getUuid();
         String subCategories = value.getSubCategories();
         String orderID = value.getOrderID();
         DoneTaskDetailsBinding binding31 = doneTaskDetailsActivity.binding;
@@ -490,21 +490,21 @@ public final class DoneTaskDetailsCallback extends NoOpListener {
             throw null;
         }
         // A tap on the gallery's error view repeats the same load with the same arguments.
-        binding33.taskDetails.taskGalleryImagesCFV.setOnClickListener(v -> doneTaskDetailsActivity.loadGallery(uuid3, subCategories, orderID));
+        binding33.taskDetails.taskGalleryImagesCFV.setOnClickListener(v -> doneTaskDetailsActivity.loadGallery(categoryUuid, subCategories, orderID));
         // The gallery loads immediately.
-        doneTaskDetailsActivity.loadGallery(uuid3, subCategories, orderID);
+        doneTaskDetailsActivity.loadGallery(categoryUuid, subCategories, orderID);
         String contractUUID3 = value.getContractUUID();
         DoneTaskDetailsBinding binding34 = doneTaskDetailsActivity.binding;
         if (binding34 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ComposeView composeView3 = binding34.taskDetails.orderProcessReportBox;
-        composeView3.getClass();
+        ComposeView orderReportView = binding34.taskDetails.orderProcessReportBox;
+        orderReportView.getClass();
         // The contract document (unnamed ComposeScreenBlock case 28, the order process report); its
         // action opens MainActivity's OrderProcessReport destination for the contract, and the
         // details load again on return.
-        CurrentTaskPartsKt.setOrderProcessReport(composeView3, value.getContractAgreementDocData(), (status, lastUpdated) -> {
+        CurrentTaskPartsKt.setOrderProcessReport(orderReportView, value.getContractAgreementDocData(), (status, lastUpdated) -> {
             HashMap<String, String> params = new HashMap<>();
             params.put("contract_uuid", contractUUID3);
             params.put("stats", status);

@@ -29,27 +29,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Click handler shared by several views of FinishTaskActivity; action picks the behaviour and obj
- * is cast to the view type that action expects, so a mismatched view throws ClassCastException.
+ * Click handler shared by several views of FinishTaskActivity; action picks the behaviour and the view
+ * argument is cast to the view type that action expects, so a mismatched view throws ClassCastException.
  */
 public final class FinishTaskClickHandler implements Function1<Object, Unit> {
     // Selects which of the activity's click actions this handler runs.
     public final int action;
     public final FinishTaskActivity activity;
 
-    public FinishTaskClickHandler(FinishTaskActivity finishTaskActivity, int i) {
-        this.action = i;
-        this.activity = finishTaskActivity;
+    public FinishTaskClickHandler(FinishTaskActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
-    public final Unit invoke(Object obj) {
+    public final Unit invoke(Object view) {
         // 0 and 1 open the start and end date pickers, 2 resets, 3 finishes the task, 4 opens
         // FactorActivity, and any other value forwards the click.
         switch (this.action) {
             case 0: {
                 FinishTaskActivity activity = this.activity;
-                MaterialCardView it = (MaterialCardView) obj;
+                MaterialCardView it = (MaterialCardView) view;
                 ActivityFinishTaskBinding finishTaskBinding = activity.binding;
                 if (finishTaskBinding == null) {
                     // This helper always throws, so the throw null below never runs and only ends
@@ -59,8 +59,8 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                 }
                 // The picked date is kept as a Long in the view's tag; with no tag yet, 0 is
                 // passed to the picker.
-                Long l = (Long) finishTaskBinding.tvStartTime.getTag();
-                long longValue = l == null ? 0L : l.longValue();
+                Long startTimeTag = (Long) finishTaskBinding.tvStartTime.getTag();
+                long startTime = startTimeTag == null ? 0L : startTimeTag.longValue();
                 TaskDetails taskDetails = activity.taskDetails;
                 if (taskDetails == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
@@ -69,43 +69,43 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                 String startDateTimePersian = taskDetails.getStartDateTimePersian();
                 // The task's Persian start text is cut at "T" and then at a space before it goes
                 // to the picker.
-                TimePickerDialogFragment create = TimePickerDialogFragment.Companion.newInstance(TimePickerDialogFragment.TimePickerMode.START_DATE_TIME, longValue, StringsKt.substringBefore(StringsKt.substringBefore(startDateTimePersian, "T", startDateTimePersian), " ", startDateTimePersian));
-                DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), create);
+                TimePickerDialogFragment picker = TimePickerDialogFragment.Companion.newInstance(TimePickerDialogFragment.TimePickerMode.START_DATE_TIME, startTime, StringsKt.substringBefore(StringsKt.substringBefore(startDateTimePersian, "T", startDateTimePersian), " ", startDateTimePersian));
+                DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), picker);
                 return Unit.INSTANCE;
             }
             case 1: {
                 FinishTaskActivity activity = this.activity;
-                MaterialCardView it = (MaterialCardView) obj;
-                ActivityFinishTaskBinding finishTaskBinding2 = activity.binding;
-                if (finishTaskBinding2 == null) {
+                MaterialCardView it = (MaterialCardView) view;
+                ActivityFinishTaskBinding finishTaskBinding = activity.binding;
+                if (finishTaskBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Long l2 = (Long) finishTaskBinding2.tvEndTime.getTag();
-                long longValue2 = l2 == null ? 0L : l2.longValue();
-                TaskDetails taskDetails2 = activity.taskDetails;
-                if (taskDetails2 == null) {
+                Long endTimeTag = (Long) finishTaskBinding.tvEndTime.getTag();
+                long endTime = endTimeTag == null ? 0L : endTimeTag.longValue();
+                TaskDetails taskDetails = activity.taskDetails;
+                if (taskDetails == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
                 // Like the start picker, this passes the task's start date text, paired here with
                 // END_DATE_TIME and the end view's tag.
-                String startDateTimePersian2 = taskDetails2.getStartDateTimePersian();
-                TimePickerDialogFragment create2 = TimePickerDialogFragment.Companion.newInstance(TimePickerDialogFragment.TimePickerMode.END_DATE_TIME, longValue2, StringsKt.substringBefore(StringsKt.substringBefore(startDateTimePersian2, "T", startDateTimePersian2), " ", startDateTimePersian2));
-                DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), create2);
+                String startDateTimePersian = taskDetails.getStartDateTimePersian();
+                TimePickerDialogFragment picker = TimePickerDialogFragment.Companion.newInstance(TimePickerDialogFragment.TimePickerMode.END_DATE_TIME, endTime, StringsKt.substringBefore(StringsKt.substringBefore(startDateTimePersian, "T", startDateTimePersian), " ", startDateTimePersian));
+                DialogFragmentPresenter.INSTANCE.show(activity.getSupportFragmentManager(), picker);
                 return Unit.INSTANCE;
             }
             case 2: {
                 FinishTaskActivity activity = this.activity;
-                SanaButton it = (SanaButton) obj;
-                FinishTaskActivity.Companion companion5 = FinishTaskActivity.companion;
+                SanaButton it = (SanaButton) view;
+                FinishTaskActivity.Companion companion = FinishTaskActivity.companion;
                 activity.resetCalculation();
                 return Unit.INSTANCE;
             }
             case 3: {
                 FinishTaskActivity activity = this.activity;
-                SanaButton it = (SanaButton) obj;
-                FinishTaskActivity.Companion companion6 = FinishTaskActivity.companion;
+                SanaButton it = (SanaButton) view;
+                FinishTaskActivity.Companion companion = FinishTaskActivity.companion;
                 // While calculation is enabled, the button runs the cost step; the finish request
                 // is sent only after calcEnabled turns false and a price inquiry result exists.
                 if (activity.calcEnabled) {
@@ -159,27 +159,27 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                         PriceInquireBody priceInquireBody5 = activity.priceInquireBody;
                         // Sent amount is acharPrice minus deductibles, e.g. 500000 and 20000 give
                         // 480000; the raw deductibles travel as the next field.
-                        long deductibles = acharPrice - priceInquireBody5.getDeductibles();
+                        long netPrice = acharPrice - priceInquireBody5.getDeductibles();
                         PriceInquireBody priceInquireBody6 = activity.priceInquireBody;
-                        long deductibles2 = priceInquireBody6.getDeductibles();
+                        long deductibles = priceInquireBody6.getDeductibles();
                         PriceInquire priceInquire2 = activity.priceInquire;
                         // The discount is sent as text.
-                        String valueOf = String.valueOf(priceInquire2.getDiscount());
+                        String discount = String.valueOf(priceInquire2.getDiscount());
                         PriceInquireBody priceInquireBody7 = activity.priceInquireBody;
                         String trackingCode = priceInquireBody7.getTrackingCode();
                         PriceInquire priceInquire3 = activity.priceInquire;
                         String paymentMethod = priceInquire3.getPaymentMethod();
                         // This flag is true only for the "credit" payment method.
-                        boolean g = Intrinsics.areEqual(paymentMethod, "credit");
+                        boolean isCredit = Intrinsics.areEqual(paymentMethod, "credit");
                         PriceInquireBody priceInquireBody8 = activity.priceInquireBody;
                         boolean onlyAssessmentCost = priceInquireBody8.getOnlyAssessmentCost();
-                        TaskFinishBody taskFinishBody = new TaskFinishBody(category, startDateTime, endDateTime, orderId, deductibles, deductibles2, valueOf, trackingCode, g, onlyAssessmentCost);
-                        TaskDetails taskDetails3 = activity.taskDetails;
-                        if (taskDetails3 == null) {
+                        TaskFinishBody taskFinishBody = new TaskFinishBody(category, startDateTime, endDateTime, orderId, netPrice, deductibles, discount, trackingCode, isCredit, onlyAssessmentCost);
+                        TaskDetails taskDetails = activity.taskDetails;
+                        if (taskDetails == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                             throw null;
                         }
-                        String uuid = taskDetails3.getOrderUUID();
+                        String uuid = taskDetails.getOrderUUID();
                         RequestLoading requestLoading = new RequestLoading(activity);
                         // Loading is switched on before the request is queued; the callback gets
                         // the same RequestLoading instance.
@@ -194,32 +194,32 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
             }
             case 4: {
                 FinishTaskActivity activity = this.activity;
-                MyTextView it = (MyTextView) obj;
-                FinishTaskActivity.Companion companion7 = FinishTaskActivity.companion;
+                MyTextView it = (MyTextView) view;
+                FinishTaskActivity.Companion companion = FinishTaskActivity.companion;
                 // Set before FactorActivity starts, so the flag is already true when this activity
                 // is left.
                 activity.reloadPending = true;
-                TaskDetails taskDetails4 = activity.taskDetails;
-                if (taskDetails4 == null) {
+                TaskDetails taskDetails = activity.taskDetails;
+                if (taskDetails == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("taskDetails");
                     throw null;
                 }
-                String contractUUID = taskDetails4.getContractUUID();
+                String contractUUID = taskDetails.getContractUUID();
                 activity.startActivity(FactorActivity.Companion.createIntent(activity, contractUUID));
                 return Unit.INSTANCE;
             }
             default: {
                 FinishTaskActivity activity = this.activity;
-                ConstraintLayout it = (ConstraintLayout) obj;
-                FinishTaskActivity.Companion companion9 = FinishTaskActivity.companion;
-                ActivityFinishTaskBinding finishTaskBinding3 = activity.binding;
-                if (finishTaskBinding3 == null) {
+                ConstraintLayout it = (ConstraintLayout) view;
+                FinishTaskActivity.Companion companion = FinishTaskActivity.companion;
+                ActivityFinishTaskBinding finishTaskBinding = activity.binding;
+                if (finishTaskBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A tap on the layout is passed on to the assessment switch, which runs its own
                 // click handling.
-                finishTaskBinding3.switchAssessmentCost.performClick();
+                finishTaskBinding.switchAssessmentCost.performClick();
                 return Unit.INSTANCE;
             }
         }

@@ -39,10 +39,9 @@ public final class LoginWithPassClickHandler implements Function1 {
         // Each getClass() call here is only a null check on the clicked view. A null argument
         // throws before any navigation starts.
         it.getClass();
-        LoginWithPassActivity loginWithPassActivity = activity;
         // Starts the splash screen first, then finishAffinity closes every activity in this task,
         // so pressing back cannot return to the login screens.
-        loginWithPassActivity.startActivity(new Intent(loginWithPassActivity, SplashActivity.class));
+        activity.startActivity(new Intent(activity, SplashActivity.class));
         activity.finishAffinity();
         return Unit.INSTANCE;
       case 1:
@@ -51,17 +50,16 @@ public final class LoginWithPassClickHandler implements Function1 {
         it3.getClass();
         // Foreign numbers only get an info dialog. No SMS verification screen is opened for them.
         if (activity.isForeignNumber) {
-          AlertDialogBuilder createAlertDialog = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
-          createAlertDialog.setMessage(R.string.forgot_password_message_outside_iran);
-          createAlertDialog.setPositiveButton(R.string.ok, new DismissDialogListener(9));
-          createAlertDialog.create().show();
+          AlertDialogBuilder dialogBuilder = UiUtils.createAlertDialog(activity, AlertDialogStyle.Info);
+          dialogBuilder.setMessage(R.string.forgot_password_message_outside_iran);
+          dialogBuilder.setPositiveButton(R.string.ok, new DismissDialogListener(9));
+          dialogBuilder.create().show();
         } else {
           VerificationType verificationType = VerificationType.FORGET_PASS;
           SMSVerificationActivity.Companion companion4 = SMSVerificationActivity.Companion;
-          LoginWithPassActivity loginWithPassActivity3 = activity;
-          String str2 = loginWithPassActivity3.phoneNumber;
+          String phoneNumber = activity.phoneNumber;
           companion4.getClass();
-          loginWithPassActivity3.startActivity(SMSVerificationActivity.Companion.createIntent(loginWithPassActivity3, str2, verificationType, true));
+          activity.startActivity(SMSVerificationActivity.Companion.createIntent(activity, phoneNumber, verificationType, true));
         }
         return Unit.INSTANCE;
       case 2:
@@ -72,10 +70,9 @@ public final class LoginWithPassClickHandler implements Function1 {
         // without the foreign-number check.
         VerificationType verificationType = VerificationType.LOGIN_WITH_OTP;
         SMSVerificationActivity.Companion companion4 = SMSVerificationActivity.Companion;
-        LoginWithPassActivity loginWithPassActivity3 = activity;
-        String str2 = loginWithPassActivity3.phoneNumber;
+        String phoneNumber = activity.phoneNumber;
         companion4.getClass();
-        loginWithPassActivity3.startActivity(SMSVerificationActivity.Companion.createIntent(loginWithPassActivity3, str2, verificationType, true));
+        activity.startActivity(SMSVerificationActivity.Companion.createIntent(activity, phoneNumber, verificationType, true));
         return Unit.INSTANCE;
       default:
         SanaButton sanaButton = (SanaButton) obj;
@@ -105,13 +102,12 @@ public final class LoginWithPassClickHandler implements Function1 {
           }
           String value = loginWithPassBinding3.passwordInput.getValue();
           VersionChecker versionChecker = VersionChecker.INSTANCE;
-          LoginWithPassActivity loginWithPassActivity5 = activity;
-          String str4 = loginWithPassActivity5.phoneNumber;
-          LoginCallback loginCallback = new LoginCallback(loginWithPassActivity5, value);
+          String userPhoneNumber = activity.phoneNumber;
+          LoginCallback loginCallback = new LoginCallback(activity, value);
           versionChecker.getClass();
           // The version check receives the phone number and the password, and LoginCallback is
           // given the same password for handling the result.
-          VersionChecker.checkVersion(loginWithPassActivity5, str4, value, loginCallback);
+          VersionChecker.checkVersion(activity, userPhoneNumber, value, loginCallback);
           // The keyboard is hidden only after the request has started. A missing window or decor
           // view just skips this step.
           Window window = activity.getWindow();

@@ -22,12 +22,12 @@ public final class CitiesCallback extends NoOpListener {
     }
 
     @Override
-    public void onChanged(boolean z) {
+    public void onChanged(boolean loading) {
         // Toggles the region list's progress view. A binding that has not been set yet throws
         // instead of being skipped.
-        CitiesBinding n7Var = this.citiesFragment.binding;
-        if (n7Var != null) {
-            CommonUtils.setVisible(n7Var.progress.root, z);
+        CitiesBinding binding = this.citiesFragment.binding;
+        if (binding != null) {
+            CommonUtils.setVisible(binding.progress.root, loading);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -45,12 +45,12 @@ public final class CitiesCallback extends NoOpListener {
     }
 
     @Override
-    public void onError(Throwable th) {
-        th.getClass();
+    public void onError(Throwable throwable) {
+        throwable.getClass();
         RegionListFragment.Companion companion = RegionListFragment.Companion;
         CitiesBinding binding = this.citiesFragment.binding;
         binding.getClass();
-        binding.retryButton.showFault(th);
+        binding.retryButton.showFault(throwable);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class CitiesCallback extends NoOpListener {
      */
     @Override
     public void onNext(Object obj) {
-        List list = (List) obj;
+        List regions = (List) obj;
         RegionListFragment fragment = this.citiesFragment;
         RegionAdapter regionAdapter = fragment.regionAdapter;
         // The adapter must already be initialised; otherwise this throws.
@@ -66,29 +66,29 @@ public final class CitiesCallback extends NoOpListener {
             Intrinsics.throwUninitializedPropertyAccessException("regionAdapter");
             throw null;
         }
-        List list2;
+        List sortedRegions;
         // A null list becomes an empty list, so the adapter is cleared rather than keeping stale
         // regions.
-        if (list == null || (list2 = CollectionsKt.sortedWith(list, new RegionNameComparator())) == null) {
-            list2 = CollectionsKt.emptyList();
+        if (regions == null || (sortedRegions = CollectionsKt.sortedWith(regions, new RegionNameComparator())) == null) {
+            sortedRegions = CollectionsKt.emptyList();
         }
-        list2.getClass();
-        regionAdapter.regions = list2;
+        sortedRegions.getClass();
+        regionAdapter.regions = sortedRegions;
         // The filtered list is refilled too, so any active filter shows the full new set until it
         // is reapplied.
-        ArrayList arrayList = regionAdapter.filteredRegions;
-        arrayList.clear();
-        arrayList.addAll(list2);
+        ArrayList filteredRegions = regionAdapter.filteredRegions;
+        filteredRegions.clear();
+        filteredRegions.addAll(sortedRegions);
         regionAdapter.notifyDataSetChanged();
         // With exactly one region it is picked automatically and the activity finishes. Taking it
         // from the unsorted list is safe because only one element exists.
-        if (list != null && list.size() == 1) {
-            CitiesActivity activity2 = fragment.getHostActivity();
-            activity2.getClass();
-            ((CitiesActivity) activity2).selectedRegion = (Region) list.get(0);
-            CitiesActivity activity22 = fragment.getHostActivity();
-            activity22.getClass();
-            ((CitiesActivity) activity22).finishWithResult();
+        if (regions != null && regions.size() == 1) {
+            CitiesActivity selectingActivity = fragment.getHostActivity();
+            selectingActivity.getClass();
+            selectingActivity.selectedRegion = (Region) regions.get(0);
+            CitiesActivity finishingActivity = fragment.getHostActivity();
+            finishingActivity.getClass();
+            finishingActivity.finishWithResult();
         }
     }
 }

@@ -37,8 +37,8 @@ public final class CurrentTaskActionHandler implements Function1 {
     public final int action;
     public final CurrentTaskDetailsActivity activity;
 
-    public CurrentTaskActionHandler(CurrentTaskDetailsActivity activity, int i) {
-        action = i;
+    public CurrentTaskActionHandler(CurrentTaskDetailsActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
@@ -49,10 +49,9 @@ public final class CurrentTaskActionHandler implements Function1 {
                 MyTextView myTextView = (MyTextView) obj;
                 CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 myTextView.getClass();
-                CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
-                String url = currentTaskDetailsActivity.getString(R.string.late_cancellation_time_regulations_in_current_tasks_url);
+                String url = activity.getString(R.string.late_cancellation_time_regulations_in_current_tasks_url);
                 url.getClass();
-                ContextExtensionsKt.browse(currentTaskDetailsActivity, url, false);
+                ContextExtensionsKt.browse(activity, url, false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,9 +59,8 @@ public final class CurrentTaskActionHandler implements Function1 {
                 CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 myTextView.getClass();
                 // Unlike case 0, this link comes from stored preferences, not a string resource.
-                String str = PrefUtil.INSTANCE.getAcharsDisciplinaryRegulations();
-                CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
-                ContextExtensionsKt.browse(currentTaskDetailsActivity, str, false);
+                String url = PrefUtil.INSTANCE.getAcharsDisciplinaryRegulations();
+                ContextExtensionsKt.browse(activity, url, false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -186,10 +184,9 @@ public final class CurrentTaskActionHandler implements Function1 {
                 SanaButton sanaButton = (SanaButton) obj;
                 CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
                 sanaButton.getClass();
-                CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
                 // Dials the employer number and then reports the expert call.
-                ContextExtensionsKt.dial(currentTaskDetailsActivity, currentTaskDetailsActivity.karfarmaPhone);
-                currentTaskDetailsActivity.requestExpertCall(true);
+                ContextExtensionsKt.dial(activity, activity.karfarmaPhone);
+                activity.requestExpertCall(true);
                 return Unit.INSTANCE;
             }
             default: {

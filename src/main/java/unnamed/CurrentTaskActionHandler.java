@@ -109,7 +109,7 @@ public final class CurrentTaskActionHandler implements Function1 {
                     TaskDetails taskDetails = currentTaskDetailsActivity.taskDetails;
                     if (taskDetails != null) {
                         companion2.getClass();
-                        Intent intent = new Intent(currentTaskDetailsActivity, (Class<?>) FinishTaskActivity.class);
+                        Intent intent = new Intent(currentTaskDetailsActivity, FinishTaskActivity.class);
                         intent.putExtra("task_details", new Gson().toJson(taskDetails));
                         launcher.launch(intent);
                         return Unit.INSTANCE;

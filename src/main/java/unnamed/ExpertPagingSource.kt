@@ -29,9 +29,9 @@ class ExpertPagingSource(private val api: ApiService2, private val query: String
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ExpertItem> {
         return try {
             // A null key means the first page; key 3 requests offset 30 with limit 10.
-            val int = params.key ?: 0
+            val page = params.key ?: 0
             val response = this.api.postExpertsList(
-                int * 10, 10, ExpertsBody(
+                page * 10, 10, ExpertsBody(
                     query?.trim(),
                     code?.trim(),
                     firstName?.trim(),
@@ -52,7 +52,7 @@ class ExpertPagingSource(private val api: ApiService2, private val query: String
                     val filteredResults = if (excludedExperts.isEmpty()) results else {
                         // On the first page the excluded experts are also looked up on the server,
                         // and results matching either an excluded expert or its lookup are dropped.
-                        if (int == 0) {
+                        if (page == 0) {
                             val matchedExperts = removeDuplicates(excludedExperts) + excludedExperts
                             results.filter { newExpert ->
                                 matchedExperts.none { matchedExpert ->
@@ -62,8 +62,8 @@ class ExpertPagingSource(private val api: ApiService2, private val query: String
                         } else {
                             results.filter { newExpert ->
                                 // Check if this new expert is NOT the expert we're supposed to exclude.
-                                excludedExperts.none { experToExclude ->
-                                    isSameExpert(newExpert, experToExclude)
+                                excludedExperts.none { expertToExclude ->
+                                    isSameExpert(newExpert, expertToExclude)
                                 }
                             }
                         }
@@ -71,8 +71,8 @@ class ExpertPagingSource(private val api: ApiService2, private val query: String
 
                     LoadResult.Page(
                         data = filteredResults,
-                        prevKey = if (int == 0) null else int - 1,
-                        nextKey = if (results.isNotEmpty() && results.size >= 10) int + 1 else null
+                        prevKey = if (page == 0) null else page - 1,
+                        nextKey = if (results.isNotEmpty() && results.size >= 10) page + 1 else null
                     )
                 }
                 is NetworkResponse.ServerError -> {

@@ -352,13 +352,13 @@ public final class AppUiUtils {
         appUiUtils.getClass();
         // Null or blank text falls back to defaultColor. For example, " " with "#FF0000" parses
         // "#FF0000", and the same call with fallback 2 returns defaultValue.
-        String text2 = (text == null || StringsKt.isBlank(text)) ? defaultColor : text;
+        String colorText = (text == null || StringsKt.isBlank(text)) ? defaultColor : text;
         try {
-            if (text2 != null && !StringsKt.isBlank(text2)) {
-                return Color.parseColor(text2);
+            if (colorText != null && !StringsKt.isBlank(colorText)) {
+                return Color.parseColor(colorText);
             }
             return defaultValue;
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             return defaultValue;
         }
     }

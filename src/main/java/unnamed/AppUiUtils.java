@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.Layout;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -140,10 +141,10 @@ public final class AppUiUtils {
         // For example, with iconText "ab" and text "xyz", the prefix span covers 0 to 2 and the
         // middle spans cover 2 to 5. The suffix gets no style. Flag 34 is exclusive-inclusive and
         // 33 is exclusive-exclusive.
-        spannable.setSpan(new ForegroundColorSpan(iconColor), 0, iconText.length(), 34);
-        spannable.setSpan(new StyleSpan(Typeface.BOLD), iconText.length(), ("" + iconText + text).length(), 33);
-        spannable.setSpan(new ForegroundColorSpan(textColor), iconText.length(), ("" + iconText + text).length(), 34);
-        spannable.setSpan(new RelativeSizeSpan(1.1f), iconText.length(), ("" + iconText + text).length(), 34);
+        spannable.setSpan(new ForegroundColorSpan(iconColor), 0, iconText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), iconText.length(), ("" + iconText + text).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(textColor), iconText.length(), ("" + iconText + text).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new RelativeSizeSpan(1.1f), iconText.length(), ("" + iconText + text).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return spannable;
     }
 
@@ -194,9 +195,9 @@ public final class AppUiUtils {
                 CustomTypefaceSpan span = new CustomTypefaceSpan(Util.getTypefaceRegular(context));
                 int length = spannable.length();
 
-                // Flag 18 is inclusive-inclusive, so text inserted at either edge also gets the
+                // The span is inclusive-inclusive, so text inserted at either edge also gets the
                 // typeface.
-                spannable.setSpan(span, 0, length, 18);
+                spannable.setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             }
         } catch (Exception ex) {
             // On any failure the plain text built above is still returned, without the typeface.

@@ -35,9 +35,9 @@ public abstract class CommonUtils {
     /**
      * The getClass call throws NullPointerException for a null view before any listener is set.
      */
-    public static final void setOnClick(View receiver, Function1 xl) {
+    public static final void setOnClick(View receiver, Function1 action) {
         receiver.getClass();
-        receiver.setOnClickListener(v -> xl.invoke(v));
+        receiver.setOnClickListener(v -> action.invoke(v));
     }
 
     /**
@@ -58,11 +58,11 @@ public abstract class CommonUtils {
         return TypedValue.applyDimension(1, dp, receiver.getContext().getResources().getDisplayMetrics());
     }
 
-    public static final int getThemeColor(View receiver, int i) {
+    public static final int getThemeColor(View receiver, int colorRes) {
         receiver.getClass();
         Context context = receiver.getContext();
         context.getClass();
-        return ContextCompat.getColor(context, i);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     public static final String getStringRes(View receiver, int resId) {
@@ -134,21 +134,20 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Needs exactly i parameters.
+     * Needs exactly count parameters.
      */
-    public static void requireParamCount(String s, int i, List list) {
-        if (list.size() != i) {
-            throw new IllegalArgumentException(s + " operation requires " + i + " parameters found " + list.size());
+    public static void requireParamCount(String operation, int count, List params) {
+        if (params.size() != count) {
+            throw new IllegalArgumentException(operation + " operation requires " + count + " parameters found " + params.size());
         }
     }
 
     /**
-     * Needs at least i parameters.
+     * Needs at least min parameters.
      */
-    public static void requireMinParamCount(String s, int i, List list) {
-        int min = i;
-        if (list.size() < min) {
-            throw new IllegalArgumentException(s + " operation requires at least " + min + " parameters found " + list.size());
+    public static void requireMinParamCount(String operation, int min, List params) {
+        if (params.size() < min) {
+            throw new IllegalArgumentException(operation + " operation requires at least " + min + " parameters found " + params.size());
         }
     }
 
@@ -156,25 +155,25 @@ public abstract class CommonUtils {
      * The arrays are read as parallel key/value lists, and the first match wins. Null matches
      * null, and entries beyond the shorter array are ignored.
      */
-    public static String findMatchingValue(String str, String[] strArr, String[] strArr2) {
-        int iArr2 = Math.min(strArr.length, strArr2.length);
-        for (int i = 0; i < iArr2; i++) {
-            String strArr3 = strArr[i];
-            if ((str == null && strArr3 == null) || (str != null && str.equals(strArr3))) {
-                return strArr2[i];
+    public static String findMatchingValue(String key, String[] keys, String[] values) {
+        int count = Math.min(keys.length, values.length);
+        for (int i = 0; i < count; i++) {
+            String candidate = keys[i];
+            if ((key == null && candidate == null) || (key != null && key.equals(candidate))) {
+                return values[i];
             }
         }
         return null;
     }
 
     /**
-     * Needs at most i parameters.
+     * Needs at most max parameters.
      */
-    public static void requireMaxParamCount(String s, int i, ArrayList arrayList) {
-        if (arrayList.size() > i) {
-            int size = arrayList.size();
-            String s2 = new StringBuilder(s).append(" operation requires at most ").append(i).append(" parameters found ").append(size).toString();
-            throw new IllegalArgumentException(s2);
+    public static void requireMaxParamCount(String operation, int max, ArrayList params) {
+        if (params.size() > max) {
+            int size = params.size();
+            String message = new StringBuilder(operation).append(" operation requires at most ").append(max).append(" parameters found ").append(size).toString();
+            throw new IllegalArgumentException(message);
         }
     }
 

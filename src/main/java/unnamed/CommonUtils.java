@@ -41,12 +41,12 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates, e.g. 10.5dp at density 1.5 gives
+     * The unit is dp. The cast truncates, e.g. 10.5dp at density 1.5 gives
      * 15.75, which becomes 15.
      */
     public static final int dpToPx(View receiver, float dp) {
         receiver.getClass();
-        float applyDimension = TypedValue.applyDimension(1, dp, receiver.getContext().getResources().getDisplayMetrics());
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, receiver.getContext().getResources().getDisplayMetrics());
         return (int) applyDimension;
     }
 
@@ -55,7 +55,7 @@ public abstract class CommonUtils {
      */
     public static final float dpToPxFloat(View receiver, float dp) {
         receiver.getClass();
-        return TypedValue.applyDimension(1, dp, receiver.getContext().getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, receiver.getContext().getResources().getDisplayMetrics());
     }
 
     public static final int getThemeColor(View receiver, int colorRes) {

@@ -123,10 +123,10 @@ class ChatClickHandler(
                     val text = activity.binding.message.text.toString().trim()
                     if (text != "") {
                         val message = ChatMessage("send", text)
-                        val str = Gson().toJson(message)
+                        val json = Gson().toJson(message)
                         // When webSocket is null nothing is sent and the input is kept.
                         activity.webSocket?.let { socket ->
-                            socket.send(str)
+                            socket.send(json)
                             activity.binding.message.text!!.clear()
                         }
                     }

@@ -34,12 +34,12 @@ public final class FinancialUpdater extends OnServerResponseListener<Transaction
 	 * Stores the loading flag on the activity and mirrors it in the swipe-refresh spinner.
 	 */
 	@Override
-	public final void loading(boolean z) {
+	public final void loading(boolean isLoading) {
 		FinancialActivity financialActivity = this.activity;
-		financialActivity.dataLoaded = z;
+		financialActivity.dataLoaded = isLoading;
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			binding.swipeRefreshLayout.setRefreshing(z);
+			binding.swipeRefreshLayout.setRefreshing(isLoading);
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
@@ -47,11 +47,11 @@ public final class FinancialUpdater extends OnServerResponseListener<Transaction
 	}
 
 	@Override
-	public final void onError(BaseError detailOrMessageResponse) {
+	public final void onError(BaseError error) {
 		FinancialActivity financialActivity = this.activity;
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			binding.connectionFaultView.showError(detailOrMessageResponse.getDetail());
+			binding.connectionFaultView.showError(error.getDetail());
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
@@ -59,12 +59,12 @@ public final class FinancialUpdater extends OnServerResponseListener<Transaction
 	}
 
 	@Override
-	public final void onFailure(Throwable th) {
-		th.getClass();
+	public final void onFailure(Throwable throwable) {
+		throwable.getClass();
 		FinancialActivity financialActivity = this.activity;
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			binding.connectionFaultView.showFault(th);
+			binding.connectionFaultView.showFault(throwable);
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
@@ -77,32 +77,32 @@ public final class FinancialUpdater extends OnServerResponseListener<Transaction
 	 */
 	@Override
 	public final void onSuccess(TransactionsModel transactionsModel) {
-		int i;
-		int i2;
+		int backgroundColor;
+		int textColor;
 		transactionsModel.getClass();
 		FinancialActivity financialActivity = this.activity;
 		financialActivity.transactions = transactionsModel;
 		// Positive credit uses the info palette, a debt uses the error palette.
 		if (financialActivity.transactions.getCredit() >= 0) {
-			i = ContextCompat.getColor(financialActivity, R.color.infoContainer);
+			backgroundColor = ContextCompat.getColor(financialActivity, R.color.infoContainer);
 		} else {
-			i = ContextCompat.getColor(financialActivity, R.color.errorContainer);
+			backgroundColor = ContextCompat.getColor(financialActivity, R.color.errorContainer);
 		}
 		// The text colour uses the same credit test as the background, so the two always come from
 		// the same palette.
 		if (financialActivity.transactions.getCredit() >= 0) {
-			i2 = ContextCompat.getColor(financialActivity, R.color.onInfoContainer);
+			textColor = ContextCompat.getColor(financialActivity, R.color.onInfoContainer);
 		} else {
-			i2 = ContextCompat.getColor(financialActivity, R.color.onErrorContainer);
+			textColor = ContextCompat.getColor(financialActivity, R.color.onErrorContainer);
 		}
 		ActivityFinancialBinding binding = financialActivity.binding;
 		if (binding != null) {
-			TextView textView = binding.yourCredit;
+			TextView creditView = binding.yourCredit;
 			CommonUtils.show(binding.scrollView);
-			binding.creditBox.setBackgroundTintList(ColorStateList.valueOf(i));
-			textView.setTextColor(i2);
-			binding.yourCreditTitle.setTextColor(i2);
-			textView.setText(IntExtensionsKt.sepTooman(financialActivity.transactions.getCredit()));
+			binding.creditBox.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
+			creditView.setTextColor(textColor);
+			binding.yourCreditTitle.setTextColor(textColor);
+			creditView.setText(IntExtensionsKt.sepTooman(financialActivity.transactions.getCredit()));
 			binding.tvDeposit.setText(IntExtensionsKt.sepTooman(financialActivity.transactions.getWorkmanMinimumDeposit()));
 			// The withdrawable amount is credit minus the workman minimum deposit. For example,
 			// credit 500 and minimum 200 shows 300, and a credit below the minimum shows a

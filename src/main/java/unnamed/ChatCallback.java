@@ -40,9 +40,9 @@ public final class ChatCallback extends NoOpListener {
         ChatActivity chatActivity = this.activity;
         // Each failure advances lastPage and retries loadMessages. If lastPage starts at 0, five
         // failures retry and the sixth marks the chat inactive and shows the error.
-        int i = chatActivity.lastPage + 1;
-        chatActivity.lastPage = i;
-        if (i <= 5) {
+        int nextPage = chatActivity.lastPage + 1;
+        chatActivity.lastPage = nextPage;
+        if (nextPage <= 5) {
             chatActivity.loadMessages();
             return;
         }
@@ -62,20 +62,20 @@ public final class ChatCallback extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.getClass();
+    public final void onError(Throwable throwable) {
+        throwable.getClass();
         ChatActivity chatActivity = this.activity;
-        int i = chatActivity.lastPage + 1;
-        chatActivity.lastPage = i;
-        if (i <= 5) {
+        int nextPage = chatActivity.lastPage + 1;
+        chatActivity.lastPage = nextPage;
+        if (nextPage <= 5) {
             chatActivity.loadMessages();
             return;
         }
         chatActivity.isActive = false;
         ActivityChatBinding chatBinding = chatActivity.binding;
         if (chatBinding != null) {
-            chatBinding.connectionFaultView.showFault(th);
-            th.printStackTrace();
+            chatBinding.connectionFaultView.showFault(throwable);
+            throwable.printStackTrace();
             Timber.Forest forest = Timber.Forest;
             forest.tag("cfv");
             forest.e("onFailure rest");

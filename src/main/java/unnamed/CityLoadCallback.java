@@ -37,8 +37,8 @@ public final class CityLoadCallback extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        fragment.binding.connectionFaultView.showFault(th);
+    public final void onError(Throwable throwable) {
+        fragment.binding.connectionFaultView.showFault(throwable);
         CommonUtils.show(fragment.binding.connectionFaultView);
     }
 }

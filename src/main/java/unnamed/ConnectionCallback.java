@@ -19,7 +19,7 @@ public final class ConnectionCallback extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable throwable) {
         CommonUtils.show(fragment.binding.connectionErrorView);
     }
 }

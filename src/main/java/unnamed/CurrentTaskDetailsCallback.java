@@ -15,17 +15,16 @@ public final class CurrentTaskDetailsCallback extends OnServerResponseListener<S
     public final boolean showAll;
     public final String source;
 
-    public CurrentTaskDetailsCallback(CurrentTaskDetailsActivity activity, boolean showAll, String str) {
+    public CurrentTaskDetailsCallback(CurrentTaskDetailsActivity activity, boolean showAll, String source) {
 
         this.activity = activity;
         this.showAll = showAll;
-        this.source = str;
+        this.source = source;
     }
 
     @Override
     public final void loading(boolean loading) {
-        CurrentTaskDetailsActivity currentTaskDetailsActivity = activity;
-        ActivityCurrentTaskDetailsBinding currentTaskDetailsBinding = currentTaskDetailsActivity.binding;
+        ActivityCurrentTaskDetailsBinding currentTaskDetailsBinding = activity.binding;
         if (currentTaskDetailsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -34,21 +33,20 @@ public final class CurrentTaskDetailsCallback extends OnServerResponseListener<S
     }
 
     @Override
-    public final void onError(ServerError obj) {
-        obj.getClass();
+    public final void onError(ServerError error) {
+        error.getClass();
         CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
         activity.showContactTaskmaster();
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable throwable) {
         CurrentTaskDetailsActivity.Companion companion = CurrentTaskDetailsActivity.Companion;
         activity.showContactTaskmaster();
     }
 
     @Override
-    public final void onSuccess(SecureCallResponse obj) {
-        SecureCallResponse secureCallResponse = obj;
+    public final void onSuccess(SecureCallResponse secureCallResponse) {
 
         CurrentTaskDetailsActivity activity = this.activity;
         int maximumNumberOfCalls = secureCallResponse.getMaximumNumberOfCalls();

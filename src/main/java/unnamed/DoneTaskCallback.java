@@ -16,7 +16,7 @@ public final class DoneTaskCallback extends NoOpListener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
+    public final void onChanged(boolean loading) {
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DoneTaskCallback extends NoOpListener {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        th.getClass();
+    public final void onError(Throwable throwable) {
+        throwable.getClass();
     }
 }

@@ -18,31 +18,31 @@ public final class GalleryLoadCallback extends OnServerResponseListener<PagingRe
     public final GalleryFragment fragment;
     public final Portfolio portfolio;
 
-    public GalleryLoadCallback(GalleryFragment galleryFragment, Portfolio portfolio2) {
-        this.fragment = galleryFragment;
-        this.portfolio = portfolio2;
+    public GalleryLoadCallback(GalleryFragment fragment, Portfolio portfolio) {
+        this.fragment = fragment;
+        this.portfolio = portfolio;
     }
 
     @Override
-    public final void loading(boolean z) {
+    public final void loading(boolean isLoading) {
         GalleryFragment.Companion companion = GalleryFragment.Companion;
         FragmentGalleryBinding binding = this.fragment.binding;
         binding.getClass();
-        CommonUtils.setVisible(binding.progress.getRoot(), z);
+        CommonUtils.setVisible(binding.progress.getRoot(), isLoading);
     }
 
     @Override
-    public final void onError(BaseError detailOrMessageResponse) {
-        detailOrMessageResponse.getClass();
+    public final void onError(BaseError error) {
+        error.getClass();
         AlertDialogBuilder builder = UiUtils.createAlertDialog(this.fragment.requireContext(), AlertDialogStyle.Error);
-        builder.setMessage(detailOrMessageResponse.getDetail());
+        builder.setMessage(error.getDetail());
         builder.setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss());
         builder.create().show();
     }
 
     @Override
-    public final void onFailure(Throwable th) {
-        th.getClass();
+    public final void onFailure(Throwable throwable) {
+        throwable.getClass();
         UiUtils.serverConnectionErrorDialog(this.fragment.requireContext()).create().show();
     }
 

@@ -16,20 +16,20 @@ public final class LoginCallback extends NoOpListener {
     public final LoginWithPassActivity activity;
     public final String username;
 
-    public LoginCallback(LoginWithPassActivity loginWithPassActivity, String username) {
-        this.activity = loginWithPassActivity;
+    public LoginCallback(LoginWithPassActivity activity, String username) {
+        this.activity = activity;
         this.username = username;
     }
 
     @Override
-    public void onChanged(boolean z) {
+    public void onChanged(boolean loading) {
         ActivityLoginWithPassBinding binding = this.activity.binding;
         // Throws if called before binding has been set.
         if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        CommonUtils.setVisible(binding.loadingLayout.root, z);
+        CommonUtils.setVisible(binding.loadingLayout.root, loading);
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class LoginCallback extends NoOpListener {
         userDataError.getClass();
         // The error's own display mode sets how the message is shown.
         MessageLevel displayModeEnum = userDataError.getDisplayModeEnum();
-        String s = this.activity.getString(R.string.an_error_occurred_please_try_again);
-        s.getClass();
+        String fallbackMessage = this.activity.getString(R.string.an_error_occurred_please_try_again);
+        fallbackMessage.getClass();
         // Gets the localized generic error text as its argument.
-        String error = userDataError.getError(s);
+        String error = userDataError.getError(fallbackMessage);
         UiUtils.showMessage$default(this.activity, displayModeEnum, error, null, null, null, 0x7FC);
     }
 }

@@ -15,13 +15,13 @@ public class AppOpsHelper {
         return appOpsManager;
     }
 
-    public static int noteOp(AppOpsManager appOpsManager, String op, String str) {
+    public static int noteOp(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
         // Uses the no-throw variant, so a denied op comes back as a mode value instead of a
         // SecurityException.
-        return appOpsManager.noteProxyOpNoThrow(op, str);
+        return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
     }
 
-    public static String toOpName(String str) {
-        return AppOpsManager.permissionToOp(str);
+    public static String toOpName(String permission) {
+        return AppOpsManager.permissionToOp(permission);
     }
 }

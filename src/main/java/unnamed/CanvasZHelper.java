@@ -11,8 +11,8 @@ public final class CanvasZHelper {
     /**
      * Canvas.enableZ and disableZ exist only from API level 29; callers must check first.
      */
-    public static void setZEnabled(Canvas canvas, boolean z) {
-        if (z) {
+    public static void setZEnabled(Canvas canvas, boolean enabled) {
+        if (enabled) {
             canvas.enableZ();
         } else {
             canvas.disableZ();

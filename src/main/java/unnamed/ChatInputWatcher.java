@@ -25,7 +25,7 @@ public final class ChatInputWatcher implements TextWatcher {
 	}
 
 	@Override
-	public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+	public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 	}
 
 
@@ -34,7 +34,7 @@ public final class ChatInputWatcher implements TextWatcher {
 	 * charSequence throws here.
 	 */
 	@Override
-	public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+	public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 		charSequence.getClass();
 		boolean isNotBlank = !StringsKt.isBlank(charSequence.toString());
 		ChatActivity.IntentBuilder companion = ChatActivity.Companion;

@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 public final class DocumentUpdatedTimestampComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonUtils.compareNullable(((OrderDocumentListResponse.Document) obj).getUpdatedTimestamp(),
-                ((OrderDocumentListResponse.Document) obj2).getUpdatedTimestamp());
+    public final int compare(Object first, Object second) {
+        return ComparisonUtils.compareNullable(((OrderDocumentListResponse.Document) first).getUpdatedTimestamp(),
+                ((OrderDocumentListResponse.Document) second).getUpdatedTimestamp());
     }
 }

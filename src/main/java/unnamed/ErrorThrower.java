@@ -9,10 +9,10 @@ import com.google.gson.JsonIOException;
 public final class ErrorThrower implements Supplier {
     public final int kind;
     public final String message;
-    public ErrorThrower(String str, int i) {
+    public ErrorThrower(String message, int kind) {
         super();
-        this.kind = i;
-        this.message = str;
+        this.kind = kind;
+        this.message = message;
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class GuideNavigator implements SanaToolbar.Callback {
     @Override
     public final void onCloseButtonPressed() {
         WebViewActivity webViewActivity = this.activity;
-        String str = webViewActivity.helpTag;
+        String helpTag = webViewActivity.helpTag;
         // A null helpTag, or a blank one, closes the activity before any fragment
         // opens.
-        if (str == null || StringsKt.isBlank(str)) {
+        if (helpTag == null || StringsKt.isBlank(helpTag)) {
             webViewActivity.finish();
             return;
         }
@@ -37,9 +37,9 @@ public final class GuideNavigator implements SanaToolbar.Callback {
         // The FAQ uses helpTag and the guide string, with an empty third field.
         FAQ faqItem = new FAQ(Objects.requireNonNull(webViewActivity.helpTag), Objects.requireNonNull(webViewActivity.getString(R.string.guide)), "");
         companion.getClass();
-        FaqFragment create = companion.newInstance(faqItem);
+        FaqFragment faqFragment = companion.newInstance(faqItem);
         navigators.getClass();
-        navigators.show(fragmentHost, create);
+        navigators.show(fragmentHost, faqFragment);
     }
 
     @Override

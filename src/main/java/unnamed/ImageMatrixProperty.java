@@ -13,15 +13,15 @@ public class ImageMatrixProperty extends Property {
     }
 
     @Override
-    public final Object get(Object obj) {
-        Matrix imageMatrix = ((ImageView) obj).getImageMatrix();
+    public final Object get(Object object) {
+        Matrix imageMatrix = ((ImageView) object).getImageMatrix();
         Matrix matrix = this.matrix;
         matrix.set(imageMatrix);
         return matrix;
     }
 
     @Override
-    public final void set(Object obj, Object obj2) {
-        ((ImageView) obj).setImageMatrix((Matrix) obj2);
+    public final void set(Object object, Object value) {
+        ((ImageView) object).setImageMatrix((Matrix) value);
     }
 }

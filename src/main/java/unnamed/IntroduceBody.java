@@ -27,8 +27,8 @@ public final class IntroduceBody {
      * Mask bit 1 defaults the phone number to "", bit 2 the role to CUSTOMER_ROLE; the no-arg
      * constructor passes 3, so both apply.
      */
-    public IntroduceBody(String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CUSTOMER_ROLE : str2);
+    public IntroduceBody(String phoneNumber, String role, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? "" : phoneNumber, (defaultsMask & 2) != 0 ? CUSTOMER_ROLE : role);
     }
 
     public static final class Companion {

@@ -10,9 +10,9 @@ public final class IssuancePromissoryNoteRequestBody {
     @Expose
     private final String proofId;
 
-    public IssuancePromissoryNoteRequestBody(String str) {
-        str.getClass();
-        this.proofId = str;
+    public IssuancePromissoryNoteRequestBody(String proofId) {
+        proofId.getClass();
+        this.proofId = proofId;
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class LogWriter extends Writer {
     }
 
     @Override
-    public final void write(char[] cArr, int i, int i2) {
-        for (int i3 = 0; i3 < i2; i3++) {
-            char c = cArr[i + i3];
+    public final void write(char[] chars, int offset, int length) {
+        for (int i = 0; i < length; i++) {
+            char c = chars[offset + i];
             if (c == '\n') {
                 flushBuffer();
             } else {

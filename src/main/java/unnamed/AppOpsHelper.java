@@ -11,8 +11,7 @@ public class AppOpsHelper {
     private AppOpsHelper() {}
 
     public static Object getAppOps(Context context) {
-        AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(AppOpsManager.class);
-        return appOpsManager;
+        return context.getSystemService(AppOpsManager.class);
     }
 
     public static int noteOp(AppOpsManager appOpsManager, String op, String proxiedPackageName) {

@@ -19,17 +19,17 @@ public final class ChatResponseCallback implements PagingAdapter.Callback<ChatRe
      * writable flag and always allows attachments.
      */
     @Override
-    public final void onItemClick(ChatResponse it) {
+    public final void onItemClick(ChatResponse response) {
 
         ChatListFragment fragment = this.host;
         ChatActivity.IntentBuilder companion = ChatActivity.Companion;
-        Context requireContext = fragment.requireContext();
+        Context context = fragment.requireContext();
 
         boolean supportAttachment = true;
-        String title = it.getFirstName() + " " + it.getLastName();
-        boolean roomWritable = it.isRoomWritable();
+        String title = response.getFirstName() + " " + response.getLastName();
+        boolean roomWritable = response.isRoomWritable();
         companion.getClass();
-        fragment.startActivity(ChatActivity.Companion.createIntent(requireContext, it.getRoomId(), title, roomWritable, supportAttachment));
+        fragment.startActivity(ChatActivity.Companion.createIntent(context, response.getRoomId(), title, roomWritable, supportAttachment));
     }
 
     /**
@@ -43,9 +43,9 @@ public final class ChatResponseCallback implements PagingAdapter.Callback<ChatRe
             CommonUtils.hide(binding.recycler);
             CommonUtils.show(binding.tvNoMessage);
         } else {
-            FragmentConversationsBinding binding2 = host.binding;
-            CommonUtils.show(binding2.recycler);
-            CommonUtils.hide(binding2.tvNoMessage);
+            FragmentConversationsBinding binding = host.binding;
+            CommonUtils.show(binding.recycler);
+            CommonUtils.hide(binding.tvNoMessage);
         }
     }
 }

@@ -63,20 +63,20 @@ public final class InvoiceItemBody {
         // The four required strings are chained with multiplier 31. A null brand contributes 0,
         // consistent with equals treating two null brands as equal.
         int hashWithString = (((this.title.hashCode() * 31 + Objects.hashCode(this.itemType)) * 31 + Objects.hashCode(this.scaleId)) * 31 + Objects.hashCode(this.serviceId)) * 31;
-        String str = this.brand;
-        return hashWithString + (str == null ? 0 : str.hashCode());
+        String brand = this.brand;
+        return hashWithString + (brand == null ? 0 : brand.hashCode());
     }
 
     @Override
     public final String toString() {
-        String str = this.title;
-        String str2 = this.itemType;
-        String str3 = this.scaleId;
-        String str4 = this.serviceId;
-        String str5 = this.brand;
+        String title = this.title;
+        String itemType = this.itemType;
+        String scaleId = this.scaleId;
+        String serviceId = this.serviceId;
+        String brand = this.brand;
         // Prints every field, with a null brand printed as it stands.
-        StringBuilder buildString = new StringBuilder("InvoiceItemBody(title=").append(str).append(", itemType=").append(str2).append(", scaleId=");
-        buildString.append(str3).append(", serviceId=").append(str4).append(", brand=");
-        return buildString.append(str5).append(")").toString();
+        StringBuilder buildString = new StringBuilder("InvoiceItemBody(title=").append(title).append(", itemType=").append(itemType).append(", scaleId=");
+        buildString.append(scaleId).append(", serviceId=").append(serviceId).append(", brand=");
+        return buildString.append(brand).append(")").toString();
     }
 }

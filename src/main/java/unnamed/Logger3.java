@@ -50,14 +50,14 @@ public abstract class Logger3 {
      * The tag is never longer than 23 characters: "WM-" plus at most 20 characters. A 25-character
      * name keeps its first 20.
      */
-    public static String makeTag(String str) {
-        int length = str.length();
+    public static String makeTag(String name) {
+        int length = name.length();
         StringBuilder stringBuilder = new StringBuilder(23);
         stringBuilder.append("WM-");
         if (length >= 20) {
-            stringBuilder.append(str.substring(0, 20));
+            stringBuilder.append(name.substring(0, 20));
         } else {
-            stringBuilder.append(str);
+            stringBuilder.append(name);
         }
         return stringBuilder.toString();
     }

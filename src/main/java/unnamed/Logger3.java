@@ -39,7 +39,7 @@ public abstract class Logger3 {
             if (instance == null) {
                 // Level 3 matches Log.DEBUG, so the default instance writes debug messages and
                 // everything above them.
-                instance = new AndroidLogger(3);
+                instance = new AndroidLogger(Log.DEBUG);
             }
             androidLogger = instance;
         }
@@ -74,49 +74,49 @@ public abstract class Logger3 {
         public final void debug(String tag, String message) {
             // The thresholds 3, 4, 5 and 6 match Log.DEBUG, INFO, WARN and ERROR; a message is
             // written when the level is at or below its priority.
-            if (this.level <= 3) {
+            if (this.level <= Log.DEBUG) {
                 Log.d(tag, message);
             }
         }
 
         @Override
         public final void debug(String tag, String message, Throwable throwable) {
-            if (this.level <= 3) {
+            if (this.level <= Log.DEBUG) {
                 Log.d(tag, message, throwable);
             }
         }
 
         @Override
         public final void error(String tag, String message) {
-            if (this.level <= 6) {
+            if (this.level <= Log.ERROR) {
                 Log.e(tag, message);
             }
         }
 
         @Override
         public final void error(String tag, String message, Throwable throwable) {
-            if (this.level <= 6) {
+            if (this.level <= Log.ERROR) {
                 Log.e(tag, message, throwable);
             }
         }
 
         @Override
         public final void info(String tag, String message) {
-            if (this.level <= 4) {
+            if (this.level <= Log.INFO) {
                 Log.i(tag, message);
             }
         }
 
         @Override
         public final void warning(String tag, String message) {
-            if (this.level <= 5) {
+            if (this.level <= Log.WARN) {
                 Log.w(tag, message);
             }
         }
 
         @Override
         public final void warning(String tag, String message, RuntimeException exception) {
-            if (this.level <= 5) {
+            if (this.level <= Log.WARN) {
                 Log.w(tag, message, exception);
             }
         }

@@ -24,7 +24,7 @@ public final class ActionThenClose implements Function1 {
         boolean shouldClose = true;
         Function0 condition = this.closeCondition;
         Function0 runAction = this.action;
-        Releasable2 releasable2 = (Releasable2) obj;
+        Releasable2 releasable = (Releasable2) obj;
         switch (this.kind) {
             case 0:
                 runAction.invoke();
@@ -32,7 +32,7 @@ public final class ActionThenClose implements Function1 {
                     shouldClose = false;
                 }
                 if (shouldClose) {
-                    releasable2.close();
+                    releasable.close();
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class ActionThenClose implements Function1 {
                     shouldClose = false;
                 }
                 if (shouldClose) {
-                    releasable2.close();
+                    releasable.close();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,21 +16,21 @@ public final class CharsetConstants {
     static {
         // forName throws for a missing charset. All six names here are required on every Java
         // platform, so class loading does not fail.
-        Charset charsetForName = Charset.forName("UTF-8");
-        charsetForName.getClass();
-        UTF_8 = charsetForName;
-        Charset charsetForName2 = Charset.forName("UTF-16");
-        charsetForName2.getClass();
-        Charset charsetForName3 = Charset.forName("UTF-16BE");
-        charsetForName3.getClass();
-        Charset charsetForName4 = Charset.forName("UTF-16LE");
-        charsetForName4.getClass();
-        Charset charsetForName5 = Charset.forName("US-ASCII");
-        charsetForName5.getClass();
-        US_ASCII = charsetForName5;
-        Charset charsetForName6 = Charset.forName("ISO-8859-1");
-        charsetForName6.getClass();
-        ISO_8859_1 = charsetForName6;
+        Charset utf8 = Charset.forName("UTF-8");
+        utf8.getClass();
+        UTF_8 = utf8;
+        Charset utf16 = Charset.forName("UTF-16");
+        utf16.getClass();
+        Charset utf16Be = Charset.forName("UTF-16BE");
+        utf16Be.getClass();
+        Charset utf16Le = Charset.forName("UTF-16LE");
+        utf16Le.getClass();
+        Charset usAscii = Charset.forName("US-ASCII");
+        usAscii.getClass();
+        US_ASCII = usAscii;
+        Charset iso88591 = Charset.forName("ISO-8859-1");
+        iso88591.getClass();
+        ISO_8859_1 = iso88591;
     }
 
     private CharsetConstants() {

@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentWrapper {
     public final ApiService2 content;
 
-    public ContentWrapper(ApiService2 apiService2) {
-        this.content = apiService2;
+    public ContentWrapper(ApiService2 content) {
+        this.content = content;
     }
 }

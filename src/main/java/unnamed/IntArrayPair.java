@@ -7,8 +7,8 @@ public final class IntArrayPair {
     /**
      * The first argument becomes sizes and the second becomes offsets.
      */
-    public IntArrayPair(int[] iArr, int[] iArr2) {
-        sizes = iArr;
-        offsets = iArr2;
+    public IntArrayPair(int[] sizes, int[] offsets) {
+        this.sizes = sizes;
+        this.offsets = offsets;
     }
 }

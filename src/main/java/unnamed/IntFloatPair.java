@@ -20,8 +20,8 @@ public final class IntFloatPair {
         if (o == null) {
             return false;
         }
-        final Class<?> class1 = o.getClass();
-        if (IntFloatPair.class != class1) {
+        final Class<?> otherClass = o.getClass();
+        if (IntFloatPair.class != otherClass) {
             return false;
         }
         final IntFloatPair intFloatPair = (IntFloatPair)o;

@@ -37,9 +37,9 @@ public final class ActivityHomeBinding {
         NoneSwipeViewPager noneSwipeViewPager = (NoneSwipeViewPager) ViewBindings.findChildViewById(inflate, R.id.main_view_pager);
         if (noneSwipeViewPager != null) {
             i = R.id.progress;
-            View a = ViewBindings.findChildViewById(inflate, R.id.progress);
-            if (a != null) {
-                ItemContainerBinding bind = ItemContainerBinding.bind(a);
+            View progressView = ViewBindings.findChildViewById(inflate, R.id.progress);
+            if (progressView != null) {
+                ItemContainerBinding bind = ItemContainerBinding.bind(progressView);
                 i = R.id.tab_bar;
                 HomeTabBar homeTabBar = (HomeTabBar) ViewBindings.findChildViewById(inflate, R.id.tab_bar);
                 if (homeTabBar != null) {

@@ -69,17 +69,17 @@ public final class AppUiUtils {
      * Apply night mode based on user preference.
      */
     public static void applyNightMode() {
-        int y;
+        int nightMode;
         // Dark preference gives 2 and anything else gives 1; both values pass the range check
         // below.
         if (PrefUtil.INSTANCE.isDarkMode()) {
-            y = 2;
+            nightMode = 2;
         } else {
-            y = 1;
+            nightMode = 1;
         }
 
         // Setting the current mode again does nothing.
-        AppCompatDelegate.setDefaultNightMode(y);
+        AppCompatDelegate.setDefaultNightMode(nightMode);
     }
 
     /**
@@ -136,8 +136,8 @@ public final class AppUiUtils {
             text = "";
         }
         // Only text is null-safe. A null iconText fails at the first length call below.
-        String t = "" + iconText + text + rippleEffect;
-        SpannableString spannable = new SpannableString(t);
+        String fullText = "" + iconText + text + rippleEffect;
+        SpannableString spannable = new SpannableString(fullText);
         // For example, with iconText "ab" and text "xyz", the prefix span covers 0 to 2 and the
         // middle spans cover 2 to 5. The suffix gets no style. Flag 34 is exclusive-inclusive and
         // 33 is exclusive-exclusive.

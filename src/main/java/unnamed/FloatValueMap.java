@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public final class FloatValueMap {
     public final LinkedHashMap entries = new LinkedHashMap();
 
-    public final void putFloat(Object obj, float value) {
-        this.entries.put(obj, Float.valueOf(value));
+    public final void putFloat(Object key, float value) {
+        this.entries.put(key, Float.valueOf(value));
     }
 }

@@ -15,7 +15,7 @@ public final class IndexedItemMapper implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
-        Object obj = this.items.get(i);
-        return this.delegate.invoke(obj);
+        Object item = this.items.get(i);
+        return this.delegate.invoke(item);
     }
 }

@@ -70,12 +70,12 @@ public final class AppUiUtils {
      */
     public static void applyNightMode() {
         int nightMode;
-        // Dark preference gives 2 and anything else gives 1; both values pass the range check
-        // below.
+        // Dark preference gives MODE_NIGHT_YES and anything else gives MODE_NIGHT_NO; both values
+        // pass the range check below.
         if (PrefUtil.INSTANCE.isDarkMode()) {
-            nightMode = 2;
+            nightMode = AppCompatDelegate.MODE_NIGHT_YES;
         } else {
-            nightMode = 1;
+            nightMode = AppCompatDelegate.MODE_NIGHT_NO;
         }
 
         // Setting the current mode again does nothing.
@@ -139,8 +139,7 @@ public final class AppUiUtils {
         String fullText = "" + iconText + text + rippleEffect;
         SpannableString spannable = new SpannableString(fullText);
         // For example, with iconText "ab" and text "xyz", the prefix span covers 0 to 2 and the
-        // middle spans cover 2 to 5. The suffix gets no style. Flag 34 is exclusive-inclusive and
-        // 33 is exclusive-exclusive.
+        // middle spans cover 2 to 5. The suffix gets no style.
         spannable.setSpan(new ForegroundColorSpan(iconColor), 0, iconText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         spannable.setSpan(new StyleSpan(Typeface.BOLD), iconText.length(), ("" + iconText + text).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(textColor), iconText.length(), ("" + iconText + text).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);

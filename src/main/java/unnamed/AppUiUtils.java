@@ -381,7 +381,7 @@ public final class AppUiUtils {
             Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.round_green_basic2, null);
             myTextView.setBackground(drawable);
             myTextView.setTextColor(Color.rgb(255, 255, 255));
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 myTextView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             }
 
@@ -431,7 +431,7 @@ public final class AppUiUtils {
 
             myTextView.setTextColor(Color.rgb(255, 255, 255));
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 myTextView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             }
 

@@ -7,6 +7,6 @@ public abstract class BuildInfo {
 
     static {
         // Read once at class load. API 34 is Android 14.
-        isApi34OrNewer = Build.VERSION.SDK_INT >= 34;
+        isApi34OrNewer = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 }

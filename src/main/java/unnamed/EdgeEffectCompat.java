@@ -15,7 +15,7 @@ public final class EdgeEffectCompat {
      * Below API 31 there is no stretch distance, so this reports 0.
      */
     public static float getDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.getDistance(edgeEffect);
         }
         return 0.0f;
@@ -25,7 +25,7 @@ public final class EdgeEffectCompat {
      * Below API 31, onPull runs and the whole delta is reported as consumed.
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         Api21Impl.onPull(edgeEffect, deltaDistance, displacement);

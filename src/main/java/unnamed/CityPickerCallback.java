@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -10,7 +11,7 @@ import com.tormera.network.models.response.city.City;
 import com.tormera.ui.signup.SignUpCityFragment;
 
 /**
- * Result of the city list for the sign-up city field. -1 is Activity.RESULT_OK; on any other code
+ * Result of the city list for the sign-up city field. On any code other than Activity.RESULT_OK
  * the selected city is left as it was, but the button state is still refreshed.
  */
 public final class CityPickerCallback implements ActivityResultCallback<ActivityResult> {
@@ -22,7 +23,7 @@ public final class CityPickerCallback implements ActivityResultCallback<Activity
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             // On an OK result the data intent must be present.
             intent.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
         ItemCalendarDayBinding binding = holder.binding;
         if (day.day == 0) {
             binding.tvDay.setText("");
-            binding.getRoot().setCardBackgroundColor(0);
+            binding.getRoot().setCardBackgroundColor(Color.TRANSPARENT);
             binding.getRoot().setOnClickListener(null);
             return;
         }
@@ -76,7 +77,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.
         binding.tvDay.setTextColor(ContextCompat.getColor(context, textColor));
         binding.tvDay.setTypeface(binding.tvDay.getTypeface(), day.today ? Typeface.BOLD : Typeface.NORMAL);
         binding.getRoot().setCardBackgroundColor(day.selected ? ContextCompat.getColor(context, R.color.secondary)
-                : day.hasTimes ? ContextCompat.getColor(context, R.color.secondaryContainerLowest) : 0);
+                : day.hasTimes ? ContextCompat.getColor(context, R.color.secondaryContainerLowest) : Color.TRANSPARENT);
         binding.getRoot().setOnClickListener(v -> onDayClick(holder.getBindingAdapterPosition()));
     }
 

@@ -62,7 +62,7 @@ public final class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityView
             this.binding = binding;
             CommonUtils.setVisible(binding.icon, selectable);
             CommonUtils.setOnClick(binding.rootView, view -> {
-                if (getBindingAdapterPosition() != -1) {
+                if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onCitySelected((City) filteredCities.get(getBindingAdapterPosition()));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * Every index uses -1 as its unset value.
  */
@@ -12,16 +14,16 @@ public final class AdMediaPeriodId {
   public final int nextAdGroupIndex;
 
   public AdMediaPeriodId(Object periodUid, long contentPositionUs) {
-    this(periodUid, -1, -1, contentPositionUs, -1);
+    this(periodUid, C.INDEX_UNSET, C.INDEX_UNSET, contentPositionUs, C.INDEX_UNSET);
   }
 
   public AdMediaPeriodId(Object periodUid, long contentPositionUs, int nextAdGroupIndex) {
-    this(periodUid, -1, -1, contentPositionUs, nextAdGroupIndex);
+    this(periodUid, C.INDEX_UNSET, C.INDEX_UNSET, contentPositionUs, nextAdGroupIndex);
   }
 
   public AdMediaPeriodId(
       Object periodUid, int adGroupIndex, int adIndexInAdGroup, long contentPositionUs) {
-    this(periodUid, adGroupIndex, adIndexInAdGroup, contentPositionUs, -1);
+    this(periodUid, adGroupIndex, adIndexInAdGroup, contentPositionUs, C.INDEX_UNSET);
   }
 
   private AdMediaPeriodId(
@@ -54,7 +56,7 @@ public final class AdMediaPeriodId {
   /** Returns whether an ad group index is set. */
   public final boolean isAd() {
     // Only adGroupIndex decides this. nextAdGroupIndex alone does not make an ad.
-    return adGroupIndex != -1;
+    return adGroupIndex != C.INDEX_UNSET;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.util.Arrays;
 
 /**
@@ -88,7 +90,7 @@ public final class FrameTimingTracker {
   public RollingWindow smoothed = new RollingWindow();
   public RollingWindow raw = new RollingWindow();
 
-  public long lastTimestamp = -9223372036854775807L;
+  public long lastTimestamp = C.TIME_UNSET;
 
   public int frameCount;
 

@@ -62,11 +62,10 @@ public abstract class DateFormatUtils {
     public static final String formatDateSlashed(long timestamp) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
-        // Calendar field 1 is YEAR, 2 is the zero-based MONTH (hence the +1), and 5 is
-        // DAY_OF_MONTH. Values use the default time zone.
-        int year = calendar.get(1);
-        int month = calendar.get(2) + 1;
-        int day = calendar.get(5);
+        // MONTH is zero-based (hence the +1). Values use the default time zone.
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
                 '-' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) +
@@ -78,13 +77,12 @@ public abstract class DateFormatUtils {
     public static final String formatDateTime(long timestamp) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
-        int year = calendar.get(1);
-        int month = calendar.get(2) + 1;
-        int day = calendar.get(5);
-        // Field 11 is HOUR_OF_DAY (0–23) and 12 is MINUTE. The seconds part is always the literal
-        // "01".
-        int hour = calendar.get(11);
-        int minute = calendar.get(12);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        // HOUR_OF_DAY runs 0–23. The seconds part is always the literal "01".
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int minute = calendar.get(Calendar.MINUTE);
         String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
                 '-' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) +
@@ -104,7 +102,7 @@ public abstract class DateFormatUtils {
         calendar.setTimeInMillis(timestamp);
         PersianDate date = new PersianDate();
         // The month goes in as Calendar's zero-based value, with no +1 as in the methods above.
-        date.setFromGregorian(calendar.get(1), calendar.get(2), calendar.get(5));
+        date.setFromGregorian(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(date.year)}, 1)) +
                 '/' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.month)}, 1)) +

@@ -68,9 +68,9 @@ public class DescendantRectUtils {
         // root.
         final ViewParent parentObj = descendant.getParent();
         if (parentObj instanceof View && parentObj != parent) {
-            final View p = (View) parentObj;
-            getDescendantMatrix(parent, p, out);
-            out.preTranslate(-p.getScrollX(), -p.getScrollY());
+            final View parentView = (View) parentObj;
+            getDescendantMatrix(parent, parentView, out);
+            out.preTranslate(-parentView.getScrollX(), -parentView.getScrollY());
         }
 
         // Pre-operations apply to points before the ancestor transforms. The view's own matrix is

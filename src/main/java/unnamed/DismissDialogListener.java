@@ -11,11 +11,11 @@ import com.tormera.ui.signin.LoginWithPassActivity;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int buttonId;
 
-    private final void ignoreClick(DialogInterface dialogInterface, int i) {
+    private final void ignoreClick(DialogInterface dialogInterface, int which) {
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.buttonId) {
             case 0:
 

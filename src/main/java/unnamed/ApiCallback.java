@@ -29,11 +29,11 @@ public final class ApiCallback implements Callback<ResponseBody> {
     public final Type successType;
     public final Type errorType;
 
-    public ApiCallback(Context context, NoOpListener listener, Type successClass, Type errorClass) {
+    public ApiCallback(Context context, NoOpListener listener, Type successType, Type errorType) {
         this.context = context;
         this.listener = listener;
-        this.successType = successClass;
-        this.errorType = errorClass;
+        this.successType = successType;
+        this.errorType = errorType;
     }
 
     private boolean gone() {

@@ -42,7 +42,7 @@ public final class FraudInfo {
     }
 
     public FraudInfo() {
-        this((String) null, 0, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
+        this(null, 0, null, null, null, 31, null);
     }
 
     /**

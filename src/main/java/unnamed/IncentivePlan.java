@@ -140,7 +140,7 @@ public final class IncentivePlan {
      * counts, INFORMATION and EMPTY.
      */
     public IncentivePlan() {
-        this((String) null, (String) null, (String) null, (String) null, 0L, 0L, 0, 0, (String) null, (String) null, 1023, (DefaultConstructorMarker) null);
+        this(null, null, null, null, 0L, 0L, 0, 0, null, null, 1023, null);
     }
 
     /**

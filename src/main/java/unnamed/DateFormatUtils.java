@@ -19,8 +19,7 @@ public abstract class DateFormatUtils {
         DecimalFormat decimalFormat = (DecimalFormat) formatter;
         decimalFormat.applyPattern("#,###");
         String formatted = decimalFormat.format(number);
-        String result = String.format("%s", Arrays.copyOf(new Object[]{formatted}, 1));
-        return result;
+        return String.format("%s", Arrays.copyOf(new Object[]{formatted}, 1));
     }
 
     /**
@@ -41,8 +40,7 @@ public abstract class DateFormatUtils {
      */
     public static final String formatPersianDateTime(long timestamp) {
         saman.zamani.persiandate.PersianDate jalali = new saman.zamani.persiandate.PersianDate(Long.valueOf(timestamp));
-        String formatted = new PersianDateFormat("Y/m/j l H:i", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(jalali);
-        return formatted;
+        return new PersianDateFormat("Y/m/j l H:i", PersianDateFormat.PersianDateNumberCharacter.ENGLISH).format(jalali);
     }
 
     /**
@@ -51,12 +49,11 @@ public abstract class DateFormatUtils {
      */
     public static final String formatIsoDate(long timestamp) {
         saman.zamani.persiandate.PersianDate jalali = new saman.zamani.persiandate.PersianDate(Long.valueOf(timestamp));
-        String result = String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
+        return String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
                 Integer.valueOf(jalali.getGrgYear()),
                 Integer.valueOf(jalali.getGrgMonth()),
                 Integer.valueOf(jalali.getGrgDay())
         }, 3));
-        return result;
     }
 
     public static final String formatDateSlashed(long timestamp) {
@@ -66,12 +63,11 @@ public abstract class DateFormatUtils {
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
+        return String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
                 '-' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) +
                 '-' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
-        return result;
     }
 
     public static final String formatDateTime(long timestamp) {
@@ -83,7 +79,7 @@ public abstract class DateFormatUtils {
         // HOUR_OF_DAY runs 0–23. The seconds part is always the literal "01".
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
-        String result = String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
+        return String.format(Locale.ENGLISH, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(year)}, 1)) +
                 '-' +
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) +
                 '-' +
@@ -94,7 +90,6 @@ public abstract class DateFormatUtils {
                 String.format(Locale.ENGLISH, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1)) +
                 ':' +
                 "01";
-        return result;
     }
 
     public static final String formatPersianDate(long timestamp) {
@@ -120,12 +115,11 @@ public abstract class DateFormatUtils {
      */
     public static final String formatDateFields(long timestamp) {
         saman.zamani.persiandate.PersianDate jalaliDate = new saman.zamani.persiandate.PersianDate(Long.valueOf(timestamp));
-        String result = String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
+        return String.format(Locale.ENGLISH, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{
                 Integer.valueOf(jalaliDate.getShYear()),
                 Integer.valueOf(jalaliDate.getShMonth()),
                 Integer.valueOf(jalaliDate.getShDay())
         }, 3));
-        return result;
     }
 
     /**

@@ -11,8 +11,7 @@ import android.view.animation.Interpolator;
 public abstract class InsetsAnimationFactory {
     public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound,
                                                             Insets upperBound) {
-        WindowInsetsAnimation.Bounds bounds = new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
-        return bounds;
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator,

@@ -16,21 +16,21 @@ import java.util.Objects;
 public final class GuideActions implements SanaToolbar.Callback {
     public final SignUpFragment host;
 
-    public GuideActions(SignUpFragment signUpFragment) {
-        this.host = signUpFragment;
+    public GuideActions(SignUpFragment host) {
+        this.host = host;
     }
 
     @Override
     public final void onCloseButtonPressed() {
         Fragment fragment = this.host;
-        FragmentManager activity = fragment.getChildFragmentManager();
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
         // Throws NullPointerException if the manager is null.
-        activity.getClass();
+        fragmentManager.getClass();
         // Opens the guide dialog for the "experts_online_registration" FAQ entry, titled by the
         // guide string.
         FAQ faq = new FAQ("experts_online_registration", Objects.requireNonNull(fragment.getString(R.string.guide)), "");
         GuideDialogFragment dialog = GuideDialogFragment.newInstance(faq);
-        DialogFragmentPresenter.INSTANCE.show(activity, dialog);
+        DialogFragmentPresenter.INSTANCE.show(fragmentManager, dialog);
     }
 
     @Override

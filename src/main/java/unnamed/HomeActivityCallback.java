@@ -19,8 +19,8 @@ public final class HomeActivityCallback extends OnServerResponseListener<UserDat
     }
 
     @Override
-    public final void onError(BaseError o) {
-        o.getClass();
+    public final void onError(BaseError error) {
+        error.getClass();
         HomeActivity activity = this.activity;
         // Success and error share one counter: up to five retries in a row, then the sixth result
         // resets it to 0 and stops.
@@ -43,8 +43,8 @@ public final class HomeActivityCallback extends OnServerResponseListener<UserDat
     }
 
     @Override
-    public final void onSuccess(UserData o) {
-        o.getClass();
+    public final void onSuccess(UserData userData) {
+        userData.getClass();
         // User data ends the retry cycle and clears the flag, so the call isn't repeated.
         activity.lastPageIndex = 0;
         PrefUtil.INSTANCE.setShouldCallApiMe(false);

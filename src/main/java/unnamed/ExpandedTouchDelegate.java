@@ -33,7 +33,7 @@ public class ExpandedTouchDelegate extends TouchDelegate {
         TouchDelegate target = null;
         // Only ACTION_DOWN picks a delegate, the first in list order to accept it. Later events go
         // to that same delegate.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             for (int i = 0; i < this.delegates.size(); i++) {
                 TouchDelegate delegate = (TouchDelegate) this.delegates.get(i);
                 if (delegate.onTouchEvent(event)) {
@@ -41,10 +41,10 @@ public class ExpandedTouchDelegate extends TouchDelegate {
                     return true;
                 }
             }
-        } else if (action != 1) {
-            if (action == 2) {
+        } else if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 target = this.activeDelegate;
-            } else if (action == 3) {
+            } else if (action == MotionEvent.ACTION_CANCEL) {
                 target = this.activeDelegate;
                 this.activeDelegate = null;
             }

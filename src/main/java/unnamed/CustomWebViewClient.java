@@ -63,7 +63,7 @@ public final class CustomWebViewClient extends WebViewClient {
     @SuppressWarnings("deprecation")
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        if (errorCode == -10) {
+        if (errorCode == WebViewClient.ERROR_UNSUPPORTED_SCHEME) {
             activity.binding.errorPage.setText(R.string.processing);
             activity.binding.errorPage.setVisibility(View.VISIBLE);
         }

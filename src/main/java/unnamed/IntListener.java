@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives the new int value on each change.
  */
 public interface IntListener {
-    void onChanged(int i);
+    void onChanged(int value);
 }

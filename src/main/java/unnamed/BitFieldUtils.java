@@ -6,8 +6,6 @@ public abstract class BitFieldUtils {
      * gives 3.
      */
     public static final int extractBits(int bitMask, int shift) {
-        int rowByteFlags = bitMask;
-        int size = shift;
-        return (rowByteFlags >> size) & 31;
+        return (bitMask >> shift) & 31;
     }
 }

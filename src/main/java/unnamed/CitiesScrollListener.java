@@ -19,7 +19,7 @@ public final class CitiesScrollListener extends RecyclerView.OnScrollListener {
    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       RegionListFragment fragment = this.activity;
       // isLoading is true for every state except 0 and false once the state returns to 0.
-      RegionListFragment.getCitiesActivity(fragment).isLoading = newState != 0;
+      RegionListFragment.getCitiesActivity(fragment).isLoading = newState != RecyclerView.SCROLL_STATE_IDLE;
       CitiesActivity host = fragment.getHostActivity();
       // The filter is applied again only at state 0 and only once an adapter exists.
       if (!((CitiesActivity)host).isLoading && fragment.regionAdapter != null) {

@@ -22,7 +22,7 @@ public final class CitiesScrollListener extends RecyclerView.OnScrollListener {
       RegionListFragment.getCitiesActivity(fragment).isLoading = newState != RecyclerView.SCROLL_STATE_IDLE;
       CitiesActivity host = fragment.getHostActivity();
       // The filter is applied again only at state 0 and only once an adapter exists.
-      if (!((CitiesActivity)host).isLoading && fragment.regionAdapter != null) {
+      if (!host.isLoading && fragment.regionAdapter != null) {
          CitiesBinding binding = fragment.binding;
          SanaSearchView searchView = binding.searchInput;
          // A missing search view filters with a null query.

@@ -16,8 +16,8 @@ public final class CityListScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        fragment.getHostActivity().isLoading = newState != 0;
-        if (newState == 0 && fragment.citiesAdapter != null) {
+        fragment.getHostActivity().isLoading = newState != RecyclerView.SCROLL_STATE_IDLE;
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && fragment.citiesAdapter != null) {
             fragment.citiesAdapter.filter.filter(fragment.binding.searchView.getText());
         }
     }

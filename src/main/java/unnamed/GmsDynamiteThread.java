@@ -11,7 +11,7 @@ public final class GmsDynamiteThread extends Thread {
     @Override
     public final void run() {
         // 19 is the lowest thread priority on Android.
-        android.os.Process.setThreadPriority(19);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         // Parks the thread until it is interrupted.
         synchronized (this) {
             try {

@@ -17,5 +17,5 @@ import retrofit2.http.Query;
  */
 public interface ChatRoomApi {
     @GET("/rest/v1/chat/rooms/")
-    Object fetchChatRooms(@Query("room_list") String str, Continuation<? super NetworkResponse<List<QuoteState>, ErrorMessage>> continuation);
+    Object fetchChatRooms(@Query("room_list") String roomList, Continuation<? super NetworkResponse<List<QuoteState>, ErrorMessage>> continuation);
 }

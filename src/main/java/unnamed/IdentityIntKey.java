@@ -4,9 +4,9 @@ public final class IdentityIntKey {
     public final int index;
     public final Object value;
 
-    public IdentityIntKey(Object asBits, int i) {
-        this.value = asBits;
-        this.index = i;
+    public IdentityIntKey(Object value, int index) {
+        this.value = value;
+        this.index = index;
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.tormera.ui.signin.LoginWithPassActivity;
 public final class LoginBackHandler implements SanaToolbar.Callback {
     public final LoginWithPassActivity activity;
 
-    public LoginBackHandler(LoginWithPassActivity loginWithPassActivity) {
-        this.activity = loginWithPassActivity;
+    public LoginBackHandler(LoginWithPassActivity activity) {
+        this.activity = activity;
     }
 
     /**

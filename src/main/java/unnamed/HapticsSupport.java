@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 public final class HapticsSupport {
@@ -15,10 +16,10 @@ public final class HapticsSupport {
       boolean unsupported = false;
       boolean supported = unsupported;
       // areAllPrimitivesSupported exists only from API 31; older devices report false.
-      if (sdkVersion >= 31) {
+      if (sdkVersion >= Build.VERSION_CODES.S) {
          supported = unsupported;
          // All three primitives must be supported; one missing gives false.
-         if (context.getSystemService(Vibrator.class).areAllPrimitivesSupported(new int[]{1, 7, 2})) {
+         if (context.getSystemService(Vibrator.class).areAllPrimitivesSupported(new int[]{VibrationEffect.Composition.PRIMITIVE_CLICK, VibrationEffect.Composition.PRIMITIVE_TICK, VibrationEffect.Composition.PRIMITIVE_THUD})) {
             supported = true;
          }
       }

@@ -38,12 +38,12 @@ class ChatClickHandler(
         when (type) {
             0 -> {
                 val activity = activity
-                val event = view as ConnectionFaultView
+                val faultView = view as ConnectionFaultView
                 ChatActivity.Companion.let {
                     // The retry goes through runOnUiThread, so the fault view can be dismissed even
                     // when this runs off the main thread.
                     activity.runOnUiThread {
-                        activity.retryConnection(event)
+                        activity.retryConnection(faultView)
                     }
                 }
 

@@ -74,15 +74,15 @@ public final class ContractInvoiceItemBody {
     public final int hashCode() {
         // Each field is folded in with the usual multiply-by-31 scheme, and a null brand or
         // description adds 0.
-        int hashCode = ((this.contractId.hashCode() * 31 + Objects.hashCode(this.itemId)) * 31 + this.amount) * 31;
+        int withAmount = ((this.contractId.hashCode() * 31 + Objects.hashCode(this.itemId)) * 31 + this.amount) * 31;
         String brand = this.brand;
-        int hashCode2 = (hashCode + (brand == null ? 0 : brand.hashCode())) * 31;
+        int withBrand = (withAmount + (brand == null ? 0 : brand.hashCode())) * 31;
         long price = this.price;
         // The long price is folded into an int by XOR of its high and low 32 bits. For example,
         // (1L << 32) | 5 gives 1 ^ 5 = 4.
-        int hashCode3 = (hashCode2 + ((int) (price ^ (price >>> 32)))) * 31;
+        int withPrice = (withBrand + ((int) (price ^ (price >>> 32)))) * 31;
         String description = this.description;
-        return hashCode3 + (description != null ? description.hashCode() : 0);
+        return withPrice + (description != null ? description.hashCode() : 0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One item of a contract's invoice (ApiService.getContractInvoiceItems): its price and the code of its category
- * (LABOUR for wages, DEDUCTIBLES for equipment), which DoneTaskDetailsCallback2 sums; the wages and equipment
+ * (LABOUR for wages, DEDUCTIBLES for equipment), which ContractInvoiceCallback sums; the wages and equipment
  * screen (WagesAndEquipmentsScreen) lists each with its title and amount.
  */
 public final class ContractInvoiceItem {

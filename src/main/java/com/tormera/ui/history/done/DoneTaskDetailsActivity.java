@@ -62,7 +62,7 @@ import unnamed.CommonUtils;
 import unnamed.ContractInvoiceItem;
 import unnamed.DoneTaskDetailsBinding;
 import unnamed.DoneTaskDetailsCallback;
-import unnamed.DoneTaskDetailsCallback2;
+import unnamed.ContractInvoiceCallback;
 import unnamed.NoOpListener;
 import unnamed.UiUtils;
 
@@ -126,7 +126,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
      */
     public final void loadContract(String contractUuid) {
         CommonUtils.hide(this.binding.taskDetails.invoiceDetailsCFV);
-        NoOpListener listener = new DoneTaskDetailsCallback2(this);
+        NoOpListener listener = new ContractInvoiceCallback(this);
         listener.onChanged(true);
         Type type = new TypeToken<PagingResponse<ContractInvoiceItem>>() {
         }.getType();

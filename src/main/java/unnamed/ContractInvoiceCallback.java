@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * needs the activity's binding to be set; otherwise Intrinsics.throwUninitializedPropertyAccessException("binding")
  * runs, and if it returns, throw null raises NullPointerException.
  */
-public final class DoneTaskDetailsCallback2 extends NoOpListener {
+public final class ContractInvoiceCallback extends NoOpListener {
     public final DoneTaskDetailsActivity activity;
 
-    public DoneTaskDetailsCallback2(DoneTaskDetailsActivity doneTaskDetailsActivity) {
+    public ContractInvoiceCallback(DoneTaskDetailsActivity doneTaskDetailsActivity) {
         this.activity = doneTaskDetailsActivity;
     }
 

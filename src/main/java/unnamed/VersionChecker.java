@@ -20,6 +20,6 @@ public final class VersionChecker {
     public static void checkVersion(Context context, String mobile, String password, NoOpListener listener) {
         listener.onChanged(true);
         ApiGenerator.INSTANCE.createApi(Apis.class, mobile, password).me()
-                .enqueue(new LoginCallback2(context, listener, LoginData.class, UserDataError.class));
+                .enqueue(new LoginDataCallback(context, listener, LoginData.class, UserDataError.class));
     }
 }

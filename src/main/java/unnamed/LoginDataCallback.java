@@ -11,10 +11,10 @@ import retrofit2.Call;
  * Every outcome first reports onChanged(false), then passes the result on: data to onNext, API
  * errors to onSuccess, network failures to onError.
  */
-public final class LoginCallback2 extends RestCallback {
+public final class LoginDataCallback extends RestCallback {
     public final NoOpListener callback;
 
-    public LoginCallback2(Context context, NoOpListener callback, Class<LoginData> c1, Class<UserDataError> c2) {
+    public LoginDataCallback(Context context, NoOpListener callback, Class<LoginData> c1, Class<UserDataError> c2) {
         super(context, c1, c2);
         this.callback = callback;
 

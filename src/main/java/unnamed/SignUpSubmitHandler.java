@@ -85,7 +85,7 @@ public final class SignUpSubmitHandler implements Function1 {
             // SignUp and SignUpError as its two result classes.
             listener.onChanged(true);
             PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class);
-            SignUpCallback3 callback = new SignUpCallback3(context, listener, SignUp.class, SignUpError.class);
+            SignUpResultCallback callback = new SignUpResultCallback(context, listener, SignUp.class, SignUpError.class);
             portfolioApi.signUp(body).enqueue(callback);
         }
 

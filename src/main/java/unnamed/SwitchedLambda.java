@@ -697,7 +697,7 @@ public final class SwitchedLambda implements Function1 {
                     // SignUp and SignUpError as its two result classes.
                     loadingCallback.setLoading(true);
                     PortfolioApi portfolioApi = ApiGenerator.INSTANCE.createApiBearer(PortfolioApi.class);
-                    SignUpCallback3 callback3 = new SignUpCallback3(context3, loadingCallback, SignUp.class, SignUpError.class);
+                    SignUpResultCallback callback3 = new SignUpResultCallback(context3, loadingCallback, SignUp.class, SignUpError.class);
                     portfolioApi.signUp(signupBody).enqueue(callback3);
                 }
 

@@ -11,11 +11,11 @@ import retrofit2.Call;
  * Every outcome calls onChanged(false) before delivering the result or error. Listeners therefore
  * see that change first.
  */
-public final class SignUpCallback3
+public final class SignUpResultCallback
 extends RestCallback {
     public final NoOpListener callback;
 
-    public SignUpCallback3(Context context, NoOpListener NoOpListener2, Class<SignUp> clazz, Class<SignUpError> clazz2) {
+    public SignUpResultCallback(Context context, NoOpListener NoOpListener2, Class<SignUp> clazz, Class<SignUpError> clazz2) {
         super(context, clazz, clazz2);
         this.callback = NoOpListener2;
     }

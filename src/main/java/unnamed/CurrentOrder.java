@@ -35,7 +35,7 @@ public final class CurrentOrder {
 
     @SerializedName("service")
     @Expose
-    private final Service2 service;
+    private final OrderService service;
 
     @SerializedName("tags")
     @Expose
@@ -65,7 +65,7 @@ public final class CurrentOrder {
             String slug,
             String id,
             Address address,
-            Service2 service,
+            OrderService service,
             List<String> tags,
             Workman workman,
             Contract contract,
@@ -161,7 +161,7 @@ public final class CurrentOrder {
         return this.legacyId;
     }
 
-    public final Service2 getService() {
+    public final OrderService getService() {
         return this.service;
     }
 
@@ -229,7 +229,7 @@ public final class CurrentOrder {
         String slug = this.slug;
         String id = this.id;
         Address address = this.address;
-        Service2 service = this.service;
+        OrderService service = this.service;
         List tags = this.tags;
         Workman workman = this.workman;
         Contract contract = this.contract;

@@ -34,7 +34,7 @@ public final class DoneOrder {
 
     @SerializedName("service")
     @Expose
-    private final Service2 service;
+    private final OrderService service;
 
     @SerializedName("tags")
     @Expose
@@ -48,7 +48,7 @@ public final class DoneOrder {
     @Expose
     private final Customer customer;
 
-    public DoneOrder(OrderDateTime dateTime, long legacyId, String id, Address address, Service2 service, List<String> tags, Workman workman, Customer customer) {
+    public DoneOrder(OrderDateTime dateTime, long legacyId, String id, Address address, OrderService service, List<String> tags, Workman workman, Customer customer) {
         // getClass() throws NullPointerException on a null argument, so every reference field is
         // non-null after construction; legacyId is primitive and needs no check.
         dateTime.getClass();
@@ -126,7 +126,7 @@ public final class DoneOrder {
         return true;
     }
 
-    public final Service2 getService() {
+    public final OrderService getService() {
         return this.service;
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The "category" of an order's service (Service2), which shows it as label(service title).
+ * The "category" of an order's service (OrderService), which shows it as label(service title).
  */
 public final class ServiceCategory {
     @SerializedName("title")

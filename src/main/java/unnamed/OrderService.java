@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Service2 {
+public final class OrderService {
     public static final int $stable = 0;
     @SerializedName(value="title")
     @Expose
@@ -13,7 +13,7 @@ public final class Service2 {
     @Expose
     private final ServiceCategory category;
 
-    public Service2(String title, ServiceCategory serviceCategory) {
+    public OrderService(String title, ServiceCategory serviceCategory) {
         title.getClass();
         serviceCategory.getClass();
         this.title = title;
@@ -27,13 +27,13 @@ public final class Service2 {
     @Override
     public boolean equals(Object other) {
         if(this != other) {
-            if(!(other instanceof Service2)) {
+            if(!(other instanceof OrderService)) {
                 return false;
             }
-            if(!Intrinsics.areEqual(this.title, ((Service2)other).title)) {
+            if(!Intrinsics.areEqual(this.title, ((OrderService)other).title)) {
                 return false;
             }
-            if(!Intrinsics.areEqual(this.category, ((Service2)other).category)) {
+            if(!Intrinsics.areEqual(this.category, ((OrderService)other).category)) {
                 return false;
             }
         }

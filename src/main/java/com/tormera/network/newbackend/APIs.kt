@@ -1,7 +1,7 @@
 package com.tormera.network.newbackend
 
 import com.tormera.network.models.body.CalendarBody
-import com.tormera.network.models.body.NewPassword2
+import com.tormera.network.models.body.UserPassword
 import com.tormera.network.models.body.Phone
 import com.tormera.network.models.body.ProjectBody
 import com.tormera.network.models.body.PromotionalBody
@@ -35,7 +35,7 @@ interface APIs {
     fun login(@Body phone: Phone): Call<ResponseBody>
 
     @PUT("/api/me/")
-    fun updateUser(@Body newPassword: NewPassword2): Call<ResponseBody>
+    fun updateUser(@Body newPassword: UserPassword): Call<ResponseBody>
 
     @GET("/v2/configs/")
     fun getConfigs(): Call<ResponseBody>

@@ -6,7 +6,7 @@ import com.tormera.network.ApiGenerator
 import com.tormera.network.Apis
 import com.tormera.network.RestResponse
 import com.tormera.network.models.body.NewPassword
-import com.tormera.network.models.body.NewPassword2
+import com.tormera.network.models.body.UserPassword
 import com.tormera.network.models.error.UserDataError
 import com.tormera.network.models.response.DetailBody
 import com.tormera.network.newbackend.APIs
@@ -64,12 +64,12 @@ object NewPass {
 
 
     /**
-     * Same listener contract as newPassRequest, but it sends a NewPassword2 to updateUser on APIs
+     * Same listener contract as newPassRequest, but it sends a UserPassword to updateUser on APIs
      * through createApiBearer. The two versions use different client builders and interfaces.
      */
     fun newPassRequestV2(
             context: Context?,
-            newPassword: NewPassword2,
+            newPassword: UserPassword,
             listener: OnServerResponseListener<in DetailBody, in UserDataError>
     ) {
 

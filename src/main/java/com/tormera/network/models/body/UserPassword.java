@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public final class NewPassword2 {
+public final class UserPassword {
     /**
      * Body part for requesting new password for an account
      */
@@ -20,7 +20,7 @@ public final class NewPassword2 {
         return this.pass;
     }
 
-    public NewPassword2(@NonNull
+    public UserPassword(@NonNull
     String pass) {
         // Throws NullPointerException on a null pass before assignment, so the stored value is
         // never null.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Filter body of ApiService2.postActiveTasks: paging in offset and limit, and the filters the
+ * Filter body of SuspendApiService.postActiveTasks: paging in offset and limit, and the filters the
  * requests list sends; a null filter is left out of the JSON.
  */
 public final class ActiveTaskRequestBody {

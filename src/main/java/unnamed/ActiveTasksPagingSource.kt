@@ -13,7 +13,7 @@ import com.haroldadmin.cnradapter.NetworkResponse
  * the count the server reports.
  */
 class ActiveTasksPagingSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val tags: List<String>?,
     private val excludeTags: List<String>?,
     private val query: String?,

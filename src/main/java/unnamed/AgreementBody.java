@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Body of ApiService2.putAgreements and deleteAgreements: the document ids, and the customer's
+ * Body of SuspendApiService.putAgreements and deleteAgreements: the document ids, and the customer's
  * agreement, which is null (left out) unless the workman is an inspector.
  */
 public final class AgreementBody {

@@ -6,7 +6,7 @@ import com.tormera.new_arc.data.remote.AppException
 import com.tormera.new_arc.data.remote.NetworkResponseMapper
 import com.haroldadmin.cnradapter.NetworkResponse
 
-class AnswerRepository(private val api: ApiService2) {
+class AnswerRepository(private val api: SuspendApiService) {
 
     enum class AnswerStatus(val label: String?) {
         /**

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds the ApiService2 it was given; the reference is final.
+ * Holds the SuspendApiService it was given; the reference is final.
  */
 public final class ContentWrapper {
-    public final ApiService2 content;
+    public final SuspendApiService content;
 
-    public ContentWrapper(ApiService2 content) {
+    public ContentWrapper(SuspendApiService content) {
         this.content = content;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Answer of ApiService2.postDigitalPromissoryRequest. Nothing reads its fields.
+ * Answer of SuspendApiService.postDigitalPromissoryRequest. Nothing reads its fields.
  */
 public final class DigitalPromissoryResponse {
 }

@@ -13,7 +13,7 @@ import com.haroldadmin.cnradapter.NetworkResponse
  * limit.
  */
 class DoneTasksPagingSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val requestBody: DoneTasksRequestBody,
     private val onCountLoaded: (totalCount: Int) -> Unit
 ) : PagingSource<Int, DoneOrder>() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
  * Loads experts ten per page, reports the server's total count, and drops the excluded experts
  * from the results whenever excludedExperts is not empty.
  */
-class ExpertPagingSource(private val api: ApiService2, private val query: String? = null, private val code: String? = null, private val firstName: String? = null, private val lastName: String? = null, private val phone: String? = null, private val isActive: Boolean? = null, private val skillIds: List<String>? = null, private val region: String? = null, private val filterIds: List<String>?, private val excludedExperts: List<ExpertItem> = emptyList(), private val onTotalCount: (total: Int) -> Unit) : PagingSource<Int, ExpertItem>() {
+class ExpertPagingSource(private val api: SuspendApiService, private val query: String? = null, private val code: String? = null, private val firstName: String? = null, private val lastName: String? = null, private val phone: String? = null, private val isActive: Boolean? = null, private val skillIds: List<String>? = null, private val region: String? = null, private val filterIds: List<String>?, private val excludedExperts: List<ExpertItem> = emptyList(), private val onTotalCount: (total: Int) -> Unit) : PagingSource<Int, ExpertItem>() {
 
     override fun getRefreshKey(state: PagingState<Int, ExpertItem>): Int? {
         // Rebuilds the key of the page nearest the anchor: prevKey 2 gives 3, and nextKey 4 gives

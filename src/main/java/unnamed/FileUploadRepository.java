@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class FileUploadRepository {
 
-    public final ApiService2 client;
+    public final SuspendApiService client;
 
     /**
      * Bit 4 of i2 drops part and bit 16 drops str3. For example i2 = 20 clears both. A null str3
@@ -15,13 +15,13 @@ public final class FileUploadRepository {
         if ((i2 & 16) != 0) {
             str3 = null;
         }
-        ApiService2 apiService = fileUploadRepository.client;
+        SuspendApiService apiService = fileUploadRepository.client;
         Multipart.MultipartPart.COMPANION.getClass();
         return apiService.upload(part2, Multipart.MultipartPart.COMPANION.formData("file_type", str2), null,
                 str3 != null ? Multipart.MultipartPart.COMPANION.formData("text_description", str3) : null, str, continuation);
     }
 
-    public FileUploadRepository(ApiService2 apiService) {
+    public FileUploadRepository(SuspendApiService apiService) {
         this.client = apiService;
     }
 

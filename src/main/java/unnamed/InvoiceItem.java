@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One item of ApiService2.getInvoiceItems. Its users read only the kind of item, Type.
+ * One item of SuspendApiService.getInvoiceItems. Its users read only the kind of item, Type.
  */
 public final class InvoiceItem {
     public enum Type {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Answer of ApiService2.postInvoiceItems and postContractInvoiceItems. Nothing reads its fields.
+ * Answer of SuspendApiService.postInvoiceItems and postContractInvoiceItems. Nothing reads its fields.
  */
 public final class InvoiceItemResponse {
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * A zone of a city with its areas (ApiService2.getAreas and getZones).
+ * A zone of a city with its areas (SuspendApiService.getAreas and getZones).
  */
 public final class ItemList {
     @SerializedName("id")

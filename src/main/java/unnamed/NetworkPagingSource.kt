@@ -11,7 +11,7 @@ import com.tormera.network.models.AwardPagingMata
  * Keys are page numbers, not offsets; page n covers offsets n*10 onward, ten items each.
  */
 class NetworkPagingSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val categoryId: String? = null,
     private val query: String? = null,
     private val onMeta: (AwardPagingMata?) -> Unit

@@ -18,11 +18,11 @@ import retrofit2.http.Query
 
 /**
  * The network side of ProjectFormViewModel (its class was missing; written from the view model's calls): the gallery
- * endpoints on the app's bearer client (NetworkResponse results): ApiService2's, and in [Service] those that ApiService2
+ * endpoints on the app's bearer client (NetworkResponse results): SuspendApiService's, and in [Service] those that SuspendApiService
  * does not declare in the form the view model reads; and the Arvan VOD client for the video bytes.
  */
 class NetworkRepository {
-    val service: ApiService2 = ApiGenerator.createApiBearer(ApiService2::class.java)
+    val service: SuspendApiService = ApiGenerator.createApiBearer(SuspendApiService::class.java)
     val gallery: Service = ApiGenerator.createApiBearer(Service::class.java)
     val api: ArvanApis = ApiGenerator.createArvanApi()
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Paging body of ApiService2.getCurrentOrders: offset, limit and the search text (null is left
+ * Paging body of SuspendApiService.getCurrentOrders: offset, limit and the search text (null is left
  * out).
  */
 public final class PageQueryParams {

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import com.haroldadmin.cnradapter.NetworkResponse
 
 class PagedResponseSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
 ) : PagingSource<Int, Any>() {
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         return state.anchorPosition?.let {

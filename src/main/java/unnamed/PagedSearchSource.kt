@@ -7,7 +7,7 @@ import androidx.paging.PagingState
 import com.haroldadmin.cnradapter.NetworkResponse
 
 class PagedSearchSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val searchTerm: String,
     private val ordering: String
 ) : PagingSource<Int, Any>() {

@@ -6,7 +6,7 @@ import com.haroldadmin.cnradapter.NetworkResponse
 import com.tormera.gson.GsonMarshaller
 
 class PagingLoader(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val query: String? = null,
     private val flag: Boolean? = null,
 ) : PagingSource<Int, Any>() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Answer of ApiService2.getPublicSkill and getPublicProfile. Nothing reads its fields.
+ * Answer of SuspendApiService.getPublicSkill and getPublicProfile. Nothing reads its fields.
  */
 public final class PublicSkillResponse {
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Answer of ApiService2.postIntroduceInvitation, for example ("success", "Success", "You have
+ * Answer of SuspendApiService.postIntroduceInvitation, for example ("success", "Success", "You have
  * successfully introduced the expert.").
  */
 public final class ReferralWorkmanResponse {

@@ -5,15 +5,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * A thread-safe cache for successful network responses from [ApiService2.getWorkmanSkills]. This cache can be forcefully
+ * A thread-safe cache for successful network responses from [SuspendApiService.getWorkmanSkills]. This cache can be forcefully
  * refreshed, or can return stored Success cached response without making another call to API.
  */
-class ResponseCache(private val api: ApiService2) {
+class ResponseCache(private val api: SuspendApiService) {
     private var cachedSuccess: NetworkResponse.Success<*, *>? = null
     private val mutex = Mutex()
 
     /**
-     * Fetches response from calling [ApiService2.getWorkmanSkills],
+     * Fetches response from calling [SuspendApiService.getWorkmanSkills],
      * or returns a cached response if available
      */
     suspend fun fetch(force: Boolean): NetworkResponse<*, *> = when {

@@ -8,7 +8,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 class ResultsPagingSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val query: String? = null,
     private val onLoaded: (List<String>) -> Unit
 ) : PagingSource<Int, CurrentOrder>() {

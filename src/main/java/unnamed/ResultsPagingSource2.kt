@@ -7,7 +7,7 @@ import com.tormera.new_arc.data.remote.NetworkResponseMapper
 import com.haroldadmin.cnradapter.NetworkResponse
 
 class ResultsPagingSource2(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val filter: String?
 ) : PagingSource<Int, Any>() {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
- * Answer of ApiService2.getScoreDetail (the ScoreDetails destination's ScoreDetail): the customer's score of one
+ * Answer of SuspendApiService.getScoreDetail (the ScoreDetails destination's ScoreDetail): the customer's score of one
  * order, the comment, the opinions and the images. FraudDetails shares its demand and ticket parts.
  */
 public final class ScoreDetailResponse {

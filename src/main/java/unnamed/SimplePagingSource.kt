@@ -8,7 +8,7 @@ import com.haroldadmin.cnradapter.NetworkResponse
  * Keys are page indexes; page n starts at offset n*10.
  */
 class SimplePagingSource(
-    private val api: ApiService2
+    private val api: SuspendApiService
 ) : PagingSource<Int, Event>() {
 
     override fun getRefreshKey(state: PagingState<Int, Event>): Int? {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One image of ApiService2.getSlideShows; type is "SINGLE" or "SIDE_BY_SIDE".
+ * One image of SuspendApiService.getSlideShows; type is "SINGLE" or "SIDE_BY_SIDE".
  */
 public final class SlideshowImage {
     @SerializedName("type")

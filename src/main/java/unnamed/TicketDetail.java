@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Answer of ApiService2.getTicketDetails. Nothing reads its fields.
+ * Answer of SuspendApiService.getTicketDetails. Nothing reads its fields.
  */
 public final class TicketDetail {
 }

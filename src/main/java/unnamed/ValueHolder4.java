@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder4 {
-    public final ApiService2 source;
+    public final SuspendApiService source;
 
-    public ValueHolder4(ApiService2 apiService) {
+    public ValueHolder4(SuspendApiService apiService) {
         // Throws NullPointerException on null, so source is never null.
         apiService.getClass();
         this.source = apiService;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValuePair {
-    public final ApiService2 left;
-    public final ApiService2 right;
+    public final SuspendApiService left;
+    public final SuspendApiService right;
 
     /**
      * A null left or right throws NullPointerException on construction.
      */
-    public ValuePair(ApiService2 left, ApiService2 right) {
+    public ValuePair(SuspendApiService left, SuspendApiService right) {
         left.getClass();
         right.getClass();
         this.left = left;

@@ -6,7 +6,7 @@ import com.tormera.new_arc.data.remote.NetworkResponseMapper
 import com.haroldadmin.cnradapter.NetworkResponse
 
 class WorkmanSkillsPagingSource(
-    private val api: ApiService2,
+    private val api: SuspendApiService,
     private val category: String?,
     private val city: String?,
     private val excludeDel: String?

@@ -41,7 +41,7 @@ import com.tormera.network.models.response.ExpertItem
 import com.tormera.network.models.DetailOrMessageResponse
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.launch
-import unnamed.ApiService2
+import unnamed.SuspendApiService
 import unnamed.ExpertPagingSource
 
 /** ContractViewModel.Companion.fromExpert (its class is missing): a task's expert as an expert list item, its skill the task's. */
@@ -59,7 +59,7 @@ private fun skillOf(item: ExpertItem): String = item.skills.firstOrNull()?.id?.t
  * The ChangeExpert destination (ContractViewModel's ChangeExpertOfDemand page; ExpertListContent, ExpertCard, TaskLambda
  * case 3, ProposeContractAction): the corporative parent's experts for the order, paged by ExpertPagingSource (you_currently_have_no_experts
  * when there are none), the task's current experts selected; a tap selects an expert (several, up to workmanNeededCount, when
- * it is a multi assignment); confirm changes the order's experts (changeExpertOfDemand with the chosen skills: ApiService2's PUT of the contract proposal), and on success
+ * it is a multi assignment); confirm changes the order's experts (changeExpertOfDemand with the chosen skills: SuspendApiService's PUT of the contract proposal), and on success
  * the screen returns expert_info, selected_experts and the answer's message to the task.
  */
 @Composable
@@ -74,7 +74,7 @@ fun ChangeExpertScreen(orderUuid: String, workmanNeededCount: Int, isMultiAssign
     // ExpertListContent's paged list: ExpertPagingSource pages the order's experts by ten (its first filter is the demand id).
     val experts = remember(orderUuid) {
         Pager(PagingConfig(pageSize = 10, enablePlaceholders = false)) {
-            ExpertPagingSource(ApiGenerator.createApiBearer(ApiService2::class.java), orderUuid, filterIds = null, onTotalCount = {})
+            ExpertPagingSource(ApiGenerator.createApiBearer(SuspendApiService::class.java), orderUuid, filterIds = null, onTotalCount = {})
         }.flow
     }.collectAsLazyPagingItems()
     // A server error comes as its error body in JSON (ExpertPagingSource), read back as the spec's error handlers do.
@@ -95,7 +95,7 @@ fun ChangeExpertScreen(orderUuid: String, workmanNeededCount: Int, isMultiAssign
         sending = true
         val body = ProposeContractBody(orderUuid, selected.map { skillOf(it) })
         scope.launch {
-            when (val response = ApiGenerator.createApiBearer(ApiService2::class.java).putContractPropose(body)) {
+            when (val response = ApiGenerator.createApiBearer(SuspendApiService::class.java).putContractPropose(body)) {
                 is NetworkResponse.Success -> {
                     val first = selected.firstOrNull()
                     val intent = Intent()

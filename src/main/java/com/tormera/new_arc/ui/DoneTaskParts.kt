@@ -37,7 +37,7 @@ import com.tormera.network.models.response.tasks.ActivityHistory
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 import unnamed.ActivityHistoryScreenState
-import unnamed.ApiService2
+import unnamed.SuspendApiService
 import unnamed.ContractInvoiceItem
 import unnamed.DateFormatUtils
 import unnamed.LoadState
@@ -126,7 +126,7 @@ fun ScoreDetailsScreen(orderId: String) {
     var state by remember { mutableStateOf<LoadState>(LoadState.Loading()) }
     var attempt by remember { mutableIntStateOf(0) }
     LaunchedEffect(orderId, attempt) {
-        state = when (val response = ApiGenerator.createApiBearer(ApiService2::class.java).getScoreDetail(null, orderId)) {
+        state = when (val response = ApiGenerator.createApiBearer(SuspendApiService::class.java).getScoreDetail(null, orderId)) {
             is NetworkResponse.Success -> LoadState.SuccessResult(response.body)
             is NetworkResponse.Error -> LoadState.ErrorResult(response.body, response.error)
         }
@@ -180,7 +180,7 @@ fun WagesAndEquipmentsScreen(contractUuid: String) {
         uiState = UiState.LoadingState(false)
         val loaded = ArrayList<ContractInvoiceItem>()
         while (true) {
-            when (val response = ApiGenerator.createApiBearer(ApiService2::class.java).getContractInvoiceItems(contractUuid, null, loaded.size, 20)) {
+            when (val response = ApiGenerator.createApiBearer(SuspendApiService::class.java).getContractInvoiceItems(contractUuid, null, loaded.size, 20)) {
                 is NetworkResponse.Success -> {
                     loaded += response.body.results
                     if (response.body.results.isEmpty() || loaded.size >= response.body.count) break

@@ -90,7 +90,7 @@ import retrofit2.http.Query;
  * that start with "/" replace any path in the base URL, and the few without a leading slash are
  * resolved relative to it.
  */
-public interface ApiService2 {
+public interface SuspendApiService {
     @GET("/v2/orders/workman/skills/")
     Object getWorkmanSkills(@Query("limit") int limit,
             Continuation<? super NetworkResponse<WorkmanSkills, DetailOrMessageResponse>> continuation);

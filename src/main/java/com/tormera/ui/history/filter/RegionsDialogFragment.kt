@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.tormera.a4faran3a4.R
 import com.tormera.a4faran3a4.databinding.DialogFragmentRegionsBinding
-import com.tormera.adapters.RegionAdapter2
+import com.tormera.adapters.CityRegionAdapter
 import unnamed.SpacingDividerDecoration as RecyclerLineDivider
 import com.tormera.extensions.click
 import com.tormera.extensions.gone
@@ -35,7 +35,7 @@ class RegionsDialogFragment : DialogFragment() {
      * Valid only between onCreateView and onDestroyView; accessing it outside that window throws.
      */
     private val binding get() = _binding!!
-    private var adapter: RegionAdapter2? = null
+    private var adapter: CityRegionAdapter? = null
     private var scrolling = false
     private var selectedRegions: List<Region> = emptyList()
     private var cities: List<String> = emptyList()
@@ -196,9 +196,9 @@ class RegionsDialogFragment : DialogFragment() {
     }
 
     private fun createRegionsAdapter(regionList: List<Region>) {
-        adapter = RegionAdapter2(
+        adapter = CityRegionAdapter(
             regionList,
-            object: RegionAdapter2.Callback {
+            object: CityRegionAdapter.Callback {
                 // Left empty because the selection is read from selectedRegs when apply is
                 // tapped.
                 override fun onItemClick(item: Region) {

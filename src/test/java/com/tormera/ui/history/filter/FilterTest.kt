@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.tormera.SanaApp
-import com.tormera.adapters.RegionAdapter2
+import com.tormera.adapters.CityRegionAdapter
 import com.tormera.a4faran3a4.R
 import com.tormera.gson.GsonUnmarshaller
 import com.tormera.network.models.response.Skill
@@ -93,7 +93,7 @@ class FilterTest {
         val filter = TasksTestSupport.find<TaskFilterDialogFragment>(activity)!!
         TasksTestSupport.click(filter.requireView().findViewById(R.id.neighborhoods_filter))
         val dialog = TasksTestSupport.find<RegionsDialogFragment>(activity)!!
-        val regions = { (dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as RegionAdapter2?)?.filteredRegionsMap?.values?.flatten().orEmpty() }
+        val regions = { (dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as CityRegionAdapter?)?.filteredRegionsMap?.values?.flatten().orEmpty() }
         assertTrue("the regions of the expert's cities are listed", idleUntil { regions().isNotEmpty() })
         val other = regions().first { it.id.toString() != order["address"].asJsonObject["region_id"].asString }
         filter.onRegionsSelected(listOf(other))

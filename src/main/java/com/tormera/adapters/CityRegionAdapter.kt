@@ -19,7 +19,7 @@ import java.util.Locale
  * Shows regions grouped under city headers. Selection state lives on the Region objects
  * themselves.
  */
-class RegionAdapter2(
+class CityRegionAdapter(
 
         var items: List<Region>,
         val callBack: Callback

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tormera.a4faran3a4.databinding.FragmentSelectRegionBinding
-import com.tormera.adapters.RegionAdapter3
+import com.tormera.adapters.SelectRegionAdapter
 import com.tormera.adapters.divider.RecyclerLineDivider
 import com.tormera.extensions.hideKeyboard
 import com.tormera.network.models.response.city.Region
@@ -26,7 +26,7 @@ class RegionsFragment : BaseFragment<CitiesActivity>() {
         fun newInstance() = RegionsFragment()
     }
 
-    private lateinit var adapter: RegionAdapter3
+    private lateinit var adapter: SelectRegionAdapter
     private var canMultiSelect = false
 
     override fun onCreateView(
@@ -44,7 +44,7 @@ class RegionsFragment : BaseFragment<CitiesActivity>() {
         listeners()
 
         // A null region list from the host shows an empty list.
-        adapter = RegionAdapter3(hostActivity.regions ?: emptyList(), canMultiSelect) {
+        adapter = SelectRegionAdapter(hostActivity.regions ?: emptyList(), canMultiSelect) {
             onRegionSelected(it)
         }
         binding.recyclerView.adapter = adapter

@@ -14,7 +14,7 @@ import com.tormera.extensions.showGone
 import com.tormera.network.models.response.city.Region
 import java.util.Locale
 
-class RegionAdapter3(
+class SelectRegionAdapter(
         var items: List<Region>,
         val canMultiSelect: Boolean,
         val callBack: Callback

@@ -24,7 +24,7 @@ public final class RunnableDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        SnackbarStyle newState = null;
+        SplashLoadingState newState = null;
         int count = 0;
         // Each case casts target to its own type, so a type paired with the wrong target throws
         // ClassCastException. Any other type does nothing.
@@ -47,10 +47,10 @@ public final class RunnableDispatcher implements Runnable {
                 }
                 launchCount.setValue(count + 1);
                 MutableLiveData uiState = splashActivity.flagsState;
-                SnackbarStyle currentState = (SnackbarStyle) uiState.getValue();
+                SplashLoadingState currentState = (SplashLoadingState) uiState.getValue();
                 if (currentState != null) {
                     // A null state stays null.
-                    newState = SnackbarStyle.copy(currentState, null, null, Boolean.FALSE, 3);
+                    newState = SplashLoadingState.copy(currentState, null, null, Boolean.FALSE, 3);
                 }
                 uiState.setValue(newState);
                 return;

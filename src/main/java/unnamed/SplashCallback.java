@@ -29,8 +29,8 @@ public final class SplashCallback extends NoOpListener {
     @Override
     public final void onChanged(boolean isInternetConnected) {
         MutableLiveData flagsState = this.activity.flagsState;
-        SnackbarStyle snackbarStyle = (SnackbarStyle) flagsState.getValue();
-        flagsState.setValue(snackbarStyle != null ? SnackbarStyle.copy(snackbarStyle, null, Boolean.valueOf(isInternetConnected), null, 5) : null);
+        SplashLoadingState snackbarStyle = (SplashLoadingState) flagsState.getValue();
+        flagsState.setValue(snackbarStyle != null ? SplashLoadingState.copy(snackbarStyle, null, Boolean.valueOf(isInternetConnected), null, 5) : null);
     }
 
     /**

@@ -28,9 +28,9 @@ public final class SplashResponseCallback extends NoOpListener {
     @Override
     public final void onChanged(boolean isLoading) {
         MutableLiveData uiState = this.activity.flagsState;
-        SnackbarStyle snackbarStyle = (SnackbarStyle) uiState.getValue();
+        SplashLoadingState snackbarStyle = (SplashLoadingState) uiState.getValue();
         // Copies the current style with the new loading flag. A null style stays null.
-        uiState.setValue(snackbarStyle != null ? SnackbarStyle.copy(snackbarStyle, Boolean.valueOf(isLoading), null, null, 6) : null);
+        uiState.setValue(snackbarStyle != null ? SplashLoadingState.copy(snackbarStyle, Boolean.valueOf(isLoading), null, null, 6) : null);
     }
 
     @Override

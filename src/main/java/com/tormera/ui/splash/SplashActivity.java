@@ -51,7 +51,7 @@ import unnamed.RepeatedTapListener;
 import unnamed.RunnableDispatcher;
 import androidx.lifecycle.LifecycleOwnerKt;
 import unnamed.SliderTouchListener;
-import unnamed.SnackbarStyle;
+import unnamed.SplashLoadingState;
 import unnamed.SplashCallback;
 import unnamed.SplashClickAction;
 import unnamed.SplashEventCollector;
@@ -88,7 +88,7 @@ public final class SplashActivity extends BaseActivity {
 
     public final MutableLiveData<Integer> retryCount = new MutableLiveData<>(0);
 
-    public final MutableLiveData<SnackbarStyle> flagsState;
+    public final MutableLiveData<SplashLoadingState> flagsState;
 
     public final Handler handler;
     /**
@@ -102,7 +102,7 @@ public final class SplashActivity extends BaseActivity {
     public static final int initialPosition = 0;
 
     public SplashActivity() {
-        flagsState = new MutableLiveData<>(new SnackbarStyle(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
+        flagsState = new MutableLiveData<>(new SplashLoadingState(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE));
         // The list is fixed here and handed to ImageSliderAdapter in onCreate.
         imageResIds = CollectionsKt.listOf(new Integer[]{
                 Integer.valueOf(R.drawable.splash_image_item_1),
@@ -283,10 +283,10 @@ public final class SplashActivity extends BaseActivity {
         sliderRv.setOnTouchListener(new SliderTouchListener(1));
         sliderRv.addOnItemTouchListener(new ImageSliderListener(sliderRv));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStateCollector(this, null));
-        final MutableLiveData<SnackbarStyle> state = flagsState;
-        SnackbarStyle value = state.getValue();
+        final MutableLiveData<SplashLoadingState> state = flagsState;
+        SplashLoadingState value = state.getValue();
         // Copies the current state with its third flag set to TRUE. A null state stays null.
-        state.setValue(value != null ? SnackbarStyle.copy(value, null, null, Boolean.TRUE, 3) : null);
+        state.setValue(value != null ? SplashLoadingState.copy(value, null, null, Boolean.TRUE, 3) : null);
         // Runs on the main thread after 3000 ms. It is not removed in onPause.
         new Handler(Looper.getMainLooper()).postDelayed(new RunnableDispatcher(this, 21), 3000L);
         final ClickCounter clickCounter = new ClickCounter();

@@ -7,19 +7,19 @@ import java.util.Objects;
  * minimum display time still running. copy takes a mask of the arguments to keep from the original
  * (1 the first, 2 the second, 4 the third), as Kotlin's copy$default does.
  */
-public final class SnackbarStyle {
+public final class SplashLoadingState {
     public final Boolean updateLoading;
     public final Boolean configLoading;
     public final Boolean delayRunning;
 
-    public SnackbarStyle(Boolean updateLoading, Boolean configLoading, Boolean delayRunning) {
+    public SplashLoadingState(Boolean updateLoading, Boolean configLoading, Boolean delayRunning) {
         this.updateLoading = updateLoading;
         this.configLoading = configLoading;
         this.delayRunning = delayRunning;
     }
 
-    public static SnackbarStyle copy(SnackbarStyle style, Boolean updateLoading, Boolean configLoading, Boolean delayRunning, int keep) {
-        return new SnackbarStyle((keep & 1) != 0 ? style.updateLoading : updateLoading,
+    public static SplashLoadingState copy(SplashLoadingState style, Boolean updateLoading, Boolean configLoading, Boolean delayRunning, int keep) {
+        return new SplashLoadingState((keep & 1) != 0 ? style.updateLoading : updateLoading,
                 (keep & 2) != 0 ? style.configLoading : configLoading,
                 (keep & 4) != 0 ? style.delayRunning : delayRunning);
     }
@@ -30,8 +30,8 @@ public final class SnackbarStyle {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof SnackbarStyle)) return false;
-        SnackbarStyle s = (SnackbarStyle) o;
+        if (!(o instanceof SplashLoadingState)) return false;
+        SplashLoadingState s = (SplashLoadingState) o;
         return Objects.equals(updateLoading, s.updateLoading) && Objects.equals(configLoading, s.configLoading)
                 && Objects.equals(delayRunning, s.delayRunning);
     }

@@ -180,9 +180,9 @@ public final class FinishTaskClickHandler implements Function1<Object, Unit> {
                             throw null;
                         }
                         String uuid = taskDetails.getOrderUUID();
-                        RequestLoading requestLoading = new RequestLoading(activity);
+                        FinishTaskListener requestLoading = new FinishTaskListener(activity);
                         // Loading is switched on before the request is queued; the callback gets
-                        // the same RequestLoading instance.
+                        // the same FinishTaskListener instance.
                         requestLoading.setLoading(true);
                         ApiGenerator apiGenerator = ApiGenerator.INSTANCE;
                         // The finish call is keyed by the order UUID and runs asynchronously, so

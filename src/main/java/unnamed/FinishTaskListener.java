@@ -16,10 +16,10 @@ import org.greenrobot.eventbus.EventBus;
  * message is shown in place, a failure gets the retry dialog, and a finished task leaves the
  * current list for the done list before the screen closes.
  */
-public final class RequestLoading extends NoOpListener {
+public final class FinishTaskListener extends NoOpListener {
     public final FinishTaskActivity activity;
 
-    public RequestLoading(FinishTaskActivity activity) {
+    public FinishTaskListener(FinishTaskActivity activity) {
         this.activity = activity;
     }
 

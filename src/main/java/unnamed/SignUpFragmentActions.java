@@ -20,16 +20,16 @@ import kotlin.jvm.functions.Function1;
 public final class SignUpFragmentActions
 implements Function1 {
     public final int flag;
-    public final SignUpSummaryFragment this$0;
+    public final SignUpSummaryFragment fragment;
 
     public SignUpFragmentActions(SignUpSummaryFragment fragment, int flag) {
         this.flag = flag;
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object object) {
-        SignUpSummaryFragment signUpSummaryFragment = this.this$0;
+        SignUpSummaryFragment signUpSummaryFragment = this.fragment;
         switch (flag) {
             case 0: {
                 MyTextView view = (MyTextView)object;

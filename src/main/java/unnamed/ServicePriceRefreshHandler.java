@@ -29,7 +29,7 @@ public final class ServicePriceRefreshHandler implements SwipeRefreshLayout.OnRe
         fragment.isLoading = false;
         fragment.page = 0;
         fragment.hasMorePages = false;
-        ServicePriceTicker adapter = fragment.adapter;
+        ServicePricePaginationHandler adapter = fragment.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

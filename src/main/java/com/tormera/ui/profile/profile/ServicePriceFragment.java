@@ -35,7 +35,7 @@ import unnamed.PriceListToolbarCallback;
 import unnamed.ProfileViewModel;
 import unnamed.ServicePriceCallback;
 import unnamed.ServicePriceRefreshHandler;
-import unnamed.ServicePriceTicker;
+import unnamed.ServicePricePaginationHandler;
 
 /**
  * Paged list of service prices. isLoading blocks new requests from starting, and page and
@@ -46,7 +46,7 @@ public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
     public final ViewModelLazy viewModel;
     // Compose section state (citiesState, skillState): left for the Compose work.
     public List items;
-    public ServicePriceTicker adapter;
+    public ServicePricePaginationHandler adapter;
     public int page;
     public boolean hasMorePages;
     public boolean isLoading;
@@ -118,14 +118,14 @@ public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
         if (this.adapter == null) {
             List skills = ((ProfileViewModel) this.viewModel.getValue()).skills;
             PriceSelectionCallback callback = new PriceSelectionCallback(this);
-            ServicePriceTicker adapter = new ServicePriceTicker(this, skills, callback);
+            ServicePricePaginationHandler adapter = new ServicePricePaginationHandler(this, skills, callback);
             adapter.setLoading(true);
             this.adapter = adapter;
 
             FragmentServicePriceBinding recyclerBinding = this.binding;
             recyclerBinding.getClass();
             RecyclerView recyclerView = recyclerBinding.recyclerView;
-            ServicePriceTicker adapterRef = this.adapter;
+            ServicePricePaginationHandler adapterRef = this.adapter;
             if (adapterRef == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -206,7 +206,7 @@ public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
         this.isLoading = false;
         this.page = INITIAL_PAGE;
         this.hasMorePages = false;
-        ServicePriceTicker listAdapter = this.adapter;
+        ServicePricePaginationHandler listAdapter = this.adapter;
         // Requires onViewCreated to have created the adapter already; an event arriving before that reaches
         // the throw below.
         if (listAdapter == null) {

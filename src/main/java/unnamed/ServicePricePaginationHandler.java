@@ -9,10 +9,10 @@ import com.tormera.ui.profile.profile.ServicePriceFragment;
 import java.util.List;
 import java.util.Objects;
 
-public final class ServicePriceTicker extends PricesAdapter {
+public final class ServicePricePaginationHandler extends PricesAdapter {
     public final ServicePriceFragment fragment;
 
-    public ServicePriceTicker(ServicePriceFragment fragment, List<Skill> skills, PriceSelectionCallback callback) {
+    public ServicePricePaginationHandler(ServicePriceFragment fragment, List<Skill> skills, PriceSelectionCallback callback) {
         super(skills, callback);
         this.fragment = fragment;
     }

@@ -70,7 +70,7 @@ public final class BackgroundTask2 implements Runnable {
                 try {
                     webSocket.close(socketListener.normalClosureCode, null);
                     activity.isInitialized = false;
-                    activity.updateConnectionState(ChatActivity.ConnectionState2.DISCONNECTED);
+                    activity.updateConnectionState(ChatActivity.ConnectionState.DISCONNECTED);
                     ActivityChatBinding binding = activity.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized("binding");

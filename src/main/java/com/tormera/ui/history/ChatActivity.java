@@ -102,7 +102,7 @@ public final class ChatActivity extends BaseActivity {
     public boolean onTop;
     public boolean prepend;
 
-    public enum ConnectionState2 { CONNECTED, DISCONNECTED, LOADING }
+    public enum ConnectionState { CONNECTED, DISCONNECTED, LOADING }
 
     /**
      * The launcher and adapter are created with the instance, before onCreate runs. The adapter
@@ -187,7 +187,7 @@ public final class ChatActivity extends BaseActivity {
         }
     }
 
-    public final void updateConnectionState(ConnectionState2 connectionState) {
+    public final void updateConnectionState(ConnectionState connectionState) {
         String hint = "";
 
         ActivityChatBinding localBinding = null;
@@ -498,7 +498,7 @@ public final class ChatActivity extends BaseActivity {
         }
 
         // Input starts disabled until the socket side reports a connection.
-        updateConnectionState(ConnectionState2.LOADING);
+        updateConnectionState(ConnectionState.LOADING);
 
         ActivityChatBinding chatDetailsBinding = this.binding;
         if (chatDetailsBinding == null) {
@@ -811,7 +811,7 @@ public final class ChatActivity extends BaseActivity {
      */
     public final void retryConnection(View connectionFaultView) {
         connectionFaultView.setVisibility(View.GONE);
-        updateConnectionState(ConnectionState2.LOADING);
+        updateConnectionState(ConnectionState.LOADING);
         if (!this.onTop) {
             loadMessages();
         }
@@ -963,7 +963,7 @@ public final class ChatActivity extends BaseActivity {
                 // Exceptions are recorded and swallowed so they do not escape the runnable.
                 try {
                     activity.isInitialized = true;
-                    activity.updateConnectionState(ConnectionState2.CONNECTED);
+                    activity.updateConnectionState(ConnectionState.CONNECTED);
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
                 }
@@ -978,7 +978,7 @@ public final class ChatActivity extends BaseActivity {
                 try {
                     webSocketConnection.close(normalClosureCode, null);
                     activity.isInitialized = false;
-                    activity.updateConnectionState(ConnectionState2.DISCONNECTED);
+                    activity.updateConnectionState(ConnectionState.DISCONNECTED);
                     activity.binding.connectionFaultView.showError(null);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -995,7 +995,7 @@ public final class ChatActivity extends BaseActivity {
                     // The connection is marked closed, so a retry from the fault view connects
                     // again.
                     activity.isInitialized = false;
-                    activity.updateConnectionState(ConnectionState2.DISCONNECTED);
+                    activity.updateConnectionState(ConnectionState.DISCONNECTED);
                     activity.binding.connectionFaultView.showError(null);
                     webSocketConnection.cancel();
                     t.printStackTrace();

@@ -83,7 +83,7 @@ class ChildFragment : Fragment() {
 
         val fragment = getCurrentFragment()
         if(fragment is ActiveTasksFragment){
-            if(fragment.haseActiveFilter){
+            if(fragment.hasActiveFilter){
                 fragment.clearFilter()
                 return true
             }

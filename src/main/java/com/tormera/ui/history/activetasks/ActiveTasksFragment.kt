@@ -82,7 +82,7 @@ class ActiveTasksFragment : BaseFragment<HomeActivity>(),FilterAdapter.Callback,
      * filterAdapter is assigned last in onViewCreated. Reading this earlier throws for an
      * uninitialized lateinit.
      */
-    val haseActiveFilter get() = !filterAdapter.sections.isNullOrEmpty()
+    val hasActiveFilter get() = !filterAdapter.sections.isNullOrEmpty()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         _binding = FragmentActiveTasksBinding.inflate(inflater, container, false)

@@ -46,7 +46,7 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
     private var isShowOverlay: Boolean = true
     private lateinit var filterAdapter: FilterAdapter
     internal lateinit var neighborhoodAdapter: NeighborhoodAdapter
-    var allNeighborhoodS = listOf<Neighborhood>()
+    var allNeighborhoods = listOf<Neighborhood>()
     var allRegions = listOf<Region>()
     private var selectedRegions = mutableListOf<Region>()
     var selectedNeighborhoods = mutableListOf<Neighborhood>()
@@ -263,13 +263,13 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
                 currentCityName.isNullOrBlank().not() && it.cityName == currentCityName
             }.toMutableList()
         } else {
-            allNeighborhood = allNeighborhoodS.toMutableList()
+            allNeighborhood = allNeighborhoods.toMutableList()
         }
         // Flags are cleared first so only ids from the chosen source end up selected.
         allNeighborhood.forEach {
             it.selected = false
         }
-        binding.CheckboxAll.showGone(allNeighborhoodS.isNotEmpty())
+        binding.CheckboxAll.showGone(allNeighborhoods.isNotEmpty())
         // This local shadows the field. In read-only mode the selection source is the calendar
         // object, not the edited list.
         val selectedNeighborhoods =
@@ -419,9 +419,9 @@ class NeighborhoodFragment : Fragment(), RegionsCalendarDialogFragment.OnRegions
             OnServerResponseListener<NeighborhoodsResponse, ServerError>() {
             override fun onSuccess(response: NeighborhoodsResponse) {
                 if (_binding == null) return
-                allNeighborhoodS = response.neighborhoods
+                allNeighborhoods = response.neighborhoods
                 val nameList =
-                    allNeighborhoodS.groupBy { it.regionName }.keys.map { Region(it) }
+                    allNeighborhoods.groupBy { it.regionName }.keys.map { Region(it) }
                         .sortedBy { it.name }.toMutableList()
                 nameList.add(0, Region("همه مناطق"))
                 allRegions = nameList

@@ -596,7 +596,7 @@ public final class CallbackDispatcher implements xl4 {
                 doneTaskFaultView.getClass();
 
                 // A retry replays the voice for the activity's current orderUuid.
-                doneTaskActivity.playVoice(doneTaskActivity.orderUuid);
+                doneTaskActivity.reloadOrderDetails(doneTaskActivity.orderUuid);
                 return k8c.a;
 
             case 24:

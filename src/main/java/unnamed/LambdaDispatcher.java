@@ -791,7 +791,7 @@ public final class LambdaDispatcher implements ThreeArgLambda {
                 }
                 case 15: {
                     DoneTaskDetailsActivity taskDetailsActivity = (DoneTaskDetailsActivity) v;
-                    taskDetailsActivity.playVoice(taskDetailsActivity.orderUuid);
+                    taskDetailsActivity.reloadOrderDetails(taskDetailsActivity.orderUuid);
                     return Unit.INSTANCE;
                 }
                 case 16: {

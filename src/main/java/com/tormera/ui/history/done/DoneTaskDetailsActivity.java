@@ -79,7 +79,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     public String orderUuid = "";
     public ActivityResultLauncher<Intent> resultLauncher;
 
-    public final void playVoice(String uuid) {
+    public final void reloadOrderDetails(String uuid) {
         DoneTaskDetailsBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -288,7 +288,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     }
 
     /**
-     * Order matters: the binding must exist before the toolbar, button and playVoice use it.
+     * Order matters: the binding must exist before the toolbar, button and reloadOrderDetails use it.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -336,9 +336,9 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
             bindingInstance3 = null;
         }
         // A retry on the error view loads the details again for the current orderUuid.
-        bindingInstance3.errorView.setOnClickListener(v -> playVoice(this.orderUuid));
+        bindingInstance3.errorView.setOnClickListener(v -> reloadOrderDetails(this.orderUuid));
         // Starts loading the details as soon as the screen is built.
-        playVoice(this.orderUuid);
+        reloadOrderDetails(this.orderUuid);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                             // The rating setting stays enabled only when the store did not open;
                             // playback stops either way.
                             prefUtil.setRatePlayStoreEnabled(!opened);
-                            doneTaskDetailsActivity.stopPlayback();
+                            doneTaskDetailsActivity.onRatingSent();
                         }
                         break;
                     case CafeBazaarMarket:
@@ -108,7 +108,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                             // Enabled only if the store did not open, as in the PlayStoreMarket
                             // branch.
                             prefUtil.setRateCafebazaarEnabled(!opened);
-                            doneTaskDetailsActivity2.stopPlayback();
+                            doneTaskDetailsActivity2.onRatingSent();
                         }
                         break;
                     case MyketMarket:
@@ -139,7 +139,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                             }
                             // Enabled only if the store did not open, as in the other branches.
                             prefUtil2.setRateMyketEnabled(!opened);
-                            doneTaskDetailsActivity3.stopPlayback();
+                            doneTaskDetailsActivity3.onRatingSent();
                         }
                         break;
                     default:
@@ -156,7 +156,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                 // Playback stops only when a provider is found; injectIfNeeded runs either way.
                 ActivityProvider provider2 = (ActivityProvider) ParentFinder.find(rateAppFragment, ActivityProvider.class);
                 if (provider2 != null) {
-                    ((DoneTaskDetailsActivity) provider2).stopPlayback();
+                    ((DoneTaskDetailsActivity) provider2).onRatingSent();
                 }
                 rateAppFragment.injectIfNeeded();
                 return;

@@ -210,7 +210,7 @@ public final class RatingObserver extends NoOpListener {
                     }
                 }
             } else {
-                activity.stopPlayback();
+                activity.onRatingSent();
             }
         }
 

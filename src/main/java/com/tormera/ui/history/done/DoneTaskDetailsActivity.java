@@ -210,7 +210,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
     /**
      * A rating was sent: the rate button goes, and the done list is told to refresh.
      */
-    public final void stopPlayback() {
+    public final void onRatingSent() {
         // Posts the refresh event on the shared bus before the rate button is hidden.
         EventBus.getDefault().post(new RefreshDoneTasksList());
         DoneTaskDetailsBinding binding = this.binding;
@@ -249,7 +249,7 @@ public final class DoneTaskDetailsActivity extends BaseActivity implements SanaV
 
     @Override
     public final void updateRate(int rate) {
-        stopPlayback();
+        onRatingSent();
     }
 
     /**

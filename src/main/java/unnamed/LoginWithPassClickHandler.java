@@ -101,13 +101,13 @@ public final class LoginWithPassClickHandler implements Function1 {
             throw null;
           }
           String value = loginWithPassBinding3.passwordInput.getValue();
-          VersionChecker versionChecker = VersionChecker.INSTANCE;
+          PasswordLogin passwordLogin = PasswordLogin.INSTANCE;
           String userPhoneNumber = activity.phoneNumber;
           LoginCallback loginCallback = new LoginCallback(activity, value);
-          versionChecker.getClass();
-          // The version check receives the phone number and the password, and LoginCallback is
+          passwordLogin.getClass();
+          // The login receives the phone number and the password, and LoginCallback is
           // given the same password for handling the result.
-          VersionChecker.checkVersion(activity, userPhoneNumber, value, loginCallback);
+          PasswordLogin.logIn(activity, userPhoneNumber, value, loginCallback);
           // The keyboard is hidden only after the request has started. A missing window or decor
           // view just skips this step.
           Window window = activity.getWindow();

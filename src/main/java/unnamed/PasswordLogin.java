@@ -11,13 +11,13 @@ import com.tormera.network.models.response.user.LoginData;
  * Checks a mobile number and password by reading the user with them; the listener gets the
  * LoginData or the UserDataError.
  */
-public final class VersionChecker {
-    public static final VersionChecker INSTANCE = new VersionChecker();
+public final class PasswordLogin {
+    public static final PasswordLogin INSTANCE = new PasswordLogin();
 
-    private VersionChecker() {
+    private PasswordLogin() {
     }
 
-    public static void checkVersion(Context context, String mobile, String password, NoOpListener listener) {
+    public static void logIn(Context context, String mobile, String password, NoOpListener listener) {
         listener.onChanged(true);
         ApiGenerator.INSTANCE.createApi(Apis.class, mobile, password).me()
                 .enqueue(new LoginDataCallback(context, listener, LoginData.class, UserDataError.class));

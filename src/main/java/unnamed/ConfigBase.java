@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Holds no fields, so both constructors produce equivalent objects.
  */
@@ -8,6 +10,6 @@ public class ConfigBase {
   public ConfigBase() {
   }
 
-  public ConfigBase(StatusResult3 statusUiState) {
+  public ConfigBase(Result statusUiState) {
   }
 }

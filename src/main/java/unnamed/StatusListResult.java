@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * Parcelable result pairing a list of strings with a tag; getStatus depends only on whether the
  * tag is null.
  */
-public final class StatusListResult extends ParcelableBase implements StatusResult3 {
+public final class StatusListResult extends ParcelableBase implements Result {
 
     public static final Parcelable.Creator<StatusListResult> CREATOR = new StatusListResultCreator();
 

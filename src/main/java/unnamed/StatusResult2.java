@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusResult2 extends ParcelableBase implements StatusResult3 {
+public final class StatusResult2 extends ParcelableBase implements Result {
     /**
      * Used when reading this type back from a Parcel.
      */

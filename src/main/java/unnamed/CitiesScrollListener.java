@@ -9,15 +9,15 @@ import com.tormera.ui.signup.citeis.RegionListFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CitiesScrollListener extends RecyclerView.OnScrollListener {
-   public final RegionListFragment activity;
+   public final RegionListFragment fragment;
 
-   public CitiesScrollListener(RegionListFragment activity) {
-      this.activity = activity;
+   public CitiesScrollListener(RegionListFragment fragment) {
+      this.fragment = fragment;
    }
 
    @Override
    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-      RegionListFragment fragment = this.activity;
+      RegionListFragment fragment = this.fragment;
       // isLoading is true for every state except 0 and false once the state returns to 0.
       RegionListFragment.getCitiesActivity(fragment).isLoading = newState != RecyclerView.SCROLL_STATE_IDLE;
       CitiesActivity host = fragment.getHostActivity();

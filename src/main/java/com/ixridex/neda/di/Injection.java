@@ -183,7 +183,7 @@ public final class Injection {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        NedaApiService apiService = (NedaApiService) retrofit.create(NedaApiService.class);
+        NedaApiService apiService = retrofit.create(NedaApiService.class);
         DeviceRepositoryImpl deviceRepositoryImpl = new DeviceRepositoryImpl(apiService, prefs, deviceSecret);
         HiveMqttClient hiveMqttClient = new HiveMqttClient();
         // The repositories are assigned before the use cases are built, so every use case shares
@@ -191,28 +191,28 @@ public final class Injection {
         deviceRepository = deviceRepositoryImpl;
         mqttRepository = hiveMqttClient;
         registerDeviceUseCase = new RegisterDeviceUseCase(deviceRepositoryImpl);
-        Object obj = mqttRepository;
-        obj.getClass();
-        Object obj2 = deviceRepository;
-        obj2.getClass();
-        connectMqttUseCase = new ConnectMqttUseCase((MqttRepository) obj, (DeviceRepository) obj2);
-        Object obj3 = mqttRepository;
-        obj3.getClass();
-        disconnectMqttUseCase = new DisconnectMqttUseCase((MqttRepository) obj3);
-        Object obj4 = mqttRepository;
-        obj4.getClass();
-        observeMessagesUseCase = new ObserveMessagesUseCase((MqttRepository) obj4);
-        Object obj5 = mqttRepository;
-        obj5.getClass();
-        observeConnectionStateUseCase = new ObserveConnectionStateUseCase((MqttRepository) obj5);
-        Object obj6 = mqttRepository;
-        obj6.getClass();
-        isMqttConnectedUseCase = new IsMqttConnectedUseCase((MqttRepository) obj6);
-        Object obj7 = mqttRepository;
-        obj7.getClass();
-        Object obj8 = deviceRepository;
-        obj8.getClass();
-        acknowledgeMessageUseCase = new AcknowledgeMessageUseCase((MqttRepository) obj7, (DeviceRepository) obj8);
+        MqttRepository mqtt = mqttRepository;
+        mqtt.getClass();
+        DeviceRepository device = deviceRepository;
+        device.getClass();
+        connectMqttUseCase = new ConnectMqttUseCase(mqtt, device);
+        mqtt = mqttRepository;
+        mqtt.getClass();
+        disconnectMqttUseCase = new DisconnectMqttUseCase(mqtt);
+        mqtt = mqttRepository;
+        mqtt.getClass();
+        observeMessagesUseCase = new ObserveMessagesUseCase(mqtt);
+        mqtt = mqttRepository;
+        mqtt.getClass();
+        observeConnectionStateUseCase = new ObserveConnectionStateUseCase(mqtt);
+        mqtt = mqttRepository;
+        mqtt.getClass();
+        isMqttConnectedUseCase = new IsMqttConnectedUseCase(mqtt);
+        mqtt = mqttRepository;
+        mqtt.getClass();
+        device = deviceRepository;
+        device.getClass();
+        acknowledgeMessageUseCase = new AcknowledgeMessageUseCase(mqtt, device);
     }
 
     public final IsMqttConnectedUseCase getIsMqttConnectedUseCase() {

@@ -13,15 +13,14 @@ public final class SigningHeaderInterceptor implements Interceptor {
     final String deviceSecret;
     final Context context;
 
-    public SigningHeaderInterceptor(String str, Context context) {
-        this.deviceSecret = str;
+    public SigningHeaderInterceptor(String deviceSecret, Context context) {
+        this.deviceSecret = deviceSecret;
         this.context = context;
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
-        interceptorChain.getClass();
-        Interceptor.Chain chain = interceptorChain;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        chain.getClass();
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         String secret = this.deviceSecret;

@@ -38,9 +38,8 @@ public final class TokenPreferenceManager {
      * survive, so configuration and device identity persist across token resets.
      */
     public final void clearToken() {
-        SharedPreferences prefs = this.prefs;
-        prefs.getClass();
-        SharedPreferences.Editor editor = prefs.edit();
+        this.prefs.getClass();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.remove(KEY_TOKEN);
         editor.remove(KEY_CLIENT_ID);
         editor.remove(KEY_USERNAME);
@@ -79,9 +78,8 @@ public final class TokenPreferenceManager {
             androidId = UUID.randomUUID().toString();
             androidId.getClass();
         }
-        SharedPreferences prefs = this.prefs;
-        prefs.getClass();
-        SharedPreferences.Editor editor = prefs.edit();
+        this.prefs.getClass();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString(KEY_DEVICE_ID, androidId);
         editor.apply();
         return androidId;
@@ -120,9 +118,8 @@ public final class TokenPreferenceManager {
     public final void saveConfig(String apiBaseUrl, String deviceSecret) {
         apiBaseUrl.getClass();
         deviceSecret.getClass();
-        SharedPreferences prefs = this.prefs;
-        prefs.getClass();
-        SharedPreferences.Editor editor = prefs.edit();
+        this.prefs.getClass();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString(KEY_API_BASE_URL, apiBaseUrl);
         editor.putString(KEY_DEVICE_SECRET, deviceSecret);
         editor.apply();
@@ -134,9 +131,8 @@ public final class TokenPreferenceManager {
      */
     public final void saveTokenInfo(String token, String clientId, String username, String password, String broker,
             int port, String resultTopic) {
-        SharedPreferences prefs = this.prefs;
-        prefs.getClass();
-        SharedPreferences.Editor editor = prefs.edit();
+        this.prefs.getClass();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString(KEY_TOKEN, token).putString(KEY_CLIENT_ID, clientId).putString(KEY_USERNAME, username)
                 .putString(KEY_PASSWORD, password).putString(KEY_BROKER, broker).putInt(KEY_PORT, port)
                 .putString(KEY_RESULT_TOPIC, resultTopic);

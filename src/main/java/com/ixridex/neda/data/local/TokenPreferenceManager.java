@@ -30,7 +30,7 @@ public final class TokenPreferenceManager {
         this.context = context;
         // Preferences are opened through the application context in private mode, so every
         // instance shares one store.
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     /**

@@ -1,7 +1,9 @@
 package com.ixridex.neda.di;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Build;
@@ -63,13 +65,13 @@ public final class Injection {
             PackageInfo packageInfo;
             // The flag passed here must match the field read below: signingInfo on API 28 and
             // above, signatures before that.
-            if (sdkInt >= 28) {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 134217728);
+            if (sdkInt >= Build.VERSION_CODES.P) {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
             } else {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             }
             Signature[] signers;
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 SigningInfo signingInfo = packageInfo.signingInfo;
                 signers = signingInfo != null ? signingInfo.getApkContentsSigners() : null;
             } else {
@@ -163,7 +165,7 @@ public final class Injection {
         }
         // Bit 2 of the application flags decides whether full request and response bodies are
         // logged.
-        boolean isDebug = (context.getApplicationInfo().flags & 2) != 0;
+        boolean isDebug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         HttpLoggingInterceptor.Level level = isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
         level.getClass();

@@ -42,18 +42,18 @@ public final class SanaDatabase_Impl extends SanaDatabase {
     }
 
     @Override
-    public final List createAutoMigrations(Map linkedHashMap) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // Returns a new empty list on every call, whatever map is passed.
         return new ArrayList();
     }
 
     @Override
     protected final InvalidationTracker createInvalidationTracker() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
         // Passes the table names ExpertsLocation, Message and PreparedMessage; both maps start
         // empty.
-        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "ExpertsLocation", "Message", "PreparedMessage");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "ExpertsLocation", "Message", "PreparedMessage");
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class SanaDatabase_Impl extends SanaDatabase {
 
     @Override
     protected final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-        LinkedHashMap<KClass<?>, List<KClass<?>>> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<KClass<?>, List<KClass<?>>> typeConverterClasses = new LinkedHashMap<>();
         // Every DAO class maps to the same empty list, and the LinkedHashMap keeps them in
         // insertion order.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(MessageDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(PreparedMessageDao.class), CollectionsKt.emptyList());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(LocationDao.class), CollectionsKt.emptyList());
-        return linkedHashMap;
+        typeConverterClasses.put(Reflection.getOrCreateKotlinClass(MessageDao.class), CollectionsKt.emptyList());
+        typeConverterClasses.put(Reflection.getOrCreateKotlinClass(PreparedMessageDao.class), CollectionsKt.emptyList());
+        typeConverterClasses.put(Reflection.getOrCreateKotlinClass(LocationDao.class), CollectionsKt.emptyList());
+        return typeConverterClasses;
     }
 
     @Override

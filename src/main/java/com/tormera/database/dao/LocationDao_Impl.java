@@ -54,8 +54,7 @@ public final class LocationDao_Impl implements com.tormera.database.dao.Location
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM ExpertsLocation";
-        return _query;
+        return "DELETE FROM ExpertsLocation";
       }
     };
   }

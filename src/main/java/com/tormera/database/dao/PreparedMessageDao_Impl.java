@@ -98,8 +98,7 @@ public final class PreparedMessageDao_Impl implements PreparedMessageDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM PreparedMessage";
-        return _query;
+        return "DELETE FROM PreparedMessage";
       }
     };
   }

@@ -105,7 +105,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
         val options = FingerprintOptions.OPTIMAL
         val listener: (String) -> Unit = { fingerprint -> storeDeviceFingerprint(fingerprint) }
 
-        val workerFactory = FingerprintCollector(
+        val fingerprintCollector = FingerprintCollector(
             fingerprinter,
             listener,
             listener,
@@ -118,16 +118,16 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
         // Only errors from building or submitting the task reach this catch. On that path, the
         // fingerprint is stored as an empty string. Errors raised later inside the submitted task
         // are not seen here.
-        var workerFactoryException: Throwable? = null
+        var submitException: Throwable? = null
 
         try {
-            FingerprintCollector.executor.submit(workerFactory as Runnable)
+            FingerprintCollector.executor.submit(fingerprintCollector as Runnable)
 
         } catch (e: Throwable) {
-            workerFactoryException = e
+            submitException = e
         }
 
-        workerFactoryException?.let {
+        submitException?.let {
             storeDeviceFingerprint("")
             android.util.Log.e(
                 "FingerprintJS",

@@ -23,10 +23,10 @@ class FCMProcessorWorker(private val appContext: Context, workerParams: WorkerPa
       // capped at 10 KB, and building larger data throws.
       val data = workDataOf(REMOTE_MESSAGE_KEY to GsonMarshaller.marshal(remoteMessage))
 
-      val uploadWorkRequest: WorkRequest =
+      val workRequest: WorkRequest =
         OneTimeWorkRequestBuilder<FCMProcessorWorker>().setInputData(data).build()
 
-      WorkManager.getInstance(context).enqueue(uploadWorkRequest)
+      WorkManager.getInstance(context).enqueue(workRequest)
     }
   }
 

@@ -12,14 +12,14 @@ public interface ForgotPassInteractor {
 
         void onShowNetworkError();
 
-        void onServerError(String e);
+        void onServerError(String message);
 
         /**
          * Called after moving to the next screen, to release the view.
          */
         void onDestroy();
 
-        void onMobileError(String out);
+        void onMobileError(String message);
 
         void onHideKeyboard();
     }

@@ -6,7 +6,7 @@ package com.tormera.activities.ForgotPass;
 public interface ForgotPassView {
     void onShowNetworkError();
 
-    void onServerError(String e);
+    void onServerError(String message);
 
     void showProgress();
 

@@ -9,13 +9,13 @@ import android.content.Context;
 public interface NewPassInteractor {
 
     interface OnRegisteredNewPassListener {
-        void onCodeError(final String out);
+        void onCodeError(final String message);
 
-        void onPassError(final String out);
+        void onPassError(final String message);
 
         void onNetworkError();
 
-        void onServerError(String out);
+        void onServerError(String message);
 
         /**
          * Stops the resend countdown and clears its label.
@@ -30,7 +30,7 @@ public interface NewPassInteractor {
      */
     interface OnSendCodeListener {
 
-        void onServerError(String out);
+        void onServerError(String message);
 
         void disableSendAgain();
 

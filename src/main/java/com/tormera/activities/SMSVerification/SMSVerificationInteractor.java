@@ -17,8 +17,8 @@ public interface SMSVerificationInteractor {
         void onResendFail();
 
     }
-     void validateVerif(Context c, String verif_code, OnVerificationFinishedListener listener);
+     void validateVerif(Context context, String verif_code, OnVerificationFinishedListener listener);
 
-    void resendCode(Context c, String basic_auth, OnResendCodeListener listener);
+    void resendCode(Context context, String basic_auth, OnResendCodeListener listener);
 
 }

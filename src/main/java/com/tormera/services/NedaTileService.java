@@ -1,6 +1,5 @@
 package com.tormera.services;
 
-import android.content.Context;
 import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -19,8 +18,7 @@ public final class NedaTileService extends TileService {
         try {
             PrefUtil prefUtil = PrefUtil.INSTANCE;
             prefUtil.setUseNedaService(!prefUtil.getUseNedaService());
-            Context appContext = getApplicationContext();
-            NotificationHelper.updateNedaService(appContext);
+            NotificationHelper.updateNedaService(getApplicationContext());
             refreshTile();
         } catch (Exception e) {
             Timber.Forest.e(e, "Failed to toggle Neda via tile", new Object[0]);

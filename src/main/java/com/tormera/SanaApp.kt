@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.system.exitProcess
 import timber.log.Timber
-import unnamed.ActivityLifecycleLogger
+import unnamed.CurrentActivityProvider
 import unnamed.AppUiUtils
 import unnamed.BaseApplication
 import unnamed.DeviceFingerprinter
@@ -43,7 +43,7 @@ import unnamed.DeviceInfoProvider
 import unnamed.ErrorReporter
 import unnamed.FingerprintCollector
 import unnamed.FingerprintOptions
-import unnamed.ImageComponentBuilder
+import unnamed.UriFetcherFactory
 import unnamed.SecureActivity
 import unnamed.SecurityChecks
 import unnamed.FingerprintHasher
@@ -65,7 +65,7 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
      * SupervisorJob keeps one failed coroutine from cancelling the others in this scope.
      */
     private val appScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    val currentActivityProvider = ActivityLifecycleLogger()
+    val currentActivityProvider = CurrentActivityProvider()
 
     private fun adTrace() {
         var environment: String = "sandbox"
@@ -336,12 +336,12 @@ class SanaApp : BaseApplication(), SingletonImageLoader.Factory, Configuration.P
 
     /**
      * Coil calls this to build the shared singleton ImageLoader, which includes
-     * ImageComponentBuilder.
+     * UriFetcherFactory.
      */
     override fun newImageLoader(context: Context): ImageLoader {
         return ImageLoader.Builder(context)
             .components {
-                val imageComponent = ImageComponentBuilder()
+                val imageComponent = UriFetcherFactory()
                 add(imageComponent)
             }
             .build()

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.SanaDatabaseMigration;
+import unnamed.SanaDatabaseOpenDelegate;
 
 /**
  * Each of the three DAOs is held in a Lazy that builds it on first use and is read through
@@ -58,8 +58,8 @@ public final class SanaDatabase_Impl extends SanaDatabase {
 
     @Override
     protected final RoomOpenDelegateMarker createOpenDelegate() {
-        // Builds a new SanaDatabaseMigration bound to this database on each call.
-        return new SanaDatabaseMigration(this);
+        // Builds a new SanaDatabaseOpenDelegate bound to this database on each call.
+        return new SanaDatabaseOpenDelegate(this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
 import unnamed.LocationFailureListener
 import unnamed.LocationResultCallback
-import unnamed.LocationWorkerCallback
+import unnamed.LocationUpdatesCanceller
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -83,7 +83,7 @@ class LocationTrackingWorker(
                 Looper.getMainLooper()
             ).addOnFailureListener(LocationFailureListener(cont))
 
-            cont.invokeOnCancellation(LocationWorkerCallback(this, callback))
+            cont.invokeOnCancellation(LocationUpdatesCanceller(this, callback))
         } catch (ignored: SecurityException) {
             if (cont.isActive) cont.resume(null)
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import com.tormera.workmanager.LocationTrackingWorker
 /**
  * Stops LocationTrackingWorker's location updates when its request is cancelled.
  */
-class LocationWorkerCallback(
+class LocationUpdatesCanceller(
     private val worker: LocationTrackingWorker,
     private val callback: LocationCallback
 ) : (Throwable?) -> kotlin.Unit {

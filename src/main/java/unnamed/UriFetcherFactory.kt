@@ -18,7 +18,7 @@ import java.io.IOException
 /**
  * The image loader's network component: loads http and https image URIs with OkHttp.
  */
-class ImageComponentBuilder(private val client: OkHttpClient = OkHttpClient()) : Fetcher.Factory<Uri> {
+class UriFetcherFactory(private val client: OkHttpClient = OkHttpClient()) : Fetcher.Factory<Uri> {
 
     override fun create(data: Uri, options: Options, imageLoader: ImageLoader): Fetcher? {
         if (data.scheme != "http" && data.scheme != "https") return null

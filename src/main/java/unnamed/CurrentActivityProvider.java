@@ -14,7 +14,7 @@ import timber.log.Timber;
 /**
  * Keeps track of the current activity and logs its lifecycle events.
  */
-public final class ActivityLifecycleLogger implements Application.ActivityLifecycleCallbacks {
+public final class CurrentActivityProvider implements Application.ActivityLifecycleCallbacks {
     /**
      * The most recently created, started or resumed activity. It is null after that activity is
      * destroyed and until another arrives.

@@ -14,10 +14,10 @@ import java.util.LinkedHashSet;
 /**
  * Creates, drops and validates the three-table schema at version 5.
  */
-public final class SanaDatabaseMigration extends RoomOpenDelegate {
+public final class SanaDatabaseOpenDelegate extends RoomOpenDelegate {
     public final SanaDatabase_Impl database;
 
-    public SanaDatabaseMigration(SanaDatabase_Impl database) {
+    public SanaDatabaseOpenDelegate(SanaDatabase_Impl database) {
         // The first hash must match the identity hash written into room_master_table in
         // createAllTables.
         super(5, "ac026f033cfbeeab0d02f7b1fedfa223", "523628bec92a171b6a09d1f725ef9298");

@@ -44,7 +44,7 @@ class MessagesViewModel : ViewModel() {
     val pagedMessagesList: Flow<PagingData<Message>> = Pager(
         config = PagingConfig(pageSize = 10, enablePlaceholders = false),
         pagingSourceFactory = {
-            SanaApp.instance.sanaDatabase.messageDao.gatAllPaged()
+            SanaApp.instance.sanaDatabase.messageDao.getAllPaged()
         }
     ).flow.cachedIn(
         viewModelScope

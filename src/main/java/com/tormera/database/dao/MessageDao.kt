@@ -25,10 +25,10 @@ interface MessageDao {
      * Newest first; Room invalidates this PagingSource whenever the Message table changes.
      */
     @Query("SELECT * FROM Message ORDER BY createdDateTs DESC")
-    fun gatAllPaged(): PagingSource<Int, Message>
+    fun getAllPaged(): PagingSource<Int, Message>
 
     @Query("SELECT * FROM Message WHERE isRead = :isRead ORDER BY createdDateTs DESC")
-    fun gatAllPagedByReadStatus(isRead: Boolean): PagingSource<Int, Message>
+    fun getAllPagedByReadStatus(isRead: Boolean): PagingSource<Int, Message>
 
     @Query("SELECT * FROM Message WHERE isRead = 0 ORDER BY createdDateTs DESC")
     suspend fun getUnread(): List<Message>

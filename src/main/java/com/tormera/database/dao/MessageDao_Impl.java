@@ -199,12 +199,12 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   @Override
-  public PagingSource<Integer, Message> gatAllPaged() {
+  public PagingSource<Integer, Message> getAllPaged() {
     return pagedMessages(RoomSQLiteQuery.acquire("SELECT * FROM Message ORDER BY createdDateTs DESC", 0));
   }
 
   @Override
-  public PagingSource<Integer, Message> gatAllPagedByReadStatus(final boolean isRead) {
+  public PagingSource<Integer, Message> getAllPagedByReadStatus(final boolean isRead) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE isRead = ? ORDER BY createdDateTs DESC", 1);
     _statement.bindLong(1, isRead ? 1 : 0);
     return pagedMessages(_statement);

@@ -21,8 +21,8 @@ public abstract class BaseResponse {
         return this.displayMode;
     }
 
-    public final void setDisplayMode(String str) {
-        this.displayMode = str;
+    public final void setDisplayMode(String displayMode) {
+        this.displayMode = displayMode;
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class BaseResponse {
         return this.statusCode;
     }
 
-    public final void setStatusCode(int i) {
-        this.statusCode = i;
+    public final void setStatusCode(int statusCode) {
+        this.statusCode = statusCode;
     }
 }

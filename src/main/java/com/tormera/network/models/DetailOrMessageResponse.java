@@ -41,8 +41,8 @@ public class DetailOrMessageResponse extends BaseResponse {
         return this.message;
     }
 
-    public final void setDetail(String str) {
-        this.detail = str;
+    public final void setDetail(String detail) {
+        this.detail = detail;
     }
 
     public DetailOrMessageResponse() {

@@ -35,89 +35,89 @@ public final class AddressBody {
     private Double lng;
 
 
-    public AddressBody(String id, String detail, String area, Double lat, Double lng, String coordinatePhoneNumber, String landline, boolean z, int i, DefaultConstructorMarker marker) {
-        // Bit n of i replaces argument n with its default. id, lat and lng default to null;
+    public AddressBody(String id, String detail, String area, Double lat, Double lng, String coordinatePhoneNumber, String landline, boolean isActive, int mask, DefaultConstructorMarker marker) {
+        // Bit n of mask replaces argument n with its default. id, lat and lng default to null;
         // detail, area, coordinatePhoneNumber and landline default to an empty string; isActive
-        // defaults to true. For example, i = 6 defaults only detail and area.
-        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? "" : detail, (i & 4) != 0 ? "" : area, (i & 8) != 0 ? null : lat, (i & 16) != 0 ? null : lng, (i & 32) != 0 ? "" : coordinatePhoneNumber, (i & 64) != 0 ? "" : landline, (i & 128) != 0 ? true : z);
+        // defaults to true. For example, mask = 6 defaults only detail and area.
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "" : detail, (mask & 4) != 0 ? "" : area, (mask & 8) != 0 ? null : lat, (mask & 16) != 0 ? null : lng, (mask & 32) != 0 ? "" : coordinatePhoneNumber, (mask & 64) != 0 ? "" : landline, (mask & 128) != 0 ? true : isActive);
     }
 
     /**
      * Stores the arguments exactly as given, nulls included.
      */
-    public AddressBody(String str, String detail, String area, Double d, Double d2, String coordinatePhoneNumber, String landline, boolean z) {
-        this.id = str;
+    public AddressBody(String id, String detail, String area, Double lat, Double lng, String coordinatePhoneNumber, String landline, boolean isActive) {
+        this.id = id;
         this.detail = detail;
         this.area = area;
-        this.lat = d;
-        this.lng = d2;
+        this.lat = lat;
+        this.lng = lng;
         this.coordinatePhoneNumber = coordinatePhoneNumber;
         this.landline = landline;
-        this.isActive = z;
+        this.isActive = isActive;
     }
 
     public final String getArea() {
         return this.area;
     }
 
-    public final void setArea(String str) {
-        this.area = str;
+    public final void setArea(String area) {
+        this.area = area;
     }
 
     public final String getCoordinatePhoneNumber() {
         return this.coordinatePhoneNumber;
     }
 
-    public final void setCoordinatePhoneNumber(String str) {
-        this.coordinatePhoneNumber = str;
+    public final void setCoordinatePhoneNumber(String coordinatePhoneNumber) {
+        this.coordinatePhoneNumber = coordinatePhoneNumber;
     }
 
     public final String getDetail() {
         return this.detail;
     }
 
-    public final void setDetail(String str) {
-        this.detail = str;
+    public final void setDetail(String detail) {
+        this.detail = detail;
     }
 
     public final String getId() {
         return this.id;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
     public final String getLandline() {
         return this.landline;
     }
 
-    public final void setLandline(String str) {
-        this.landline = str;
+    public final void setLandline(String landline) {
+        this.landline = landline;
     }
 
     public final Double getLat() {
         return this.lat;
     }
 
-    public final void setLat(Double d) {
-        this.lat = d;
+    public final void setLat(Double lat) {
+        this.lat = lat;
     }
 
     public final Double getLng() {
         return this.lng;
     }
 
-    public final void setLng(Double d) {
-        this.lng = d;
+    public final void setLng(Double lng) {
+        this.lng = lng;
     }
 
     public final boolean isActive() {
         return this.isActive;
     }
 
-    public final void setActive(boolean z) {
-        this.isActive = z;
+    public final void setActive(boolean isActive) {
+        this.isActive = isActive;
     }
 
     public AddressBody() {

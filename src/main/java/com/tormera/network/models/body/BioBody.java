@@ -11,21 +11,21 @@ public final class BioBody {
     private String bio;
 
 
-    public BioBody(String str, int i, DefaultConstructorMarker marker) {
-        // Bit 1 of i replaces str with an empty string.
-        this((i & 1) != 0 ? "" : str);
+    public BioBody(String bio, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 of mask replaces bio with an empty string.
+        this((mask & 1) != 0 ? "" : bio);
     }
 
     public final String getBio() {
         return this.bio;
     }
 
-    public final void setBio(String str) {
-        this.bio = str;
+    public final void setBio(String bio) {
+        this.bio = bio;
     }
 
-    public BioBody(String str) {
-        this.bio = str;
+    public BioBody(String bio) {
+        this.bio = bio;
     }
 
     public BioBody() {

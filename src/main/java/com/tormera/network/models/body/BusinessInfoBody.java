@@ -64,130 +64,130 @@ public final class BusinessInfoBody {
     @Expose
     private String website;
 
-    public BusinessInfoBody(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, int i, DefaultConstructorMarker marker) {
-        // Bits 1, 2, 4 up to 16384 of i each null the matching argument in order. Since every
+    public BusinessInfoBody(String address, String id, String representativeRole, String officialName, String brandName, String nationalIdNumber, String registrationNumber, String secondMobilePhone, String firstMobilePhone, String landline, String fax, String employeeCount, String guaranteeDays, String website, String promissoryValue, int mask, DefaultConstructorMarker marker) {
+        // Bits 1, 2, 4 up to 16384 of mask each null the matching argument in order. Since every
         // default is null, a set bit and an explicit null produce the same field.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : str7, (i & 128) != 0 ? null : str8, (i & 256) != 0 ? null : str9, (i & 512) != 0 ? null : str10, (i & 1024) != 0 ? null : str11, (i & 2048) != 0 ? null : str12, (i & 4096) != 0 ? null : str13, (i & 8192) != 0 ? null : str14, (i & 16384) != 0 ? null : str15);
+        this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : id, (mask & 4) != 0 ? null : representativeRole, (mask & 8) != 0 ? null : officialName, (mask & 16) != 0 ? null : brandName, (mask & 32) != 0 ? null : nationalIdNumber, (mask & 64) != 0 ? null : registrationNumber, (mask & 128) != 0 ? null : secondMobilePhone, (mask & 256) != 0 ? null : firstMobilePhone, (mask & 512) != 0 ? null : landline, (mask & 1024) != 0 ? null : fax, (mask & 2048) != 0 ? null : employeeCount, (mask & 4096) != 0 ? null : guaranteeDays, (mask & 8192) != 0 ? null : website, (mask & 16384) != 0 ? null : promissoryValue);
     }
 
     public final String getAddress() {
         return this.address;
     }
 
-    public final void setAddress(String str) {
-        this.address = str;
+    public final void setAddress(String address) {
+        this.address = address;
     }
 
     public final String getId() {
         return this.id;
     }
 
-    public final void setId(String str) {
-        this.id = str;
+    public final void setId(String id) {
+        this.id = id;
     }
 
     public final String getRepresentativeRole() {
         return this.representativeRole;
     }
 
-    public final void setRepresentativeRole(String str) {
-        this.representativeRole = str;
+    public final void setRepresentativeRole(String representativeRole) {
+        this.representativeRole = representativeRole;
     }
 
     public final String getOfficialName() {
         return this.officialName;
     }
 
-    public final void setOfficialName(String str) {
-        this.officialName = str;
+    public final void setOfficialName(String officialName) {
+        this.officialName = officialName;
     }
 
     public final String getBrandName() {
         return this.brandName;
     }
 
-    public final void setBrandName(String str) {
-        this.brandName = str;
+    public final void setBrandName(String brandName) {
+        this.brandName = brandName;
     }
 
     public final String getNationalIdNumber() {
         return this.nationalIdNumber;
     }
 
-    public final void setNationalIdNumber(String str) {
-        this.nationalIdNumber = str;
+    public final void setNationalIdNumber(String nationalIdNumber) {
+        this.nationalIdNumber = nationalIdNumber;
     }
 
     public final String getRegistrationNumber() {
         return this.registrationNumber;
     }
 
-    public final void setRegistrationNumber(String str) {
-        this.registrationNumber = str;
+    public final void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
     }
 
     public final String getSecondMobilePhone() {
         return this.secondMobilePhone;
     }
 
-    public final void setSecondMobilePhone(String str) {
-        this.secondMobilePhone = str;
+    public final void setSecondMobilePhone(String secondMobilePhone) {
+        this.secondMobilePhone = secondMobilePhone;
     }
 
     public final String getFirstMobilePhone() {
         return this.firstMobilePhone;
     }
 
-    public final void setFirstMobilePhone(String str) {
-        this.firstMobilePhone = str;
+    public final void setFirstMobilePhone(String firstMobilePhone) {
+        this.firstMobilePhone = firstMobilePhone;
     }
 
     public final String getLandline() {
         return this.landline;
     }
 
-    public final void setLandline(String str) {
-        this.landline = str;
+    public final void setLandline(String landline) {
+        this.landline = landline;
     }
 
     public final String getFax() {
         return this.fax;
     }
 
-    public final void setFax(String str) {
-        this.fax = str;
+    public final void setFax(String fax) {
+        this.fax = fax;
     }
 
     public final String getEmployeeCount() {
         return this.employeeCount;
     }
 
-    public final void setEmployeeCount(String str) {
-        this.employeeCount = str;
+    public final void setEmployeeCount(String employeeCount) {
+        this.employeeCount = employeeCount;
     }
 
     public final String getGuaranteeDays() {
         return this.guaranteeDays;
     }
 
-    public final void setGuaranteeDays(String str) {
-        this.guaranteeDays = str;
+    public final void setGuaranteeDays(String guaranteeDays) {
+        this.guaranteeDays = guaranteeDays;
     }
 
     public final String getWebsite() {
         return this.website;
     }
 
-    public final void setWebsite(String str) {
-        this.website = str;
+    public final void setWebsite(String website) {
+        this.website = website;
     }
 
     public final String getPromissoryValue() {
         return this.promissoryValue;
     }
 
-    public final void setPromissoryValue(String str) {
-        this.promissoryValue = str;
+    public final void setPromissoryValue(String promissoryValue) {
+        this.promissoryValue = promissoryValue;
     }
 
     /**
@@ -196,22 +196,22 @@ public final class BusinessInfoBody {
      * employeeCount, guaranteeDays, website, promissoryValue. This differs from the field
      * declaration order, so positional callers must follow this list.
      */
-    public BusinessInfoBody(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15) {
-        this.address = str;
-        this.id = str2;
-        this.representativeRole = str3;
-        this.officialName = str4;
-        this.brandName = str5;
-        this.nationalIdNumber = str6;
-        this.registrationNumber = str7;
-        this.secondMobilePhone = str8;
-        this.firstMobilePhone = str9;
-        this.landline = str10;
-        this.fax = str11;
-        this.employeeCount = str12;
-        this.guaranteeDays = str13;
-        this.website = str14;
-        this.promissoryValue = str15;
+    public BusinessInfoBody(String address, String id, String representativeRole, String officialName, String brandName, String nationalIdNumber, String registrationNumber, String secondMobilePhone, String firstMobilePhone, String landline, String fax, String employeeCount, String guaranteeDays, String website, String promissoryValue) {
+        this.address = address;
+        this.id = id;
+        this.representativeRole = representativeRole;
+        this.officialName = officialName;
+        this.brandName = brandName;
+        this.nationalIdNumber = nationalIdNumber;
+        this.registrationNumber = registrationNumber;
+        this.secondMobilePhone = secondMobilePhone;
+        this.firstMobilePhone = firstMobilePhone;
+        this.landline = landline;
+        this.fax = fax;
+        this.employeeCount = employeeCount;
+        this.guaranteeDays = guaranteeDays;
+        this.website = website;
+        this.promissoryValue = promissoryValue;
     }
 
     public BusinessInfoBody() {

@@ -25,8 +25,8 @@ public final class CalendarBody {
         return this.datesTimes;
     }
 
-    public final void setDatesTimes(List<DateTime> list) {
-        this.datesTimes = list;
+    public final void setDatesTimes(List<DateTime> datesTimes) {
+        this.datesTimes = datesTimes;
     }
 
     /**

@@ -16,23 +16,23 @@ public final class Charge {
     @Expose
     private final String userDevice;
 
-    public Charge(String str, String str2, int i, DefaultConstructorMarker marker) {
-        // Bit 2 of i replaces str2 with the app's charge callback URI. amount is always taken from
-        // str.
-        this(str, (i & 2) != 0 ? "exampleapp://charge/updatedCredit" : str2);
+    public Charge(String amount, String redirectUrl, int mask, DefaultConstructorMarker marker) {
+        // Bit 2 of mask replaces redirectUrl with the app's charge callback URI. amount is always
+        // taken as given.
+        this(amount, (mask & 2) != 0 ? "exampleapp://charge/updatedCredit" : redirectUrl);
     }
 
-    public Charge(String str) {
-        this(str, null, 2, null);
+    public Charge(String amount) {
+        this(amount, null, 2, null);
     }
 
     public final String getAmount() {
         return this.amount;
     }
 
-    public Charge(String str, String str2) {
-        this.amount = str;
-        this.redirectUrl = str2;
+    public Charge(String amount, String redirectUrl) {
+        this.amount = amount;
+        this.redirectUrl = redirectUrl;
         // userDevice is always "android"; no constructor lets a caller set it.
         this.userDevice = "android";
     }

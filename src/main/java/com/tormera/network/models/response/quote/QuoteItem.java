@@ -213,56 +213,56 @@ public final class QuoteItem {
         return _order;
     }
 
-    public final void setBadge(String str) {
-        this.badge = str;
+    public final void setBadge(String badge) {
+        this.badge = badge;
     }
 
-    public final void setDateLabel(String str) {
-        this.dateLabel = str;
+    public final void setDateLabel(String dateLabel) {
+        this.dateLabel = dateLabel;
     }
 
-    public final void setDiscountPercentage(Integer num) {
-        this.discountPercentage = num;
+    public final void setDiscountPercentage(Integer discountPercentage) {
+        this.discountPercentage = discountPercentage;
     }
 
-    public final void setOrderImages(List<String> list) {
-        this.orderImages = list;
+    public final void setOrderImages(List<String> orderImages) {
+        this.orderImages = orderImages;
     }
 
-    public final void setOrderVoices(List<String> list) {
-        this.orderVoices = list;
+    public final void setOrderVoices(List<String> orderVoices) {
+        this.orderVoices = orderVoices;
     }
 
     public void setPrice(long price) {
         this.price = price;
     }
 
-    public final void setQuestionAnswers(List<QuestionAnswers> list) {
-        this.questionAnswers = list;
+    public final void setQuestionAnswers(List<QuestionAnswers> questionAnswers) {
+        this.questionAnswers = questionAnswers;
     }
 
-    public final void setQuoteDescription(String str) {
-        this.quoteDescription = str;
+    public final void setQuoteDescription(String quoteDescription) {
+        this.quoteDescription = quoteDescription;
     }
 
     public void setQuoteState(QuoteState quoteState) {
         this.quoteState = quoteState;
     }
 
-    public final void setTags(List<String> list) {
-        this.tags = list;
+    public final void setTags(List<String> tags) {
+        this.tags = tags;
     }
 
-    public final void setTimeLabel(String str) {
-        this.timeLabel = str;
+    public final void setTimeLabel(String timeLabel) {
+        this.timeLabel = timeLabel;
     }
 
-    public final void setWorkmanArrangeOwnMessage(String str) {
-        this.workmanArrangeOwnMessage = str;
+    public final void setWorkmanArrangeOwnMessage(String workmanArrangeOwnMessage) {
+        this.workmanArrangeOwnMessage = workmanArrangeOwnMessage;
     }
 
-    public final void setWorkmenData(List<Expert> list) {
-        this._workmenData = list;
+    public final void setWorkmenData(List<Expert> workmenData) {
+        this._workmenData = workmenData;
     }
 
     public static final class Companion {

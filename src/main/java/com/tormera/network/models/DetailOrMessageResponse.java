@@ -16,25 +16,25 @@ public class DetailOrMessageResponse extends BaseResponse {
     private String message;
 
     /**
-     * messageLevel2 must be non-null because name() is called on it. message and detail both start
+     * messageLevel must be non-null because name() is called on it. message and detail both start
      * as empty strings.
      */
-    public DetailOrMessageResponse(MessageLevel messageLevel2) {
+    public DetailOrMessageResponse(MessageLevel messageLevel) {
         super();
-        setDisplayMode(messageLevel2.name());
+        setDisplayMode(messageLevel.name());
         this.message = "";
         this.detail = "";
     }
 
-    public DetailOrMessageResponse(MessageLevel messageLevel, int i, DefaultConstructorMarker marker) {
-        // Bit 1 of i replaces messageLevel with DIALOG_ERROR_0.
-        this((i & 1) != 0 ? MessageLevel.DIALOG_ERROR_0 : messageLevel);
+    public DetailOrMessageResponse(MessageLevel messageLevel, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 of mask replaces messageLevel with DIALOG_ERROR_0.
+        this((mask & 1) != 0 ? MessageLevel.DIALOG_ERROR_0 : messageLevel);
     }
 
     // Falls back to the message when detail is missing or blank.
     public final String getDetail() {
-        String str = this.detail;
-        if (str != null && !StringsKt.isBlank(str)) {
+        String detail = this.detail;
+        if (detail != null && !StringsKt.isBlank(detail)) {
             return this.detail;
         }
         // message may itself be null or empty; there is no further fallback.

@@ -96,7 +96,7 @@ public final class Region implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(1);
         parcel.writeInt(id);
         parcel.writeString(name);
@@ -123,8 +123,8 @@ public final class Region implements Parcelable {
         }
 
         @Override
-        public Region[] newArray(int i) {
-            return new Region[i];
+        public Region[] newArray(int size) {
+            return new Region[size];
         }
     };
 }

@@ -15,10 +15,10 @@ public final class CalendarBody {
     @Expose
     private List<DateTime> datesTimes;
 
-    public CalendarBody(List list, int i, DefaultConstructorMarker marker) {
-        // Bit 1 of i swaps list for a new ArrayList, so the no-arg constructor starts with an
-        // empty list rather than null.
-        this((i & 1) != 0 ? new ArrayList() : list);
+    public CalendarBody(List datesTimes, int mask, DefaultConstructorMarker marker) {
+        // Bit 1 of mask swaps datesTimes for a new ArrayList, so the no-arg constructor starts
+        // with an empty list rather than null.
+        this((mask & 1) != 0 ? new ArrayList() : datesTimes);
     }
 
     public final List<DateTime> getDatesTimes() {
@@ -32,8 +32,8 @@ public final class CalendarBody {
     /**
      * Stores the given list itself; nothing here copies it.
      */
-    public CalendarBody(List<DateTime> list) {
-        this.datesTimes = list;
+    public CalendarBody(List<DateTime> datesTimes) {
+        this.datesTimes = datesTimes;
     }
 
     public CalendarBody() {

@@ -15,9 +15,9 @@ public class ResultsList<T> extends BaseResponse {
     private List<? extends T> results;
 
     // Bit 1 of mask falls back to an empty list
-    public ResultsList(List list, int mask, DefaultConstructorMarker marker) {
-        // Only bit 1 is read. Mask 1 uses CollectionsKt.emptyList(), while mask 0 keeps list even when list is null.
-        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
+    public ResultsList(List results, int mask, DefaultConstructorMarker marker) {
+        // Only bit 1 is read. Mask 1 uses CollectionsKt.emptyList(), while mask 0 keeps results even when results is null.
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : results);
     }
 
     public final List<T> getResults() {

@@ -91,17 +91,17 @@ public final class Transaction {
         if (balanceUptoNow != null && !balanceUptoNow.isEmpty()) {
             // Only whole-number text parses. A value such as "12.5" or "abc" throws
             // NumberFormatException here, before the try block.
-            var num = Integer.parseInt(balanceUptoNow);
+            var balance = Integer.parseInt(balanceUptoNow);
             try {
                 // Zero skips the formatter and comes back as "0".
-                if (num == 0)
-                    return String.valueOf(num);
+                if (balance == 0)
+                    return String.valueOf(balance);
                 // Locale.US makes the output use comma grouping and Latin digits whatever the
                 // device locale is. For example, 1234567 becomes "1,234,567" and -1500 becomes
                 // "-1,500".
                 var formatter = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                 formatter.applyPattern("#,###");
-                return formatter.format(num);
+                return formatter.format(balance);
             } catch (Exception ignored) {
                 return "";
             }

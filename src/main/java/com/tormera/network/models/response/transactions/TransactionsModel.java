@@ -123,8 +123,7 @@ public final class TransactionsModel extends BaseResponse {
      * String and list fields start empty rather than null. The numeric fields start at 0.
      */
     public TransactionsModel() {
-        ArrayList<Transaction> tempTrans = new ArrayList<>();
-        this.transactions = tempTrans;
+        this.transactions = new ArrayList<>();
         this.detail = "";
         this.messageCode = "";
         this.creditCard = "";

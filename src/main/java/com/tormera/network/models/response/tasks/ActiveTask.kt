@@ -85,7 +85,7 @@ data class ActiveTask(
         } else {
 
 
-            var string = ""
+            var subTitles = ""
             category.forEach {
                 // A listed base title returns that title at once, discarding any subtitles already
                 // gathered. Matching is exact, including the trailing space in the second title.
@@ -94,12 +94,12 @@ data class ActiveTask(
                     "جابجایی اثاث " -> return it.baseCategory.title
                     "خدمات رایانه\u200cای" -> return it.baseCategory.title
 
-                    else -> string = string + it.subTitle + "، "
+                    else -> subTitles = subTitles + it.subTitle + "، "
                 }
             }
             // Drops the trailing "، " left by the last subtitle, so subtitles A and B give "A، B"
             // and the result is "Title(A، B)", with the title taken from the first category.
-            string
+            subTitles
                 .dropLast(2)
                 .also {
                     return category[0].baseCategory.title + "(" + it + ")"

@@ -223,7 +223,7 @@ public final class BusinessInfoBody {
         return this.addressBody;
     }
 
-    public final void setAddressBody(UserAddressBody userAddressBody) {
-        this.addressBody = userAddressBody;
+    public final void setAddressBody(UserAddressBody addressBody) {
+        this.addressBody = addressBody;
     }
 }

@@ -172,8 +172,8 @@ public final class MessageItemUi {
     String serverMessageType, @NonNull
     String mediaUrl, @NonNull
     String mediaName, @Nullable
-    Uri uri, Chat.Location location, boolean isUploaded, boolean isUploading, int progress, boolean isFailed, int mask, DefaultConstructorMarker marker) {
-        this(content, messageType, created, serverMessageType, mediaUrl, mediaName, (mask & 64) != 0 ? null : uri, (mask & 128) != 0 ? null : location, (mask & 256) != 0 ? false : isUploaded, (mask & 512) != 0 ? false : isUploading, (mask & 1024) != 0 ? 0 : progress, (mask & 2048) != 0 ? false : isFailed);
+    Uri mediaUri, Chat.Location location, boolean isUploaded, boolean isUploading, int progress, boolean isFailed, int mask, DefaultConstructorMarker marker) {
+        this(content, messageType, created, serverMessageType, mediaUrl, mediaName, (mask & 64) != 0 ? null : mediaUri, (mask & 128) != 0 ? null : location, (mask & 256) != 0 ? false : isUploaded, (mask & 512) != 0 ? false : isUploading, (mask & 1024) != 0 ? 0 : progress, (mask & 2048) != 0 ? false : isFailed);
     }
 
     /**

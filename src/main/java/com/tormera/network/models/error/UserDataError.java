@@ -39,29 +39,29 @@ public final class UserDataError extends DetailOrMessageResponse {
      * "x,a,b".
      */
     public final String getError(String defaultError) {
-        Object errorsList = new ArrayList();
+        List errorsList = new ArrayList();
         String errorDetail = this.getDetail();
         if (errorDetail != null && !StringsKt.isBlank(errorDetail)) {
-            ((List) errorsList).add(errorDetail);
+            errorsList.add(errorDetail);
         }
 
         // The order phone, mobile, code here sets the order of the joined text.
         List fieldErrors = this.phone;
         if (fieldErrors != null) {
-            ((List) errorsList).addAll(fieldErrors);
+            errorsList.addAll(fieldErrors);
         }
 
         fieldErrors = this.mobile;
         if (fieldErrors != null) {
-            ((List) errorsList).addAll(fieldErrors);
+            errorsList.addAll(fieldErrors);
         }
 
         fieldErrors = this.code;
         if (fieldErrors != null) {
-            ((List) errorsList).addAll(fieldErrors);
+            errorsList.addAll(fieldErrors);
         }
 
-        String result = StringsKt.trim((CharSequence) CollectionsKt.joinToString((List) errorsList, ",",
+        String result = StringsKt.trim((CharSequence) CollectionsKt.joinToString(errorsList, ",",
                 "", "", -1, "...", null)).toString();
         return result != null && !StringsKt.isBlank(result) ? result : defaultError;
     }

@@ -260,8 +260,8 @@ public class PersonalData {
     /**
      * Stores the bank card number.
      */
-    public void setBankCard(String objectCard) {
-        this.bankCard = objectCard;
+    public void setBankCard(String bankCard) {
+        this.bankCard = bankCard;
     }
 
     public void setBio(String bio) {

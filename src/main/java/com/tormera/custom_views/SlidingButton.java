@@ -30,12 +30,9 @@ public final class SlidingButton extends FrameLayout {
         // this FrameLayout and its own layout params are not applied.
         View v = View.inflate(getContext(), R.layout.sliding_button, null);
         addView(v);
-        View findViewById = v.findViewById(R.id.btn1);
-        setBtn1Cash((MyTextView) findViewById);
-        View findViewById2 = v.findViewById(R.id.btn2);
-        setBtn2Credit((MyTextView) findViewById2);
-        View findViewById3 = v.findViewById(R.id.sliding_part);
-        setSlidingPart((MyTextView) findViewById3);
+        setBtn1Cash((MyTextView) v.findViewById(R.id.btn1));
+        setBtn2Credit((MyTextView) v.findViewById(R.id.btn2));
+        setSlidingPart((MyTextView) v.findViewById(R.id.sliding_part));
         // Each option gets its own listener index: 0 for btn1Cash and 1 for btn2Credit.
         getBtn1Cash().setOnClickListener(new SlidingButtonClickListener(this, 0));
         getBtn2Credit().setOnClickListener(new SlidingButtonClickListener(this, 1));
@@ -45,8 +42,8 @@ public final class SlidingButton extends FrameLayout {
     }
 
     // Bits 2 and 4 of mask select the defaults for attributeSet and defStyleAttr.
-    public SlidingButton(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
+    public SlidingButton(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     /**
@@ -97,9 +94,9 @@ public final class SlidingButton extends FrameLayout {
      * The sliding part's background and the enabled state of both options always change together
      * with this flag.
      */
-    public final void setAvailable(boolean z) {
-        this.available = z;
-        if (z) {
+    public final void setAvailable(boolean available) {
+        this.available = available;
+        if (available) {
             getSlidingPart().setBackgroundResource(R.drawable.round_green_btn2);
             getBtn2Credit().setEnabled(true);
             getBtn1Cash().setEnabled(true);

@@ -45,7 +45,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     public abstract void onLoadMore(int page, int totalItemsCount, RecyclerView view);
 
     @Override
-    public final void onScrolled(RecyclerView view, int i, int i1) {
+    public final void onScrolled(RecyclerView view, int dx, int dy) {
         int lastVisibleItemPosition = 0;
         int totalItemCount = this.layoutManager.getItemCount();
 

@@ -26,7 +26,7 @@ public class MyTextInputEditText extends TextInputEditText {
         // The tables are applied in turn at each index, mapping onto the ASCII digit at the same
         // index. Keep all three ten long and aligned.
         final StringBuilder pinyin = new StringBuilder("\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9");
-        final StringBuilder pinyin2 = new StringBuilder("\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669");
+        final StringBuilder arabic = new StringBuilder("\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669");
         final StringBuilder english = new StringBuilder("0123456789");
 
         StringBuilder allowedChars = new StringBuilder();
@@ -49,7 +49,7 @@ public class MyTextInputEditText extends TextInputEditText {
                 source = source.toString().substring(start, end)
                         .replace(pinyin.subSequence(i, i+1), english.subSequence(i, i+1)).toString()
                         .substring(start, end)
-                        .replace(pinyin2.subSequence(i, i+1), english.subSequence(i, i+1));
+                        .replace(arabic.subSequence(i, i+1), english.subSequence(i, i+1));
             }
 
             for (int i = start; i < end; i++) {

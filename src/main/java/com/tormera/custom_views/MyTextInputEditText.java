@@ -53,7 +53,7 @@ public class MyTextInputEditText extends TextInputEditText {
             }
 
             for (int i = start; i < end; i++) {
-                Character character = (Character) source.charAt(i);
+                Character character = source.charAt(i);
                 if (finalAllowedChars.contains(Character.toString(character))) {
                     return source.toString().substring(start, end).replace(Character.toString(character), "");
                 } else if (Character.isWhitespace(character)) {

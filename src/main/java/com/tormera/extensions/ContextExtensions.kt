@@ -215,8 +215,8 @@ fun Context?.makeSnackbarWarning(
     actionTV?.text = action
     // The snackbar is indefinite, so tapping the action is what dismisses it, after the listener
     // runs.
-    actionTV?.setOnClickListener { p0 ->
-        onClickListener?.onClick(p0)
+    actionTV?.setOnClickListener { clickedView ->
+        onClickListener?.onClick(clickedView)
         snackbar.dismiss()
     }
     val textTV = v?.findViewById<TextView>(R.id.msgTv)
@@ -242,8 +242,8 @@ fun Context?.makeSnackbarInfo(
     val v = layoutInflater.inflate(R.layout.custom_snackbar_info, null)
     val actionTV = v?.findViewById<TextView>(R.id.actionTv)
     actionTV?.text = action
-    actionTV?.setOnClickListener { p0 ->
-        onClickListener?.onClick(p0)
+    actionTV?.setOnClickListener { clickedView ->
+        onClickListener?.onClick(clickedView)
         snackbar.dismiss()
     }
     val textTV = v?.findViewById<TextView>(R.id.msgTv)
@@ -327,7 +327,7 @@ fun Context.browse(url: String, newTask: Boolean = false): Boolean {
 }
 
 fun Context.rate(): Boolean {
-    val result1 = try {
+    val openedStore = try {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))
         true
     } catch (e: Exception) {
@@ -335,7 +335,7 @@ fun Context.rate(): Boolean {
     }
     // The web page is tried only when the store link could not be opened. The result is true if
     // either opened.
-    return result1 || browse("http://play.google.com/store/apps/details?id=" + packageName)
+    return openedStore || browse("http://play.google.com/store/apps/details?id=" + packageName)
 }
 
 val Context.alarmManager: AlarmManager?

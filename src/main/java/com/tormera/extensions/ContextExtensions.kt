@@ -300,7 +300,7 @@ fun Context.openViewViewOrBrowse(
 ) {
     // API 23 and above uses the in-app WebViewActivity. Older versions hand the link to an
     // external app.
-    if (Build.VERSION.SDK_INT > 22)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
         startActivity(WebViewActivity.newIntent(this, link, title, hideElements, helpTag))
     else browse(link)
 }

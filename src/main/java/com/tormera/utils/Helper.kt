@@ -61,7 +61,7 @@ object Helper {
 
     fun logOutProcess() {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 val cm = CookieManager.getInstance()
                 cm.removeAllCookies(null)
             } else {

@@ -388,9 +388,9 @@ object Helper {
     fun trimMessage(json: String?, key: String?): String? {
         var trimmedString: String?
         try {
-            val obj = JSONObject(json)
+            val jsonObject = JSONObject(json)
             // Returns null on invalid JSON or a missing key.
-            trimmedString = obj.getString(key)
+            trimmedString = jsonObject.getString(key)
         } catch (e: JSONException) {
             e.printStackTrace()
             return null
@@ -413,8 +413,8 @@ object Helper {
             val column = "_data"
             val path = cursor.use { if (cursor.moveToFirst()) {
                 // Throws IllegalArgumentException when the provider has no _data column.
-                val column_index = cursor.getColumnIndexOrThrow(column)
-                cursor.getString(column_index)
+                val columnIndex = cursor.getColumnIndexOrThrow(column)
+                cursor.getString(columnIndex)
             } else {
                 null
             } }
@@ -436,9 +436,9 @@ object Helper {
         val cursor = contentResolver.query(uri!!, projection, null, null, null)
         var path: String? = null
         if (cursor != null) {
-            val column_index = cursor.getColumnIndex(column)
-            if (column_index >= 0 && cursor.moveToFirst()) {
-                path = cursor.getString(column_index)
+            val columnIndex = cursor.getColumnIndex(column)
+            if (columnIndex >= 0 && cursor.moveToFirst()) {
+                path = cursor.getString(columnIndex)
             }
             cursor.close()
         }

@@ -62,13 +62,11 @@ object Helper {
     fun logOutProcess() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                val cm = CookieManager.getInstance()
-                cm.removeAllCookies(null)
+                CookieManager.getInstance().removeAllCookies(null)
             } else {
                 CookieSyncManager.createInstance(SanaApp.instance)
                 CookieSyncManager.getInstance().sync()
-                val cookieManager = CookieManager.getInstance()
-                cookieManager.removeAllCookie()
+                CookieManager.getInstance().removeAllCookie()
             }
             // Mobile and password are read before PrefUtil.clear(), which wipes them, so the token
             // update below can still authenticate.

@@ -48,8 +48,7 @@ fun Long.toDayMonthString(): String {
 	var day = persianCal.day.toString()
 	day = String.format(Locale.ENGLISH, "%02d", Integer.valueOf(day))
 	// A raw month index from persianCal indexes the names array with no offset.
-	val result = "$day ${PersianCalendarConstants.persianMonthNames[month]}"
-	return result
+	return "$day ${PersianCalendarConstants.persianMonthNames[month]}"
 }
 
 fun Long.toPersianDateTimeString(boldDateTime: Boolean = false): CharSequence {

@@ -47,14 +47,14 @@ object PlayStore {
                 }
                 builder.create().show()
             }
-        } catch (requiredPermission: ActivityNotFoundException) {
+        } catch (e: ActivityNotFoundException) {
             val builder = context.makeAlertDialog(MessageType.Error)
             builder.setMessage(R.string.play_store_is_not_installed_on_your_device)
             builder.setPositiveButton(R.string.ok) { dialog, _ ->
                 dialog.dismiss()
             }
             builder.create().show()
-            requiredPermission.printStackTrace()
+            e.printStackTrace()
         }
         return showSuccess
     }

@@ -214,7 +214,7 @@ class CalendarAdapter(
             binding.root.setOnClickListener {
                 // NO_POSITION (-1) comes while the item is being removed or an update is pending,
                 // and indexing with it would throw.
-                if (bindingAdapterPosition == -1) return@setOnClickListener
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 // Days that cannot be selected never toggle. The listener is told instead.
                 if (!arrayOfDays[bindingAdapterPosition].canBeSelected) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
+import androidx.recyclerview.widget.RecyclerView
 import com.tormera.a4faran3a4.R
 import com.tormera.a4faran3a4.databinding.ItemHeaderBinding
 import com.tormera.a4faran3a4.databinding.ItemSelectRegionBinding
@@ -128,7 +129,7 @@ class CityRegionAdapter(
             binding.root.click {
 
                 // -1 means the holder is no longer tied to an adapter position.
-                if (bindingAdapterPosition == -1) return@click
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@click
 
                 // Section and row come from tags written by bind, since bindingAdapterPosition
                 // counts header rows too.

@@ -24,7 +24,7 @@ class MyServiceAdapter(
             itemBinding.root.click {
                 // bindingAdapterPosition is -1 while the holder is detached or its item is pending
                 // removal, and getItem(-1) would throw, so such clicks are dropped.
-                if (bindingAdapterPosition != -1) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     val subcat = getItem(bindingAdapterPosition)
                     onClick.onServiceClick(subcat)
                 }

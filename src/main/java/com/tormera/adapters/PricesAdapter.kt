@@ -97,7 +97,7 @@ abstract class PricesAdapter(
             binding.root.click {
                 // A position of -1 means the holder is no longer tied to an adapter row, for
                 // example during removal, so the click is dropped.
-                if (absoluteAdapterPosition != -1) callback.onItemClick(pagingList[absoluteAdapterPosition])
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) callback.onItemClick(pagingList[absoluteAdapterPosition])
             }
         }
 

@@ -21,11 +21,11 @@ class PromotionalGiftAdapter(val callback: Callback) : RecyclerView.Adapter<Recy
      * Index of the one checked gift, or -1 (the value of RecyclerView.NO_POSITION) when none is
      * checked.
      */
-    private var selectedItemPosition: Int = -1
+    private var selectedItemPosition: Int = RecyclerView.NO_POSITION
 
     fun setGiftItems(value: List<PromotionalItem>) {
         // Reset before swapping lists so the old index never points into the new list.
-        selectedItemPosition = -1
+        selectedItemPosition = RecyclerView.NO_POSITION
         giftItems = value
         notifyDataSetChanged()
         // Listeners learn that the selection was cleared along with the old list.

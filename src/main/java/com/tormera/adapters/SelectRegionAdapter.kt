@@ -76,7 +76,7 @@ class SelectRegionAdapter(
             binding.root.click {
 
                 // -1 means the holder has no current adapter position.
-                if (bindingAdapterPosition == -1) return@click
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@click
 
 
                 val region = filteredRegions[bindingAdapterPosition]

@@ -15,7 +15,7 @@ import com.tormera.extensions.gone
 abstract class PagingAdapter<T> internal constructor(val callback: Callback<T>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val pagingList = mutableListOf<T>() as MutableList<T>
+    val pagingList = mutableListOf<T>()
     protected var isAdapterLoading = false
         private set
 

@@ -83,15 +83,12 @@ class CityRegionAdapter(
     }
 
     override fun getItemCount(section: Int): Int {
-        val cities = cities
         return filteredRegionsMap[cities[section]]?.size ?: 0
     }
 
     override fun onBindHeaderViewHolder(holder: SectionedViewHolder, section: Int, expanded: Boolean) {
 
         if (holder !is HeaderViewHolder) return
-
-        val cities = cities
 
         holder.bind(cities[section])
 
@@ -101,9 +98,7 @@ class CityRegionAdapter(
 
         if (holder !is RegionViewHolder) return
 
-        val citiesNames = cities
-
-        val regs = filteredRegionsMap[citiesNames[section]]!!
+        val regs = filteredRegionsMap[cities[section]]!!
 
         holder.bind(section, relativePosition, regs[relativePosition])
 

@@ -33,8 +33,7 @@ class MessagePagingAdapter(
     override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {
         // getItem returns null for placeholders; the holder is then left showing whatever it
         // displayed before.
-        val item = getItem(position)
-        item?.let {
+        getItem(position)?.let {
             holder.bind(it)
         }
     }

@@ -25,8 +25,7 @@ class MyServiceAdapter(
                 // bindingAdapterPosition is -1 while the holder is detached or its item is pending
                 // removal, and getItem(-1) would throw, so such clicks are dropped.
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                    val subcat = getItem(bindingAdapterPosition)
-                    onClick.onServiceClick(subcat)
+                    onClick.onServiceClick(getItem(bindingAdapterPosition))
                 }
             }
         }
@@ -48,8 +47,7 @@ class MyServiceAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is SubCatViewHolder){
-            val item = getItem(position)
-            holder.bind(item)
+            holder.bind(getItem(position))
         }
     }
 

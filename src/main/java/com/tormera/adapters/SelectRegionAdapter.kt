@@ -55,9 +55,7 @@ class SelectRegionAdapter(
 
         if (holder !is RegionViewHolder) return
 
-        val region = filteredRegions[position]
-
-        holder.bind(region)
+        holder.bind(filteredRegions[position])
 
     }
 

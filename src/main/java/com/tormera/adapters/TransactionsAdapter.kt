@@ -40,8 +40,7 @@ class TransactionsAdapter(
         recList = recyclerView
         // The cast throws unless the RecyclerView already has a LinearLayoutManager when the
         // adapter is set.
-        val llm = recyclerView.layoutManager as LinearLayoutManager
-        scrollListener = object : EndlessRecyclerViewScrollListener(llm) {
+        scrollListener = object : EndlessRecyclerViewScrollListener(recyclerView.layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // Triggered only when new data needs to be appended to the list
                 // Add whatever code is needed to append new items to the bottom of the list

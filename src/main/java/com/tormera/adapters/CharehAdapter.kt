@@ -121,8 +121,8 @@ abstract class CharehAdapter(callback: PagingAdapter.Callback<Score>) : PagingAd
         recyclerView?.post {
             // Skip scores whose id is already in the list
             newScores@ for (score in newScores) {
-                for (combinedPoll in pagingList)
-                    if (combinedPoll.id == score.id)
+                for (listedScore in pagingList)
+                    if (listedScore.id == score.id)
                         continue@newScores
                 pagingList.add(score)
             }

@@ -128,22 +128,22 @@ class CityRegionAdapter(
 
                 // Section and row come from tags written by bind, since bindingAdapterPosition
                 // counts header rows too.
-                val sec_pos = binding.root.tag as Int
-                val local_pos = binding.name.tag as Int
+                val sectionIndex = binding.root.tag as Int
+                val relativeIndex = binding.name.tag as Int
 
-                if (sec_pos == -1 || local_pos == -1)
+                if (sectionIndex == -1 || relativeIndex == -1)
                     return@click
 
-                val regs = filteredRegionsMap[cities[sec_pos]]!!
+                val regs = filteredRegionsMap[cities[sectionIndex]]!!
 
-                val reg = regs[local_pos]
+                val region = regs[relativeIndex]
                 // Toggles the shared Region instance, so the choice survives refiltering and shows
                 // in selectedRegs.
-                reg.selected = !reg.selected
+                region.selected = !region.selected
 
                 notifyItemChanged(bindingAdapterPosition)
 
-                callBack.onItemClick(reg)
+                callBack.onItemClick(region)
 
             }
 

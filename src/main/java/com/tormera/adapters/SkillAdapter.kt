@@ -104,12 +104,12 @@ class SkillAdapter(private val skillList: List<Skill>) : SectionedRecyclerViewAd
         when (holder) {
             is SubCatViewHolder -> {
                 val city = getCities()[section]
-                val it = filteredSkillMap[city]!!
-                val cat = it[relativePosition]
+                val skills = filteredSkillMap[city]!!
+                val skill = skills[relativePosition]
                 holder.bind(
                     section,
                     relativePosition,
-                    cat
+                    skill
                 )
             }
         }

@@ -87,27 +87,27 @@ class ServicesAdapterNew(context: Context, input: List<CategoryModelNew>) :
         absolutePosition: Int
     ) {
 
-        val cmn = groups[section]
+        val category = groups[section]
 
-        val names = arrayOfNulls<String>(cmn.services.size)
+        val names = arrayOfNulls<String>(category.services.size)
 
-        cmn.services.forEach {
+        category.services.forEach {
             // indexOf returns the first match, so services that compare equal all write to the
             // first slot and later slots stay null.
-            names[cmn.services.indexOf(it)] = it.title
+            names[category.services.indexOf(it)] = it.title
         }
 
 
 
         holder.tags?.setTags(*names.copyOf(names.size))
         holder.tags?.setAddStatesFromChildren(true)
-        holder.tags?.refresh(cmn)
+        holder.tags?.refresh(category)
         holder.tags?.isLongClickable = false
 
         // Matching is by title, so every service whose title equals the clicked tag is toggled,
         // and the tag's check state follows that service.
         holder.tags?.setOnTagClickListener {
-            cmn.services.forEach { cat ->
+            category.services.forEach { cat ->
 
                 if (cat.title == it) {
                     cat.isTick = !cat.isTick
@@ -115,18 +115,18 @@ class ServicesAdapterNew(context: Context, input: List<CategoryModelNew>) :
 
                     holder.tags?.setChecked(it, cat.isTick)
 
-                    holder.tags?.refresh(cmn)
+                    holder.tags?.refresh(category)
                 }
             }
         }
 
         holder.tags?.setOnLongClickListener {
-            holder.tags?.refresh(cmn)
+            holder.tags?.refresh(category)
             true
         }
 
         holder.mainFrame?.setOnLongClickListener {
-            holder.tags?.refresh(cmn)
+            holder.tags?.refresh(category)
             // Returning false leaves the long click unconsumed after refreshing the tags.
             false
         }

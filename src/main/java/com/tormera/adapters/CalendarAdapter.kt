@@ -86,16 +86,16 @@ class CalendarAdapter(
                 }
                 // With null input every hour stays unset and unselected.
                 if (timesStr == null) return times
-                for (s in timesStr) {
+                for (range in timesStr) {
                     // each entry is a "HH:mm-HH:mm" range
-                    val t = s.split("-").dropLastWhile { it.isEmpty() }.toTypedArray()
+                    val bounds = range.split("-").dropLastWhile { it.isEmpty() }.toTypedArray()
                     val start = Calendar.getInstance()
-                    start.time = format.parse(t[0])!!
+                    start.time = format.parse(bounds[0])!!
                     // Start and end are moved onto the same calendar day so that before() compares
                     // only their times.
                     start[persianDate.grgYear, persianDate.grgMonth] = persianDate.grgDay
                     val end = Calendar.getInstance()
-                    end.time = format.parse(t[1])!!
+                    end.time = format.parse(bounds[1])!!
                     end[persianDate.grgYear, persianDate.grgMonth] = persianDate.grgDay
                     val time = Calendar.getInstance()
                     time.time = start.time
@@ -103,9 +103,9 @@ class CalendarAdapter(
                     // sets hours 9, 10 and 11. The do-while always marks the start hour, so an end
                     // at or before start, such as "22:00-00:00", marks only hour 22.
                     do {
-                        val ct = times[time[Calendar.HOUR_OF_DAY]]
-                        ct.isSet = true
-                        ct.isSelected = true
+                        val slot = times[time[Calendar.HOUR_OF_DAY]]
+                        slot.isSet = true
+                        slot.isSelected = true
                         time.add(Calendar.HOUR_OF_DAY, 1)
                     } while (time.before(end))
                 }
@@ -180,9 +180,9 @@ class CalendarAdapter(
 
             // Maps hour 24 back to 0
             private fun time24to0(time: Int): Int {
-                var time1 = time
-                if (time1 >= 24) time1 = 0
-                return time1
+                var hour = time
+                if (hour >= 24) hour = 0
+                return hour
             }
         }
 

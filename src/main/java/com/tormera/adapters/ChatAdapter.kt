@@ -63,13 +63,13 @@ class ChatAdapter(
                 val dateTime = item.created.toPersianDateTimeStringChat()
                 // Piece 0 becomes the date and piece 1 the time. Further pieces are ignored, and
                 // without the separator only the date is set.
-                dateTime.split("ساعت:").forEachIndexed { index, s ->
+                dateTime.split("ساعت:").forEachIndexed { index, part ->
                     when (index) {
                         0 -> {
-                            date.text = s.trim()
+                            date.text = part.trim()
                         }
                         1 -> {
-                            time.text = s.trim()
+                            time.text = part.trim()
                         }
                     }
                 }
@@ -141,13 +141,13 @@ class ChatAdapter(
                 time.gone()
             } else {
                 val dateTime = item.created.toPersianDateTimeStringChat()
-                dateTime.split("ساعت:").forEachIndexed { index, s ->
+                dateTime.split("ساعت:").forEachIndexed { index, part ->
                     when (index) {
                         0 -> {
-                            date.text = s.trim()
+                            date.text = part.trim()
                         }
                         1 -> {
-                            time.text = s.trim()
+                            time.text = part.trim()
                         }
                     }
                 }
@@ -206,13 +206,13 @@ class ChatAdapter(
                 time.gone()
             }else {
                 val dateTime = item.created.toPersianDateTimeStringChat()
-                dateTime.split("ساعت:").forEachIndexed { index, s ->
+                dateTime.split("ساعت:").forEachIndexed { index, part ->
                     when (index) {
                         0 -> {
-                            date.text = s.trim()
+                            date.text = part.trim()
                         }
                         1 -> {
-                            time.text = s.trim()
+                            time.text = part.trim()
                         }
                     }
                 }

@@ -60,7 +60,7 @@ class CityRegionAdapter(
         return when (viewType) {
 
             // -2 is the section header view type
-            -2 -> {
+            VIEW_TYPE_HEADER -> {
 
                 val binding = ItemHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 HeaderViewHolder(binding)

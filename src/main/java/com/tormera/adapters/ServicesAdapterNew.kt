@@ -71,7 +71,7 @@ class ServicesAdapterNew(context: Context, input: List<CategoryModelNew>) :
 
         // View type -2 gets the header layout; every other type gets the subcategory layout.
         val layout = when (viewType) {
-            -2 -> R.layout.item_basecat
+            VIEW_TYPE_HEADER -> R.layout.item_basecat
             else -> R.layout.item_subcat_new
         }
 

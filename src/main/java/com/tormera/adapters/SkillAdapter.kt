@@ -61,7 +61,7 @@ class SkillAdapter(private val skillList: List<Skill>) : SectionedRecyclerViewAd
     ): SectionedViewHolder {
 
         return when (viewType) {
-            -2 ->
+            VIEW_TYPE_HEADER ->
                 BaseCatViewHolder(
                     ItemHeaderBinding.inflate(
                         LayoutInflater.from(parent.context),

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tormera.a4faran3a4.R
 import com.tormera.network.models.response.services.CategoryModelNew
-import com.tormera.network.models.response.services.SubCategory
 import com.tormera.utils.Helper
 import me.gujun.android.taggroup.TagGroup
 
@@ -124,7 +123,7 @@ class MyTagGroupNew : TagGroup {
                     // Only missing resources are caught below. An element that is not a
                     // SubCategory, or a child that is not a TextView, throws ClassCastException to
                     // the caller.
-                    val sub = field.services[i] as SubCategory
+                    val sub = field.services[i]
                     if (sub.isTick) {
                         getChildAt(i).setBackground(
                             ContextCompat.getDrawable(

@@ -27,8 +27,7 @@ class MyTagGroup : TagGroup {
      */
     constructor(context: Context) : super(context) {
         this.setBackground(null)
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -55,8 +54,7 @@ class MyTagGroup : TagGroup {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         this.setBackground(null)
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -77,8 +75,7 @@ class MyTagGroup : TagGroup {
         defStyle
     ) {
         this.setBackground(null)
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -97,8 +94,7 @@ class MyTagGroup : TagGroup {
      * Restores the white background on every tag. Text colour is not changed here.
      */
     fun resetChecks() {
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -120,8 +116,7 @@ class MyTagGroup : TagGroup {
             // Tags are matched to subCategories by position. Any size mismatch skips the whole
             // update and leaves every tag as it was.
             if (this.childCount == field.subCategories.size) {
-                val childCount = this.childCount
-                for (i in 0 until childCount) {
+                for (i in 0 until this.childCount) {
                     // Only missing resources are caught below. An element that is not a Subcat, or
                     // a child that is not a TextView, throws ClassCastException to the caller.
                     val sub = field.subCategories[i] as Subcat
@@ -172,8 +167,7 @@ class MyTagGroup : TagGroup {
      */
     fun setChecked(tag: String, checked: Boolean) {
         try {
-            val childCount = this.childCount
-            for (i in 0 until childCount) {
+            for (i in 0 until this.childCount) {
                 if ((getChildAt(i) as TextView).text.toString() == tag) {
                     if (checked) {
                         getChildAt(i).setBackground(

@@ -25,8 +25,7 @@ class MyTagGroupNew : TagGroup {
      */
     constructor(context: Context) : super(context) {
         this.setBackground(null)
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -53,8 +52,7 @@ class MyTagGroupNew : TagGroup {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         this.setBackground(null)
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -75,8 +73,7 @@ class MyTagGroupNew : TagGroup {
         defStyle
     ) {
         this.setBackground(null)
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -95,8 +92,7 @@ class MyTagGroupNew : TagGroup {
      * Restores the white background on every tag. Text colour is not changed here.
      */
     fun resetChecks() {
-        val childCount = this.childCount
-        for (i in 0 until childCount) {
+        for (i in 0 until this.childCount) {
             getChildAt(i).setBackgroundColor(Color.WHITE)
             getChildAt(i).setBackground(
                 ContextCompat.getDrawable(context, R.drawable.round_white_btn)
@@ -118,8 +114,7 @@ class MyTagGroupNew : TagGroup {
             // Tags are matched to services by position. Any size mismatch skips the whole update
             // and leaves every tag as it was.
             if (this.childCount == field.services.size) {
-                val childCount = this.childCount
-                for (i in 0 until childCount) {
+                for (i in 0 until this.childCount) {
                     // Only missing resources are caught below. An element that is not a
                     // SubCategory, or a child that is not a TextView, throws ClassCastException to
                     // the caller.
@@ -171,8 +166,7 @@ class MyTagGroupNew : TagGroup {
      */
     fun setChecked(tag: String, checked: Boolean) {
         try {
-            val childCount = this.childCount
-            for (i in 0 until childCount) {
+            for (i in 0 until this.childCount) {
                 if ((getChildAt(i) as TextView).text.toString() == tag) {
                     if (checked) {
                         getChildAt(i).setBackground(

@@ -62,9 +62,7 @@ class GpsUtils(val context: Context) {
             if (statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                 //  open device GPS settings
                 try {
-                    val rae: ResolvableApiException =
-                        it as ResolvableApiException
-                    rae.startResolutionForResult(
+                    (it as ResolvableApiException).startResolutionForResult(
                         context as Activity,
                         Constants.GPS_REQUEST
                     )

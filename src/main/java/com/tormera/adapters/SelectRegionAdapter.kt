@@ -34,12 +34,12 @@ class SelectRegionAdapter(
     val regs: List<Region>
         get() {
 
-            val response = mutableListOf<Region>()
+            val selectedRegions = mutableListOf<Region>()
 
             for (region in items)
-                if (region.selected) response.add(region)
+                if (region.selected) selectedRegions.add(region)
 
-            return response
+            return selectedRegions
 
 
         }

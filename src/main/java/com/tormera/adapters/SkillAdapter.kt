@@ -44,15 +44,15 @@ class SkillAdapter(private val skillList: List<Skill>) : SectionedRecyclerViewAd
      */
     fun getSelectedCats(): MutableList<Skill> {
 
-        val skillList = mutableListOf<Skill>()
+        val selectedSkills = mutableListOf<Skill>()
 
-        skillList.addAll(this.skillList.filter {
+        selectedSkills.addAll(this.skillList.filter {
             it.isSelected
         })
 
-        Log.e("count", skillList.size.toString())
+        Log.e("count", selectedSkills.size.toString())
 
-        return skillList
+        return selectedSkills
     }
 
     override fun onCreateViewHolder(

@@ -142,13 +142,13 @@ public final class ApiGenerator {
         return (GsonConverterFactory)gsonConverterFactory$delegate.getValue();
     }
     
-    private static final String locationUrl_delegate$lambda$0() {
+    private static final String readLocationUrl() {
         String baseUrl = SanaApp.Companion.getInstance().getString(R.string.location_url);
         final String str = Intrinsics.areEqual("pro", "pro") ? baseUrl : PrefUtil.INSTANCE.getBaseIP();
         return str;
     }
     
-    private static final GsonConverterFactory gsonConverterFactory_delegate$lambda$0() {
+    private static final GsonConverterFactory buildGsonConverterFactory() {
         final GsonBuilder builder = new GsonBuilder();
         // Gson is set to skip every field without an @Expose annotation, in both serialization
         // and parsing.
@@ -157,7 +157,7 @@ public final class ApiGenerator {
         return create2;
     }
     
-    private static final ContextInterceptor chuckerInterceptor_delegate$lambda$0() {
+    private static final ContextInterceptor buildChuckerInterceptor() {
         final SanaApp instance = SanaApp.Companion.getInstance();
         return new ContextInterceptor(instance);
     }
@@ -182,14 +182,14 @@ public final class ApiGenerator {
      * so the behaviour lives in the bodies.
      */
     public static Response interceptChat(RealInterceptorChain chain) throws IOException {
-        return chatApiInstance_delegate$lambda$0$0(chain);
+        return doInterceptChat(chain);
     }
 
     /**
      * This service gets its own builder with the standard timeouts and its base URL from the
      * arvan_url setting, independent of the preference-driven base IP.
      */
-    private static final ArvanApis arvanApiInstance_delegate$lambda$0() {
+    private static final ArvanApis buildArvanApi() {
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(3);
         final ApiGenerator generator = INSTANCE;
         final OkHttpClient.Builder builder = generator.setTimeouts(new OkHttpClient.Builder());
@@ -200,7 +200,7 @@ public final class ApiGenerator {
                 .addConverterFactory(generator.getGsonConverterFactory()).client(client).build().create(ArvanApis.class);
     }
 
-    private static final Response arvanApiInstance_delegate$lambda$0$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptArvan(final Interceptor.Chain chain) throws IOException {
         // Every interceptor body assumes the chain is a RealInterceptorChain; any other
         // implementation fails this cast.
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
@@ -214,18 +214,18 @@ public final class ApiGenerator {
     }
 
     public static ChatAPIs createChatApi() {
-        return chatApiInstance_delegate$lambda$0();
+        return buildChatApi();
     }
 
     public static GsonConverterFactory createGsonConverterFactory() {
-        return gsonConverterFactory_delegate$lambda$0();
+        return buildGsonConverterFactory();
     }
 
     /**
      * This service has its own builder. Its base URL comes from getBaseChatIP at the time of the
      * call, and createChatApi builds a new client on every call.
      */
-    private static final ChatAPIs chatApiInstance_delegate$lambda$0() {
+    private static final ChatAPIs buildChatApi() {
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(2);
         final ApiGenerator generator = INSTANCE;
         final OkHttpClient.Builder builder = generator.setTimeouts(new OkHttpClient.Builder());
@@ -238,7 +238,7 @@ public final class ApiGenerator {
                 .callbackExecutor(ContextCompat.getMainExecutor(SanaApp.Companion.getInstance())).build().create(ChatAPIs.class);
     }
 
-    private static final Response chatApiInstance_delegate$lambda$0$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptChat(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final ApiGenerator generator = INSTANCE;
@@ -257,7 +257,7 @@ public final class ApiGenerator {
      * The Authorization value is passed in unchanged by interceptWithAuth, so the caller supplies
      * the full header value, scheme included.
      */
-    private static final Response createApi$lambda$0(final String authorization, final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptWithAuth(final String authorization, final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final ApiGenerator generator = INSTANCE;
@@ -268,7 +268,7 @@ public final class ApiGenerator {
         return realChain.proceed(withCommon.build());
     }
 
-    private static final Response createApiBasicAuthentication$lambda$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptBasicAuth(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final ApiGenerator generator = INSTANCE;
@@ -283,7 +283,7 @@ public final class ApiGenerator {
         return realChain.proceed(withCommon.build());
     }
 
-    private static final Response createApiBearer$lambda$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptBearer(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final ApiGenerator generator = INSTANCE;
@@ -295,7 +295,7 @@ public final class ApiGenerator {
         return realChain.proceed(withCommon.build());
     }
 
-    private static final Response createApiForUpload$lambda$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptUpload(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final ApiGenerator generator = INSTANCE;
@@ -313,7 +313,7 @@ public final class ApiGenerator {
     /**
      * Sends the common headers only, with no Authorization header.
      */
-    private static final Response createApiNoAuth$lambda$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptNoAuth(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final Request.Builder builder = INSTANCE.addCommonHeaders(new Request.Builder(request));
@@ -322,42 +322,42 @@ public final class ApiGenerator {
     }
 
     public static ArvanApis createArvanApi() {
-        return arvanApiInstance_delegate$lambda$0();
+        return buildArvanApi();
     }
 
     public static Response interceptWithAuth(String authorization, RealInterceptorChain chain) throws IOException {
-        return createApi$lambda$0(authorization, chain);
+        return doInterceptWithAuth(authorization, chain);
     }
 
     public static Response interceptArvan(RealInterceptorChain chain) throws IOException {
-        return arvanApiInstance_delegate$lambda$0$0(chain);
+        return doInterceptArvan(chain);
     }
 
     public static String createLocationUrl() {
-        return locationUrl_delegate$lambda$0();
+        return readLocationUrl();
     }
 
     public static Response interceptUpload(RealInterceptorChain chain) throws IOException {
-        return createApiForUpload$lambda$0(chain);
+        return doInterceptUpload(chain);
     }
 
     public static ContextInterceptor createChuckerInterceptor() {
-        return chuckerInterceptor_delegate$lambda$0();
+        return buildChuckerInterceptor();
     }
 
     public static Apis createLocationApi() {
-        return locationApiInstance_delegate$lambda$0();
+        return buildLocationApi();
     }
 
     public static Response interceptBasicAuth(RealInterceptorChain chain) throws IOException {
-        return createApiBasicAuthentication$lambda$0(chain);
+        return doInterceptBasicAuth(chain);
     }
 
     public static Response interceptNoAuth(RealInterceptorChain chain) throws IOException {
-        return createApiNoAuth$lambda$0(chain);
+        return doInterceptNoAuth(chain);
     }
 
-    private static final Apis locationApiInstance_delegate$lambda$0() {
+    private static final Apis buildLocationApi() {
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(0);
         final ApiGenerator generator = INSTANCE;
         final OkHttpClient.Builder builder = generator.setTimeouts(new OkHttpClient.Builder());
@@ -368,7 +368,7 @@ public final class ApiGenerator {
                 .addConverterFactory(generator.getGsonConverterFactory()).client(client).build().create(Apis.class);
     }
 
-    private static final Response locationApiInstance_delegate$lambda$0$0(final Interceptor.Chain chain) throws IOException {
+    private static final Response doInterceptLocation(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
         final ApiGenerator generator = INSTANCE;
@@ -381,11 +381,11 @@ public final class ApiGenerator {
     }
 
     public static Response interceptBearer(RealInterceptorChain chain) throws IOException {
-        return createApiBearer$lambda$0(chain);
+        return doInterceptBearer(chain);
     }
 
     public static Response interceptLocation(RealInterceptorChain chain) throws IOException {
-        return locationApiInstance_delegate$lambda$0$0(chain);
+        return doInterceptLocation(chain);
     }
 
     /**

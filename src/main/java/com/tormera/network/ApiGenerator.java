@@ -77,11 +77,9 @@ public final class ApiGenerator {
      */
     private static Retrofit retrofit() {
         checkAndUseTempIp();
-        OkHttpClient.Builder builder = httpClient;
-        final ContextInterceptor chuckerInterceptor = getChuckerInterceptor();
-        builder.addInterceptor(chuckerInterceptor);
-        final OkHttpClient okHttpClient = new OkHttpClient(builder);
-        final Retrofit build = new Retrofit.Builder()
+        httpClient.addInterceptor(getChuckerInterceptor());
+        final OkHttpClient okHttpClient = new OkHttpClient(httpClient);
+        return new Retrofit.Builder()
                                    .baseUrl(PrefUtil.INSTANCE.getBaseIP())
                                    .addConverterFactory(getGsonConverterFactory())
                                    .addCallAdapterFactory(new NetworkResponseAdapterFactory())
@@ -89,7 +87,6 @@ public final class ApiGenerator {
                                    // Results reach the callbacks on the main thread, as Retrofit's Android default does.
                                    .callbackExecutor(ContextCompat.getMainExecutor(SanaApp.Companion.getInstance()))
                                    .build();
-        return build;
     }
     
     // Routes requests to the spare base IP when it is enabled in the preferences.
@@ -98,12 +95,10 @@ public final class ApiGenerator {
             return;
         }
         final ChangeableBaseUrlInterceptor routeInterceptor = new ChangeableBaseUrlInterceptor();
-        final PrefUtil baseIP = PrefUtil.INSTANCE;
-        final String spareBaseIP = baseIP.getSpareBaseIP();
+        final String spareBaseIP = PrefUtil.INSTANCE.getSpareBaseIP();
         // A malformed spare IP leaves the interceptor's host null; the route interceptor is still
         // added in that case.
         routeInterceptor.setHost(spareBaseIP);
-        final OkHttpClient.Builder httpClient = ApiGenerator.httpClient;
         httpClient.interceptors().add(routeInterceptor);
     }
     
@@ -115,12 +110,8 @@ public final class ApiGenerator {
     public static Request.Builder addCommonHeaders(final Request.Builder builder) {
         builder.addHeader("App", "android");
         builder.addHeader("Role", "workman");
-        final int appVersion = ApiGenerator.appVersion;
-        final String format = String.valueOf(appVersion);
-        builder.addHeader("Version", format);
-        final int androidVersion = ApiGenerator.androidVersion;
-        final String format2 = String.valueOf(androidVersion);
-        builder.addHeader("osversion", format2);
+        builder.addHeader("Version", String.valueOf(appVersion));
+        builder.addHeader("osversion", String.valueOf(androidVersion));
         builder.addHeader("phonebrand", ApiGenerator.phoneBrand);
         final String deviceFingerprint = ApiGenerator.deviceFingerprint;
         // The fingerprint header is omitted until setDeviceFingerprint has been given a non-null
@@ -128,13 +119,8 @@ public final class ApiGenerator {
         if (deviceFingerprint != null) {
             builder.addHeader("X-Device-Fingerprint", deviceFingerprint);
         }
-        final boolean flag = SecurityChecks.isEmulator();
-        final String format3 = String.valueOf(flag);
-        builder.addHeader("X-Is-Emulator", format3);
-        final SanaApp instance = SanaApp.Companion.getInstance();
-        final boolean flag2 = SecurityChecks.isRooted(instance);
-        final String format4 = String.valueOf(flag2);
-        builder.addHeader("X-Is-Rooted", format4);
+        builder.addHeader("X-Is-Emulator", String.valueOf(SecurityChecks.isEmulator()));
+        builder.addHeader("X-Is-Rooted", String.valueOf(SecurityChecks.isRooted(SanaApp.Companion.getInstance())));
         return builder;
     }
     
@@ -144,8 +130,7 @@ public final class ApiGenerator {
     
     private static final String readLocationUrl() {
         String baseUrl = SanaApp.Companion.getInstance().getString(R.string.location_url);
-        final String str = Intrinsics.areEqual("pro", "pro") ? baseUrl : PrefUtil.INSTANCE.getBaseIP();
-        return str;
+        return Intrinsics.areEqual("pro", "pro") ? baseUrl : PrefUtil.INSTANCE.getBaseIP();
     }
     
     private static final GsonConverterFactory buildGsonConverterFactory() {
@@ -153,13 +138,11 @@ public final class ApiGenerator {
         // Gson is set to skip every field without an @Expose annotation, in both serialization
         // and parsing.
         builder.excludeFieldsWithoutExposeAnnotation();
-        final GsonConverterFactory create2 = GsonConverterFactory.create(builder.create());
-        return create2;
+        return GsonConverterFactory.create(builder.create());
     }
     
     private static final ContextInterceptor buildChuckerInterceptor() {
-        final SanaApp instance = SanaApp.Companion.getInstance();
-        return new ContextInterceptor(instance);
+        return new ContextInterceptor(SanaApp.Companion.getInstance());
     }
     
     public static void setDeviceFingerprint(final String fp) {
@@ -404,7 +387,6 @@ public final class ApiGenerator {
     public static <T> T createApi(final Class<T> service, final String username, final String password) {
         final Charset charset = StandardCharsets.ISO_8859_1;
         final String credentials = Credentials.basic(username, password, charset);
-        final OkHttpClient.Builder httpClient = ApiGenerator.httpClient;
         // The shared builder keeps whatever interceptors earlier create calls added, so the list
         // is cleared first; otherwise a previous auth interceptor would stay on it alongside this
         // one.
@@ -415,7 +397,6 @@ public final class ApiGenerator {
     }
 
     public static <T> T createApiBasicAuthentication(final Class<T> service) {
-        final OkHttpClient.Builder httpClient = ApiGenerator.httpClient;
         // Cleared for the same reason as in createApi: only this call's interceptor should precede
         // what retrofit() appends.
         httpClient.interceptors().clear();
@@ -425,7 +406,6 @@ public final class ApiGenerator {
     }
 
     public static <T> T createApiBearer(final Class<T> service) {
-        final OkHttpClient.Builder httpClient = ApiGenerator.httpClient;
         // Same reset of the shared builder before adding this call's interceptor.
         httpClient.interceptors().clear();
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(1);
@@ -434,7 +414,6 @@ public final class ApiGenerator {
     }
 
     public static <T> T createApiForUpload(final Class<T> service) {
-        final OkHttpClient.Builder httpClient = ApiGenerator.httpClient;
         // Same reset of the shared builder before adding this call's interceptor.
         httpClient.interceptors().clear();
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(4);
@@ -443,7 +422,6 @@ public final class ApiGenerator {
     }
 
     public static <T> T createApiNoAuth(final Class<T> service) {
-        final OkHttpClient.Builder httpClient = ApiGenerator.httpClient;
         // Same reset of the shared builder before adding this call's interceptor.
         httpClient.interceptors().clear();
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(6);

@@ -174,13 +174,12 @@ public final class ApiGenerator {
      */
     private static final ArvanApis buildArvanApi() {
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(3);
-        final ApiGenerator generator = INSTANCE;
-        final OkHttpClient.Builder builder = generator.setTimeouts(new OkHttpClient.Builder());
+        final OkHttpClient.Builder builder = setTimeouts(new OkHttpClient.Builder());
         builder.interceptors().add(interceptor);
-        builder.addInterceptor(generator.getChuckerInterceptor());
+        builder.addInterceptor(getChuckerInterceptor());
         final OkHttpClient client = new OkHttpClient(builder);
         return new Retrofit.Builder().baseUrl(SanaApp.Companion.getInstance().getString(R.string.arvan_url))
-                .addConverterFactory(generator.getGsonConverterFactory()).client(client).build().create(ArvanApis.class);
+                .addConverterFactory(getGsonConverterFactory()).client(client).build().create(ArvanApis.class);
     }
 
     private static final Response doInterceptArvan(final Interceptor.Chain chain) throws IOException {
@@ -210,13 +209,12 @@ public final class ApiGenerator {
      */
     private static final ChatAPIs buildChatApi() {
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(2);
-        final ApiGenerator generator = INSTANCE;
-        final OkHttpClient.Builder builder = generator.setTimeouts(new OkHttpClient.Builder());
+        final OkHttpClient.Builder builder = setTimeouts(new OkHttpClient.Builder());
         builder.interceptors().add(interceptor);
-        builder.addInterceptor(generator.getChuckerInterceptor());
+        builder.addInterceptor(getChuckerInterceptor());
         final OkHttpClient client = new OkHttpClient(builder);
         return new Retrofit.Builder().baseUrl(PrefUtil.INSTANCE.getBaseChatIP())
-                .addConverterFactory(generator.getGsonConverterFactory()).client(client)
+                .addConverterFactory(getGsonConverterFactory()).client(client)
                 // Results reach the callbacks on the main thread, as Retrofit's Android default does.
                 .callbackExecutor(ContextCompat.getMainExecutor(SanaApp.Companion.getInstance())).build().create(ChatAPIs.class);
     }
@@ -224,14 +222,13 @@ public final class ApiGenerator {
     private static final Response doInterceptChat(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
-        final ApiGenerator generator = INSTANCE;
         final Request.Builder builder = new Request.Builder(request);
         // Chat requests set a JSON Content-Type in addition to the bearer token and the common
         // headers.
         builder.addHeader("Content-Type", "application/json");
         final String bearer = "Bearer " + PrefUtil.INSTANCE.getAuth();
         builder.addHeader("Authorization", bearer);
-        final Request.Builder withCommon = generator.addCommonHeaders(builder);
+        final Request.Builder withCommon = addCommonHeaders(builder);
         withCommon.method(request.method(), request.body());
         return realChain.proceed(withCommon.build());
     }
@@ -243,10 +240,9 @@ public final class ApiGenerator {
     private static final Response doInterceptWithAuth(final String authorization, final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
-        final ApiGenerator generator = INSTANCE;
         final Request.Builder builder = new Request.Builder(request);
         builder.addHeader("Authorization", authorization);
-        final Request.Builder withCommon = generator.addCommonHeaders(builder);
+        final Request.Builder withCommon = addCommonHeaders(builder);
         withCommon.method(request.method(), request.body());
         return realChain.proceed(withCommon.build());
     }
@@ -254,14 +250,13 @@ public final class ApiGenerator {
     private static final Response doInterceptBasicAuth(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
-        final ApiGenerator generator = INSTANCE;
         final Request.Builder builder = new Request.Builder(request);
         final String basicAuth = PrefUtil.INSTANCE.getBasicAuth();
         // When no basic auth is stored, the literal "invalidAuth" is sent, so the Authorization
         // header is always present.
         final String authorization = basicAuth == null ? "invalidAuth" : basicAuth;
         builder.addHeader("Authorization", authorization);
-        final Request.Builder withCommon = generator.addCommonHeaders(builder);
+        final Request.Builder withCommon = addCommonHeaders(builder);
         withCommon.method(request.method(), request.body());
         return realChain.proceed(withCommon.build());
     }
@@ -269,11 +264,10 @@ public final class ApiGenerator {
     private static final Response doInterceptBearer(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
-        final ApiGenerator generator = INSTANCE;
         final Request.Builder builder = new Request.Builder(request);
         final String bearer = "Bearer " + PrefUtil.INSTANCE.getAuth();
         builder.addHeader("Authorization", bearer);
-        final Request.Builder withCommon = generator.addCommonHeaders(builder);
+        final Request.Builder withCommon = addCommonHeaders(builder);
         withCommon.method(request.method(), request.body());
         return realChain.proceed(withCommon.build());
     }
@@ -281,14 +275,13 @@ public final class ApiGenerator {
     private static final Response doInterceptUpload(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
-        final ApiGenerator generator = INSTANCE;
         final Request.Builder builder = new Request.Builder(request);
         final String bearer = "Bearer " + PrefUtil.INSTANCE.getAuth();
         builder.addHeader("Authorization", bearer);
         // Upload requests are marked form-urlencoded on top of the bearer token and the common
         // headers.
         builder.addHeader("Content-Type", "application/x-www-form-urlencoded");
-        final Request.Builder withCommon = generator.addCommonHeaders(builder);
+        final Request.Builder withCommon = addCommonHeaders(builder);
         withCommon.method(request.method(), request.body());
         return realChain.proceed(withCommon.build());
     }
@@ -342,23 +335,21 @@ public final class ApiGenerator {
 
     private static final Apis buildLocationApi() {
         final ApiRouteInterceptor interceptor = new ApiRouteInterceptor(0);
-        final ApiGenerator generator = INSTANCE;
-        final OkHttpClient.Builder builder = generator.setTimeouts(new OkHttpClient.Builder());
+        final OkHttpClient.Builder builder = setTimeouts(new OkHttpClient.Builder());
         builder.interceptors().add(interceptor);
-        builder.addInterceptor(generator.getChuckerInterceptor());
+        builder.addInterceptor(getChuckerInterceptor());
         final OkHttpClient client = new OkHttpClient(builder);
-        return new Retrofit.Builder().baseUrl(generator.getLocationUrl())
-                .addConverterFactory(generator.getGsonConverterFactory()).client(client).build().create(Apis.class);
+        return new Retrofit.Builder().baseUrl(getLocationUrl())
+                .addConverterFactory(getGsonConverterFactory()).client(client).build().create(Apis.class);
     }
 
     private static final Response doInterceptLocation(final Interceptor.Chain chain) throws IOException {
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
         final Request request = realChain.request();
-        final ApiGenerator generator = INSTANCE;
         final Request.Builder builder = new Request.Builder(request);
         final String bearer = "Bearer " + PrefUtil.INSTANCE.getAuth();
         builder.addHeader("Authorization", bearer);
-        final Request.Builder withCommon = generator.addCommonHeaders(builder);
+        final Request.Builder withCommon = addCommonHeaders(builder);
         withCommon.method(request.method(), request.body());
         return realChain.proceed(withCommon.build());
     }

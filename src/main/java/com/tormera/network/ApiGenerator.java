@@ -446,21 +446,16 @@ public final class ApiGenerator {
         // instead of "Xiaomi Xiaomi 13". Otherwise the maker, a space and the model are joined.
         final String manufacturer = Build.MANUFACTURER;
         final String model = Build.MODEL;
-        final String model2 = model;
-        final Locale default1 = Locale.getDefault();
-        final String lowerCase = model2.toLowerCase(default1);
-        final String manufacturer2 = manufacturer;
-        final Locale default2 = Locale.getDefault();
-        final String lowerCase2 = manufacturer2.toLowerCase(default2);
-        Object value;
-        if (StringsKt.startsWith(lowerCase, lowerCase2, false)) {
-            value = StringsKt.capitalize(model);
+        final String lowerModel = model.toLowerCase(Locale.getDefault());
+        final String lowerManufacturer = manufacturer.toLowerCase(Locale.getDefault());
+        String brand;
+        if (StringsKt.startsWith(lowerModel, lowerManufacturer, false)) {
+            brand = StringsKt.capitalize(model);
         }
         else {
-            final String capitalize = StringsKt.capitalize(manufacturer);
-            value = capitalize + " " + model;
+            brand = StringsKt.capitalize(manufacturer) + " " + model;
         }
-        phoneBrand = (String)value;
+        phoneBrand = brand;
         locationUrl$delegate = LazyKt.lazy(ApiGenerator::createLocationUrl);
         gsonConverterFactory$delegate = LazyKt.lazy(ApiGenerator::createGsonConverterFactory);
         chuckerInterceptor$delegate = LazyKt.lazy(ApiGenerator::createChuckerInterceptor);

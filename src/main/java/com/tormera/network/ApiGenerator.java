@@ -149,14 +149,10 @@ public final class ApiGenerator {
         ApiGenerator.deviceFingerprint = fp;
     }
     
-    /**
-     * These literals mirror CONNECT_TIME_OUT, WRITE_TIME_OUT and READ_TIME_OUT but do not read
-     * them, so change both together.
-     */
     public static OkHttpClient.Builder setTimeouts(final OkHttpClient.Builder builder) {
-        builder.connectTimeout(30L, TimeUnit.SECONDS);
-        builder.readTimeout(80L, TimeUnit.SECONDS);
-        builder.writeTimeout(80L, TimeUnit.SECONDS);
+        builder.connectTimeout(CONNECT_TIME_OUT, TimeUnit.SECONDS);
+        builder.readTimeout(READ_TIME_OUT, TimeUnit.SECONDS);
+        builder.writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS);
         return builder;
     }
 

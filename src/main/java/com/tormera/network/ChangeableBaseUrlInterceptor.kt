@@ -29,11 +29,9 @@ class ChangeableBaseUrlInterceptor : Interceptor {
                 .port(host.port)
                 .build()
 
-            val tempRequest = chain.request().newBuilder()
+            chain.request().newBuilder()
                 .url(newUrl)
                 .build()
-
-            tempRequest
         } else
             null
 

@@ -25,9 +25,9 @@ object CancelTask {
         onCancelFinishListener.loading(true)
         // Default-built TaskCancelBody; orderId goes to cancelTask as a separate argument, so only
         // orderId varies between calls.
-        val cancelQuoteBody = TaskCancelBody()
+        val taskCancelBody = TaskCancelBody()
         ApiGenerator.createApiBearer(Apis::class.java)
-            .cancelTask(orderId, cancelQuoteBody)
+            .cancelTask(orderId, taskCancelBody)
             .enqueue(object : RestResponse<TaskCancelModel, BaseError>(
                 context,
                 TaskCancelModel::class.java,

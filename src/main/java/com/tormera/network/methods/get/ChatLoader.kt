@@ -44,8 +44,7 @@ object ChatLoader {
             }
         }
         val gson: Lazy<Gson> = lazy {
-            val builder = GsonBuilder()
-            builder.create()
+            GsonBuilder().create()
         }
         // The auth interceptor is added first, so the chucker interceptor sees the request with
         // its headers already set. Response caching is turned off.

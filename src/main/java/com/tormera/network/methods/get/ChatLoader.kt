@@ -53,9 +53,9 @@ object ChatLoader {
                 .newBuilder()
                 .addInterceptor(authInterceptor.value)
                 .addInterceptor(ApiGenerator.getChuckerInterceptor())
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(80, TimeUnit.SECONDS)
-                .writeTimeout(80, TimeUnit.SECONDS)
+                .connectTimeout(ApiGenerator.CONNECT_TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(ApiGenerator.READ_TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(ApiGenerator.WRITE_TIME_OUT, TimeUnit.SECONDS)
                 .cache(null)
                 .build()
         }

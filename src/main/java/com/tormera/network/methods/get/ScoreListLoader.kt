@@ -41,7 +41,7 @@ object ScoreListLoader {
         // Both endpoints take offset before limit, the reverse of getList's parameter order. Only
         // SKILL_ID_MODE forwards start and end; in DEMAND_ID_MODE they are dropped. The variable
         // holds whichever call was chosen, despite its name.
-        val scoreListBySkillId = when(idMode) {
+        val scoreListCall = when(idMode) {
             ScoreListMode.SKILL_ID_MODE -> apis.getScoreListBySkillId(id, offset, limit,start,end)
             ScoreListMode.DEMAND_ID_MODE -> apis.getScoreListByDemandId(id, offset, limit)
         }
@@ -49,7 +49,7 @@ object ScoreListLoader {
         // The TypeToken keeps List<Score> so Gson builds Score items.
         val responseType: Type = object : TypeToken<List<Score>>() {}.type
 
-        scoreListBySkillId.enqueue(object : RestResponse<List<Score>, BaseError>(context, responseType, BaseError::class.java){
+        scoreListCall.enqueue(object : RestResponse<List<Score>, BaseError>(context, responseType, BaseError::class.java){
 
             override fun onResponseRequest(
                 call: Call<ResponseBody>,

@@ -40,7 +40,7 @@ object ScoreListLoader {
 
         // Both endpoints take offset before limit, the reverse of getList's parameter order. Only
         // SKILL_ID_MODE forwards start and end; in DEMAND_ID_MODE they are dropped. The variable
-        // holds whichever call was chosen, despite its name.
+        // holds whichever call was chosen.
         val scoreListCall = when(idMode) {
             ScoreListMode.SKILL_ID_MODE -> apis.getScoreListBySkillId(id, offset, limit,start,end)
             ScoreListMode.DEMAND_ID_MODE -> apis.getScoreListByDemandId(id, offset, limit)

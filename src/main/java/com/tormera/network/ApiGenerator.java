@@ -20,7 +20,7 @@ import com.tormera.network.newbackend.ArvanApis;
 import unnamed.AuthInterceptor;
 import okhttp3.Credentials;
 import com.tormera.a4faran3a4.R;
-import unnamed.ContextInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SecurityChecks;
 import java.util.concurrent.TimeUnit;
@@ -141,8 +141,8 @@ public final class ApiGenerator {
         return GsonConverterFactory.create(builder.create());
     }
     
-    private static final ContextInterceptor buildChuckerInterceptor() {
-        return new ContextInterceptor(SanaApp.Companion.getInstance());
+    private static final ChuckerInterceptor buildChuckerInterceptor() {
+        return new ChuckerInterceptor(SanaApp.Companion.getInstance());
     }
     
     public static void setDeviceFingerprint(final String fp) {
@@ -313,7 +313,7 @@ public final class ApiGenerator {
         return doInterceptUpload(chain);
     }
 
-    public static ContextInterceptor createChuckerInterceptor() {
+    public static ChuckerInterceptor createChuckerInterceptor() {
         return buildChuckerInterceptor();
     }
 
@@ -428,8 +428,8 @@ public final class ApiGenerator {
         return (ChatAPIs) chatApiInstance$delegate.getValue();
     }
 
-    public static ContextInterceptor getChuckerInterceptor() {
-        return (ContextInterceptor) chuckerInterceptor$delegate.getValue();
+    public static ChuckerInterceptor getChuckerInterceptor() {
+        return (ChuckerInterceptor) chuckerInterceptor$delegate.getValue();
     }
 
     public static Apis getLocationApiInstance() {

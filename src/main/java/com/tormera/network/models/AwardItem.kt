@@ -1,26 +1,26 @@
 package com.tormera.network.models
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * All fields have defaults, so a no-argument instance is possible; only description and metadata
  * may be null.
  */
 data class AwardItem(
-    @oaa("title")
-    @wq3 val title: String = "",
-    @oaa("short_description")
-    @wq3 val shortDescription: String = "",
-    @oaa("description")
-    @wq3 val description: String? = "",
-    @oaa("picture_url")
-    @wq3 val pictureUrl: String = "",
-    @oaa("metadata")
-    @wq3 val metadata: MetaData? = null,
+    @SerializedName("title")
+    @Expose val title: String = "",
+    @SerializedName("short_description")
+    @Expose val shortDescription: String = "",
+    @SerializedName("description")
+    @Expose val description: String? = "",
+    @SerializedName("picture_url")
+    @Expose val pictureUrl: String = "",
+    @SerializedName("metadata")
+    @Expose val metadata: MetaData? = null,
 ) {
     data class MetaData(
-        @oaa("info")
-        @wq3 val info: String = ""
+        @SerializedName("info")
+        @Expose val info: String = ""
     )
 }

@@ -1,13 +1,13 @@
 package com.tormera.network.models
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * All three fields default to empty strings, so a no-argument instance is possible.
  */
 data class AwardPagingMata(
-    @oaa("club_level") @wq3 val clubLevel: String = "",
-    @oaa("title") @wq3 val title: String = "",
-    @oaa("description") @wq3 val description: String = ""
+    @SerializedName("club_level") @Expose val clubLevel: String = "",
+    @SerializedName("title") @Expose val title: String = "",
+    @SerializedName("description") @Expose val description: String = ""
 )

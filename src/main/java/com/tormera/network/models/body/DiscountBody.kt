@@ -1,20 +1,20 @@
 package com.tormera.network.models.body
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Fields are var with defaults, so values can be set after construction; percentage starts at 0.
  */
 data class DiscountBody(
-    @oaa("details") @wq3
+    @SerializedName("details") @Expose
     var details: String = "",
-    @oaa("expired") @wq3
+    @SerializedName("expired") @Expose
     var expired: String = "",
-    @oaa("start") @wq3
+    @SerializedName("start") @Expose
     var start: String = "",
-    @oaa("percentage") @wq3
+    @SerializedName("percentage") @Expose
     var percentage: Int = 0,
-    @oaa("skill") @wq3
+    @SerializedName("skill") @Expose
     var skill: String = ""
 )

@@ -1,11 +1,11 @@
 package com.tormera.network.models.body
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * content is the only field and must always be passed; it has no default.
  */
 data class EditAnswerBody(
-    @oaa("content") @wq3 val content: String,
+    @SerializedName("content") @Expose val content: String,
 )

@@ -1,13 +1,13 @@
 package com.tormera.network.models.body
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
-data class ExpertCallEvent(@oaa("setClickedCallToCustomer") @wq3 private val setClickedCallToCustomer: Boolean? = null) {
+data class ExpertCallEvent(@SerializedName("setClickedCallToCustomer") @Expose private val setClickedCallToCustomer: Boolean? = null) {
     /**
      * Declared outside the constructor: always true, and left out of equals, hashCode and copy.
      */
-    @oaa("achar_call")
-    @wq3
+    @SerializedName("achar_call")
+    @Expose
     private val acharCall = true
 }

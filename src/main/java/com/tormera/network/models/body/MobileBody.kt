@@ -1,9 +1,9 @@
 package com.tormera.network.models.body
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * mobile must be passed; this class applies no format check to it.
  */
-data class MobileBody(@oaa("mobile") @wq3 val mobile: String)
+data class MobileBody(@SerializedName("mobile") @Expose val mobile: String)

@@ -1,16 +1,16 @@
 package com.tormera.network.models.body
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Request body pairing the nonce with its code; neither field has a default.
  */
 data class Verify(
-    @field:wq3
-    @field:oaa("nonce")
+    @field:Expose
+    @field:SerializedName("nonce")
     val nonce: String,
-    @field:wq3
-    @field:oaa("code")
+    @field:Expose
+    @field:SerializedName("code")
     val code: String
 )

@@ -1,30 +1,30 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a no-argument instance means no update is available and nothing is
  * enforced.
  */
 data class AppVersionResponse(
-    @field:wq3
-    @field:oaa("available")
+    @field:Expose
+    @field:SerializedName("available")
     val available: Boolean = false,
 
-    @field:wq3
-    @field:oaa("to")
+    @field:Expose
+    @field:SerializedName("to")
     val to: String = "",
 
-    @field:wq3
-    @field:oaa("enforce")
+    @field:Expose
+    @field:SerializedName("enforce")
     val enforce: Boolean = false,
 
-    @field:wq3
-    @field:oaa("url")
+    @field:Expose
+    @field:SerializedName("url")
     val url: String? = null,
 
-    @field:wq3
-    @field:oaa("changelog")
+    @field:Expose
+    @field:SerializedName("changelog")
     val changelog: List<String> = listOf()
 )

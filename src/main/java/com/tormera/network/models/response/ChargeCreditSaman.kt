@@ -1,20 +1,20 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 import java.util.Locale
 
 data class ChargeCreditSaman(
-    @field:wq3
-    @field:oaa("token")
+    @field:Expose
+    @field:SerializedName("token")
     var token: String,
 
-    @field:wq3
-    @field:oaa("redirect_url")
+    @field:Expose
+    @field:SerializedName("redirect_url")
     var redirectUrl: String,
 
-    @field:wq3
-    @field:oaa("client_url")
+    @field:Expose
+    @field:SerializedName("client_url")
     var clientUrl: String
 ) {
     /**

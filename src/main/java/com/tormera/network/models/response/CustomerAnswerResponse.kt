@@ -1,7 +1,7 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Every parameter has a default, so this can be built with no arguments. workmanData is the only
@@ -9,37 +9,37 @@ import com.google.gson.annotations.Expose as wq3
  * false.
  */
 data class CustomerAnswerResponse(
-    @field:oaa("id")
-    @field:wq3
+    @field:SerializedName("id")
+    @field:Expose
     val id: String = "",
-    @field:oaa("question_id")
-    @field:wq3
+    @field:SerializedName("question_id")
+    @field:Expose
     val questionId: String = "",
-    @field:oaa("content")
-    @field:wq3
+    @field:SerializedName("content")
+    @field:Expose
     val content: String = "",
-    @field:oaa("name")
-    @field:wq3
+    @field:SerializedName("name")
+    @field:Expose
     val name: String = "",
-    @field:oaa("is_owner")
-    @field:wq3
+    @field:SerializedName("is_owner")
+    @field:Expose
     val isOwner: Boolean = false,
-    @field:oaa("created")
-    @field:wq3
+    @field:SerializedName("created")
+    @field:Expose
     val created: String = "",
-    @field:oaa("state")
-    @field:wq3
+    @field:SerializedName("state")
+    @field:Expose
     val state: String = "",
-    @field:oaa("is_approved")
-    @field:wq3
+    @field:SerializedName("is_approved")
+    @field:Expose
     val isApproved: Boolean = false,
-    @field:oaa("is_editable")
-    @field:wq3
+    @field:SerializedName("is_editable")
+    @field:Expose
     val isEditable: Boolean = false,
-    @field:oaa("is_deletable")
-    @field:wq3
+    @field:SerializedName("is_deletable")
+    @field:Expose
     val isDeletable: Boolean = false,
-    @field:oaa("workman_data")
-    @field:wq3
+    @field:SerializedName("workman_data")
+    @field:Expose
     val workmanData: WorkmanData? = null
 )

@@ -1,41 +1,41 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * All parameters have defaults, so a no-argument constructor exists. landingUrl alone may be null.
  * answersCount defaults to 0 and is not derived from any answer list here.
  */
 data class CustomerQuestionResponse(
-    @field:oaa("id")
-    @field:wq3
+    @field:SerializedName("id")
+    @field:Expose
     val id: String="",
-    @field:oaa("content")
-    @field:wq3
+    @field:SerializedName("content")
+    @field:Expose
     val content: String="",
-    @field:oaa("name")
-    @field:wq3
+    @field:SerializedName("name")
+    @field:Expose
     val name: String = "",
-    @field:oaa("created")
-    @field:wq3
+    @field:SerializedName("created")
+    @field:Expose
     val created: String = "",
-    @field:oaa("answers_count")
-    @field:wq3
+    @field:SerializedName("answers_count")
+    @field:Expose
     val answersCount: Int = 0,
-    @field:oaa("is_owner")
-    @field:wq3
+    @field:SerializedName("is_owner")
+    @field:Expose
     val isOwner: Boolean = false,
-    @field:oaa("landing_url")
-    @field:wq3
+    @field:SerializedName("landing_url")
+    @field:Expose
     val landingUrl: String? = null,
-    @field:oaa("is_approved")
-    @field:wq3
+    @field:SerializedName("is_approved")
+    @field:Expose
     val isApproved: Boolean = false,
-    @field:oaa("is_editable")
-    @field:wq3
+    @field:SerializedName("is_editable")
+    @field:Expose
     val isEditable: Boolean = false,
-    @field:oaa("is_deletable")
-    @field:wq3
+    @field:SerializedName("is_deletable")
+    @field:Expose
     val isDeletable: Boolean = false
 )

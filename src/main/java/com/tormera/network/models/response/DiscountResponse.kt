@@ -1,38 +1,38 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Properties are var, so instances can change after construction. city is nullable yet defaults to
  * "", so callers may see both null and "".
  */
 data class DiscountResponse(
-    @field:oaa("city")
-    @field:wq3
+    @field:SerializedName("city")
+    @field:Expose
     var city: String? = "",
-    @field:oaa("details")
-    @field:wq3
+    @field:SerializedName("details")
+    @field:Expose
     var details: String = "",
-    @field:oaa("expired")
-    @field:wq3
+    @field:SerializedName("expired")
+    @field:Expose
     var expired: String = "",
-    @field:oaa("start")
-    @field:wq3
+    @field:SerializedName("start")
+    @field:Expose
     var start: String = "",
-    @field:oaa("percentage")
-    @field:wq3
+    @field:SerializedName("percentage")
+    @field:Expose
     var percentage: Int = 0,
-    @field:oaa("service")
-    @field:wq3
+    @field:SerializedName("service")
+    @field:Expose
     var service: String = "",
-    @field:oaa("skill")
-    @field:wq3
+    @field:SerializedName("skill")
+    @field:Expose
     var skill: String = "",
-    @field:oaa("usage")
-    @field:wq3
+    @field:SerializedName("usage")
+    @field:Expose
     var usage: Int = 0,
-    @field:oaa("limit")
-    @field:wq3
+    @field:SerializedName("limit")
+    @field:Expose
     var limit: Int = 0
 )

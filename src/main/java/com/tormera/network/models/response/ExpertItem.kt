@@ -1,49 +1,49 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * state is the only field without a default.
  */
 data class ExpertItem(
-    @field:oaa("id")
-    @field:wq3
+    @field:SerializedName("id")
+    @field:Expose
     val id: String = "",
-    @field:oaa("first_name")
-    @field:wq3
+    @field:SerializedName("first_name")
+    @field:Expose
     val firstName: String = "",
-    @field:oaa("last_name")
-    @field:wq3
+    @field:SerializedName("last_name")
+    @field:Expose
     val lastName: String = "",
-    @field:oaa("phone")
-    @field:wq3
+    @field:SerializedName("phone")
+    @field:Expose
     val phone: String = "",
-    @field:oaa("average_score")
-    @field:wq3
+    @field:SerializedName("average_score")
+    @field:Expose
     val averageScore: Double = 0.0,
-    @field:oaa("done_jobs_count")
-    @field:wq3
+    @field:SerializedName("done_jobs_count")
+    @field:Expose
     val doneJobsCount: Int = 0,
-    @field:oaa("picture_url")
-    @field:wq3
+    @field:SerializedName("picture_url")
+    @field:Expose
     val picture: String? = null,
-    @field:oaa("skills")
-    @field:wq3
+    @field:SerializedName("skills")
+    @field:Expose
     val skills: List<ExpertSkill> = emptyList(),
-    @field:oaa("state")
-    @field:wq3
+    @field:SerializedName("state")
+    @field:Expose
     val state: State,
-    @field:oaa("customer")
-    @field:wq3
+    @field:SerializedName("customer")
+    @field:Expose
     val customer: CustomerInfo? = null
 ) {
     data class State(
-        @field:oaa("label")
-        @field:wq3
+        @field:SerializedName("label")
+        @field:Expose
         val label: String,
-        @field:oaa("value")
-        @field:wq3
+        @field:SerializedName("value")
+        @field:Expose
         val value: String
     ) {
         /**
@@ -56,11 +56,11 @@ data class ExpertItem(
     }
 
     data class ExpertSkill(
-        @field:oaa("id")
-        @field:wq3
+        @field:SerializedName("id")
+        @field:Expose
         val id: String,
-        @field:oaa("service_title")
-        @field:wq3
+        @field:SerializedName("service_title")
+        @field:Expose
         val title: String
     )
 
@@ -73,17 +73,17 @@ data class ExpertItem(
         get() = state.value == State.AVAILABLE || state.value == State.ON_VACATION
 
     data class CustomerInfo(
-        @field:oaa("is_favored")
-        @field:wq3
+        @field:SerializedName("is_favored")
+        @field:Expose
         val isFavored: Boolean? = null,
-        @field:oaa("has_history")
-        @field:wq3
+        @field:SerializedName("has_history")
+        @field:Expose
         val hasHistory: Boolean? = null,
-        @field:oaa("last_contract_score")
-        @field:wq3
+        @field:SerializedName("last_contract_score")
+        @field:Expose
         val lastContractScore: LastContractScore? = null,
-        @field:oaa("toolbar_data")
-        @field:wq3
+        @field:SerializedName("toolbar_data")
+        @field:Expose
         val toolbarData: ToolbarData? = null
     ) {
         /**
@@ -95,28 +95,28 @@ data class ExpertItem(
             get() = isFavored != true && hasHistory != true && lastContractScore?.rate == null
 
         data class LastContractScore(
-            @field:oaa("rate")
-            @field:wq3
+            @field:SerializedName("rate")
+            @field:Expose
             val rate: Int? = null
         )
 
         data class ToolbarData(
-            @field:oaa("background_color")
-            @field:wq3
+            @field:SerializedName("background_color")
+            @field:Expose
             val backgroundColor: String? = null,
-            @field:oaa("foreground_color")
-            @field:wq3
+            @field:SerializedName("foreground_color")
+            @field:Expose
             val foregroundColor: String? = null,
-            @field:oaa("favored_label")
-            @field:wq3
+            @field:SerializedName("favored_label")
+            @field:Expose
             val favoredLabel: FavoredLabel? = null
         ) {
             data class FavoredLabel(
-                @field:oaa("background_color")
-                @field:wq3
+                @field:SerializedName("background_color")
+                @field:Expose
                 val backgroundColor: String? = null,
-                @field:oaa("foreground_color")
-                @field:wq3
+                @field:SerializedName("foreground_color")
+                @field:Expose
                 val foregroundColor: String? = null
             )
         }

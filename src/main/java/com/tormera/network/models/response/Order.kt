@@ -3,35 +3,35 @@ package com.tormera.network.models.response
 import com.tormera.network.models.response.tasks.QuestionAnswers
 import unnamed.LocationAddress
 import unnamed.UserProfile
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class Order(
-    @oaa("id") @wq3 var orderID: String = "",
-    @oaa("uuid") @wq3 var orderUUID: String = "",
-    @oaa("contract_uuid") @wq3 var contractUUID: String = "",
-    @oaa("desire_date") @wq3 var desireDate: String? = null,
-    @oaa("status") @wq3 var status: String? = null,
-    @oaa("address") @wq3 var address: LocationAddress? = null,
-    @oaa("badge") @wq3 var badge: String = "",
-    @oaa("special_offer") @wq3 var specialOffer: Boolean = false,
-    @oaa("start_date_time") @wq3 var startDateTime: String? = null,
-    @oaa("end_date_time") @wq3 var endDateTime: String? = null,
-    @oaa("description") @wq3 var description: String = "",
-    @oaa("category") @wq3 var category: List<Subcat> = mutableListOf(),
-    @oaa("karfarma") @wq3 var karfarma: UserProfile? = null,
-    @oaa("achar_income") @wq3 var acharIncome: Long = 0L,
-    @oaa("price") @wq3 var price: Long = 0L,
-    @oaa("only_assessment_cost") @wq3 var onlyAssessmentCost: Boolean = false,
-    @oaa("comment") @wq3 var comment: Boolean? = null,
-    @oaa("auto_close_time") @wq3 var _autoCloseTime: Double? = null,
-    @oaa("address_type") @wq3 var addressType: String? = null,
-    @oaa("contracts") @wq3 var contracts: List<Contract> = mutableListOf(),
-    @oaa("date_label") @wq3 var dateLabel: String = "",
-    @oaa("time_label") @wq3 var timeLabel: String = "",
-    @oaa("order_voices") @wq3 var orderVoices: List<String>? = mutableListOf(),
-    @oaa("tags") @wq3 var tags: List<String> = listOf(),
-    @oaa("question_answers") @wq3 var questionAnswers: List<QuestionAnswers>? = listOf(),
+    @SerializedName("id") @Expose var orderID: String = "",
+    @SerializedName("uuid") @Expose var orderUUID: String = "",
+    @SerializedName("contract_uuid") @Expose var contractUUID: String = "",
+    @SerializedName("desire_date") @Expose var desireDate: String? = null,
+    @SerializedName("status") @Expose var status: String? = null,
+    @SerializedName("address") @Expose var address: LocationAddress? = null,
+    @SerializedName("badge") @Expose var badge: String = "",
+    @SerializedName("special_offer") @Expose var specialOffer: Boolean = false,
+    @SerializedName("start_date_time") @Expose var startDateTime: String? = null,
+    @SerializedName("end_date_time") @Expose var endDateTime: String? = null,
+    @SerializedName("description") @Expose var description: String = "",
+    @SerializedName("category") @Expose var category: List<Subcat> = mutableListOf(),
+    @SerializedName("karfarma") @Expose var karfarma: UserProfile? = null,
+    @SerializedName("achar_income") @Expose var acharIncome: Long = 0L,
+    @SerializedName("price") @Expose var price: Long = 0L,
+    @SerializedName("only_assessment_cost") @Expose var onlyAssessmentCost: Boolean = false,
+    @SerializedName("comment") @Expose var comment: Boolean? = null,
+    @SerializedName("auto_close_time") @Expose var _autoCloseTime: Double? = null,
+    @SerializedName("address_type") @Expose var addressType: String? = null,
+    @SerializedName("contracts") @Expose var contracts: List<Contract> = mutableListOf(),
+    @SerializedName("date_label") @Expose var dateLabel: String = "",
+    @SerializedName("time_label") @Expose var timeLabel: String = "",
+    @SerializedName("order_voices") @Expose var orderVoices: List<String>? = mutableListOf(),
+    @SerializedName("tags") @Expose var tags: List<String> = listOf(),
+    @SerializedName("question_answers") @Expose var questionAnswers: List<QuestionAnswers>? = listOf(),
     var quoteState: QuoteState? = null
 ) {
     // Builds the first category's base title with every subtitle in parentheses, e.g. subtitles A
@@ -107,7 +107,7 @@ data class Order(
     }
 
     class Contract {
-        @oaa("id") @wq3 var id: String = ""
-        @oaa("state") @wq3 var state: String = ""
+        @SerializedName("id") @Expose var id: String = ""
+        @SerializedName("state") @Expose var state: String = ""
     }
 }

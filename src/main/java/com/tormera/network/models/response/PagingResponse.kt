@@ -1,8 +1,8 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.BaseResponse
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * next and previous default to an empty string but are nullable, so callers must handle both empty
@@ -10,16 +10,16 @@ import com.google.gson.annotations.Expose as wq3
  */
 data class PagingResponse<T>
     (
-    @oaa("count")
-    @wq3
+    @SerializedName("count")
+    @Expose
     var count: Int = 0,
-    @oaa("next")
-    @wq3
+    @SerializedName("next")
+    @Expose
     var next: String? = "",
-    @oaa("previous")
-    @wq3
+    @SerializedName("previous")
+    @Expose
     var previous: String? = "",
-    @oaa("results")
-    @wq3
+    @SerializedName("results")
+    @Expose
     var results: List<T> = emptyList()
 ) : BaseResponse()

@@ -1,26 +1,26 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.BaseResponse
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Same paging fields as PagingResponse, plus a meta of type M that stays null unless set.
  */
 data class PagingResponseWithMeta<T, M>(
-    @oaa("count")
-    @wq3
+    @SerializedName("count")
+    @Expose
     var count: Int = 0,
-    @oaa("next")
-    @wq3
+    @SerializedName("next")
+    @Expose
     var next: String? = "",
-    @oaa("previous")
-    @wq3
+    @SerializedName("previous")
+    @Expose
     var previous: String? = "",
-    @oaa("results")
-    @wq3
+    @SerializedName("results")
+    @Expose
     var results: List<T> = emptyList(),
-    @oaa("meta")
-    @wq3
+    @SerializedName("meta")
+    @Expose
     var meta: M? = null
 ) : BaseResponse()

@@ -1,67 +1,67 @@
 package com.tormera.network.models.response
 
 import com.tormera.network.models.DetailOrMessageResponse
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Missing width and height default to 0, and image is nullable while picture defaults to an empty
  * string.
  */
 data class Portfolio(
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     val id: String = "",
-    @oaa("title")
-    @wq3
+    @SerializedName("title")
+    @Expose
     val title: String = "",
-    @oaa("description")
-    @wq3
+    @SerializedName("description")
+    @Expose
     val description: String = "",
-    @oaa("picture")
-    @wq3
+    @SerializedName("picture")
+    @Expose
     val picture: String = "",
-    @oaa("image")
-    @wq3
+    @SerializedName("image")
+    @Expose
     val image: PortfolioImage? = null,
-    @oaa("url")
-    @wq3
+    @SerializedName("url")
+    @Expose
     val url: String = "",
-    @oaa("player_url")
-    @wq3
+    @SerializedName("player_url")
+    @Expose
     val playerUrl: String = "",
-    @oaa("skill")
-    @wq3
+    @SerializedName("skill")
+    @Expose
     val skill: String? = null,
-    @oaa("project")
-    @wq3
+    @SerializedName("project")
+    @Expose
     val project: String? = null,
-    @oaa("is_approved")
-    @wq3
+    @SerializedName("is_approved")
+    @Expose
     val isApproved: Boolean = false,
-    @oaa("is_rejected")
-    @wq3
+    @SerializedName("is_rejected")
+    @Expose
     val isRejected: Boolean = false,
-    @oaa("is_active")
-    @wq3
+    @SerializedName("is_active")
+    @Expose
     val isActive: Boolean = false,
-    @oaa("created")
-    @wq3
+    @SerializedName("created")
+    @Expose
     val created: String = "",
-    @oaa("updated")
-    @wq3
+    @SerializedName("updated")
+    @Expose
     val updated: String = "",
-    @oaa("video")
-    @wq3
+    @SerializedName("video")
+    @Expose
     val video: String = "",
-    @oaa("project_title")
-    @wq3
+    @SerializedName("project_title")
+    @Expose
     val projectTitle: String = "",
-    @oaa("width")
-    @wq3
+    @SerializedName("width")
+    @Expose
     val width: Int = 0,
-    @oaa("height")
-    @wq3
+    @SerializedName("height")
+    @Expose
     val height: Int = 0
 ) : DetailOrMessageResponse() {
 

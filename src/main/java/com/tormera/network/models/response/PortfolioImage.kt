@@ -1,16 +1,16 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Both URLs default to an empty string when absent.
  */
 data class PortfolioImage(
-    @oaa("full")
-    @wq3
+    @SerializedName("full")
+    @Expose
     val full: String = "",
-    @oaa("thumbnail")
-    @wq3
+    @SerializedName("thumbnail")
+    @Expose
     val thumbnail: String = ""
 )

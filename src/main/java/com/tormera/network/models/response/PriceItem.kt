@@ -1,19 +1,19 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import com.google.gson.annotations.Expose as JsonMember
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Every field has a default, so a missing key yields empty text or zero.
  */
 data class PriceItem(
-    @field:JsonKey("title")
-    @field:JsonMember
+    @field:SerializedName("title")
+    @field:Expose
     val title: String = "",
-    @field:JsonKey("amount")
-    @field:JsonMember
+    @field:SerializedName("amount")
+    @field:Expose
     val amount: Int = 0,
-    @field:JsonKey("scale")
-    @field:JsonMember
+    @field:SerializedName("scale")
+    @field:Expose
     val scale: String = ""
 )

@@ -1,22 +1,22 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import com.google.gson.annotations.Expose as JsonMember
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Price arrives as text, not a number. Missing keys leave empty strings.
  */
 data class PriceResponse(
-    @field:JsonKey("id")
-    @field:JsonMember
+    @field:SerializedName("id")
+    @field:Expose
     val id: String = "",
-    @field:JsonKey("price")
-    @field:JsonMember
+    @field:SerializedName("price")
+    @field:Expose
     val price: String = "",
-    @field:JsonKey("title")
-    @field:JsonMember
+    @field:SerializedName("title")
+    @field:Expose
     val title: String = "",
-    @field:JsonKey("unit")
-    @field:JsonMember
+    @field:SerializedName("unit")
+    @field:Expose
     val unit: String = ""
 )

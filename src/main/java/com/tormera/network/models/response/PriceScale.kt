@@ -1,19 +1,19 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import com.google.gson.annotations.Expose as JsonMember
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * All fields default to empty strings when their key is absent.
  */
 data class PriceScale(
-    @field:JsonKey("slug")
-    @field:JsonMember
+    @field:SerializedName("slug")
+    @field:Expose
     val slug: String = "",
-    @field:JsonKey("name")
-    @field:JsonMember
+    @field:SerializedName("name")
+    @field:Expose
     val name: String = "",
-    @field:JsonKey("id")
-    @field:JsonMember
+    @field:SerializedName("id")
+    @field:Expose
     val id: String = ""
 )

@@ -1,36 +1,36 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import com.google.gson.annotations.Expose as JsonMember
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * gallery and price_items are counts carried as text defaulting to "0", while the other counts are
  * Ints.
  */
 data class ProfileInfo(
-    @field:JsonKey("bio")
-    @field:JsonMember
+    @field:SerializedName("bio")
+    @field:Expose
     val bio: String = BIO_STATE_PENDING,
-    @field:JsonKey("gallery")
-    @field:JsonMember
+    @field:SerializedName("gallery")
+    @field:Expose
     val gallery: String = "0",
-    @field:JsonKey("price_items")
-    @field:JsonMember
+    @field:SerializedName("price_items")
+    @field:Expose
     val priceItems: String = "0",
-    @field:JsonKey("price_item")
-    @field:JsonMember
+    @field:SerializedName("price_item")
+    @field:Expose
     val priceItem: List<PriceItem> = emptyList(),
-    @field:JsonKey("videos_count")
-    @field:JsonMember
+    @field:SerializedName("videos_count")
+    @field:Expose
     val videosCount: Int = 0,
-    @field:JsonKey("projects_count")
-    @field:JsonMember
+    @field:SerializedName("projects_count")
+    @field:Expose
     val projectsCount: Int = 0,
-    @field:JsonKey("pictures_count")
-    @field:JsonMember
+    @field:SerializedName("pictures_count")
+    @field:Expose
     val picturesCounts: Int = 0,
-    @field:JsonKey("pictures")
-    @field:JsonMember
+    @field:SerializedName("pictures")
+    @field:Expose
     val pictures: List<String> = emptyList()
 ) {
     companion object {

@@ -2,15 +2,15 @@ package com.tormera.network.models.response
 
 import com.tormera.network.models.DetailOrMessageResponse
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import com.google.gson.annotations.Expose as JsonMember
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class ProposeContractResponse(
-    @field:JsonKey("data")
-    @field:JsonMember
+    @field:SerializedName("data")
+    @field:Expose
     val data: ProposeContractData? = null,
-    @field:JsonKey("errors")
-    @field:JsonMember
+    @field:SerializedName("errors")
+    @field:Expose
     val errors: List<ProposeContractError>? = null
 ) {
     val firstError: ProposeContractError?

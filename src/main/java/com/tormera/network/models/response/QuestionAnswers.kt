@@ -1,25 +1,25 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-import com.google.gson.annotations.Expose as JsonMember
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class QuestionAnswers(
-    @field:JsonKey("id")
-    @field:JsonMember
+    @field:SerializedName("id")
+    @field:Expose
     val id: String = "",
-    @field:JsonKey("detail")
-    @field:JsonMember
+    @field:SerializedName("detail")
+    @field:Expose
     val detail: String = "",
-    @field:JsonKey("description")
-    @field:JsonMember
+    @field:SerializedName("description")
+    @field:Expose
     val description: String = "",
-    @field:JsonKey("is_filter")
-    @field:JsonMember
+    @field:SerializedName("is_filter")
+    @field:Expose
     val isFilter: Boolean = false,
-    @field:JsonKey("options")
-    @field:JsonMember
+    @field:SerializedName("options")
+    @field:Expose
     val options: List<Option>,
-    @field:JsonKey("answers")
-    @field:JsonMember
+    @field:SerializedName("answers")
+    @field:Expose
     val answers: MutableList<String> = ArrayList()
 )

@@ -1,33 +1,33 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * scale and skill are nullable despite non-null defaults, so readers must handle null for both.
  */
 data class ServicePrice(
-	@field:oaa("id") @field:wq3
+	@field:SerializedName("id") @field:Expose
 	val id: String = "",
 
-	@field:oaa("title") @field:wq3
+	@field:SerializedName("title") @field:Expose
 	val title: String = "",
 
-	@field:oaa("description") @field:wq3
+	@field:SerializedName("description") @field:Expose
 	val description: String = "",
 
-	@field:oaa("amount") @field:wq3
+	@field:SerializedName("amount") @field:Expose
 	val amount: Int = 0,
 
-	@field:oaa("scale") @field:wq3
+	@field:SerializedName("scale") @field:Expose
 	val scale: PriceScale? = PriceScale(),
 
-	@field:oaa("created") @field:wq3
+	@field:SerializedName("created") @field:Expose
 	val created: String = "",
 
-	@field:oaa("updated") @field:wq3
+	@field:SerializedName("updated") @field:Expose
 	val updated: String = "",
 
-	@field:oaa("skill") @field:wq3
+	@field:SerializedName("skill") @field:Expose
 	val skill: String? = "",
 )

@@ -1,23 +1,23 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * isExpanded and parentId carry no field annotations; they are list state, not mapped from
  * response keys.
  */
 data class Services(
-	@field:oaa("id") @field:wq3
+	@field:SerializedName("id") @field:Expose
 	val id: String = "",
 
-	@field:oaa("title") @field:wq3
+	@field:SerializedName("title") @field:Expose
 	val title: String = "",
 
-	@field:oaa("detail") @field:wq3
+	@field:SerializedName("detail") @field:Expose
 	val detail: String = "",
 
-	@field:oaa("question_answers") @field:wq3
+	@field:SerializedName("question_answers") @field:Expose
 	val questionAnswers: List<QuestionAnswers> = emptyList(),
 
 	var isExpanded: Boolean = false,

@@ -1,10 +1,10 @@
 package com.tormera.network.models.response
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class SingleProjectResponse(
-	@field:oaa("results") @field:wq3
+	@field:SerializedName("results") @field:Expose
 	var results: Project
 ) {
 	/**
@@ -12,19 +12,19 @@ data class SingleProjectResponse(
 	 * these fields.
 	 */
 	data class Project(
-		@field:oaa("id") @field:wq3
+		@field:SerializedName("id") @field:Expose
 		var id: String = "",
 
-		@field:oaa("title") @field:wq3
+		@field:SerializedName("title") @field:Expose
 		var title: String = "",
 
-		@field:oaa("description") @field:wq3
+		@field:SerializedName("description") @field:Expose
 		var description: String = "",
 
-		@field:oaa("start_date") @field:wq3
+		@field:SerializedName("start_date") @field:Expose
 		var startDate: String = "",
 
-		@field:oaa("end_date") @field:wq3
+		@field:SerializedName("end_date") @field:Expose
 		var endDate: String = ""
 
 	): ResultsList<Portfolio>()

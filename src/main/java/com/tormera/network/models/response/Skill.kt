@@ -2,33 +2,33 @@ package com.tormera.network.models.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class Skill(
-	@field:oaa("id")
-	@field:wq3
+	@field:SerializedName("id")
+	@field:Expose
 	val id: String = "",
 
-	@field:oaa("service") @field:wq3
+	@field:SerializedName("service") @field:Expose
 	val service: String = "",
 
-	@field:oaa("service_id") @field:wq3
+	@field:SerializedName("service_id") @field:Expose
 	val serviceId: String = "",
 
-	@field:oaa("city") @field:wq3
+	@field:SerializedName("city") @field:Expose
 	val city: String = "",
 
-	@field:oaa("city_id") @field:wq3
+	@field:SerializedName("city_id") @field:Expose
 	val cityId: String = "",
 
-	@field:oaa("agreement_url") @field:wq3
+	@field:SerializedName("agreement_url") @field:Expose
 	val agreementUrl: String = "",
 
-	@field:oaa("city_slug") @field:wq3
+	@field:SerializedName("city_slug") @field:Expose
 	val citySlug: String = "",
 
-	@field:oaa("service_slug") @field:wq3
+	@field:SerializedName("service_slug") @field:Expose
 	val serviceSlug: String = "",
 
 	) : Parcelable {

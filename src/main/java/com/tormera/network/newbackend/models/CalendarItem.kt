@@ -1,16 +1,16 @@
 package com.tormera.network.newbackend.models
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Neither field has a default, so both must be supplied on construction.
  */
 data class CalendarItem(
-    @oaa("date")
-    @wq3
+    @SerializedName("date")
+    @Expose
     val date: String,
-    @oaa("part")
-    @wq3
+    @SerializedName("part")
+    @Expose
     val part: String
 )

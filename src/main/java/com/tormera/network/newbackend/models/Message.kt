@@ -1,34 +1,34 @@
 package com.tormera.network.newbackend.models
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * tags has no default and must always be given. isRead is mutable and takes part in equals and
  * hashCode.
  */
 data class Message(
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     val id: String = "",
-    @oaa("title")
-    @wq3
+    @SerializedName("title")
+    @Expose
     val title: String = "",
-    @oaa("text")
-    @wq3
+    @SerializedName("text")
+    @Expose
     val text: String = "",
-    @oaa("created_date")
-    @wq3
+    @SerializedName("created_date")
+    @Expose
     val createdDate: String = "",
-    @oaa("created_date_ts")
-    @wq3
+    @SerializedName("created_date_ts")
+    @Expose
     val createdDateTs: Double = 0.0,
-    @oaa("expiration_date")
-    @wq3
+    @SerializedName("expiration_date")
+    @Expose
     val expirationDate: Long = 0,
-    @oaa("tags")
-    @wq3
+    @SerializedName("tags")
+    @Expose
     val tags: List<String>,
-    @wq3
+    @Expose
     var isRead: Boolean = false
 )

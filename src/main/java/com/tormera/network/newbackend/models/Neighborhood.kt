@@ -1,13 +1,13 @@
 package com.tormera.network.newbackend.models
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class Neighborhood(
-    @oaa("id") @wq3 val id: String,
-    @oaa("name") @wq3 val name: String,
-    @oaa("city_name") @wq3 val cityName: String,
-    @oaa("zone") @wq3 val regionName: String = ""
+    @SerializedName("id") @Expose val id: String,
+    @SerializedName("name") @Expose val name: String,
+    @SerializedName("city_name") @Expose val cityName: String,
+    @SerializedName("zone") @Expose val regionName: String = ""
 ) {
     /**
      * Declared in the body, so it is excluded from equals, hashCode and copy; copy resets it to

@@ -1,15 +1,15 @@
 package com.ixridex.neda.data.remote.api
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is read and written under its JsonKey name, so osVersion appears as os_version.
+ * Each property is read and written under its SerializedName name, so osVersion appears as os_version.
  */
 data class DeviceInfo(
-    @field:JsonKey("manufacturer") val manufacturer: String,
-    @field:JsonKey("model") val model: String,
-    @field:JsonKey("os_version") val osVersion: String,
-    @field:JsonKey("api_level") val apiLevel: Int,
-    @field:JsonKey("language") val language: String,
-    @field:JsonKey("timezone") val timezone: String,
+    @field:SerializedName("manufacturer") val manufacturer: String,
+    @field:SerializedName("model") val model: String,
+    @field:SerializedName("os_version") val osVersion: String,
+    @field:SerializedName("api_level") val apiLevel: Int,
+    @field:SerializedName("language") val language: String,
+    @field:SerializedName("timezone") val timezone: String,
 )

@@ -1,33 +1,33 @@
 package com.tormera.network.models.response.services
 
-import com.google.gson.annotations.Expose as Exposed
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so this class can be built with no arguments; only image may be null.
  */
 data class BaseCategory(
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     var id: Int = 0,
 
-    @JsonName("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     var title: String = "",
 
-    @JsonName("image")
-    @Exposed
+    @SerializedName("image")
+    @Expose
     var image: String? = null,
 
-    @JsonName("have_gender")
-    @Exposed
+    @SerializedName("have_gender")
+    @Expose
     var isHaveGender: Boolean = false,
 
-    @JsonName("description")
-    @Exposed
+    @SerializedName("description")
+    @Expose
     var description: String = "",
 
-    @JsonName("address_type")
-    @Exposed
+    @SerializedName("address_type")
+    @Expose
     var addressType: String = "",
 )

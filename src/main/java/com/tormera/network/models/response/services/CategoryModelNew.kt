@@ -1,21 +1,21 @@
 package com.tormera.network.models.response.services
 
-import com.google.gson.annotations.Expose as Exposed
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * services has no default, so every construction must supply it.
  */
 data class CategoryModelNew(
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     var id: String = "",
 
-    @JsonName("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     var title: String = "",
 
-    @JsonName("services")
-    @Exposed
+    @SerializedName("services")
+    @Expose
     var services: List<SubCategory>,
 )

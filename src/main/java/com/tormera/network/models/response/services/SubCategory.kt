@@ -1,15 +1,15 @@
 package com.tormera.network.models.response.services
 
-import com.google.gson.annotations.Expose as Exposed
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class SubCategory(
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     var id: String = "",
 
-    @JsonName("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     var title: String = ""
 ) {
     /**

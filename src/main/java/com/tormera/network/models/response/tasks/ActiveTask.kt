@@ -3,38 +3,38 @@ package com.tormera.network.models.response.tasks
 import com.tormera.network.models.response.Subcat
 import unnamed.LocationAddress
 import unnamed.UserProfile
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 data class ActiveTask(
-    @oaa("id") @wq3 var orderID: String = "",
-    @oaa("order_id") @wq3 var _orderUUID: String = "",
-    @oaa("desire_date") @wq3 var desireDate: String? = null,
-    @oaa("status") @wq3 var status: String = "",
-    @oaa("address") @wq3 var address: LocationAddress? = null,
-    @oaa("start_date_time") @wq3 var startDateTime: String? = null,
-    @oaa("end_date_time") @wq3 var endDateTime: String? = null,
-    @oaa("description") @wq3 var description: String = "",
-    @oaa("category") @wq3 var category: List<Subcat> = arrayListOf(),
-    @oaa("karfarma") @wq3 var karfarma: UserProfile? = null,
-    @oaa("achar_income") @wq3 var income: Long = 0,
-    @oaa("address_type") @wq3 var addressType: String = "",
-    @oaa("price") @wq3 var price: Long = 0,
-    @oaa("city_id") @wq3 var cityId: Int = 0,
-    @oaa("badge") @wq3 var badge: String = "",
-    @oaa("special_offer") @wq3 var specialOffer: Boolean = false,
-    @oaa("pricing_table") @wq3 var pricingTableLink: String? = null,
-    @oaa("order_images") @wq3 var orderImages: List<String> = arrayListOf(),
-    @oaa("wait_time") @wq3 var waitTime: Long = 15,
-    @oaa("question_answers") @wq3 var questionAnswers: List<QuestionAnswers> = arrayListOf(),
-    @oaa("date_label") @wq3 var dateLabel: String = "",
-    @oaa("time_label") @wq3 var timeLabel: String = "",
-    @oaa("order_voices") @wq3 var orderVoices: List<String>? = arrayListOf(),
-    @oaa("tags") @wq3 var tags: List<String> = listOf(),
-    @oaa("discounted_price") @wq3 val discountedPrice: Boolean = false,
-    @oaa("wait_threshold_time") @wq3 private val _waitThresholdTime: Double = 0.0,
-    @oaa("not_found_time") @wq3 private val _notFoundTime: Double = 0.0,
-    @oaa("workman_needed_count") @wq3 private val _workmanNeededCount: Int = 1
+    @SerializedName("id") @Expose var orderID: String = "",
+    @SerializedName("order_id") @Expose var _orderUUID: String = "",
+    @SerializedName("desire_date") @Expose var desireDate: String? = null,
+    @SerializedName("status") @Expose var status: String = "",
+    @SerializedName("address") @Expose var address: LocationAddress? = null,
+    @SerializedName("start_date_time") @Expose var startDateTime: String? = null,
+    @SerializedName("end_date_time") @Expose var endDateTime: String? = null,
+    @SerializedName("description") @Expose var description: String = "",
+    @SerializedName("category") @Expose var category: List<Subcat> = arrayListOf(),
+    @SerializedName("karfarma") @Expose var karfarma: UserProfile? = null,
+    @SerializedName("achar_income") @Expose var income: Long = 0,
+    @SerializedName("address_type") @Expose var addressType: String = "",
+    @SerializedName("price") @Expose var price: Long = 0,
+    @SerializedName("city_id") @Expose var cityId: Int = 0,
+    @SerializedName("badge") @Expose var badge: String = "",
+    @SerializedName("special_offer") @Expose var specialOffer: Boolean = false,
+    @SerializedName("pricing_table") @Expose var pricingTableLink: String? = null,
+    @SerializedName("order_images") @Expose var orderImages: List<String> = arrayListOf(),
+    @SerializedName("wait_time") @Expose var waitTime: Long = 15,
+    @SerializedName("question_answers") @Expose var questionAnswers: List<QuestionAnswers> = arrayListOf(),
+    @SerializedName("date_label") @Expose var dateLabel: String = "",
+    @SerializedName("time_label") @Expose var timeLabel: String = "",
+    @SerializedName("order_voices") @Expose var orderVoices: List<String>? = arrayListOf(),
+    @SerializedName("tags") @Expose var tags: List<String> = listOf(),
+    @SerializedName("discounted_price") @Expose val discountedPrice: Boolean = false,
+    @SerializedName("wait_threshold_time") @Expose private val _waitThresholdTime: Double = 0.0,
+    @SerializedName("not_found_time") @Expose private val _notFoundTime: Double = 0.0,
+    @SerializedName("workman_needed_count") @Expose private val _workmanNeededCount: Int = 1
 ) {
 
     // Falls back to orderID when no separate order id was sent

@@ -1,19 +1,19 @@
 package com.tormera.network.models.response.tasks
 
 import com.tormera.network.models.BaseResponse
-import com.google.gson.annotations.Expose as Exposed
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * count is its own field and is not derived from activeTasks.
  */
 data class ActiveTasksModel(
-    @JsonName("orders")
-    @Exposed
+    @SerializedName("orders")
+    @Expose
     var activeTasks: List<ActiveTask> = ArrayList(),
 
-    @JsonName("count")
-    @Exposed
+    @SerializedName("count")
+    @Expose
     var count: Int = 0
 ) : BaseResponse() {
     /**

@@ -1,17 +1,17 @@
 package com.tormera.network.models.response.tasks
 
-import com.google.gson.annotations.Expose as Exposed
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields have defaults, so an Answer can be built with no arguments.
  */
 data class Answer(
-    @JsonName("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     var id: Int = 0,
 
-    @JsonName("value")
-    @Exposed
+    @SerializedName("value")
+    @Expose
     var value: String = ""
 )

@@ -1,7 +1,7 @@
 package com.tormera.network.models.response.tasks
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Every field defaults to null, so callers set only the filters they need. Dates are plain
@@ -9,34 +9,34 @@ import com.google.gson.annotations.Expose as wq3
  */
 data class DoneTasksRequestBody(
 
-    @oaa("service_ids")
-    @wq3
+    @SerializedName("service_ids")
+    @Expose
     var serviceIds: List<String?>? = null,
-    @oaa("area_ids")
-    @wq3
+    @SerializedName("area_ids")
+    @Expose
     var areaIds: List<String?>? = null,
-    @oaa("demand_legacy_id")
-    @wq3
+    @SerializedName("demand_legacy_id")
+    @Expose
     var demandLegacyId: String? = null,
-    @oaa("workman_not_voted_customer")
-    @wq3
+    @SerializedName("workman_not_voted_customer")
+    @Expose
     var workmanNotVotedCustomer: Boolean? = null,
-    @oaa("children_ids")
-    @wq3
+    @SerializedName("children_ids")
+    @Expose
     var childrenIds: List<String?>? = null,
-    @oaa("demand_start_date_from")
-    @wq3
+    @SerializedName("demand_start_date_from")
+    @Expose
     var demandStartSateFrom: String? = null,
-    @oaa("demand_start_date_to")
-    @wq3
+    @SerializedName("demand_start_date_to")
+    @Expose
     var demandStartDateTo: String? = null,
-    @oaa("contract_start_date_from")
-    @wq3
+    @SerializedName("contract_start_date_from")
+    @Expose
     var contractStartDateFrom: String? = null,
-    @oaa("contract_start_date_to")
-    @wq3
+    @SerializedName("contract_start_date_to")
+    @Expose
     var contractStartDateTo: String? = null,
-    @oaa("exclude_assessments")
-    @wq3
+    @SerializedName("exclude_assessments")
+    @Expose
     var excludeAssessments: Boolean? = null,
 )

@@ -1,22 +1,22 @@
 package com.tormera.network.models.response.tasks
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * The answers list type is non-null, but its entries may be null.
  */
 data class QuestionAnswers(
-    @oaa("id")
-    @wq3
+    @SerializedName("id")
+    @Expose
     var id: Int = 0,
-    @oaa("question")
-    @wq3
+    @SerializedName("question")
+    @Expose
     var question: String = "",
-    @oaa("type")
-    @wq3
+    @SerializedName("type")
+    @Expose
     var type: String = "",
-    @oaa("answers")
-    @wq3
+    @SerializedName("answers")
+    @Expose
     var answers: List<Answer?> = ArrayList()
 )

@@ -1,21 +1,21 @@
 package com.tormera.network.models.response.user
 
-import com.google.gson.annotations.SerializedName as oaa
-import com.google.gson.annotations.Expose as wq3
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * joinLink is nullable despite its empty-string default, so callers must handle both null and
  * empty.
  */
 data class BaleNotification(
-    @oaa("join_link")
-    @wq3
+    @SerializedName("join_link")
+    @Expose
     val joinLink: String? = "",
-    @oaa("display_mode")
-    @wq3
+    @SerializedName("display_mode")
+    @Expose
     val displayMode: DisplayMode = DisplayMode.BUTTON,
-    @oaa("text")
-    @wq3
+    @SerializedName("text")
+    @Expose
     val text: String = "",
 ) {
     /**

@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.tormera.network.models.AwardPagingMata;
+import com.tormera.network.models.AwardPagingMeta;
 
 public final class AwardPagingSuspendFunction extends SuspendLambda implements Function2 {
     public final AwardsViewModel $viewModel;
-    public final AwardPagingMata $mata;
+    public final AwardPagingMeta $mata;
 
-    public AwardPagingSuspendFunction(AwardsViewModel awardsViewModel, AwardPagingMata awardPagingMata, Continuation<? super AwardPagingSuspendFunction> continuation) {
+    public AwardPagingSuspendFunction(AwardsViewModel awardsViewModel, AwardPagingMeta awardPagingMata, Continuation<? super AwardPagingSuspendFunction> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = awardsViewModel;
         this.$mata = awardPagingMata;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.tormera.network.models.AwardItem;
-import com.tormera.network.models.AwardPagingMata;
+import com.tormera.network.models.AwardPagingMeta;
 
 /**
  * Immutable screen state. The first four fields are non-null; awardPagingMata and selectedAward
@@ -12,14 +12,14 @@ public final class AwardsScreenState {
     public final CityFilter selectedCity;
     public final LoadState skillList;
     public final AwardListState awardList;
-    public final AwardPagingMata awardPagingMata;
+    public final AwardPagingMeta awardPagingMata;
     public final AwardItem selectedAward;
 
     /**
      * Each bit of i asks for a default: 1 skill, 2 city, 4 skill list, 8 award list, 16 paging, 32
      * award. For example, 63 takes all six defaults.
      */
-    public AwardsScreenState(SkillState skillState, CityFilter cityFilter, LoadState loadState, AwardListState awardListState, AwardPagingMata awardPagingMata, AwardItem awardItem, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AwardsScreenState(SkillState skillState, CityFilter cityFilter, LoadState loadState, AwardListState awardListState, AwardPagingMeta awardPagingMata, AwardItem awardItem, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? SkillState.Initial.INSTANCE : skillState, (i & 2) != 0 ? CityFilter.Initial.INSTANCE : cityFilter, (i & 4) != 0 ? LoadState.Initial.INSTANCE : loadState, (i & 8) != 0 ? NoOpCollector.INSTANCE : awardListState, (i & 16) != 0 ? null : awardPagingMata, (i & 32) != 0 ? null : awardItem);
     }
 
@@ -27,7 +27,7 @@ public final class AwardsScreenState {
      * Same bit layout as the defaulting constructor. A set bit keeps the current value; a clear
      * bit takes the passed argument.
      */
-    public static AwardsScreenState copy$default(AwardsScreenState awardsScreenState, SkillState skillState, CityFilter cityFilter, LoadState loadState, AwardListState awardListState, AwardPagingMata awardPagingMata, AwardItem awardItem, int i) {
+    public static AwardsScreenState copy$default(AwardsScreenState awardsScreenState, SkillState skillState, CityFilter cityFilter, LoadState loadState, AwardListState awardListState, AwardPagingMeta awardPagingMata, AwardItem awardItem, int i) {
         if ((i & 1) != 0) {
             skillState = awardsScreenState.selectedSkill;
         }
@@ -47,7 +47,7 @@ public final class AwardsScreenState {
         if ((i & 16) != 0) {
             awardPagingMata = awardsScreenState.awardPagingMata;
         }
-        AwardPagingMata awardPagingMata2 = awardPagingMata;
+        AwardPagingMeta awardPagingMata2 = awardPagingMata;
         if ((i & 32) != 0) {
             awardItem = awardsScreenState.selectedAward;
         }
@@ -86,7 +86,7 @@ public final class AwardsScreenState {
     public final int hashCode() {
         // Null optional fields hash to 0, which keeps hashCode consistent with equals.
         int hashCode = (this.awardList.hashCode() + ComposeUtils.hashCombine(this.skillList, (this.selectedCity.hashCode() + (this.selectedSkill.hashCode() * 31)) * 31, 31)) * 31;
-        AwardPagingMata awardPagingMata = this.awardPagingMata;
+        AwardPagingMeta awardPagingMata = this.awardPagingMata;
         int hashCode2 = (hashCode + (awardPagingMata == null ? 0 : awardPagingMata.hashCode())) * 31;
         AwardItem awardItem = this.selectedAward;
         return hashCode2 + (awardItem != null ? awardItem.hashCode() : 0);
@@ -100,7 +100,7 @@ public final class AwardsScreenState {
     /**
      * Null-checks only the first four arguments; the last two may be null.
      */
-    public AwardsScreenState(SkillState skillState, CityFilter cityFilter, LoadState loadState, AwardListState awardListState, AwardPagingMata awardPagingMata, AwardItem awardItem) {
+    public AwardsScreenState(SkillState skillState, CityFilter cityFilter, LoadState loadState, AwardListState awardListState, AwardPagingMeta awardPagingMata, AwardItem awardItem) {
         skillState.getClass();
         cityFilter.getClass();
         loadState.getClass();

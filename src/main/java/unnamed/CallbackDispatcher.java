@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.tormera.a4faran3a4.R;
 import com.tormera.custom_views.MyButton;
 import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.AwardPagingMata;
+import com.tormera.network.models.AwardPagingMeta;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.response.Portfolio;
 import com.tormera.network.models.response.ProofResponse;
@@ -184,7 +184,7 @@ public final class CallbackDispatcher implements xl4 {
                 return k8c.a;
             case 9:
                 AwardsHolder awardsHolder = (AwardsHolder) this.payload;
-                AwardPagingMata awardPagingMata = (AwardPagingMata) obj;
+                AwardPagingMeta awardPagingMata = (AwardPagingMeta) obj;
                 // Loading runs in the holder's coroutine scope with the given paging data.
                 UpdateRequestNotification.launch$default(ViewModelScopes.getOrCreateCoroutineScope(awardsHolder), null, null, new LoadAwardsCoroutine(awardsHolder, awardPagingMata, null), 3);
                 return k8c.a;

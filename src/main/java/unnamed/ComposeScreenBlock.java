@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.models.AwardItem;
-import com.tormera.network.models.AwardPagingMata;
+import com.tormera.network.models.AwardPagingMeta;
 import com.tormera.network.models.response.ServicePrice;
 import com.tormera.network.models.response.tasks.ActiveTask;
 import com.tormera.ui.history.current.CurrentTaskDetailsActivity;
@@ -306,7 +306,7 @@ public final class ComposeScreenBlock implements SuspendFunction2 {
             }
             case 11: {
                 AwardItem item = (AwardItem) obj5;
-                AwardPagingMata mata = (AwardPagingMata) obj4;
+                AwardPagingMeta mata = (AwardPagingMeta) obj4;
                 ActionCallback onClick = (ActionCallback) obj3;
                 UiComposer composer = (UiComposer) obj;
                 TaskItem.awardItem(item, mata, onClick, composer, ComposeHelper.updateChangedFlags(1));

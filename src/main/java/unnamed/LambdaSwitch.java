@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.tormera.SanaApp;
 import com.tormera.a4faran3a4.R;
 import com.tormera.network.ApiGenerator;
-import com.tormera.network.models.AwardPagingMata;
+import com.tormera.network.models.AwardPagingMeta;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.NewPassword;
 import com.tormera.network.models.error.UserDataError;
@@ -355,7 +355,7 @@ public final class LambdaSwitch implements xl4 {
                 {
                     AwardsGridContent content = (AwardsGridContent) obj;
                     d06 scope = (d06) arg;
-                    AwardPagingMata meta = content.meta;
+                    AwardPagingMeta meta = content.meta;
                     // No header is added without meta. Only GOLD and SILVER get an icon; any other
                     // level gets a null icon.
                     if (meta != null) {
@@ -370,7 +370,7 @@ public final class LambdaSwitch implements xl4 {
             case 18:
                 {
                     AwardsViewModel viewModel = (AwardsViewModel) obj;
-                    AwardPagingMata mata = (AwardPagingMata) arg;
+                    AwardPagingMeta mata = (AwardPagingMeta) arg;
                     // Loading runs as AwardsLoadTask launched on the scope from akc.a(viewModel),
                     // so invoke returns before it finishes.
                     kh8.H(akc.a(viewModel), null, null, new AwardsLoadTask(viewModel, mata, null), 3);

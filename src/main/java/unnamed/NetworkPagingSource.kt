@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.tormera.gson.GsonMarshaller
 import com.tormera.network.models.AwardItem
-import com.tormera.network.models.AwardPagingMata
+import com.tormera.network.models.AwardPagingMeta
 
 /**
  * Keys are page numbers, not offsets; page n covers offsets n*10 onward, ten items each.
@@ -14,7 +14,7 @@ class NetworkPagingSource(
     private val api: SuspendApiService,
     private val categoryId: String? = null,
     private val query: String? = null,
-    private val onMeta: (AwardPagingMata?) -> Unit
+    private val onMeta: (AwardPagingMeta?) -> Unit
 ) : PagingSource<Int, AwardItem>() {
 
     override fun getRefreshKey(state: PagingState<Int, AwardItem>): Int? {

@@ -3,18 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import com.tormera.network.models.DetailOrMessageResponse;
-import com.tormera.network.models.response.SmsRespons;
+import com.tormera.network.models.response.SmsResponse;
 
 import retrofit2.Call;
 
 /**
  * Same flow as the detail callback: onChanged(false) always runs first. Success bodies are
- * SmsRespons, and error bodies are DetailOrMessageResponse.
+ * SmsResponse, and error bodies are DetailOrMessageResponse.
  */
 public final class SmsResponseCallback extends RestCallback {
     public final NoOpListener listener;
 
-    public SmsResponseCallback(Context context, NoOpListener noOpListener, Class<SmsRespons> cls, Class<DetailOrMessageResponse> cls2) {
+    public SmsResponseCallback(Context context, NoOpListener noOpListener, Class<SmsResponse> cls, Class<DetailOrMessageResponse> cls2) {
         super(context, cls, cls2);
         this.listener = noOpListener;
     }
@@ -34,7 +34,7 @@ public final class SmsResponseCallback extends RestCallback {
 
     @Override
     public final void onSuccess(Call call, Object obj, UploadOutcome uploadOutcome) {
-        SmsRespons smsRespons = (SmsRespons) obj;
+        SmsResponse smsRespons = (SmsResponse) obj;
         this.listener.onChanged(false);
         this.listener.onNext(smsRespons);
     }

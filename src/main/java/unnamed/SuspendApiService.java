@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.tormera.network.models.AwardItem;
-import com.tormera.network.models.AwardPagingMata;
+import com.tormera.network.models.AwardPagingMeta;
 import com.tormera.network.models.DetailOrMessageResponse;
 import com.tormera.network.models.body.BioBody;
 import com.tormera.network.models.body.CalendarBody;
@@ -215,7 +215,7 @@ public interface SuspendApiService {
 
     /**
      * skill_id and club_level are queries, dropped when null. The paging meta comes back as
-     * AwardPagingMata.
+     * AwardPagingMeta.
      */
     @GET("/v2/orders/workman/skill-club/prizes/")
     Object getAwards(
@@ -223,7 +223,7 @@ public interface SuspendApiService {
             @Query("club_level") String clubLevel,
             @Query("limit") int limit,
             @Query("offset") int offset,
-            Continuation<? super NetworkResponse<PagingResponseWithMeta<AwardItem, AwardPagingMata>, DetailOrMessageResponse>> continuation);
+            Continuation<? super NetworkResponse<PagingResponseWithMeta<AwardItem, AwardPagingMeta>, DetailOrMessageResponse>> continuation);
 
     /**
      * This path has no leading slash, so it is resolved against the base URL's own path. It only

@@ -9,7 +9,7 @@ import com.tormera.network.methods.get.MeLoader;
 import com.tormera.network.methods.put.Sms;
 import com.tormera.network.models.error.SmsError;
 import com.tormera.network.models.error.UserDataError;
-import com.tormera.network.models.response.SmsRespons;
+import com.tormera.network.models.response.SmsResponse;
 import com.tormera.network.models.response.user.UserData;
 import com.tormera.ui.home.HomeActivity;
 import com.tormera.utils.Helper;
@@ -58,7 +58,7 @@ public class SMSVerificationInteractorImpl implements SMSVerificationInteractor 
         }else {
            Sms.INSTANCE.verify(context, Helper.toEnglish(verif_code), new Sms.OnVerificationFinishListener() {
                 @Override
-                public void onSuccess(SmsRespons smsRespons) {
+                public void onSuccess(SmsResponse smsRespons) {
                        int statusCode = smsRespons.getStatusCode();
                         if(statusCode == 200)/*verified successfully*/{
                             listener.onVerified();

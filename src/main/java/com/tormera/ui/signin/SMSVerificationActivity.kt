@@ -33,7 +33,7 @@ import com.tormera.network.methods.put.Sms
 import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.error.UserDataError
 import com.tormera.network.models.response.LoginResponse
-import com.tormera.network.models.response.SmsRespons
+import com.tormera.network.models.response.SmsResponse
 import com.tormera.network.models.response.VerifyResponse
 import com.tormera.network.models.response.user.UserData
 import com.tormera.network.newbackend.OnServerResponseListener
@@ -275,8 +275,8 @@ class SMSVerificationActivity : AppCompatActivity() {
             Sms.verify(
                 activity = this,
                 code = Helper.toEnglish(verifyCode)!!,
-                listener = object : OnServerResponseListener<SmsRespons, BaseError>() {
-                    override fun onSuccess(response: SmsRespons) {
+                listener = object : OnServerResponseListener<SmsResponse, BaseError>() {
+                    override fun onSuccess(response: SmsResponse) {
                         // Only status 200 counts as verified. Any other status in a successful
                         // response does nothing, and the user stays on this screen.
                         if (response.statusCode.toInt() == 200) {

@@ -8,7 +8,7 @@ import com.tormera.network.RestResponse
 import com.tormera.network.models.body.Verify
 import com.tormera.network.models.error.BaseError
 import com.tormera.network.models.error.UserDataError
-import com.tormera.network.models.response.SmsRespons
+import com.tormera.network.models.response.SmsResponse
 import com.tormera.network.models.response.VerifyResponse
 import com.tormera.network.newbackend.OnServerResponseListener
 import com.tormera.utils.PrefUtil
@@ -25,11 +25,11 @@ object Sms {
      * Confirms the code sent at sign-up with the mobile and password saved in PrefUtil. Server
      * errors are parsed as BaseError.
      */
-    fun verify(activity: Context?, code: String, listener: OnServerResponseListener<in SmsRespons, in BaseError>) {
+    fun verify(activity: Context?, code: String, listener: OnServerResponseListener<in SmsResponse, in BaseError>) {
         listener.loading(true)
         ApiGenerator.createApi(Apis::class.java, PrefUtil.getMobile(), PrefUtil.getPass())
             .verifyCode(code)
-            .enqueue(listener.asRestResponse(activity, SmsRespons::class.java, BaseError::class.java))
+            .enqueue(listener.asRestResponse(activity, SmsResponse::class.java, BaseError::class.java))
     }
 
     /**

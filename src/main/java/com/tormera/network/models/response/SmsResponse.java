@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 /**
  * discountPercentage is a plain int, so it reads 0 until set; the setter accepts any int.
  */
-public final class SmsRespons extends BaseResponse {
+public final class SmsResponse extends BaseResponse {
     @SerializedName("discount_percentage")
     @Nullable
     private int discountPercentage;
 
     public static final int $stable = 8;
-    public SmsRespons() {
+    public SmsResponse() {
         super();
     }
 

@@ -1,6 +1,6 @@
 package com.tormera.events
 
 /**
- * Posted as an event; newTAb holds the messages tab to select.
+ * Posted as an event; newTab holds the messages tab to select.
  */
-class ChangeMessagesTab(val newTAb: Int)
+class ChangeMessagesTab(val newTab: Int)

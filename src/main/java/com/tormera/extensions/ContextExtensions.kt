@@ -280,7 +280,7 @@ val Context.displayWidth: Int get() = resources.displayMetrics.widthPixels
 
 val Context.displayHeight: Int get() = resources.displayMetrics.heightPixels
 
-val Context.displayMetricks: DisplayMetrics get() = resources.displayMetrics
+val Context.displayMetrics: DisplayMetrics get() = resources.displayMetrics
 
 val Context.inflater: LayoutInflater get() = LayoutInflater.from(this)
 

@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 public final class ApiGenerator {
     public static final ApiGenerator INSTANCE = new ApiGenerator();
     
-    private static final String ARAVAN_URL = "https://napi.arvancloud.ir";
+    private static final String ARVAN_URL = "https://napi.arvancloud.ir";
     public static final int $stable;
     private static final int appVersion = 123;
     private static final int androidVersion = Build.VERSION.SDK_INT;

@@ -505,7 +505,7 @@ object Helper {
     }
 
     // compares (year, month, day) triples
-    fun isStartDataBeforeOrEqualToEndDate(
+    fun isStartDateBeforeOrEqualToEndDate(
         start: Triple<Int, Int, Int>,
         end: Triple<Int, Int, Int>
     ): Boolean {

@@ -45,7 +45,7 @@ class MessagesFragment : Fragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(changeMessagesTab: ChangeMessagesTab) {
-        binding.viewPager.post { _binding?.viewPager?.currentItem = changeMessagesTab.newTAb }
+        binding.viewPager.post { _binding?.viewPager?.currentItem = changeMessagesTab.newTab }
     }
 
     override fun onDestroyView() {

@@ -102,7 +102,7 @@ public final class QuoteItem {
     public QuoteItem() {
         contractUUid = "";
         description = "";
-        secureCallGateway = QuoteItemKt.SIOMTEL_SECURE_CALL;
+        secureCallGateway = QuoteItemKt.SIMOTEL_SECURE_CALL;
     }
 
     public final String getBadge() {

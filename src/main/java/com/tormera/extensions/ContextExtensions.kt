@@ -292,7 +292,7 @@ inline fun <reified T : Any> Context.intent(body: Intent.() -> Unit): Intent {
     return intent
 }
 
-fun Context.openViewViewOrBrowse(
+fun Context.openWebViewOrBrowse(
         link: String,
         title: String,
         hideElements: Boolean,

@@ -476,7 +476,7 @@ object Helper {
         return size
     }
 
-    fun getDropboxIMGSize(uri: Uri, minHeight: Int, minWidth: Int): Boolean {
+    fun hasMinImageSize(uri: Uri, minHeight: Int, minWidth: Int): Boolean {
         val resizeOptions = BitmapFactory.Options()
         // Only the dimensions are decoded, not the pixels. If decoding fails, outHeight and
         // outWidth stay -1, so the check returns false for any positive minimum.

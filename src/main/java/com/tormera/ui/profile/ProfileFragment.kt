@@ -15,7 +15,7 @@ import com.tormera.extensions.click
 import com.tormera.extensions.gone
 import com.tormera.extensions.hide
 import com.tormera.extensions.makeAlertDialog
-import com.tormera.extensions.openViewViewOrBrowse
+import com.tormera.extensions.openWebViewOrBrowse
 import com.tormera.extensions.show
 import com.tormera.extensions.showGone
 import com.tormera.network.methods.get.MeLoader
@@ -172,7 +172,7 @@ class ProfileFragment : BaseFragment<HomeActivity>(), ExitOptionsBottomSheet.Cal
             }
         }
         binding.feedback.click {
-            requireContext().openViewViewOrBrowse(
+            requireContext().openWebViewOrBrowse(
                 getString(R.string.feedback_url),
                 getString(R.string.feedback),
                 true

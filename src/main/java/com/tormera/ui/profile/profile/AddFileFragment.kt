@@ -428,7 +428,7 @@ class AddFileFragment : DialogFragment() {
 
                 // The upload is refused when Helper reports the image falls below the 300 x 300
                 // bound.
-                if (!Helper.getDropboxIMGSize(uri, 300, 300)) {
+                if (!Helper.hasMinImageSize(uri, 300, 300)) {
                     requireContext().makeAlertDialog(type = MessageType.Error).apply {
                         setMessage("ابعاد عکس نمیتواند کمتر از 300 پیکسل باشد!")
                         setPositiveButton(R.string.ok) { dialog, _ ->

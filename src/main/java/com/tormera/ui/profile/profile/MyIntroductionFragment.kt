@@ -12,7 +12,7 @@ import com.tormera.extensions.click
 import com.tormera.extensions.contactUsAsNewUser
 import com.tormera.extensions.gone
 import com.tormera.extensions.makeAlertDialog
-import com.tormera.extensions.openViewViewOrBrowse
+import com.tormera.extensions.openWebViewOrBrowse
 import com.tormera.extensions.show
 import com.tormera.extensions.showGone
 import com.tormera.network.methods.get.MeLoader
@@ -88,7 +88,7 @@ class MyIntroductionFragment : BaseFragment<ProfileActivity>() {
                     }
                 }.create().show()
             } else {
-                requireContext().openViewViewOrBrowse(
+                requireContext().openWebViewOrBrowse(
                     PrefUtil.getPublicProfile(),
                     getString(R.string.my_public_profile),
                     true

@@ -17,7 +17,7 @@ import com.tormera.extensions.contactUsAsNewUser
 import com.tormera.extensions.dial
 import com.tormera.extensions.gone
 import com.tormera.extensions.makeAlertDialog
-import com.tormera.extensions.openViewViewOrBrowse
+import com.tormera.extensions.openWebViewOrBrowse
 import com.tormera.extensions.show
 import com.tormera.gson.GsonMarshaller
 import com.tormera.gson.GsonUnmarshaller
@@ -115,7 +115,7 @@ class SupportFragment : BaseFragment<HomeActivity>(), RequestContactMeBottomShee
                     }
                 }.create().show()
             } else {
-                requireContext().openViewViewOrBrowse(
+                requireContext().openWebViewOrBrowse(
                         getString(R.string.dolphin_url),
                         getString(R.string.online_support),
                         true

@@ -18,7 +18,7 @@ import com.tormera.network.newbackend.models.PreparedMessage
 class PreparedMessagePagingAdapter(
     private val clickListener: ClickListener
 ) : PagingDataAdapter<PreparedMessage, PreparedMessagePagingAdapter.PreparedMessageViewHolder>(
-    MessagePagingAdapter
+    PreparedMessageComparator
 ) {
     /**
      * Inner so the listeners can call getItem at the holder's current position.
@@ -76,7 +76,7 @@ class PreparedMessagePagingAdapter(
         getItem(position)?.let { msg -> holder.bind(msg) }
     }
 
-    object MessagePagingAdapter : DiffUtil.ItemCallback<PreparedMessage>() {
+    object PreparedMessageComparator : DiffUtil.ItemCallback<PreparedMessage>() {
         override fun areItemsTheSame(
             oldItem: PreparedMessage,
             newItem: PreparedMessage

@@ -2,6 +2,7 @@ package com.tormera.ui.signup;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,11 +92,11 @@ public final class ExplanationFragment extends BaseBottomSheet {
             String url = activity.getString(R.string.continue_online_registration_achareh_url);
             StringBuilder sb = new StringBuilder();
             // The link is the URL resource plus this query, with the auth value from PrefUtil
-            // appended directly after outlet-user=.
+            // URL-encoded after outlet-user=.
             sb.append("?outlet=acmeco-expert-registration&outlet-user=");
             PrefUtil prefUtil = PrefUtil.INSTANCE;
             String auth = prefUtil.getAuth();
-            sb.append(auth);
+            sb.append(Uri.encode(auth));
             String query = sb.toString();
             UiUtils.openLink(activity, url + query, true);
         }

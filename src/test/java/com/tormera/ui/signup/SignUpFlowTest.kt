@@ -140,6 +140,18 @@ class SignUpFlowTest {
     }
 
     @Test
+    fun onlineRegistrationLinkCarriesTheWholeToken() {
+        // a token as base64 spells it
+        PrefUtil.setAuth("ab+cd/ef==")
+        val signUp = start(SignUpActivity::class.java, SignUpActivity.Companion.createIntent(SignUpActivity.Companion, RuntimeEnvironment.getApplication()))
+        val type = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpTypeFragment
+        type.binding.registerButton.performClick()
+
+        assertEquals(SplashActivity::class.java.name, next(signUp).component?.className)
+        assertEquals("ab+cd/ef==", next(signUp).data?.getQueryParameter("outlet-user"))
+    }
+
+    @Test
     fun signUpWithoutCityAsksForIt() {
         val signUp = start(SignUpActivity::class.java, Intent())
         val step = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpCityFragment

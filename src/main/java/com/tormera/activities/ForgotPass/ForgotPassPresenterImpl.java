@@ -7,11 +7,13 @@ import android.content.Context;
  */
 public class ForgotPassPresenterImpl implements ForgotPassPresenter, ForgotPassInteractor.OnSentForgotPassListener {
     private ForgotPassView forgotPassView;
+    private final ForgotPassView view;
     private ForgotPassInteractor forgotPassInteractor;
     Context context;
 
     public ForgotPassPresenterImpl(ForgotPassView forgotPassView) {
         this.forgotPassView = forgotPassView;
+        this.view = forgotPassView;
         forgotPassInteractor = new ForgotPassInteractorImpl();
     }
 
@@ -37,7 +39,7 @@ public class ForgotPassPresenterImpl implements ForgotPassPresenter, ForgotPassI
     public void onDestroy() {
         if (forgotPassView != null) {
             forgotPassView.hideProgress();
-            // After this, every callback is ignored. The view is never set again.
+            // After this, every callback is ignored until the view's next request sets it again.
             forgotPassView = null;
         }
     }
@@ -59,6 +61,8 @@ public class ForgotPassPresenterImpl implements ForgotPassPresenter, ForgotPassI
 
     @Override
     public void forgotPassDecorator(Context context, String mobile) {
+        // Only the live view starts a request: take it back, as an earlier success released it.
+        forgotPassView = view;
         if (forgotPassView != null) {
             // Progress is shown before validation, so each failure callback must hide it, and they
             // do.

@@ -375,6 +375,8 @@ public class NewPassActivity extends AppCompatActivity implements NewPassView, V
                     }
                 })
                 .setOnDismissListener(dialog1 -> {
+                    // The button has started the splash screen already before it dismisses.
+                    if (isFinishing()) return;
                     try {
                         startActivity(new Intent(this, SplashActivity.class));
                         if (Build.VERSION.SDK_INT >= 16) {

@@ -5,9 +5,9 @@ import com.tormera.network.newbackend.models.PreparedMessage;
 public final class PreparedMessageInsertAdapter extends SqlWriter {
     @Override
     public final String getSql() {
-        // nullif binds an id of 0 as NULL, so the table chooses the id. OR REPLACE overwrites any
+        // nullif binds an id of 0 as NULL, so the table chooses the id. OR ABORT fails on any
         // row with the same id.
-        return "INSERT OR REPLACE INTO `PreparedMessage` (`id`,`message`,`createdAt`,`usageCounter`) VALUES (nullif(?, 0),?,?,?)";
+        return "INSERT OR ABORT INTO `PreparedMessage` (`id`,`message`,`createdAt`,`usageCounter`) VALUES (nullif(?, 0),?,?,?)";
     }
 
     @Override

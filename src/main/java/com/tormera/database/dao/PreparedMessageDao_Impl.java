@@ -45,8 +45,8 @@ public final class PreparedMessageDao_Impl implements PreparedMessageDao {
       @Override
       public String createQuery() {
         // nullif binds an id of 0 as NULL, so the database assigns the key for a new row. Any
-        // other id replaces an existing row with that key.
-        return "INSERT OR REPLACE INTO `PreparedMessage` (`id`,`message`,`createdAt`,`usageCounter`) VALUES (nullif(?, 0),?,?,?)";
+        // other id that is already stored aborts the insert with a constraint error.
+        return "INSERT OR ABORT INTO `PreparedMessage` (`id`,`message`,`createdAt`,`usageCounter`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override

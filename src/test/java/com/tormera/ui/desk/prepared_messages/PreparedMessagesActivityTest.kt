@@ -1,17 +1,21 @@
 package com.tormera.ui.desk.prepared_messages
 
 import android.app.Activity
+import android.database.sqlite.SQLiteConstraintException
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.tormera.SanaApp
 import com.tormera.a4faran3a4.R
+import com.tormera.database.SanaDatabase
 import com.tormera.network.newbackend.models.PreparedMessage
 import com.tormera.ui.desk.DeskPage
 import com.tormera.ui.home.SignedIn
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +32,13 @@ import java.time.Duration
 class PreparedMessagesActivityTest {
 
     private val app: SanaApp get() = RuntimeEnvironment.getApplication() as SanaApp
+
+    /** Each test starts on an empty database, so the ids that store gives do not meet another test's rows. */
+    @After
+    fun closeDatabase() {
+        SanaDatabase.instance?.close()
+        SanaDatabase.instance = null
+    }
 
     private fun store(vararg texts: String) = runBlocking {
         texts.forEachIndexed { i, text ->
@@ -86,6 +97,14 @@ class PreparedMessagesActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("See you at ten", shadowOf(activity).resultIntent.getStringExtra("prepared_message"))
+    }
+
+    @Test
+    fun insertingAStoredIdFails() {
+        store("Keep this one")
+        assertThrows(SQLiteConstraintException::class.java) {
+            runBlocking { app.sanaDatabase.getPreparedMessageDao().insert(PreparedMessage(id = 1L, message = "Other", createdAt = 2000L)) }
+        }
     }
 
     @Test

@@ -122,7 +122,7 @@ class ActiveTask constructor() {
         result = 31 * result + (desireDate?.hashCode() ?: 0)
         result = 31 * result + status.hashCode()
         result = 31 * result + (address?.hashCode() ?: 0)
-        result = 31 * result + startDateTime.hashCode()
+        result = 31 * result + (if (isStartDateTimeInitialized) startDateTime.hashCode() else 0)
         result = 31 * result + (endDateTime?.hashCode() ?: 0)
         result = 31 * result + description.hashCode()
         result = 31 * result + category.hashCode()

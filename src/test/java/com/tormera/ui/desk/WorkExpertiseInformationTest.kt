@@ -3,9 +3,11 @@ package com.tormera.ui.desk
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tormera.a4faran3a4.R
+import com.tormera.network.models.response.QuestionAnswers
 import com.tormera.ui.desk.work_expertise_info.WorkExpertiseInformationFragment
 import com.tormera.ui.home.SignedIn
 import org.junit.Assert.assertEquals
@@ -43,5 +45,12 @@ class WorkExpertiseInformationTest {
         val shown = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
         assertEquals(screen.getString(R.string.registered_successfully_24), shown)
         assertEquals(!ticked, firstQuestion()["answers"].asJsonArray.any { it.asString == "yes" })
+    }
+
+    @Test
+    fun aQuestionSentWithoutAnswersTakesAnAnswer() {
+        val question = Gson().fromJson("""{"id":"7","detail":"Do you bring your own tools?","is_filter":true}""", QuestionAnswers::class.java)
+        question.answers.add("yes")
+        assertEquals(listOf("yes"), question.answers)
     }
 }

@@ -18,7 +18,7 @@ data class QuestionAnswers(
     val isFilter: Boolean = false,
     @field:SerializedName("options")
     @field:Expose
-    val options: List<Option>,
+    val options: List<Option> = ArrayList(),
     @field:SerializedName("answers")
     @field:Expose
     val answers: MutableList<String> = ArrayList()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.tormera.a4faran3a4.R
 import com.tormera.extensions.sepTooman
+import com.tormera.network.models.response.transactions.Transaction
 import com.tormera.ui.common.widget.SanaInput
 import com.tormera.ui.dialogs.TransactionsDialogFragment
 import com.tormera.ui.profile.Expert
@@ -42,6 +43,12 @@ class WalletHistoryTest {
         Expert.idleUntil { list.measure(0, 0); list.layout(0, 0, 1080, 4000); list.findViewById<TextView>(R.id.remaining) != null }
         assertEquals(String.format(java.util.Locale.US, "%,d", latest["balance_upto_now"].asLong), list.getChildAt(0).findViewById<TextView>(R.id.remaining).text.toString())
         assertEquals(latest["reason_condition"].asString, list.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun aFractionalBalanceIsLeftBlank() {
+        val transaction = com.google.gson.Gson().fromJson("""{"id":1,"amount":500,"balance_upto_now":"1500.5"}""", Transaction::class.java)
+        assertEquals("", transaction.balanceUptoNow)
     }
 
     @Test

@@ -89,10 +89,10 @@ public final class Transaction {
     // Formats the balance with thousands separators
     public String getBalanceUptoNow() {
         if (balanceUptoNow != null && !balanceUptoNow.isEmpty()) {
-            // Only whole-number text parses. A value such as "12.5" or "abc" throws
-            // NumberFormatException here, before the try block.
-            var balance = Integer.parseInt(balanceUptoNow);
             try {
+                // Only whole-number text within int range parses. A value such as "12.5" or "abc"
+                // throws NumberFormatException here and comes back as "".
+                var balance = Integer.parseInt(balanceUptoNow);
                 // Zero skips the formatter and comes back as "0".
                 if (balance == 0)
                     return String.valueOf(balance);

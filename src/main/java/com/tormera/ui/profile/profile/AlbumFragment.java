@@ -107,12 +107,12 @@ public final class AlbumFragment extends Fragment {
         this.isReadOnly = ((AlbumFragmentArgs) this.arguments.getValue()).useOrderId;
         this.profileId = ((AlbumFragmentArgs) this.arguments.getValue()).skillId;
         EventBusHolder.getDefault().register(this);
-        // The adapter is built only once per fragment instance.
+        // The adapter is built only once per fragment instance, and each new view gets it.
         if (this.galleryAdapter == null) {
             this.galleryAdapter = new AlbumGalleryAdapter(this, new AlbumCallback(this));
             this.galleryAdapter.setHasStableIds(true);
-            this.binding.recyclerView.setAdapter(this.galleryAdapter);
         }
+        this.binding.recyclerView.setAdapter(this.galleryAdapter);
         this.binding.toolbar.setTitle(this.projectBody.getTitle());
         this.binding.toolbar.setCallback(new AlbumToolbarCallback(this));
         CommonUtils.setVisible(this.binding.editButton, !this.isReadOnly);

@@ -114,7 +114,7 @@ public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
         // ScreenContentLambda takes the fragment; ScreenContentLambda's case 8 captures nothing), so the view stays empty.
 
         // The adapter is built only once per fragment instance, from the skills list the view
-        // model holds at that moment.
+        // model holds at that moment; a later view gets the same adapter.
         if (this.adapter == null) {
             List skills = ((ProfileViewModel) this.viewModel.getValue()).skills;
             PriceSelectionCallback callback = new PriceSelectionCallback(this);
@@ -131,6 +131,8 @@ public final class ServicePriceFragment extends BaseFragment<ProfileActivity> {
                 throw null;
             }
             recyclerView.setAdapter(adapterRef);
+        } else {
+            this.binding.recyclerView.setAdapter(this.adapter);
         }
 
         // Runs last, after the adapter exists, because onEvent and the callbacks expect it to be

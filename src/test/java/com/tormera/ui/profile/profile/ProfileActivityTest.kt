@@ -15,6 +15,7 @@ import com.tormera.ui.home.widget.HomeTabBar
 import com.tormera.ui.profile.Expert
 import com.tormera.ui.profile.ProfileFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +94,16 @@ class ProfileActivityTest {
         Expert.idleUntil { Expert.call("GET", "api/achar/prices/")["results"].asJsonArray.any { it.asJsonObject["id"].asString == id && it.asJsonObject["title"].asString == "Pipe repair (night)" } }
         assertEquals("Pipe repair (night)", Expert.call("GET", "api/achar/prices/")["results"].asJsonArray
             .map { it.asJsonObject }.single { it["id"].asString == id }["title"].asString)
+    }
+
+    @Test
+    fun servicePricesComeBackOnANewView() {
+        val activity = open()
+        val prices = activity.page(0) as ServicePriceFragment
+        // the view is built again while the fragment stays, as on a return from the back stack
+        activity.supportFragmentManager.beginTransaction().detach(prices).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(prices).commitNow()
+        assertSame(prices.adapter, prices.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter)
     }
 
     @Test

@@ -10,6 +10,8 @@ import com.tormera.gson.GsonUnmarshaller;
 import com.tormera.network.models.response.city.City;
 import com.tormera.ui.signup.SignUpCityFragment;
 
+import java.util.Objects;
+
 /**
  * Result of the city list for the sign-up city field. On any code other than Activity.RESULT_OK
  * the selected city is left as it was, but the button state is still refreshed.
@@ -29,6 +31,11 @@ public final class CityPickerCallback implements ActivityResultCallback<Activity
             intent.getClass();
             City city = GsonUnmarshaller.INSTANCE.unmarshal(City.class, intent.getStringExtra("city"));
             city.getClass();
+            // Skills belong to a city, so those chosen for another city are dropped.
+            if (fragment.city != null && !Objects.equals(fragment.city.getId(), city.getId())) {
+                fragment.selectedItems = null;
+                fragment.binding.skillInput.setValue("");
+            }
             fragment.city = city;
             fragment.binding.cityInput.setValue(city.getName());
         }

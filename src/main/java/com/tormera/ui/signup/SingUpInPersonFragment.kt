@@ -45,7 +45,7 @@ class SingUpInPersonFragment : BaseFragment<SignUpActivity>(), SignUpAcharServic
      * throws.
      */
     private val binding get() = _binding!!
-    private lateinit var cats: List<String>
+    private var cats: List<String>? = null
     lateinit var city: City
     lateinit var region: Region
 
@@ -140,7 +140,7 @@ class SingUpInPersonFragment : BaseFragment<SignUpActivity>(), SignUpAcharServic
             binding.cityInput.validate("شهر انتخاب نشده است.")
             bringToView(binding.cityInput)
             return false
-        } else if (!::cats.isInitialized) {
+        } else if (cats == null) {
             binding.skillInput.validate(getString(R.string.skill_not_selected))
             bringToView(binding.skillInput)
             return false
@@ -162,7 +162,7 @@ class SingUpInPersonFragment : BaseFragment<SignUpActivity>(), SignUpAcharServic
         )
 
         val signUp = SignUpBody(
-            categoryId = cats,
+            categoryId = cats!!,
             user = user,
             cityId = city.id,
             phoneNumber = binding.mobileInput.value
@@ -233,7 +233,13 @@ class SingUpInPersonFragment : BaseFragment<SignUpActivity>(), SignUpAcharServic
                 if (resultCode == Activity.RESULT_OK) {
                     // The city comes back as a JSON string under the "city" extra; data is assumed
                     // present on RESULT_OK.
-                    city = GsonUnmarshaller.unmarshal(City::class.java, data!!.getStringExtra("city"))
+                    val picked = GsonUnmarshaller.unmarshal(City::class.java, data!!.getStringExtra("city"))
+                    // Skills belong to a city, so those chosen for another city are dropped.
+                    if (::city.isInitialized && city.id != picked.id) {
+                        cats = null
+                        binding.skillInput.value = ""
+                    }
+                    city = picked
                     binding.cityInput.setValue(city.name)
                     binding.cityInput.validate()
                 }

@@ -17,9 +17,11 @@ import com.tormera.ui.signup.citeis.CityListFragment
 import com.tormera.ui.signup.citeis.RegionListFragment
 import com.tormera.network.models.response.city.City
 import com.tormera.network.models.response.city.Region
+import com.tormera.network.models.response.services.SubCategory
 import com.tormera.ui.splash.SplashActivity
 import com.tormera.utils.PrefUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -159,6 +161,23 @@ class SignUpFlowTest {
         step.binding.signupButton.performClick()
 
         assertEquals(signUp.getString(R.string.city_not_selected), step.binding.cityInput.findViewById<android.widget.TextView>(R.id.errorTv).text.toString())
+    }
+
+    @Test
+    fun anotherCityDropsTheServicesOfTheFirst() {
+        val signUp = start(SignUpActivity::class.java, Intent())
+        val step = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpCityFragment
+        step.city = City("1", "Tehran")
+        step.onServices(listOf(SubCategory("5", "Plumbing")))
+
+        // the city list gives back another city
+        step.binding.cityInput.performClick()
+        val pick = shadowOf(signUp).nextStartedActivityForResult
+        shadowOf(signUp).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("city", """{"id":"2","name":"Shiraz"}"""))
+
+        assertEquals("Shiraz", step.binding.cityInput.value)
+        assertNull(step.selectedItems)
+        assertEquals("", step.binding.skillInput.value)
     }
 
     @Test

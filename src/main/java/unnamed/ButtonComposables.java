@@ -160,9 +160,9 @@ public abstract class ButtonComposables {
             AlignmentValue center = AlignmentBias.DEFAULT;
             Modifier2 minimumSizeModifier = modifier.then(MinimumInteractiveModifier.a);
             ButtonStyleDefaults config2 = ButtonStyleDefaults.INSTANCE;
-            // The config reference is always null here and the access fails as in the shipped code.
-            ((ButtonStyleDefaults.Config) null).token.getClass();
-            int val$iv = ((ButtonStyleDefaults.Config) null).mode;
+            // The width mode is read from the static defaults config, with no instance needed.
+            ButtonStyleDefaults.Config.token.getClass();
+            int val$iv = ButtonStyleDefaults.Config.mode;
             config2.getClass();
             ButtonSizeTokens tokens;
             float padding;

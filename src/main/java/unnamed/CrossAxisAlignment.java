@@ -42,7 +42,7 @@ public abstract class CrossAxisAlignment {
 
         @Override
         public int align(int size, LayoutDirection layoutDirection) {
-            return layoutDirection == LayoutDirection.Ltr ? 0 : size;
+            return layoutDirection == LayoutDirection.Ltr ? size : 0;
         }
 
         static {
@@ -98,7 +98,7 @@ public abstract class CrossAxisAlignment {
 
         @Override
         public int align(int size, LayoutDirection layoutDirection) {
-            return layoutDirection == LayoutDirection.Ltr ? size : 0;
+            return layoutDirection == LayoutDirection.Ltr ? 0 : size;
         }
 
         static {

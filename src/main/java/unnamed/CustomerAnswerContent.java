@@ -19,6 +19,7 @@ public final class CustomerAnswerContent implements TriFunction {
    public final Function0 onMoreClick;
    public final long contentColor;
    public final Function0 onEdit;
+   public final Function0 onDelete;
 
    public CustomerAnswerContent(boolean isTruncated, CustomerAnswerResponse answer, int maxLength, String title, boolean showStatus, Function0 onEdit, Function0 onDelete, long contentColor, Function0 onMoreClick) {
       this.isTruncated = isTruncated;
@@ -27,6 +28,7 @@ public final class CustomerAnswerContent implements TriFunction {
       this.title = title;
       this.showStatus = showStatus;
       this.onEdit = onEdit;
+      this.onDelete = onDelete;
       this.contentColor = contentColor;
       this.onMoreClick = onMoreClick;
    }
@@ -183,9 +185,15 @@ public final class CustomerAnswerContent implements TriFunction {
                impl.endGroup(false);
             }
 
-            answer.isDeletable();
-            impl.startRestartGroup(519132982);
-            impl.endGroup(false);
+            if (answer.isDeletable()) {
+               impl.startRestartGroup(518833894);
+               Modifier2 deleteModifier = androidx.compose.foundation.layout.d.l(modifier, 28.0F);
+               ButtonComposables.ButtonFrame(onDelete, deleteModifier, false, null, null, new ComposableLambdaImpl(-1475096302, false, new ScreenContentLambda5(20)), impl, 1572912, 60);
+               impl.endGroup(false);
+            } else {
+               impl.startRestartGroup(519132982);
+               impl.endGroup(false);
+            }
             TextStyleHolder labelStyle = AppColors.typography(impl).label;
             TextComposable.text(label,
                   androidx.compose.foundation.layout.b.o(androidx.compose.foundation.a.b(modifier, background, RoundedShapes.createUniform(20.0F)),

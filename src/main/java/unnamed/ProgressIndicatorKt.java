@@ -189,7 +189,7 @@ public abstract class ProgressIndicatorKt {
                 SlotLambda defaultAppendSlot = ComposableLambdas.rememberLambda(166241070, new DefaultContentLambda(3), composerImpl);
                 resultAlignment = defaultAlignment;
                 resultScroller = defaultScroller;
-                showLoadStates = true;
+                showLoadStates = (defaults & 0x1000) != 0 ? true : showLoadStates;
                 resultErrorSlot = defaultErrorSlot;
                 resultAppendSlot = defaultAppendSlot;
             }

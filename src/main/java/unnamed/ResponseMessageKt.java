@@ -133,18 +133,19 @@ public abstract class ResponseMessageKt {
             composerImpl.endDefaults();
             CompositionKey compositionKey = ComposeStateSource.KEY;
             int[] styleMapping = WhenMappings.$EnumSwitchMapping$0;
+            String styleTitle;
             switch (styleMapping[style.ordinal()]) {
                 case 1:
                     {
                         composerImpl.startReplaceGroup(53136023);
-                        StringResources.stringResource(R.string.success, composerImpl);
+                        styleTitle = StringResources.stringResource(R.string.success, composerImpl);
                         composerImpl.endReplaceableGroup(false);
                         break;
                     }
                 case 2:
                     {
                         composerImpl.startReplaceGroup(53138005);
-                        StringResources.stringResource(R.string.error, composerImpl);
+                        styleTitle = StringResources.stringResource(R.string.error, composerImpl);
                         composerImpl.endReplaceableGroup(false);
                         break;
                     }
@@ -153,7 +154,7 @@ public abstract class ResponseMessageKt {
                 case 5:
                     {
                         composerImpl.startReplaceGroup(53141177);
-                        StringResources.stringResource(R.string.attention, composerImpl);
+                        styleTitle = StringResources.stringResource(R.string.attention, composerImpl);
                         composerImpl.endReplaceableGroup(false);
                         break;
                     }
@@ -226,7 +227,7 @@ public abstract class ResponseMessageKt {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d.c(currentModifier, 0.9F);
             Dimension.Companion dimensionCompanion = Dimension.COMPANION;
             AlertDialogs.basicAlertDialog(onPrimaryClick, ClipModifiers.clip(sizedModifier, RoundedCornerShapes.createUniform(16.0F)), dialogState,
-                    CloseHelper.composableLambda(1636380637, new ItemCard(style, currentImageUrl, onPrimaryClick, iconRes, iconColor, currentTitle, message, customTextColor, currentColor, duration, onSecondaryClick, currentOnClose, currentPrimaryLabel, currentSecondaryLabel, 3), composerImpl), composerImpl,
+                    CloseHelper.composableLambda(1636380637, new ItemCard(style, currentImageUrl, onPrimaryClick, iconRes, iconColor, currentTitle != null ? currentTitle : styleTitle, message, customTextColor, currentColor, duration, onSecondaryClick, currentOnClose, currentPrimaryLabel, currentSecondaryLabel, 3), composerImpl), composerImpl,
                     dirty1 >> 6 & 0xe | 0xd80);
         } else {
             composerImpl.skipToGroupEnd();

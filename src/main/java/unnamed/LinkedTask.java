@@ -70,8 +70,8 @@ public final class LinkedTask extends TaskBase {
                     this.parent.advance();
                 }
                 AbstractTask abstractTask = this.parent;
-                // Adds this task's id and previousIds to the parent's invalid set.
-                abstractTask.setInvalid(abstractTask.getInvalid().set(j).or(previousIds));
+                // Clears this task's id and previousIds from the parent's invalid set.
+                abstractTask.setInvalid(abstractTask.getInvalid().clear(j).andNot(previousIds));
                 this.parent.recordId(j);
                 // Hand this task's pinned index over to the parent.
                 TaskBase pinTarget = this.parent;

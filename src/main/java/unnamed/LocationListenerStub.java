@@ -26,7 +26,7 @@ public abstract class LocationListenerStub extends x8d implements cbe {
       } else {
          Location location = (Location)acd.a(data, Location.CREATOR);
          acd.c(data);
-         this.W();
+         this.W(location);
          return true;
       }
    }

@@ -159,7 +159,7 @@ public class ProbingExtractor implements Extractor {
                 return 0;
             }
 
-            reader.advancePeekPosition((int) streamReader.startPos);
+            reader.skipFully((int) streamReader.startPos);
             streamReader.state = 2;
             return 0;
         }

@@ -89,6 +89,8 @@ class RetryingLauncher(
         val secondUp: PointerChange? = if (onStart != null) {
             when (val outcome = pointerScope.awaitLongPress(PointerPass.Main)) {
                 LongPressOutcome.Held -> {
+                    // The first tap completed, so it is reported before the long press.
+                    onFailure?.invoke(up.position)
                     onStart.invoke(secondDown.position)
                     pointerScope.consumeUntilRelease()
                     coroutineScope.launchAfter(secondResetJob) { pressState.release() }

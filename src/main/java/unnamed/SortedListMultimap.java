@@ -29,9 +29,9 @@ public class SortedListMultimap extends ListMultimapBase {
    }
 
    @Override
-   public final List createValues() {
-      // values gets a fresh list from the same factory.
-      return this.createCollection();
+   public final Collection createValues() {
+      // values is the inherited live view over every stored value.
+      return super.createValues();
    }
 
    @Override

@@ -149,8 +149,9 @@ class SignUpFlowTest {
         val type = signUp.supportFragmentManager.findFragmentById(R.id.fragment_container) as SignUpTypeFragment
         type.binding.registerButton.performClick()
 
-        assertEquals(SplashActivity::class.java.name, next(signUp).component?.className)
+        // the link is started last, after the splash screen
         assertEquals("ab+cd/ef==", next(signUp).data?.getQueryParameter("outlet-user"))
+        assertEquals(SplashActivity::class.java.name, next(signUp).component?.className)
     }
 
     @Test

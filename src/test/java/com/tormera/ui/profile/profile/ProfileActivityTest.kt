@@ -103,6 +103,7 @@ class ProfileActivityTest {
         // the view is built again while the fragment stays, as on a return from the back stack
         activity.supportFragmentManager.beginTransaction().detach(prices).commitNow()
         activity.supportFragmentManager.beginTransaction().attach(prices).commitNow()
+        Expert.idleUntil()
         assertSame(prices.adapter, prices.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter)
     }
 

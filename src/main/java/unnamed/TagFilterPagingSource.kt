@@ -25,7 +25,9 @@ class TagFilterPagingSource(
             val response = api.searchByTags(
                 category,
                 sortOrder,
-                tags?.takeIf { it.isNotEmpty() }?.joinToString(",")
+                tags?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                currentKey * 10,
+                10
             )
 
             // All three failure kinds are mapped into an AppException in one place.

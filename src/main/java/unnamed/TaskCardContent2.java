@@ -81,7 +81,7 @@ public final class TaskCardContent2 implements am4 {
                         composer.m0(firstClick);
                     }
                     wl4 firstOnClick = (wl4) firstClick;
-                    tw6 firstButtonModifier = d.c(modifierCompanion, 1.0F);
+                    tw6 firstButtonModifier = rowScope.a(modifierCompanion, 1.0F);
                     hk9 firstShape = ik9.b(va5.r(R.dimen.task_card_corner_radius, composer));
                     n01.a(firstOnClick, firstButtonModifier, false, firstShape, null, null, null, null, TaskCardLambdas.firstButtonContent, composer, 805306416, 500);
                     boolean secondInvalid = composer.f(onAction) | composer.h(task);
@@ -90,7 +90,7 @@ public final class TaskCardContent2 implements am4 {
                         secondClick = new TaskCardContentLambda(onAction, task, 2);
                         composer.m0(secondClick);
                     }
-                    n01.a((wl4) secondClick, d.c(modifierCompanion, 1.0F), false,
+                    n01.a((wl4) secondClick, rowScope.a(modifierCompanion, 1.0F), false,
                             ik9.b(va5.r(R.dimen.task_card_corner_radius, composer)), null, null, null, null, TaskCardLambdas.secondButtonContent, composer,
                             805306416, 500);
                     // Closes the row node opened by f0() above, which must come after both

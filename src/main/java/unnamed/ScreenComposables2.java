@@ -39,8 +39,15 @@ public abstract class ScreenComposables2 {
             FlowCollector2 flowCollector = new FlowCollector2(defaultValueProvider, stateFlo);
 
             CoroutineContext2 coroutineScope = ViewModelScopes.getOrCreateCoroutineScope(stateHolderViewModel);
+            // The shared state is started once per view model and kept across recompositions.
+            boolean viewModelChanged = composerImpl.changedInstance(stateHolderViewModel);
+            Object sharedState = composerImpl.rememberedValue();
+            if (viewModelChanged || sharedState == ComposerCompanion.EMPTY) {
+                sharedState = LayoutNodeUtils.stateIn(flowCollector, coroutineScope, SharingStarted.DEFAULT, stateFlo.getValue());
+                composerImpl.updateRememberedValue(sharedState);
+            }
             RankingUiState value = (RankingUiState) CollectedStateBuilder.rememberCollectedState(
-                    LayoutNodeUtils.stateIn(flowCollector, coroutineScope, SharingStarted.DEFAULT, stateFlo.getValue()),
+                    (ComposeState) sharedState,
                     composerImpl
             ).getValue();
 

@@ -25,7 +25,7 @@ public abstract class PrivateNoteComposables {
             // A new SelectorLambda is made only when viewModel changed or the slot held
             // ComposerCompanion.Empty.
             if (changed || onSave == ComposerCompanion.Empty) {
-                onSave = new SelectorLambda(3);
+                onSave = new SelectorLambda(viewModel, 3);
                 h.m0(onSave);
             }
             NoteEditorFilled(rulesScreenState, (NoteCallback) onSave, h, 0);

@@ -54,12 +54,8 @@ public final class WebViewChromeClient extends WebChromeClient {
         }
 
         if (!missing.isEmpty()) {
-            // The page is refused at once without retaining the choice. The callback and origin
-            // are kept in WebViewHelper so the permission result can answer again.
-            if (callback != null) {
-                callback.invoke(origin, false, false);
-            }
-
+            // The page is not answered yet: the callback and origin are kept in WebViewHelper so
+            // the permission result can answer it once.
             WebViewHelper.geolocationCallback = callback;
             WebViewHelper.pendingOrigin = origin;
 

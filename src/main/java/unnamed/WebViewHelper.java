@@ -95,9 +95,13 @@ public final class WebViewHelper {
 				builder.setTitle(R.string.location_permission_required);
 				builder.setMessage(R.string.location_permission_rationale);
 				builder.setPositiveButton(R.string.ok, (dialog, which) -> ((WebViewActivity) host).locationPermissionLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}));
-				builder.setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss());
+				builder.setNegativeButton(R.string.no, (dialog, which) -> {
+					dialog.dismiss();
+					denyPendingLocationRequest();
+				});
 				builder.create().show();
 			} else {
+				denyPendingLocationRequest();
 				showLocationDeniedDialog(host);
 			}
 		}
@@ -177,6 +181,12 @@ public final class WebViewHelper {
 				denyPendingMediaRequest();
 				showLocationDeniedDialog(host);
 			}
+		}
+	}
+	
+	private static void denyPendingLocationRequest() {
+		if (geolocationCallback != null) {
+			geolocationCallback.invoke(pendingOrigin, false, false);
 		}
 	}
 	

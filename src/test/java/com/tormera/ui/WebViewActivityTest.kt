@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.webkit.GeolocationPermissions
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -66,6 +67,19 @@ class WebViewActivityTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertEquals(listOf("deny"), answers)
+    }
+
+    @Test
+    fun grantingLocationAllowsThePagesPrompt() {
+        val webView = open("http://127.0.0.1:8085/help/")
+        val activity = webView.context as WebViewActivity
+        val answers = mutableListOf<Boolean>()
+        shadowOf(webView).webChromeClient.onGeolocationPermissionsShowPrompt("http://127.0.0.1:8085/",
+            GeolocationPermissions.Callback { _, allow, _ -> answers.add(allow) })
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(listOf(true), answers)
     }
 
     /** The page's request of an image file. */

@@ -118,19 +118,7 @@ class ActiveTask constructor() {
     }
 
     override fun hashCode(): Int {
-        var result = orderID.hashCode()
-        result = 31 * result + (desireDate?.hashCode() ?: 0)
-        result = 31 * result + status.hashCode()
-        result = 31 * result + (address?.hashCode() ?: 0)
-        result = 31 * result + (if (isStartDateTimeInitialized) startDateTime.hashCode() else 0)
-        result = 31 * result + (endDateTime?.hashCode() ?: 0)
-        result = 31 * result + description.hashCode()
-        result = 31 * result + category.hashCode()
-        result = 31 * result + (karfarma?.hashCode() ?: 0)
-        result = 31 * result + income
-        result = 31 * result + addressType.hashCode()
-        result = 31 * result + price
-        return result
+        return orderID.hashCode()
     }
 
     /**

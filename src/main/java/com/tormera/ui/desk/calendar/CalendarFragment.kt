@@ -422,6 +422,8 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
             CalendarMainFragment.CalendarType.DAYS_AND_REGIONS -> {
                 val daysFragment = fragments[CalendarTabsId.DAYS_TAB.ordinal] as DaysFragment
                 daysFragment.initSelectedDays()
+                (fragments[CalendarTabsId.NEIGHBORHOOD_TAB.ordinal] as NeighborhoodFragment).selectedNeighborhoods =
+                    mainFragment.calendarObject.neighborhoods.sortedBy { it.name }.toMutableList()
                 if (mainFragment.calendarObject.isEmpty()) {
                     if (isCalendarUpdated) {
                         requireContext().makeAlertDialog(MessageType.Success).apply {
@@ -482,6 +484,8 @@ class CalendarFragment : Fragment(), CalendarDeleteConfirmationDialogFragment.Ca
                 }
             }
             CalendarMainFragment.CalendarType.REGIONS -> {
+                (fragments[0] as NeighborhoodFragment).selectedNeighborhoods =
+                    mainFragment.calendarObject.neighborhoods.sortedBy { it.name }.toMutableList()
                 if (mainFragment.calendarObject.neighborhoods.isEmpty()) {
                     if (isCalendarUpdated) {
                         requireContext().makeAlertDialog(MessageType.Success).apply {

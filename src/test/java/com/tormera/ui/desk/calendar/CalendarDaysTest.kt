@@ -139,4 +139,35 @@ class CalendarDaysTest {
         val regions = areas.childFragmentManager.fragments.filterIsInstance<RegionsCalendarDialogFragment>().single()
         assertTrue(regions.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows().isNotEmpty())
     }
+
+    @Test
+    fun discardedAreaIsNotSavedLater() {
+        val city = JsonParser.parseString(SignedIn.call("GET", "v2/orders/workman/skills/")).asJsonObject["results"].asJsonArray[0].asJsonObject["city_id"].asString
+        val (kept, added) = JsonParser.parseString(SignedIn.call("GET", "v2/regions/neighborhoods/?city=$city")).asJsonObject["results"].asJsonArray
+            .map { it.asJsonObject }.sortedBy { it["name"].asString }
+        SignedIn.call("POST", "v2/calendar/", "{\"days\":[],\"neighborhoods\":[$kept]}")
+        try {
+            val main = DeskPage.shown(DeskPage.open(R.id.regions)) as CalendarMainFragment
+            idle()
+            val calendar = main.childFragmentManager.findFragmentById(R.id.fragment_container) as CalendarFragment
+            val areas = calendar.childFragmentManager.fragments.filterIsInstance<NeighborhoodFragment>().single()
+            val btn = calendar.requireView().findViewById<View>(R.id.btn)
+            btn.performClick()
+            idle()
+            areas.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()
+                .single { it.findViewById<TextView>(R.id.tvReadDetails).text.toString() == added["name"].asString }.performClick()
+            calendar.requireView().findViewById<View>(R.id.btnCancel).performClick()
+            idle()
+
+            btn.performClick()
+            idle()
+            btn.performClick()
+            idle()
+
+            val saved = JsonParser.parseString(SignedIn.call("GET", "v2/calendar/")).asJsonObject["neighborhoods"].asJsonArray
+            assertEquals(listOf(kept["id"].asString), saved.map { it.asJsonObject["id"].asString })
+        } finally {
+            storeCalendar()
+        }
+    }
 }

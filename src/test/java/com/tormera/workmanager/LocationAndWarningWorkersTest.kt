@@ -1,11 +1,16 @@
 package com.tormera.workmanager
 
+import android.app.ActivityManager
+import android.app.NotificationManager
+import android.content.Context
 import android.location.Location
 import android.os.Looper
+import android.os.Process
 import androidx.work.ListenableWorker
 import com.tormera.SanaApp
 import com.tormera.services.Background
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +64,20 @@ class LocationAndWarningWorkersTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals("com.tormera.ui.UpdateActivity", started.component!!.className)
         assertTrue(started.getBooleanExtra("forced", false))
+    }
+
+    @Test
+    fun warningWorkerInTheBackgroundPostsANotificationThatOpensTheForcedUpdateScreen() {
+        val worker = WarningWorker(app, Background.params())
+        // the app has no visible screen: Android 10 and later refuse to start an activity from it
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setProcesses(listOf(ActivityManager.RunningAppProcessInfo()
+            .apply { pid = Process.myPid(); importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("com.tormera.ui.UpdateActivity", opened.component!!.className)
+        assertTrue(opened.getBooleanExtra("forced", false))
     }
 }

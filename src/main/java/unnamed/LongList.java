@@ -43,8 +43,7 @@ public final class LongList {
     }
 
     public final long get(int index) {
-        // An out-of-range index returns 0L instead of throwing, so a stored 0 cannot be told apart
-        // from a bad index.
+        // An out-of-range index throws, with the index and the size in the message.
         if (index < 0 || index >= size) {
             StringBuilder sb =
                     ComposeUtils.builderWithInt(index,
@@ -52,7 +51,7 @@ public final class LongList {
                             ", size is "
                     );
             IndexErrorHelper.appendSize(size, sb);
-            return 0L;
+            throw new IndexOutOfBoundsException(sb.toString());
         }
         return elements[index];
     }

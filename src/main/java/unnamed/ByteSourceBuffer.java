@@ -20,7 +20,7 @@ public final class ByteSourceBuffer extends ByteArrayBase {
 
     public final void clearDocuments() {
         copyOnWrite();
-        ((OrderDocumentListRequest) this.instance).clearAttachments();
+        ((OrderDocumentListRequest) this.instance).clearDocuments();
     }
 
     public final void resetPosition() {

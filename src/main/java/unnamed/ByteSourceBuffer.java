@@ -10,12 +10,12 @@ public final class ByteSourceBuffer extends ByteArrayBase {
         // Every mutator calls copyOnWrite before touching instance. Keep that order in any mutator
         // added later.
         copyOnWrite();
-        ((OrderDocumentListRequest) this.instance).clearTags();
+        ((OrderDocumentListRequest) this.instance).clearAttachments();
     }
 
     public final void clearBuffer() {
         copyOnWrite();
-        ((OrderDocumentListRequest) this.instance).clearDocuments();
+        ((OrderDocumentListRequest) this.instance).clearTags();
     }
 
     public final void clearDocuments() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * @param viewModel Holds the state and the repository.
  * @param action The discount to submit.
  */
-class ActionRunner(
+class SubmitDiscountAction(
     private val viewModel: DiscountViewModel2,
     private val action: ActionState
 ) {

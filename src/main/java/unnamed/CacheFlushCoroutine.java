@@ -7,8 +7,8 @@ public final class CacheFlushCoroutine extends f8b implements am4 {
     public final EndCallback owner;
 
     public CacheFlushCoroutine(EndCallback endCallback, u42<? super CacheFlushCoroutine> continuation) {
-        this.owner = endCallback;
         super(2, (u42) continuation);
+        this.owner = endCallback;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class CancellableCallback extends LambdaBase implements Function1 {
     public final DeferredValue source;
 
     public CancellableCallback(ResolvableFuture owner, DeferredValue source) {
+        super(1);
         this.owner = owner;
         this.source = source;
-        super(1);
     }
 
     @Override

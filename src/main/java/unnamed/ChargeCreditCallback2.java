@@ -22,8 +22,8 @@ public final class ChargeCreditCallback2
         Class<DetailOrMessageResponse> errorClass
     )
     {
-        this.listener = listener;
         super(context, responseClass, errorClass);
+        this.listener = listener;
     }
 
     @Override

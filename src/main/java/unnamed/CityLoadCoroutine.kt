@@ -9,7 +9,7 @@ class CityLoadCoroutine(
     suspend operator fun invoke() {
         // Every update is a compare-and-set retry loop, so a concurrent state change is never
         // overwritten.
-        var update1 = viewModel.state
+        var update1 = viewModel._state
         while (true) {
             val oldValue = update1.value
             val newValue = oldValue.copy(
@@ -26,7 +26,7 @@ class CityLoadCoroutine(
                 // The success body must be a WorkmanSkills, or this cast throws
                 // ClassCastException.
                 val skills = (response.body as WorkmanSkills).results
-                update1 = viewModel.state
+                update1 = viewModel._state
                 while (true) {
                     val oldValue = update1.value
                     val newValue = oldValue.copy(
@@ -38,7 +38,7 @@ class CityLoadCoroutine(
                 }
 
                 // After getting the skills, select the state's city if there is one
-                val defaultCity = viewModel.state.value.getDefaultCity()
+                val defaultCity = viewModel._state.value.getDefaultCity()
                 // With no default city the skill list is stored but nothing is selected.
                 if (defaultCity != null) {
                     viewModel.selectCity(defaultCity)
@@ -50,7 +50,7 @@ class CityLoadCoroutine(
             is NetworkResponse.UnknownError<*, *> -> {
                 // The three error cases all extend NetworkResponse.Error, so this cast holds.
                 val errorResponse = response as NetworkResponse.Error<*, *>
-                update1 = viewModel.state
+                update1 = viewModel._state
                 while (true) {
                     val oldValue = update1.value
                     val newValue = oldValue.copy(

@@ -17,7 +17,7 @@ class CitySearchViewModel(
     params: CitySearchParams, private val repository: CityRepository, private val responseCache: ResponseCache
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CityUiState())
+    internal val _state = MutableStateFlow(CityUiState())
     /**
      * onStart starts both listeners when state is first collected; with Lazily the upstream is
      * collected once, so this runs once per ViewModel.

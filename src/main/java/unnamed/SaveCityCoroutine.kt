@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CitySearchViewModel.saveCity(city: City) {
     // State changes before the loads below run, so they see the new selectedCity.
-    state.update {
+    _state.update {
         it.copy(
             query = "",
             selectedCity = city,

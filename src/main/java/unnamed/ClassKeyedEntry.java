@@ -16,8 +16,8 @@ public final class ClassKeyedEntry {
      * Converts the class to a ClassKey and delegates.
      */
     public ClassKeyedEntry(Class<KeyedValue> clazz, Function1 function1) {
+        this(ReflectionHolder.getOrCreateKotlinClass(clazz), function1);
         clazz.getClass();
         function1.getClass();
-        this(ReflectionHolder.getOrCreateKotlinClass(clazz), function1);
     }
 }

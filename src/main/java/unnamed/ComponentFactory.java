@@ -42,7 +42,7 @@ public final class ComponentFactory implements Provider2 {
     public final Object get() {
         // signerProvider and verifierProvider must both yield a Clock, or the cast throws
         // ClassCastException.
-        return new Component(
+        return new EventUploader(
                 (Context) this.contextProvider.get(),
                 (FlowRegistry) this.flowProvider.get(),
                 (ResourceHandle) this.clientProvider.get(),

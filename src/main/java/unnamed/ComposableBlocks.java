@@ -6,42 +6,42 @@ package unnamed;
  */
 public final class ComposableBlocks {
     public static final ComposableBlocks INSTANCE = new ComposableBlocks();
-    public static final ComposableBlock blockOne;
-    public static final ComposableBlock blockTwo;
-    public static final ComposableBlock blockThree;
-    public static final ComposableBlock blockFour;
-    public static final ComposableBlock blockFive;
-    public static final ComposableBlock blockSix;
-    public static final ComposableBlock blockSeven;
-    public static final ComposableBlock blockEight;
-    public static final ComposableBlock blockNine;
-    public static final ComposableBlock blockTen;
+    public static final ComposableLambdaImpl blockOne;
+    public static final ComposableLambdaImpl blockTwo;
+    public static final ComposableLambdaImpl blockThree;
+    public static final ComposableLambdaImpl blockFour;
+    public static final ComposableLambdaImpl blockFive;
+    public static final ComposableLambdaImpl blockSix;
+    public static final ComposableLambdaImpl blockSeven;
+    public static final ComposableLambdaImpl blockEight;
+    public static final ComposableLambdaImpl blockNine;
+    public static final ComposableLambdaImpl blockTen;
 
     static {
         // Body index values repeat across classes (27, 28 and 29 appear in several), so a block's
         // content is fixed by the body class and index together. Each block also has its own
         // integer key.
         ComposableBodies blockOneContent = new ComposableBodies(27);
-        blockOne = new ComposableBlock(-59578167, false, blockOneContent);
+        blockOne = new ComposableLambdaImpl(-59578167, false, blockOneContent);
         ComposableBodies blockTwoContent = new ComposableBodies(28);
-        blockTwo = new ComposableBlock(892253672, false, blockTwoContent);
+        blockTwo = new ComposableLambdaImpl(892253672, false, blockTwoContent);
         MoreComposableBodies blockThreeContent = new MoreComposableBodies(29);
-        blockThree = new ComposableBlock(-830155938, false, blockThreeContent);
+        blockThree = new ComposableLambdaImpl(-830155938, false, blockThreeContent);
         ExtraComposableBodies blockFourContent = new ExtraComposableBodies(0);
-        blockFour = new ComposableBlock(-1235443715, false, blockFourContent);
+        blockFour = new ComposableLambdaImpl(-1235443715, false, blockFourContent);
         ExtraComposableBodies blockFiveContent = new ExtraComposableBodies(1);
-        blockFive = new ComposableBlock(1808668246, false, blockFiveContent);
+        blockFive = new ComposableLambdaImpl(1808668246, false, blockFiveContent);
         ComposableBodies blockSixContent = new ComposableBodies(29);
-        blockSix = new ComposableBlock(1518389691, false, blockSixContent);
+        blockSix = new ComposableLambdaImpl(1518389691, false, blockSixContent);
         LastComposableBodies blockSevenContent = new LastComposableBodies(0);
-        blockSeven = new ComposableBlock(-1952647627, false, blockSevenContent);
+        blockSeven = new ComposableLambdaImpl(-1952647627, false, blockSevenContent);
         LastComposableBodies blockEightContent = new LastComposableBodies(1);
-        blockEight = new ComposableBlock(-138076824, false, blockEightContent);
+        blockEight = new ComposableLambdaImpl(-138076824, false, blockEightContent);
         ExtraComposableBodies blockNineContent = new ExtraComposableBodies(2);
-        blockNine = new ComposableBlock(64942829, false, blockNineContent);
+        blockNine = new ComposableLambdaImpl(64942829, false, blockNineContent);
         MoreComposableBodies blockTenContent = new MoreComposableBodies(27);
-        blockTen = new ComposableBlock(-396175262, false, blockTenContent);
+        blockTen = new ComposableLambdaImpl(-396175262, false, blockTenContent);
         MoreComposableBodies unusedContent = new MoreComposableBodies(28);
-        new ComposableBlock(306025378, false, unusedContent);
+        new ComposableLambdaImpl(306025378, false, unusedContent);
     }
 }

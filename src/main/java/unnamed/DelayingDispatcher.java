@@ -10,7 +10,7 @@ public abstract class DelayingDispatcher extends MainThreadDispatcher implements
      */
     @Override
     public TimeoutHandle scheduleDelayed(long timeMillis, Runnable runnable,
-                                         ExecutionContext context) {
+                                         DispatchContext context) {
         return DefaultDelayScheduler.INSTANCE.scheduleDelayed(timeMillis, runnable, context);
     }
 

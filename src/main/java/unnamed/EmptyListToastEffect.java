@@ -11,9 +11,9 @@ public final class EmptyListToastEffect extends SuspendLambda implements Suspend
 	public EmptyListToastEffect(SkillInformationState viewModel,
 								Context context,
 								Continuation<? super EmptyListToastEffect> completion) {
+		super(2, (Continuation) completion);
 		this.viewModel = viewModel;
 		this.context = context;
-		super(2, (Continuation) completion);
 	}
 
 	@Override

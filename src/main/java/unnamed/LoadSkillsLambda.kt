@@ -12,7 +12,7 @@ class LoadSkillsLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Skills are already loaded: only run the callback
-        if (viewModel.uiState.value.skillsState is LoadState.Success) {
+        if (viewModel.uiState.value.skillsState is LoadState.SuccessResult) {
             onLoaded()
             return
         }
@@ -27,7 +27,7 @@ class LoadSkillsLambda(
                 // ClassCastException.
                 val skills = (response.body as WorkmanSkills).results
                 viewModel.uiState.update { old ->
-                    old.copy(skillsState = LoadState.Success(skills))
+                    old.copy(skillsState = LoadState.SuccessResult(skills))
                 }
                 // onLoaded runs only on success and is never called for an error.
                 onLoaded()
@@ -41,7 +41,7 @@ class LoadSkillsLambda(
                 val error = response as NetworkResponse.Error
                 viewModel.uiState.update { old ->
                     old.copy(
-                        skillsState = LoadState.Error(
+                        skillsState = LoadState.ErrorResult(
                             error.body,
                             error.error
                         )

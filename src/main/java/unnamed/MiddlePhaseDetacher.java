@@ -8,8 +8,8 @@ public final class MiddlePhaseDetacher extends SuspendLambda implements am4 {
     public final MainViewModel viewModel;
 
     public MiddlePhaseDetacher(MainViewModel mainViewModel, Continuation<? super MiddlePhaseDetacher> continuation) {
-        this.viewModel = mainViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

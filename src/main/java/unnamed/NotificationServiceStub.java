@@ -102,5 +102,31 @@ public abstract class NotificationServiceStub extends Binder implements Notifica
          }
 
       }
+
+      // Codes 2 and 3 match onTransact above; the interface's cancel and cancelAll take no
+      // arguments, so only the interface token is written.
+      public void cancel() throws RemoteException {
+         Parcel parcel = Parcel.obtain();
+
+         try {
+            parcel.writeInterfaceToken(NotificationSideChannel.DESCRIPTOR);
+            this.remote.transact(2, parcel, (Parcel)null, 1);
+         } finally {
+            parcel.recycle();
+         }
+
+      }
+
+      public void cancelAll() throws RemoteException {
+         Parcel parcel = Parcel.obtain();
+
+         try {
+            parcel.writeInterfaceToken(NotificationSideChannel.DESCRIPTOR);
+            this.remote.transact(3, parcel, (Parcel)null, 1);
+         } finally {
+            parcel.recycle();
+         }
+
+      }
    }
 }

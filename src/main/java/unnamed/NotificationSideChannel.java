@@ -12,9 +12,9 @@ public interface NotificationSideChannel extends IInterface {
      */
     public static final String DESCRIPTOR = "android$support$v4$app$INotificationSideChannel".replace('$', '.');
 
-    void cancel();
+    void cancel() throws RemoteException;
 
-    void cancelAll();
+    void cancelAll() throws RemoteException;
 
     void showNotification(String name, int id, String tag, Notification notification) throws RemoteException;
 }

@@ -9,9 +9,9 @@ public final class PlaceholderByteArray extends ByteArrayBase {
     }
 
     private PlaceholderByteArray() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 }

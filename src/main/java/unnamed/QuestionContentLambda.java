@@ -32,7 +32,7 @@ public final class QuestionContentLambda implements ThreeArgLambda {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
 
         int i2 = this.modifierKind;
         Object obj3 = this.onCancel;

@@ -11,8 +11,8 @@ public final class RegionSearchScrollListener extends RecyclerView.q {
     public final RegionFragment fragment;
 
     public RegionSearchScrollListener(RegionFragment fragment) {
-        this.fragment = fragment;
         super();
+        this.fragment = fragment;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RegistrationCallback2 extends RestCallback {
     }
 
     @Override
-    public final void onSuccess(Call call, Object body, ApiResponse response) {
+    public final void onSuccess(Call call, Object body, okhttp3.Headers response) {
         RegistrationStatusResponse status = (RegistrationStatusResponse) body;
         NoOpListener noOpListener = this.callback;
         noOpListener.onChanged(false);

@@ -34,10 +34,10 @@ public final class StringPairList extends StringSpecBase {
     }
 
     public StringPairList(List<ValuePair> pairs) {
+        super((DefaultConstructorMarker) null);
         // Fails fast with NullPointerException on a null list. The list reference is stored as
         // given.
         pairs.getClass();
-        super((DefaultConstructorMarker) null);
         this.pairs = pairs;
     }
 

@@ -20,13 +20,13 @@ public final class SubmitResultHandler extends SuspendLambda implements SuspendF
 							   EventSink navigator,
 							   StateFlowHolder state,
 							   Continuation<? super SubmitResultHandler> completion) {
+		super(2, (Continuation) completion);
 		this.result = result;
 		this.onSuccess = onSuccess;
 		this.onError = onError;
 		this.context = context;
 		this.navigator = navigator;
 		this.state = state;
-		super(2, (Continuation) completion);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ extends ContinuationImpl2 {
     public final SuspendingSource owner;
 
     public SuspendContinuation9(SuspendingSource source, Continuation2<? super SuspendContinuation9> continuation) {
-        this.owner = source;
         super((Continuation2)continuation);
+        this.owner = source;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendedCallContinuation extends ContinuationBase {
     public final SuspendedCallHandler outer;
 
     public SuspendedCallContinuation(SuspendedCallHandler outer, SuspendContinuation<? super SuspendedCallContinuation> continuation) {
-        this.outer = outer;
         super((SuspendContinuation) continuation);
+        this.outer = outer;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ThumbnailAdapter extends androidx.recyclerview.widget.y {
         public final View gradientView;
 
         public ThumbnailViewHolder(View itemView, ThumbClickListener holder) {
+            super(itemView);
             itemView.getClass();
             holder.getClass();
-            super(itemView);
 
             View thumbElement = itemView.findViewById(R.id.km_iv_thumb);
             thumbElement.getClass();
@@ -67,8 +67,8 @@ public final class ThumbnailAdapter extends androidx.recyclerview.widget.y {
     public static final androidx.recyclerview.widget.t.f DIFF_CALLBACK;
 
     public ThumbnailAdapter(ThumbClickListener targetHost) {
-        targetHost.getClass();
         super(DIFF_CALLBACK);
+        targetHost.getClass();
 
         this.host = targetHost;
         this.items = new ArrayList();

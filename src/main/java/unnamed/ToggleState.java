@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState implements Toggle {
+public final class ToggleState implements EnabledState {
     public static final Companion Companion = new Companion(null);
     public static final MutableStateCell indexState = KeyCodeMapper.mutableStateOf(IndexWrapper.of(0));
     public final MutableStateCell enabledState;

@@ -7,9 +7,9 @@ public final class TouchDispatchListener extends LambdaBase implements Function1
     public final TouchInterop owner;
 
     public TouchDispatchListener(TouchInterop.DispatchHolder pendingState, TouchInterop owner) {
+        super(1);
         this.pendingState = pendingState;
         this.owner = owner;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ internal class TransformedFlow(
      */
     override suspend fun collect(collector: CoroutineScope3): Nothing {
         return source.collect(
-            collector = TransformingCollector(collector, transform)
+            collector = FlowTransformer(collector, transform)
         )
     }
 }

@@ -24,7 +24,7 @@ public final class TypefaceFactory implements TypefaceLoader {
 	}
 
 	@Override
-	public final Typeface loadTypefaceFamily(NamedFontFamily fontFamily, ColorPalette2 colorPalette2, int i) {
-		return createTypeface(fontFamily.name, colorPalette2, i);
+	public final Typeface loadTypefaceFamily(SelectableOption fontFamily, ColorPalette2 colorPalette2, int i) {
+		return createTypeface(fontFamily.value, colorPalette2, i);
 	}
 }

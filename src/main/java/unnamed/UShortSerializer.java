@@ -20,7 +20,7 @@ public final class UShortSerializer implements Serializer {
    @Override
    public void b(Encoder encoder, Object value) {
       // Only the raw short bits are written, so UShort 65535 is written as short -1.
-      short raw = ((UShort)value).a;
+      short raw = ((UShort)value).data;
       encoder.h(descriptor).q(raw);
    }
 
@@ -29,6 +29,6 @@ public final class UShortSerializer implements Serializer {
       Object decoded = decoder.b(descriptor).h();
       // A null decoded value throws before it is wrapped.
       decoded.getClass();
-      return UShort.a((Short)decoded);
+      return UShort.box((Short)decoded);
    }
 }

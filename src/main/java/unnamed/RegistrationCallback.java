@@ -38,7 +38,7 @@ public final class RegistrationCallback extends RestCallback {
     }
 
     @Override
-    public final void onSuccess(Call call, Object obj, HttpResponse httpResponse) {
+    public final void onSuccess(Call call, Object obj, okhttp3.Headers httpResponse) {
         Token data = (Token) obj;
         // The registration message is stored in preferences before the listener is notified, so
         // onNext observers can already read it.

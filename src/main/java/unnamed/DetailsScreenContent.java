@@ -49,7 +49,7 @@ public final class DetailsScreenContent implements ThreeArgLambda {
 	}
 
 	@Override
-	public final Object renderContent(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		ColumnScope columnScope = (ColumnScope) scope;
 		Composer composer = (Composer) composerArg;
 		int intValue = (Integer) changed;

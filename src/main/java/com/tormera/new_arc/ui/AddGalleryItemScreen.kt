@@ -52,10 +52,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
 import com.tormera.a4faran3a4.R
 import com.tormera.network.models.DetailOrMessageResponse
 import ir.ixridex.android.image_cropper.CropImage
 import ir.ixridex.android.image_cropper.CropImageView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ConfirmationState.AlbumSheetVisibilityChanged
 import unnamed.ConfirmationState.BackConfirmationChanged
 import unnamed.ConfirmationState.CreateProject
@@ -326,10 +330,13 @@ private fun mediaItem(context: Context, uri: Uri): LocalMediaItem {
     return LocalMediaItem(name ?: uri.lastPathSegment, uri, 0f, null, false, "", null, UUID.randomUUID().toString(), size, false, isVideo)
 }
 
-/** Uploads a medium: its type (Video or Image) picks the view model's upload path. */
+/** Uploads a medium, once its bytes are copied off the main thread: its type (Video or Image) picks the view model's upload path. */
 private fun upload(viewModel: ProjectFormViewModel, context: Context, media: LocalMediaItem) {
-    viewModel.handleAction(MediaTypeChanged(if (media.isVideo) "Video" else "Image"))
-    viewModel.handleAction(UploadMedia(media, cacheFile(context, media)))
+    viewModel.viewModelScope.launch {
+        val file = withContext(Dispatchers.IO) { cacheFile(context, media) }
+        viewModel.handleAction(MediaTypeChanged(if (media.isVideo) "Video" else "Image"))
+        viewModel.handleAction(UploadMedia(media, file))
+    }
 }
 
 /** The medium's bytes in a cache file, which the upload sends. */

@@ -29,9 +29,9 @@ public final class ByteSourceBuffer extends ByteArrayBase {
     }
 
     private ByteSourceBuffer() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CitySearchViewModel(
-    params: CitySearchParams, private val repository: CityRepository, private val responseCache: ResponseCache
+    params: CitySearchParams, internal val repository: CityRepository, private val responseCache: ResponseCache
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(CityUiState())

@@ -12,7 +12,7 @@ public final class TransformingFlow implements AwardListState {
      */
     @Override
     public final Object collect(CoroutineScope3 collector, Continuation continuation) {
-        TransformingCollector transforming = new TransformingCollector(collector);
+        TransformingCollector2 transforming = new TransformingCollector2(collector);
         Object collect = upstream.collect(transforming, continuation);
         // The suspension marker is passed back unchanged so the caller suspends too.
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitActionInvoker implements ActionCallback3 {
     public final Function1 action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitProvider implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument adapter that calls a one-argument callback with the shared event instance.
  */
@@ -13,6 +15,6 @@ public final class UnitCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(CallbackEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

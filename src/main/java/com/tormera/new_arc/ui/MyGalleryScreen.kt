@@ -31,19 +31,22 @@ import unnamed.ApiService
 /**
  * The MyGallery destination (Route.MyGallery: taskTitle, taskId; bodies in unnamed ScreenContent2, ComposableScreenLambda
  * case 18, ScreenLambda's banner, ComposeLambda case 11): the title (the task's, or my_gallery when blank), the
- * add action (to AddGalleryItem), the attention banner, then the gallery items of the task from the backend, or the empty text of task mode.
+ * add action (to AddGalleryItem), the attention banner, then the gallery items of the task from the backend (ten a page,
+ * the next page loading when the list is scrolled to its end), or the empty text of task mode.
  */
 @Composable
 fun MyGalleryScreen(taskTitle: String?, taskId: String?, onAdd: () -> Unit) {
     val context = LocalContext.current
     var items by remember { mutableStateOf<List<Portfolio>?>(null) }
     var failure by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(taskId) {
-        ApiGenerator.createApiBearer(ApiService::class.java).getPortfolios(0, 10, null, taskId)
+    var more by remember { mutableStateOf(false) }
+    fun loadFrom(offset: Int) {
+        ApiGenerator.createApiBearer(ApiService::class.java).getPortfolios(offset, 10, null, taskId)
             .load<PagingResponse<Portfolio>>(context, object : TypeToken<PagingResponse<Portfolio>>() {}.type) { page, error ->
-                items = page?.results; failure = error
+                items = if (offset == 0 || page == null) page?.results else items.orEmpty() + page.results; failure = error; more = !page?.next.isNullOrEmpty()
             }
     }
+    LaunchedEffect(taskId) { loadFrom(0) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (taskTitle.isNullOrBlank()) stringResource(R.string.my_gallery) else taskTitle, style = MaterialTheme.typography.titleLarge)
         TextButton(onAdd) { Text(stringResource(R.string.add_image)) }
@@ -58,6 +61,7 @@ fun MyGalleryScreen(taskTitle: String?, taskId: String?, onAdd: () -> Unit) {
                     Text(item.title, Modifier.padding(vertical = 12.dp))
                     HorizontalDivider()
                 }
+                if (more) item { LaunchedEffect(list.size) { loadFrom(list.size) } }
             }
         }
     }

@@ -145,11 +145,16 @@ class AddGalleryItemTest {
         Robolectric.setupContentProvider(Videos::class.java, Videos.AUTHORITY)
         val video = Uri.parse("content://${Videos.AUTHORITY}/${System.nanoTime()}")
         val bytes = ByteArray(3000) { it.toByte() }
-        shadowOf(app.contentResolver).registerInputStream(video, ByteArrayInputStream(bytes))
+        val readers = mutableSetOf<Thread>()
+        shadowOf(app.contentResolver).registerInputStream(video, object : ByteArrayInputStream(bytes) {
+            override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, len).also { readers += Thread.currentThread() }
+        })
 
         pick(gallery, video)
 
         assertVideoRegistered(details, root, bytes)
+        // The video is copied to the cache off the main thread, which keeps the screen responsive.
+        assertTrue(readers.toString(), readers.isNotEmpty() && Thread.currentThread() !in readers)
     }
 
     @Test

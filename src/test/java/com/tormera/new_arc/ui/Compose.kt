@@ -23,6 +23,13 @@ object Compose {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Scrolls the lazy list under [view] to its item [index]. */
+    fun scrollTo(view: View, index: Int) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.ScrollToIndex in it.config } ?: node.children.firstNotNullOfOrNull { find(it) }
+        roots(view).firstNotNullOf { find(it) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+    }
+
     private fun roots(view: View): List<SemanticsNode> = when (view) {
         is RootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
         is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }

@@ -17,7 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** A current task's gallery button opens MainActivity at MyGallery, which shows the task's gallery items from the backend. */
+/** A current task's gallery button opens MainActivity at MyGallery, which shows the task's gallery items from the backend, a page at a time. */
 @RunWith(RobolectricTestRunner::class)
 class MyGalleryTest {
     @Before
@@ -39,6 +39,22 @@ class MyGalleryTest {
         assertTrue(TasksTestSupport.idleUntil { "Tap before" in Compose.texts(gallery) })
         val texts = Compose.texts(gallery)
         assertTrue(texts.toString(), details.subCategories in texts && app.getString(R.string.my_gallery_attention_description) in texts)
+    }
+
+    @Test
+    fun aGalleryOfMoreThanAPageLoadsTheNextAtTheListsEnd() {
+        val details = TasksTestSupport.taskDetails(TasksTestSupport.currentTask())
+        (1..11).forEach { addPortfolio("Item $it", details.orderID) }
+        val app = RuntimeEnvironment.getApplication()
+        val task = Robolectric.buildActivity(CurrentTaskDetailsActivity::class.java,
+            CurrentTaskDetailsActivity.Companion.createIntent(app, details, true, true, 0, false)).setup().get()
+        TasksTestSupport.click(task.binding.content.taskGalleryImagesAddBtn)
+        val gallery = Robolectric.buildActivity(MainActivity::class.java, shadowOf(task).nextStartedActivity).setup().get()
+        assertTrue(TasksTestSupport.idleUntil { "Item 1" in Compose.texts(gallery) })
+
+        // The row after the first page's ten items is the list's end, which loads the next page.
+        Compose.scrollTo(gallery.window.decorView, 10)
+        assertTrue(Compose.texts(gallery).toString(), TasksTestSupport.idleUntil { "Item 11" in Compose.texts(gallery) })
     }
 
     private fun addPortfolio(title: String, orderId: String) {
